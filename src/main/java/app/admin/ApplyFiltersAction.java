@@ -1,0 +1,41 @@
+package app.admin;
+
+import core.VoidValue;
+import functions.Callback0;
+import functions.Callback1;
+
+/**
+ * A tap action that hands onChange a copy of config with value placed in one slot. Kind chooses
+ * the slot.
+ */
+public final class ApplyFiltersAction implements Callback0 {
+    public final int kind;
+    public final Callback1 onChange;
+    public final ErpAutopilotConfig config;
+    public final int value;
+
+    public ApplyFiltersAction(Callback1 onChange, ErpAutopilotConfig config, int value, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.config = config;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        ErpAutopilotConfig updated;
+        switch (this.kind) {
+            case 0:
+                updated = ErpAutopilotConfig.copy(this.config, false, 0, this.value, 0, null, 223);
+                this.onChange.invoke(updated);
+                break;
+            // The preset chips in BookingSummaryScreen build this action with kind 1, so their
+            // taps end up in this branch.
+            default:
+                updated = ErpAutopilotConfig.copy(this.config, false, this.value, 0, 0, null, 239);
+                this.onChange.invoke(updated);
+                break;
+        }
+        return VoidValue.instance;
+    }
+}

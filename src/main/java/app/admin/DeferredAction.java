@@ -1,0 +1,48 @@
+package app.admin;
+
+import ad.Unit;
+import app.trip.TripActionLambda;
+import nd.Function0;
+
+/**
+ * Runs one of four trip admin jobs, chosen by kind, each built from owner and callback and passed
+ * with scope to xd.e0_2.x.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final xd.c0_2 scope;
+    public final LiveAdminTripItem owner;
+    public final TripStateHolder callback;
+
+    public DeferredAction(xd.c0_2 coroutineScope, LiveAdminTripItem liveAdminTripItem, TripStateHolder tripStateHolder, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.owner = liveAdminTripItem;
+        this.callback = tripStateHolder;
+    }
+
+    @Override // nd.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 is the only case built as a TripActionLambda; the other kinds all use
+                // TripAdminCoroutine.
+                TripActionLambda tripActionLambda = new TripActionLambda(this.owner, this.callback, null, 6);
+                xd.e0_2.x(this.scope, null, tripActionLambda, 3);
+                return Unit.INSTANCE;
+            case 1:
+                TripAdminCoroutine tripAdminCoroutine = new TripAdminCoroutine(this.owner, this.callback, null, 1);
+                xd.e0_2.x(this.scope, null, tripAdminCoroutine, 3);
+                return Unit.INSTANCE;
+            case 2:
+                TripAdminCoroutine tripAdminCoroutine2 = new TripAdminCoroutine(this.owner, this.callback, null, 2);
+                xd.e0_2.x(this.scope, null, tripAdminCoroutine2, 3);
+                return Unit.INSTANCE;
+            // Any kind other than 0, 1 or 2 falls here and uses variant 0.
+            default:
+                TripAdminCoroutine tripAdminCoroutine3 = new TripAdminCoroutine(this.owner, this.callback, null, 0);
+                xd.e0_2.x(this.scope, null, tripAdminCoroutine3, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.admin;
+
+import java.util.List;
+
+import colors.ColorValues;
+import colors.GradientBrush;
+import core.Unit;
+import drawing.DrawScope;
+import drawing.FillStyle;
+import functions.Function1;
+import i18n.AppLanguageCompanion;
+import app.map.MapLoadState;
+import measure.LayoutInfo;
+import app.main.screens.MessageTab;
+import app.compose2.MutableState;
+import scheme.ColorScheme;
+import settings.AppLocaleManager;
+import textops.TextUtils;
+import app.model.TourCatalogItem;
+import units.Duration;
+import app.tours.ui.AppUtils;
+
+/**
+ * A single Function1 class; the variant decides what type the argument is cast to before it is
+ * written to state. A mismatched type throws ClassCastException.
+ */
+public final class OnlineStateSetter implements Function1 {
+    public final int variant;
+    public final MutableState state;
+
+    public OnlineStateSetter(int variant, MutableState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 11:
+                this.state.setValue((String) p0);
+                return unit;
+            case 8:
+                this.state.setValue((ColorScheme) p0);
+                return unit;
+            case 9:
+                this.state.setValue((LayoutInfo) p0);
+                return unit;
+            case 10: {
+                // The locale is applied before the code is stored. If fromCode or apply throws,
+                // the state keeps its old value.
+                String code = (String) p0;
+                // switches the app language before storing the selection
+                AppLocaleManager.apply(AppLanguageCompanion.fromCode(code));
+                this.state.setValue(code);
+                return unit;
+            }
+            case 12:
+                this.state.setValue((TourCatalogItem) p0);
+                return unit;
+            case 13:
+            case 20:
+                this.state.setValue((Boolean) p0);
+                return unit;
+            case 14: {
+                // This variant writes nothing. It treats the state as a function of a float and
+                // returns its float result instead of Unit.
+                Float value = (Float) p0;
+                return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
+            }
+            case 15:
+                // The stored value is passed through trimLeading with "0" first.
+                this.state.setValue(TextUtils.trimLeading((String) p0, "0"));
+                return unit;
+            case 16:
+                // The input is cut with takeFirst(60) before being stored.
+                this.state.setValue(TextUtils.takeFirst(60, (String) p0));
+                return unit;
+            case 17:
+            case 19:
+                this.state.setValue((MapLoadState) p0);
+                return unit;
+            case 18: {
+                DrawScope drawScope = (DrawScope) p0;
+                long base = ColorValues.BLACK;
+                // The shade is 0.08 alpha when the state is true and 0.16 when false. The gradient
+                // fades from that shade to transparent.
+                float alpha = ((Boolean) this.state.getValue()).booleanValue() ? 0.08f : 0.16f;
+                ColorValues[] stops = new ColorValues[2];
+                stops[0] = new ColorValues(ColorValues.copyAlpha(alpha, base));
+                stops[1] = new ColorValues(ColorValues.TRANSPARENT);
+                List colorList = AppUtils.listOf(stops);
+                drawScope.fill(new GradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), DrawScope.adjustSize(drawScope.size(), 0L), FillStyle.INSTANCE);
+                return unit;
+            }
+            case 21:
+                // A new Duration is stored rather than the argument itself.
+                this.state.setValue(new Duration(((Duration) p0).value));
+                return unit;
+            // Every variant not listed, including negative ones, lands here and expects a
+            // MessageTab.
+            default:
+                this.state.setValue((MessageTab) p0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.admin
+
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorMapper
+import app.localization.AppLanguage
+import app.support.SupportSession
+import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.tasks.await
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+suspend fun sendAdminMessage(senderUid: String, senderRole: String, senderName: String, messageText: String, viewModel: AdminViewModel, feedback: MutableState<String>) {
+    try {
+        FirebaseFirestore.getInstance().collection("adminMessages").add(
+            mapOf(
+                "senderUid" to senderUid,
+                "senderRole" to senderRole,
+                "senderName" to senderName,
+                "text" to messageText,
+                "createdAt" to FieldValue.serverTimestamp()
+            )
+        ).await()
+        // The draft is cleared only after the write is acknowledged; on failure it keeps its text.
+        feedback.value = ""
+        viewModel.showMessage("✓ Сообщение отправлено в штаб (iOS · Android · Web)")
+    } catch (e: Throwable) {
+        viewModel.showMessage("⚠ ${e.localizedMessage}")
+    }
+}
+
+suspend fun sendSupportMessage(
+    language: String,
+    session: SupportSession,
+    senderUid: String,
+    senderRole: String,
+    senderName: String,
+    text: String,
+    errorMessage: MutableState<String?>,
+    draftText: MutableState<String>,
+    sending: MutableState<Boolean>
+) {
+    val tripId = session.tripId
+    try {
+        val payload = hashMapOf<String, Any>("language" to language.lowercase())
+        // Null or blank tripId is left out of the payload.
+        if (!tripId.isNullOrBlank()) {
+            payload["tripId"] = tripId
+        }
+        val message = hashMapOf<String, Any>(
+            "senderUid" to senderUid,
+            "senderRole" to senderRole,
+            "senderName" to senderName.take(120),
+            "text" to text,
+            "type" to "text",
+            "clientId" to UUID.randomUUID().toString(),
+            "payload" to payload,
+            "createdAt" to FieldValue.serverTimestamp()
+        )
+        // The parent of document(senderUid) is the support collection itself, so this writes a new
+        // auto-ID document there.
+        FirebaseFirestore.getInstance().collection("support").document(senderUid).parent.document()
+            .set(message).await()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorMessage.value = ErrorMapper.fromThrowable(e).message(AppLanguage.fromCode(language))
+        // Put the text back so it can be sent again.
+        draftText.value = text
+    } finally {
+        // Runs on success, failure and cancellation, so the sending flag is always cleared.
+        sending.value = false
+    }
+}

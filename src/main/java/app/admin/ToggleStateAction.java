@@ -1,0 +1,27 @@
+package app.admin;
+
+public final class ToggleStateAction implements nd.a_2 {
+    public final int mode;
+    public final TripStateHolder viewModel;
+    public final xd.c0_2 scope;
+
+    public ToggleStateAction(int mode, TripStateHolder viewModel, xd.c0_2 scope) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.isOnline.setValue(Boolean.FALSE);
+                xd.e0_2.x(this.scope, null, new OnlineStateTask(this.viewModel, null, 0), 3);
+                return ad.n_2.a;
+            default:
+                this.viewModel.isOnline.setValue(Boolean.TRUE);
+                xd.e0_2.x(this.scope, null, new OnlineStateTask(this.viewModel, null, 1), 3);
+                return ad.n_2.a;
+        }
+    }
+}

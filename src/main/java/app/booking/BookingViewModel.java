@@ -1,0 +1,264 @@
+package app.booking;
+
+import app.dispatch.y0_2;
+
+import app.identity.AppleSignInHandler;
+import app.identity.AuthRepository;
+import app.identity.CodeInput;
+import app.auth.DefaultAppleSignInHandler;
+import app.auth.DefaultAuthRepository;
+import app.auth.DefaultGoogleSignInHelper;
+import app.auth.DefaultPhoneVerifier;
+import app.auth.GoogleSignInHelper;
+import app.identity.PhoneVerifier;
+import app.common.SaverLambda;
+import app.errors.Cancelled;
+import app.errors.TripError;
+import app.localization.AppLanguage;
+import app.json.L10nCatalog;
+import app.json.MessageTemplate;
+import app.verification.VerifyCodeTask;
+
+import java.util.Iterator;
+
+import app.compose2.a1_2;
+import app.compose2.d1_2;
+import app.compose2.s0_2;
+
+import xd.e0_2;
+import xd.q1_2;
+import xd.x1_2;
+
+/**
+ * Holds the phone sign-in step's state. The callers supply the states and scope. The auth, phone,
+ * Google and Apple helpers and onDone are fixed singletons.
+ */
+public final class BookingViewModel {
+    public static final f1.k_2 stateSaver;
+    public x1.a_2 analyticsTracker;
+    public final PhoneVerifier bookingRepository;
+    public final s0_2 bookingState;
+    public final d1_2 busyState;
+    public final AppleSignInHandler config;
+    public final s0_2 countryCodeState;
+    public final s0_2 loadingFlag;
+    public AppLanguage language;
+    public final d1_2 lastSentPhone;
+    public final s0_2 nameState;
+    public final nd.a_2 onDone;
+    public x1_2 pendingJob;
+    public x1_2 phoneJob;
+    public final d1_2 phoneNumberState;
+    public final AuthRepository sessionRepository;
+    public final xd.c0_2 scope;
+    public final s0_2 smsCodeState;
+    public x1_2 smsCodeJob;
+    public final s0_2 smsInputEnabled;
+    public final GoogleSignInHelper settingsProvider;
+    public final a1_2 sessionEvents;
+
+    static {
+        SaverLambda saverLambda = new SaverLambda(6, (byte) 0);
+        n0.r_2 restoreLambda = new n0.r_2(28);
+        stateSaver = f1.l_2.b(new be.v_2(saverLambda, 6), new y0_2(restoreLambda, 9));
+    }
+
+    public BookingViewModel(xd.c0_2 scope, s0_2 countryCodeState, s0_2 nameState, s0_2 smsCodeState, s0_2 smsInputEnabled, s0_2 loadingFlag, s0_2 bookingState) {
+        DefaultAuthRepository authRepository = DefaultAuthRepository.INSTANCE;
+        DefaultPhoneVerifier phoneVerifier = DefaultPhoneVerifier.INSTANCE;
+        DefaultGoogleSignInHelper googleSignInHelper = DefaultGoogleSignInHelper.INSTANCE;
+        DefaultAppleSignInHandler appleSignInHandler = DefaultAppleSignInHandler.INSTANCE;
+        DoneAction doneAction = DoneAction.INSTANCE;
+        // Each getClass call throws NullPointerException on a null argument before any field is
+        // set.
+        scope.getClass();
+        countryCodeState.getClass();
+        nameState.getClass();
+        smsCodeState.getClass();
+        smsInputEnabled.getClass();
+        loadingFlag.getClass();
+        bookingState.getClass();
+        authRepository.getClass();
+        phoneVerifier.getClass();
+        googleSignInHelper.getClass();
+        appleSignInHandler.getClass();
+        this.scope = scope;
+        this.countryCodeState = countryCodeState;
+        this.nameState = nameState;
+        this.smsCodeState = smsCodeState;
+        this.smsInputEnabled = smsInputEnabled;
+        this.loadingFlag = loadingFlag;
+        this.bookingState = bookingState;
+        this.sessionRepository = authRepository;
+        this.bookingRepository = phoneVerifier;
+        this.settingsProvider = googleSignInHelper;
+        this.config = appleSignInHandler;
+        this.onDone = doneAction;
+        AppLanguage.Companion.getClass();
+        this.language = AppLanguage.defaultLanguage;
+        this.phoneNumberState = u0.p_2.z(null);
+        this.lastSentPhone = u0.p_2.z(null);
+        this.busyState = u0.p_2.z(Boolean.FALSE);
+        this.sessionEvents = new a1_2(0);
+    }
+
+    /**
+     * Linear search by code. No match, including a null code, returns
+     * CountryRegistry.defaultEntry.
+     */
+    public final EntryLanguage findSelectedCountry() {
+        EntryLanguage defaultEntry = CountryRegistry.defaultEntry;
+        String code = (String) this.countryCodeState.getValue();
+        Iterator iterator = CountryRegistry.entries.iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((EntryLanguage) candidate).code().equals(code));
+        EntryLanguage entryLanguage = (EntryLanguage) candidate;
+        return entryLanguage == null ? CountryRegistry.defaultEntry : entryLanguage;
+    }
+
+    /**
+     * Busy while auth reports inProgress, busyState is true, or phoneJob or pendingJob is active.
+     * smsCodeJob is not checked here.
+     */
+    public final boolean isBusy() {
+        if (this.sessionRepository.currentState().inProgress || ((Boolean) this.busyState.getValue()).booleanValue()) {
+            return true;
+        }
+        q1_2 job = this.phoneJob;
+        if ((job == null || !job.isActive()) && ((job = this.pendingJob) == null || !job.isActive())) {
+            return false;
+        }
+        return true;
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loadingFlag.getValue()).booleanValue();
+    }
+
+    /**
+     * Ignored while busyState is true.
+     */
+    public final void onSmsCodeChanged(String str) {
+        str.getClass();
+        if (((Boolean) this.busyState.getValue()).booleanValue()) {
+            return;
+        }
+        String current = (String) this.smsCodeState.getValue();
+        // Throws if smsCodeState holds null.
+        current.getClass();
+        String code = vd.g_2.R0(6, o9.a_2.D(str));
+        // A complete code that differs from the stored one is verified right away
+        boolean complete = code.length() == 6 && !code.equals(current);
+        CodeInput codeInput = new CodeInput(code, complete);
+        // The code is stored even when incomplete. Event 16 is sent and VerifyCodeTask launched
+        // only when the code is complete, so entering the same full code again starts nothing.
+        this.smsCodeState.setValue(code);
+        if (complete) {
+            x1.a_2 analyticsTracker = this.analyticsTracker;
+            if (analyticsTracker != null) {
+                analyticsTracker.a(16);
+            }
+            VerifyCodeTask verifyCodeTask = new VerifyCodeTask(this, codeInput, null, 1);
+            e0_2.x(this.scope, null, verifyCodeTask, 3);
+        }
+    }
+
+    public final void setPhoneNumber(String str) {
+        this.phoneNumberState.setValue(str);
+    }
+
+    public final void setBusy(boolean z) {
+        this.busyState.setValue(z);
+    }
+
+    /**
+     * Logs event 0 for success or 17 otherwise, then stores the text as both the phone number and
+     * lastSentPhone. Error paths reuse this with false.
+     */
+    public final void applyPhoneResult(String str, boolean z) {
+        str.getClass();
+        x1.a_2 analyticsTracker = this.analyticsTracker;
+        if (analyticsTracker != null) {
+            analyticsTracker.a(z ? 0 : 17);
+        }
+        setPhoneNumber(str);
+        this.lastSentPhone.setValue(str);
+    }
+
+    public final void handleError(TripError tripError) {
+        tripError.getClass();
+        // Cancellation is silent: nothing is reported or shown.
+        if (tripError.equals(Cancelled.INSTANCE)) {
+            return;
+        }
+        try {
+            // Any failure while reporting is swallowed, so the message below is still shown.
+            ca.d_2.a().c(new ErrorReportException(tripError.getClass().getSimpleName() + ": " + tripError.message(this.language)));
+        } catch (Throwable unused) {
+        }
+        applyPhoneResult(tripError.message(this.language), false);
+    }
+
+    /**
+     * Returns early while busy or while an earlier smsCodeJob is active.
+     */
+    public final void requestSmsCode() {
+        if (((Boolean) this.busyState.getValue()).booleanValue()) {
+            return;
+        }
+        q1_2 job = this.smsCodeJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        // Clears the phone number before validating, so a previous message does not linger.
+        setPhoneNumber(null);
+        String code = (String) this.smsCodeState.getValue();
+        AppLanguage appLanguage = this.language;
+        code.getClass();
+        appLanguage.getClass();
+        String message;
+        // Sending needs at least 4 characters after processing. Shorter input gives a message in
+        // the current language.
+        if (vd.g_2.R0(6, o9.a_2.D(code)).length() >= 4) {
+            message = null;
+        } else {
+            message = "Пожалуйста, введите код из SMS";
+            switch (appLanguage) {
+                case RUSSIAN:
+                    break;
+                case AZERBAIJANI:
+                    message = "Zəhmət olmasa SMS-kodunu daxil edin";
+                    break;
+                case ENGLISH:
+                    message = "Please enter the SMS code";
+                    break;
+                case TURKISH:
+                // These languages go through the catalog, with Russian and English templates as
+                // sources.
+                case ARABIC:
+                case CHINESE:
+                    L10nCatalog catalog = L10nCatalog.INSTANCE;
+                    bd.u_2 noArguments = bd.u_2.a;
+                    message = L10nCatalog.localize(appLanguage, new MessageTemplate(o9.a_2.V("Пожалуйста, введите код из SMS"), noArguments, null, null), new MessageTemplate(o9.a_2.V("Please enter the SMS code"), noArguments, null, null));
+                    break;
+                default:
+                    // Any other language calls aa.q_2.g() and returns without a message or a job.
+                    aa.q_2.g();
+                    return;
+            }
+        }
+        if (message != null) {
+            applyPhoneResult(message, false);
+            return;
+        }
+        // busy is set before launching, so repeated taps return early until it is cleared.
+        setBusy(true);
+        this.smsCodeJob = e0_2.x(this.scope, null, new SuspendTask(this, null, 5), 3);
+    }
+}

@@ -1,0 +1,49 @@
+package app.booking2;
+
+import address.SavedPlaceType;
+import core.Unit;
+import functions.Function1;
+
+/**
+ * Kind 0 forwards every field of a FlightInfoState to updateAddress. Any other kind applies a
+ * saved place type.
+ */
+public final class ActionForwarder implements Function1 {
+    public final int kind;
+    public final BookingViewModel handler;
+
+    public ActionForwarder(BookingViewModel bookingViewModel, int i) {
+        this.kind = i;
+        this.handler = bookingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                FlightInfoState flightInfoState = (FlightInfoState) obj;
+                // getClass() throws NullPointerException on a null argument before any field is
+                // read.
+                flightInfoState.getClass();
+                String pickupV = flightInfoState.pickup;
+                String dropoffV = flightInfoState.dropoff;
+                String flightNumberV = flightInfoState.flightNumber;
+                boolean isInternationalV = flightInfoState.isInternational;
+                String passengerNameV = flightInfoState.passengerName;
+                String passengerPhoneV = flightInfoState.passengerPhone;
+                String specialNotesV = flightInfoState.specialNotes;
+                String luggageV = flightInfoState.luggage;
+                // The argument order differs from the field order: isInternational is passed last.
+                this.handler.updateAddress(pickupV, dropoffV, flightNumberV, passengerNameV, passengerPhoneV, specialNotesV, luggageV, isInternationalV);
+                break;
+            }
+            default: {
+                SavedPlaceType savedPlaceType = (SavedPlaceType) obj;
+                savedPlaceType.getClass();
+                this.handler.applySavedAddress(savedPlaceType);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.booking2;
+
+import app.compose2.MutableState;
+import app.compose2.State;
+import app.identity.IdentityState;
+import app.tours.ui.AppUtils;
+import com.zalvito.app.MainActivity;
+import concurrent.CoroutineScope;
+import continuation.Continuation2;
+import core.Unit;
+import coroutines.internal.AbstractArityContinuation;
+import functions.Function2;
+
+/**
+ * Kind 0 sends the flow back to ROUTE while a later step is showing and route lines exist. Kind 1
+ * clears a boolean flag once the user is signed in. The two states hold different types per kind:
+ * BookingUiState and PassengerFlowState for kind 0, IdentityState and Boolean for kind 1.
+ */
+public final class AutoAdvanceFlow extends AbstractArityContinuation implements Function2 {
+    public final int kind;
+    public final MutableState quoteState;
+    public final MutableState flowState;
+
+    public AutoAdvanceFlow(MutableState mutableState, MutableState mutableState2, Continuation2 continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.quoteState = mutableState;
+        this.flowState = mutableState2;
+    }
+
+    /**
+     * Copies both states into a fresh instance of the same kind. The scope argument is not used.
+     */
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.quoteState;
+                MutableState mutableState2 = this.flowState;
+                return new AutoAdvanceFlow(mutableState, mutableState2, continuation, 0);
+            default:
+                MutableState mutableState3 = this.quoteState;
+                MutableState mutableState4 = this.flowState;
+                return new AutoAdvanceFlow(mutableState3, mutableState4, continuation, 1);
+        }
+    }
+
+    /**
+     * Runs the body at once. It never suspends, so the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                AutoAdvanceFlow autoAdvanceFlow = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit = Unit.INSTANCE;
+                autoAdvanceFlow.invokeSuspend(unit);
+                return unit;
+            default:
+                AutoAdvanceFlow autoAdvanceFlow2 = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation2) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                autoAdvanceFlow2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState flowState = this.flowState;
+        State quoteState = this.quoteState;
+        switch (i) {
+            case 0:
+                AppUtils.throwOnFailure(obj);
+                // Only CLASSES and CONFIRM are reset. WELCOME, ROUTE and TIME are left as they
+                // are.
+                if (!((BookingUiState) quoteState.getValue()).isRouteLinesEmpty() && (((PassengerFlowState) flowState.getValue()).step == BookingStep.CLASSES || ((PassengerFlowState) flowState.getValue()).step == BookingStep.CONFIRM)) {
+                    flowState.setValue(new PassengerFlowState(BookingStep.ROUTE, 2));
+                }
+                return unit;
+            default:
+                AppUtils.throwOnFailure(obj);
+                int i2 = MainActivity.zeroValue;
+                if (((IdentityState) quoteState.getValue()).isSignedIn) {
+                    // Runs only when signed in. A signed-out user leaves the flag unchanged.
+                    flowState.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.booking2;
+
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import ui.Modifier2;
+
+/**
+ * Re-invokes one composable with the arguments captured at construction: PhaseSection for kind 0,
+ * LocationOption for kind 1. The value and content fields hold different types per kind.
+ */
+public final class BookingComposeWrapper implements Function2 {
+    public final int kind;
+    public final String tag;
+    public final int resId;
+    public final Object value;
+    public final Object content;
+    public final boolean isEnabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Builds kind 0: content is a Function1 and value is a String.
+     */
+    public BookingComposeWrapper(String str, Function1 function1, String str2, int i, boolean z, int i2, int i3) {
+        this.kind = 0;
+        this.tag = str;
+        this.content = function1;
+        this.value = str2;
+        this.resId = i;
+        this.isEnabled = z;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    /**
+     * Builds kind 1: value is a Function0 and content is a Modifier2.
+     */
+    public BookingComposeWrapper(String str, int i, Function0 function0, Modifier2 modifier2, boolean z, int i2, int i3) {
+        this.kind = 1;
+        this.tag = str;
+        this.resId = i;
+        this.value = function0;
+        this.content = modifier2;
+        this.isEnabled = z;
+        this.changedFlags = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Function1 content = (Function1) this.content;
+                String value = (String) this.value;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only null-checked. The flags captured at construction
+                // are passed on with bit 0 set.
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                PhaseScreensKt.PhaseSection(this.tag, content, value, this.resId, this.isEnabled, composer, changed, this.defaultFlags);
+                break;
+            }
+            default: {
+                Function0 value = (Function0) this.value;
+                Modifier2 content = (Modifier2) this.content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                BookingScreensKt.LocationOption(this.tag, this.resId, value, content, this.isEnabled, composer, changed, this.defaultFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.booking2;
+
+import app.enums.AppUtils;
+import entries.EnumEntries;
+
+/**
+ * Steps are declared in flow order, and getEntries returns them in this order.
+ */
+public enum BookingStep {
+    WELCOME,
+    ROUTE,
+    TIME,
+    CLASSES,
+    CONFIRM;
+
+    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

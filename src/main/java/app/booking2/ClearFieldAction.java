@@ -1,0 +1,37 @@
+package app.booking2;
+
+import app.compose2.MutableState;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import navigation.Navigator;
+
+/**
+ * Clears focus and the search query, then reports the field's index.
+ */
+public final class ClearFieldAction implements Function0 {
+    public final Navigator $navigator;
+    public final Function1 $onSelectStop;
+    public final int $index;
+    public final MutableState $isFocused;
+    public final MutableState $query;
+
+    public ClearFieldAction(Navigator navigator, Function1 function1, int i, MutableState mutableState, MutableState mutableState2) {
+        this.$navigator = navigator;
+        this.$onSelectStop = function1;
+        this.$index = i;
+        this.$isFocused = mutableState;
+        this.$query = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Focus and the query are cleared before the callback runs. The callback therefore fires
+        // with the field unfocused and the query empty.
+        Navigator.clear(this.$navigator);
+        BookingScreensKt.setRouteFlag(this.$isFocused, false);
+        this.$query.setValue("");
+        this.$onSelectStop.invoke(Integer.valueOf(this.$index));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.booking2;
+
+public final class PassengerFlowState {
+    public final Reviews step;
+    public final Reviews returnTo;
+
+    public PassengerFlowState(Reviews step, Reviews returnTo) {
+        this.step = step;
+        this.returnTo = returnTo;
+    }
+
+    /**
+     * Mask 2 has bit 0 clear, so the start state is ROUTE with no returnTo.
+     */
+    public static PassengerFlowState initial() {
+        return new PassengerFlowState(Reviews.ROUTE, 2);
+    }
+
+    /**
+     * Moves back by ordinal. Ordinal 0 stays put. Ordinals 1 and 2 go to returnTo when it is set,
+     * otherwise to WELCOME or ROUTE. Ordinal 3 goes to WELCOME through mask 3, and ordinal 4 goes
+     * to CLASSES. Every new state has a null returnTo.
+     */
+    public final PassengerFlowState back() {
+        int iOrdinal = this.step.ordinal();
+        if (iOrdinal == 0) {
+            return this;
+        }
+        Reviews returnTo = this.returnTo;
+        if (iOrdinal == 1) {
+            return new PassengerFlowState(returnTo == null ? Reviews.WELCOME : returnTo, 2);
+        }
+        if (iOrdinal == 2) {
+            return new PassengerFlowState(returnTo == null ? Reviews.ROUTE : returnTo, 2);
+        }
+        if (iOrdinal == 3) {
+            return new PassengerFlowState(null, 3);
+        }
+        if (iOrdinal == 4) {
+            return new PassengerFlowState(Reviews.CLASSES, 2);
+        }
+        aa.q_2.g();
+        return null;
+    }
+
+    /**
+     * Records the current step as returnTo so that back() comes here again. Going to CLASSES
+     * clears it instead.
+     */
+    public final PassengerFlowState goTo(Reviews target) {
+        return new PassengerFlowState(target, target == Reviews.CLASSES ? null : this.step);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PassengerFlowState)) {
+            return false;
+        }
+        PassengerFlowState passengerFlowState = (PassengerFlowState) other;
+        if (this.step != passengerFlowState.step) {
+            return false;
+        }
+        return this.returnTo == passengerFlowState.returnTo;
+    }
+
+    /**
+     * Uses the same fields as equals. A null returnTo counts as 0, so the hash is 31 × the step's
+     * hash plus returnTo's hash.
+     */
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.step.hashCode() * 31;
+        Reviews reviews = this.returnTo;
+        return iHashCode + (reviews == null ? 0 : reviews.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PassengerFlowState(step=" + this.step + ", returnTo=" + this.returnTo + ')';
+    }
+
+    // Bit 0 of the mask selects WELCOME as the step
+    public PassengerFlowState(Reviews step, int mask) {
+        this((mask & 1) != 0 ? Reviews.WELCOME : step, null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.booking2;
+
+import ad.Unit;
+import nd.Function1;
+import app.compose2.MutableIntState;
+import app.compose2.MutableState;
+
+public final class PassengerSelectHandler implements Function1 {
+    public final int kind;
+    public final MutableIntState $pagerState;
+    public final int $passengerIndex;
+    public final MutableState $selectedState$delegate;
+    public final MutableState $searchText$delegate;
+
+    public PassengerSelectHandler(int i, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, int i2) {
+        this.kind = i2;
+        this.$passengerIndex = i;
+        this.$pagerState = mutableIntState;
+        this.$selectedState$delegate = mutableState;
+        this.$searchText$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Focusing a row selects it and starts a fresh search text
+                    n1.y_2 focusState = (n1.y_2) obj;
+                    // Nothing happens when b() is false.
+                    if (focusState.b()) {
+                        MutableIntState mutableIntState = this.$pagerState;
+                        int current = mutableIntState.getIntValue();
+                        int i = this.$passengerIndex;
+                        MutableState mutableState = this.$selectedState$delegate;
+                        // Refocusing the row that is already selected, with the flag already set,
+                        // changes nothing. This way the text typed so far is not wiped.
+                        if (i != current || !((Boolean) mutableState.getValue()).booleanValue()) {
+                            mutableIntState.setIntValue(i);
+                            this.$searchText$delegate.setValue("");
+                            BookingScreensKt.setRouteFlag(mutableState, true);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Typing always selects this row and keeps the flag on. The text is stored
+                    // exactly as typed, unlike focusing, which resets it to empty.
+                    String it = (String) obj;
+                    this.$pagerState.setIntValue(this.$passengerIndex);
+                    BookingScreensKt.setRouteFlag(this.$selectedState$delegate, true);
+                    this.$searchText$delegate.setValue(it);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

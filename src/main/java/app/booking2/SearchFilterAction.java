@@ -1,0 +1,64 @@
+package app.booking2;
+
+import app.compose2.MutableState;
+import collections.CollectionUtils;
+import core.Unit;
+import functions.Function0;
+import java.util.List;
+
+/**
+ * Advances the welcome step, or adds/removes a string in a list state.
+ */
+public final class SearchFilterAction implements Function0 {
+    public final int $r8$classId;
+    public final boolean $step;
+    public final Object $onContinue;
+    public final MutableState $consentGiven;
+
+    /**
+     * $r8$classId 0 and 1 behave the same: they advance the welcome step when $step is true. Any
+     * other value adds or removes the string from the list state.
+     */
+    public SearchFilterAction(boolean z, Object obj, MutableState mutableState, int $r8$classId) {
+        this.$r8$classId = $r8$classId;
+        this.$step = z;
+        this.$onContinue = obj;
+        this.$consentGiven = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0: {
+                Function0 function0 = (Function0) this.$onContinue;
+                if (this.$step) {
+                    BookingScreensKt.advanceWelcomeStep(function0, this.$consentGiven);
+                }
+
+                break;
+            }
+            case 1: {
+                Function0 function02 = (Function0) this.$onContinue;
+                if (this.$step) {
+                    BookingScreensKt.advanceWelcomeStep(function02, this.$consentGiven);
+                }
+
+                break;
+            }
+            default: {
+                String $onContinue = (String) this.$onContinue;
+                boolean z = this.$step;
+                MutableState $consentGiven3 = this.$consentGiven;
+                if (z) {
+                    // The list is replaced through setValue on every call. If $step is true the
+                    // string is added, otherwise it is removed.
+                    $consentGiven3.setValue(CollectionUtils.plus((List) $consentGiven3.getValue(), $onContinue));
+                } else {
+                    $consentGiven3.setValue(CollectionUtils.minus((List) $consentGiven3.getValue(), $onContinue));
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.booking3
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import app.font.MathUtils
+import app.trip.BookingAction
+import kotlinx.coroutines.flow.first
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+class ScrollIntoViewAction(
+    private val scrollPadding: Float,
+    private val density: Density,
+    private val scrollState: ScrollState,
+    private val isVisible: MutableState<Boolean>,
+    private val anchorOffset: MutableFloatState,
+    private val maxScrollable: MutableFloatState,
+    private val viewportHeight: MutableFloatState,
+    private val errorHeight: MutableFloatState,
+    private val maxScrollPx: MutableFloatState
+) {
+    /**
+     * Scrolls only as far as needed to bring the anchor into view, and returns at once while
+     * hidden.
+     */
+    suspend operator fun invoke() {
+        if (!isVisible.value) return
+
+        // Wait until the observed metrics satisfy the predicate
+        snapshotFlow(BookingAction(anchorOffset, maxScrollable, viewportHeight, errorHeight, 12))
+                .first(SnapshotReadyPredicate(2, null))
+
+        // The usable height excludes maxScrollable, the padding and a further 12, and never goes
+        // below 0.
+        val viewportDp = max(0f, viewportHeight.floatValue - maxScrollable.floatValue - scrollPadding)
+        val invisibleHiddenPx = 12f
+        val effectiveViewportDp = max(0f, viewportDp - invisibleHiddenPx)
+        val viewport = effectiveViewportDp
+
+        val currentDp = with(density) { scrollState.value.toFloat().toDp().value }
+        val targetDp = maxScrollPx.floatValue
+        val anchorDp = anchorOffset.floatValue
+
+        // If the target is above the current position, scroll up to it. If the anchor is below the
+        // visible bottom, put it at the bottom edge: current 100, viewport 300, anchor 450 gives
+        // 150. Otherwise stay where it is.
+        val newDp = when {
+            targetDp < currentDp -> max(0f, targetDp)
+            anchorDp > currentDp + viewport -> max(0f, anchorDp - viewport)
+            else -> currentDp
+        }
+        val newPx = with(density) { newDp.dp.toPx() }
+        // animateScrollBy takes a relative delta, so the target is clamped to [0, maxValue] first.
+        val coerced = MathUtils.clamp(newPx.roundToInt(), 0, scrollState.maxValue)
+        scrollState.animateScrollBy((coerced - scrollState.value).toFloat(), tween(250))
+    }
+}

@@ -1,0 +1,375 @@
+package app.dispatch;
+
+import com.zalvito.app.R;
+
+import app.localization.LocalizedStringsKt;
+
+import ce.Payload;
+
+import db.Comparisons;
+
+import app.layout.internal.LayoutParams;
+
+import ed.CombinedContext;
+import ed.ContextElement;
+import ed.CoroutineContextHolder;
+import ed.InterceptorKey;
+import ed.UnitValue;
+
+import f1.MapState;
+import f1.MapValue;
+
+import i1.Modifier;
+
+import app.font.MathUtils;
+
+import java.util.Map;
+
+import jc.DateFormatKt;
+import jc.DocumentSnapshot;
+
+import l.HashStorage;
+
+import app.theme.BakuPalette;
+
+import app.admin.AdminScreens;
+
+import app.tours.ui.AppUtils;
+
+import r0.ClickableText;
+
+import s.Orientation;
+
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+
+import u8.FontHelper;
+
+import layout.PaddingKt;
+
+import font.FontWeights;
+
+import app.model.FSChatMessage;
+import app.model.FsTrip;
+
+import xd.CoroutineElement;
+
+/**
+ * Single Function2 whose behaviour is fixed by kind. Each case casts obj and obj2 to its own
+ * types, so a dispatcher built with the wrong kind fails with ClassCastException on the first
+ * call.
+ */
+public final class FilterActionDispatch implements nd.Function2 {
+    public final int kind;
+
+    public FilterActionDispatch(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                f1.Scope scope = (f1.Scope) obj;
+                LazyIntItem lazyIntItem = (LazyIntItem) obj2;
+                // Save half of LazyIntItem.Saver. The list order label, fraction, count must match
+                // FilterKeyMapper case 0, which reads index 0 and 1, and ListSizeSupplier case 0,
+                // which reads index 2. The fraction is clamped to [-0.5, 0.5], so 0.8 is saved as
+                // 0.5.
+                return AppUtils.listOf(lazyIntItem.getLabel(), MathUtils.clamp(lazyIntItem.getFraction(), -0.5f, 0.5f), lazyIntItem.getCount());
+            case 1:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DateFormatKt.formatDate(ComposerKt.currentKey(1), composer);
+                return ad.Unit.INSTANCE;
+            case 2:
+                // Plain increment; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+                return Integer.valueOf(((Integer) obj).intValue() + 1);
+            case 3:
+                Composer composer2 = (Composer) obj;
+                int flags2 = (Integer) obj2;
+                // (flags & 3) != 2 is false only when the low two bits are exactly 2. For example
+                // flags 2 or 6 give false, while 0, 1 and 3 give true.
+                if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g(LocalizedStringsKt.stringResource(R.string.phase3_trip_message_placeholder, new Object[0], composer2, 0), null, 0L, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                } else {
+                    composer2.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 4:
+                int intValue = (Integer) obj;
+                FSChatMessage message = (FSChatMessage) obj2;
+                message.getClass();
+                // The key is the message id plus its position, for example "abc-3". Two messages
+                // sharing an id still get distinct keys, but a message's key changes when it
+                // moves.
+                return message.id + "-" + intValue;
+            case 5:
+                return obj;
+            case 6:
+                // Always returns null; the helper runs only for a non-null value.
+                if (obj != null) {
+                    FontHelper.onNonNullValue();
+                }
+                return null;
+            case 7:
+                Payload payload = (Payload) obj;
+                return payload;
+            case 8:
+                ((Integer) obj).intValue();
+                FsTrip fsTrip = (FsTrip) obj2;
+                fsTrip.getClass();
+                // The index is ignored, so two trips with the same tripId get the same key. The
+                // "history-" prefix keeps these keys apart from the "current-" and "unknown-" keys
+                // built in FilterKeyMapper.
+                return "history-".concat(fsTrip.tripId);
+            case 9:
+                f1.Scope scope2 = (f1.Scope) obj;
+                LayoutParams layoutParams = (LayoutParams) obj2;
+                // Saves the content list together with a flag that is true only for
+                // Orientation.Vertical.
+                return AppUtils.listOf(layoutParams.content.toList(), Boolean.valueOf((Orientation) layoutParams.orientation.getValue() == Orientation.Vertical));
+            case 10:
+                String str = (String) obj;
+                ((ContextElement) obj2).getClass();
+                // Join step of a fold. An empty accumulator takes the element alone, so "" then a
+                // then b yields "a, b" with no leading separator.
+                return str.length() == 0 ? ((ContextElement) obj2).toString() : str + ", " + ((ContextElement) obj2);
+            case 11:
+                CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder) obj;
+                ContextElement contextElement = (ContextElement) obj2;
+                coroutineContextHolder2.getClass();
+                contextElement.getClass();
+                // Any element already stored under the incoming element's key is removed first, so
+                // the incoming element replaces it instead of being duplicated.
+                CoroutineContextHolder minusKey = coroutineContextHolder2.minusKey(contextElement.getKey());
+                UnitValue unitValue = UnitValue.a;
+                // Identity check against the empty context: if nothing else remains, the incoming
+                // element is the whole result.
+                if (minusKey == unitValue) {
+                    return contextElement;
+                }
+                InterceptorKey interceptorKey = InterceptorKey.a;
+                CoroutineElement element = (CoroutineElement) minusKey.get(interceptorKey);
+                if (element == null) {
+                    return new CombinedContext(contextElement, minusKey);
+                }
+                // When an InterceptorKey element is present, it is taken out of the remainder and
+                // always passed as the first argument of the outermost CombinedContext, whatever
+                // was added.
+                CoroutineContextHolder minusKey2 = minusKey.minusKey(interceptorKey);
+                return minusKey2 == unitValue ? new CombinedContext(element, contextElement) : new CombinedContext(element, new CombinedContext(contextElement, minusKey2));
+            case 12:
+                f1.Scope scope3 = (f1.Scope) obj;
+                MapState mapState = (MapState) obj2;
+                // Rebuilds the saved-state map from the hash storage. Each metadata long holds one
+                // control byte for each of 8 slots.
+                Map savedStates = mapState.map;
+                HashStorage storage = mapState.storage;
+                Object[] keys = storage.keys;
+                Object[] values = storage.values;
+                long[] metadata = storage.metadata;
+                // Fewer than two metadata words leave lastGroup negative, so no slot is visited.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Only groups that hold at least one occupied slot are visited.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Slot count per group: for any group before lastGroup, group -
+                            // lastGroup is negative, so the shifted term is 0 and the count is 8.
+                            // At group == lastGroup, ~0 >>> 31 is 1, giving 7. For example, with
+                            // lastGroup 3, groups 0 to 2 read 8 slots and group 3 reads 7.
+                            int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotsInGroup; slot++) {
+                                // A low byte below 128 (high bit clear) marks an occupied slot.
+                                if ((0xffL & word) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map saved = ((MapValue) values[index]).getMap();
+                                    // An entry whose map is now empty is removed rather than kept
+                                    // as an empty map; a non-empty one overwrites the previous
+                                    // entry.
+                                    if (saved.isEmpty()) {
+                                        savedStates.remove(key);
+                                    } else {
+                                        savedStates.put(key, saved);
+                                    }
+                                }
+                                // Moves the next slot's control byte into the low 8 bits.
+                                word >>= 8;
+                            }
+                            // Only the final group has fewer than 8 slots, so the scan ends after
+                            // it.
+                            if (slotsInGroup != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // Returns null rather than an empty map when nothing is left to save.
+                return !savedStates.isEmpty() ? savedStates : null;
+            case 13:
+                return obj2;
+            case 14:
+                // Maps ordinal 0 to 1, ordinal 2 to -1 and any other ordinal to 0. Case 15 uses
+                // the opposite signs, so the two comparators sort in reverse order of each other.
+                int ordinal = Comparisons.compare((DocumentSnapshot) obj, (DocumentSnapshot) obj2).ordinal();
+                int i2 = -1;
+                if (ordinal == 0) {
+                    i2 = 1;
+                } else if (ordinal != 2) {
+                    i2 = 0;
+                }
+                return Integer.valueOf(i2);
+            case 15:
+                int ordinal2 = Comparisons.compare((DocumentSnapshot) obj, (DocumentSnapshot) obj2).ordinal();
+                int i3 = 1;
+                if (ordinal2 == 0) {
+                    i3 = -1;
+                } else if (ordinal2 != 2) {
+                    i3 = 0;
+                }
+                return Integer.valueOf(i3);
+            case 16:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdminScreens.filtersRow(ComposerKt.currentKey(1), composer3);
+                return ad.Unit.INSTANCE;
+            case 17:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AdminScreens.orderFilters(ComposerKt.currentKey(1), composer4);
+                return ad.Unit.INSTANCE;
+            case 18:
+                Composer composer5 = (Composer) obj;
+                int flags5 = (Integer) obj2;
+                if (composer5.T(flags5 & 1, (flags5 & 3) != 2)) {
+                    // Cases 18 onward share one pattern: a fixed label is drawn when the check
+                    // passes, and composer.W() is called otherwise.
+                    ClickableText.m20Text4IGK_g("\uD83D\uDD0D Поиск отеля / города (Four Seasons, Шахдаг, Sea Breeze)", null, 0L, null, AppUtils.encodeIntAsLong(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
+                } else {
+                    composer5.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 19:
+                Composer composer6 = (Composer) obj;
+                int flags6 = (Integer) obj2;
+                if (composer6.T(flags6 & 1, (flags6 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("%", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 24582, 27648, 237550);
+                } else {
+                    composer6.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 20:
+                Composer composer7 = (Composer) obj;
+                int flags7 = (Integer) obj2;
+                if (composer7.T(flags7 & 1, (flags7 & 3) != 2)) {
+                    long fontSize7 = AppUtils.encodeIntAsLong(11);
+                    FontWeights fontWeight7 = FontWeights.n;
+                    long color7 = BakuPalette.textMuted;
+                    ClickableText.m20Text4IGK_g("\u22121%", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 8, 4), color7, null, fontSize7, fontWeight7, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597494, 0, 262056);
+                } else {
+                    composer7.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 21:
+                Composer composer8 = (Composer) obj;
+                int flags8 = (Integer) obj2;
+                if (composer8.T(flags8 & 1, (flags8 & 3) != 2)) {
+                    long fontSize8 = AppUtils.encodeIntAsLong(14);
+                    ClickableText.m20Text4IGK_g("\uD83C\uDDE6\uD83C\uDDFF", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 10, 6), 0L, null, fontSize8, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24630, 0, 262124);
+                } else {
+                    composer8.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 22:
+                Composer composer9 = (Composer) obj;
+                int flags9 = (Integer) obj2;
+                if (composer9.T(flags9 & 1, (flags9 & 3) != 2)) {
+                    long fontSize9 = AppUtils.encodeIntAsLong(11);
+                    FontWeights fontWeight9 = FontWeights.n;
+                    long color9 = BakuPalette.textMuted;
+                    ClickableText.m20Text4IGK_g("+1%", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 8, 4), color9, null, fontSize9, fontWeight9, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597494, 0, 262056);
+                } else {
+                    composer9.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 23:
+                Composer composer10 = (Composer) obj;
+                int flags10 = (Integer) obj2;
+                if (composer10.T(flags10 & 1, (flags10 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 24582, 27648, 237550);
+                } else {
+                    composer10.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 24:
+                Composer composer11 = (Composer) obj;
+                int flags11 = (Integer) obj2;
+                if (composer11.T(flags11 & 1, (flags11 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("Комиссия %", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer11, 24582, 27648, 237550);
+                } else {
+                    composer11.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 25:
+                Composer composer12 = (Composer) obj;
+                int flags12 = (Integer) obj2;
+                if (composer12.T(flags12 & 1, (flags12 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("VÖEN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 24582, 27648, 237550);
+                } else {
+                    composer12.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 26:
+                Composer composer13 = (Composer) obj;
+                int flags13 = (Integer) obj2;
+                if (composer13.T(flags13 & 1, (flags13 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 24582, 27648, 237550);
+                } else {
+                    composer13.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 27:
+                Composer composer14 = (Composer) obj;
+                int flags14 = (Integer) obj2;
+                if (composer14.T(flags14 & 1, (flags14 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("Mercedes S-Class W223", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer14, 24582, 24960, 241646);
+                } else {
+                    composer14.W();
+                }
+                return ad.Unit.INSTANCE;
+            case 28:
+                Composer composer15 = (Composer) obj;
+                int flags15 = (Integer) obj2;
+                if (composer15.T(flags15 & 1, (flags15 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("AA-000", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 24582, 27648, 237550);
+                } else {
+                    composer15.W();
+                }
+                return ad.Unit.INSTANCE;
+            default:
+                Composer composer16 = (Composer) obj;
+                int flags16 = (Integer) obj2;
+                if (composer16.T(flags16 & 1, (flags16 & 3) != 2)) {
+                    ClickableText.m20Text4IGK_g("Пробег (KM)", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer16, 24582, 27648, 237550);
+                } else {
+                    composer16.W();
+                }
+                return ad.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The first argument is ignored; only kind is stored.
+     */
+    public FilterActionDispatch(int n, int kind) {
+        this.kind = kind;
+    }
+}

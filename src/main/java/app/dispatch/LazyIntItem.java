@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import f1.Saver;
+import f1.Savers;
+
+import nd.Function0;
+
+import app.compose2.ComposerKt;
+import app.compose2.State;
+
+public final class LazyIntItem extends Scroller {
+    /**
+     * Saver pairing FilterActionDispatch kind 0 (save) with FilterKeyMapper kind 0 (restore). Both
+     * depend on the same list layout: label, fraction, count.
+     */
+    public static final Saver Saver = Savers.listSaver(new FilterActionDispatch(0), new FilterKeyMapper(0));
+    public final State countState;
+
+    public LazyIntItem(int i, float f, Function0 countProvider) {
+        super(i, f);
+        countState = ComposerKt.derivedStateOf(countProvider);
+    }
+
+    @Override
+    public final int getCount() {
+        // The state holds the count provider itself, so each call invokes it again rather than
+        // returning a cached number.
+        return ((Number) ((Function0) this.countState.getValue()).invoke()).intValue();
+    }
+}

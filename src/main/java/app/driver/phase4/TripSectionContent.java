@@ -1,0 +1,48 @@
+package app.driver.phase4;
+
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import app.model.FsTrip;
+import core.Unit;
+import functions.Function2;
+import ui.Modifier;
+
+/**
+ * Re-invokes one vehicle section with the captured trip, text and modifier. Kind 0 calls
+ * ExpandableVehicleItem and any other kind calls VehiclePreferences.
+ */
+public final class TripSectionContent implements Function2 {
+    public final int $kind;
+    public final FsTrip $trip;
+    public final String $timeText;
+    public final Modifier $modifier;
+
+    public TripSectionContent(FsTrip fsTrip, String str, Modifier modifier, int p3, int kind) {
+        $kind = kind;
+        $trip = fsTrip;
+        $timeText = str;
+        $modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.$kind;
+        Composer $composer = (Composer) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = ComposerKt.updateChangedFlags(1);
+                    DriverScreensKt.ExpandableVehicleItem($trip, this.$timeText, $modifier, $composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = ComposerKt.updateChangedFlags(1);
+                    DriverScreensKt.VehiclePreferences($trip, this.$timeText, $modifier, $composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

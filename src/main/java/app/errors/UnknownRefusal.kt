@@ -1,0 +1,10 @@
+package app.errors
+
+public data class UnknownRefusal(
+    public val detail: String,
+) : TripError() {
+    /**
+     * Printed as Unknown, without the Refusal suffix of the class name.
+     */
+    override fun toString(): String = "Unknown(detail=$detail)"
+}

@@ -1,0 +1,9 @@
+package app.font2;
+
+import cd.f_2;
+
+/**
+ * Declares no members, so all behaviour comes from the superclass.
+ */
+public final class WearComplicationProvider extends f_2 {
+}

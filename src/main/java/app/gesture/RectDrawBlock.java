@@ -1,0 +1,29 @@
+package app.gesture;
+
+import ad.Unit;
+import nd.Function1;
+import r1.DrawScope;
+
+public final class RectDrawBlock implements Function1 {
+
+    public final long color;
+    public final long offset;
+    public final long size;
+
+    public RectDrawBlock(long color, long offset, long size) {
+        this.color = color;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override // nd.Function1
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.getClass();
+        // The draw size is read on every call, so the block follows the current area while the
+        // stored offset and size stay fixed.
+        long drawSize = drawScope.c();
+        DrawScope.i0(drawScope, this.color, this.offset, drawSize, this.size, null, 240);
+        return Unit.INSTANCE;
+    }
+}

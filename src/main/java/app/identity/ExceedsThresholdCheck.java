@@ -1,0 +1,43 @@
+package app.identity;
+
+import app.tours.ui.AppUtils;
+import core.Unit;
+import coroutines.Continuation2;
+import coroutines.internal.AbstractArityContinuation;
+import functions.Function2;
+
+/**
+ * Suspend predicate that yields true only when the number passed in is strictly greater than
+ * threshold.
+ */
+public final class ExceedsThresholdCheck extends AbstractArityContinuation implements Function2 {
+    public final long threshold;
+    public long value;
+
+    public ExceedsThresholdCheck(long threshold, Continuation2 continuation) {
+        super(2, continuation);
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ExceedsThresholdCheck exceedsThresholdCheck = new ExceedsThresholdCheck(this.threshold, continuation);
+        // obj must be a Number. Fractions are truncated by longValue, for example 5.9 becomes 5.
+        exceedsThresholdCheck.value = ((Number) obj).longValue();
+        return exceedsThresholdCheck;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExceedsThresholdCheck) create(Long.valueOf(((Number) obj).longValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        long longValue = this.value;
+        AppUtils.throwOnFailure(obj);
+        // A value equal to threshold gives false. For example, with threshold 100, 100 gives false
+        // and 101 gives true.
+        return Boolean.valueOf(longValue > this.threshold);
+    }
+}

@@ -1,0 +1,44 @@
+package app.identity
+
+import app.backend2.FunctionsClient
+import app.main.screens.RideSnapshotListener
+import app.trips.RegistrationRemover
+
+class ExpenseSaveJob(
+    val caseIndex: Int,
+    val phone: String
+) {
+    suspend operator fun invoke(receiver: Any?) {
+        when (caseIndex) {
+            0 -> (receiver as StepAction).execute()
+            1 -> (receiver as StepAction).onBegin()
+            // Any failure while fetching the expense document is swallowed.
+            2 -> runCatching {
+                val d = FunctionsClient.getFirestore()
+                    .a("erpExpenses")
+                    .h(phone)
+                val t = d.d()
+                a.a_2.h(t)
+            }
+            else -> {
+                val producer = receiver as zd.p_2
+                // Falls back to an empty list when the listener cannot be attached
+                val registration = try {
+                    val collRef = FunctionsClient.getFirestore().a("trips")
+                    val uidField = "passengerUid"
+                    val op = ya.h_2.a("createdAt")
+                    val query = collRef.e(phone, uidField).d(op, 2)
+                    // The trips query for this phone is ordered by createdAt and capped at 50
+                    // results.
+                    val limitedQuery = query.b(50L)
+                    limitedQuery.a(RideSnapshotListener(producer, 1))
+                } catch (e: Throwable) {
+                    producer.d(emptyList())
+                    null
+                }
+                // The remover is created even when the registration is null after the fallback.
+                p9.b_2.i(producer, RegistrationRemover(registration, 1))
+            }
+        }
+    }
+}

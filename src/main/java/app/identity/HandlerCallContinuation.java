@@ -1,0 +1,25 @@
+package app.identity;
+
+import app.task.TaskStep;
+import coroutines.internal.Continuation2;
+
+public final class HandlerCallContinuation extends Continuation2 {
+    public final TaskStep handler;
+    public Object result;
+
+    public int label;
+
+    public HandlerCallContinuation(TaskStep taskEntry, coroutines.Continuation2 $completion) {
+        super($completion);
+        this.handler = taskEntry;
+    }
+
+    @Override // coroutines.internal.Continuation2
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the top bit to flag the frame as re-entered. handler.run gets a null value and this
+        // same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.run(null, this);
+    }
+}

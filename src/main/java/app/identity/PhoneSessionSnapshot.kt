@@ -1,0 +1,22 @@
+package app.identity
+
+import android.os.Parcelable
+
+data class PhoneSessionSnapshot(
+    val verificationId: String?,
+    val phone: String?,
+    val resumeToken: Parcelable?,
+    val code: String?,
+    val sentAtMillis: Long?
+) {
+    /**
+     * True once both a verification id and a phone exist, even while the code and token are still
+     * null.
+     */
+    val awaitsCode: Boolean
+        get() = verificationId != null && phone != null
+
+    // Leaves the session's identifiers and token out of the string form
+    override fun toString(): String =
+        "PhoneSessionSnapshot(awaitsCode=$awaitsCode, sentAtMillis=$sentAtMillis)"
+}

@@ -1,0 +1,32 @@
+package app.identity;
+
+import app.enums.AppUtils;
+
+import hd.EnumEntries;
+
+/**
+ * Review states, each holding its snake_case raw string. For example, UNDER_REVIEW holds
+ * "under_review".
+ */
+public enum ReviewStatus {
+    APPROVED("approved"),
+    UNDER_REVIEW("under_review"),
+    REJECTED("rejected"),
+    UNKNOWN("unknown");
+
+    private final String rawValue;
+    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+    public static final ReviewStatusCompanion Companion = new ReviewStatusCompanion();
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    ReviewStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

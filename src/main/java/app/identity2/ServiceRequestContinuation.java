@@ -1,0 +1,30 @@
+package app.identity2;
+
+import app.identity.AccountDeletionResult;
+import app.localization.AppLanguage;
+
+/**
+ * Holds the values deleteAccount keeps across suspensions. label's sign bit is set on every resume
+ * before the static call re-enters.
+ */
+public final class ServiceRequestContinuation extends gd.c_2 {
+   public String accountId;
+   public AccountDeletionResult response;
+   public Object result;
+   public AppLanguage request;
+   public String token;
+   public final AccountDeletionManager owner;
+   public int label;
+
+   public ServiceRequestContinuation(AccountDeletionManager owner, gd.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return AccountDeletionManager.deleteAccount(this.owner, this);
+   }
+}

@@ -1,0 +1,24 @@
+package app.identity2;
+
+import app.localization.AppLanguage;
+
+public final class ServiceStatusContinuation extends gd.c_2 {
+   public Object result;
+   public AppLanguage request;
+   public final AccountDeletionManager owner;
+   public int label;
+
+   public ServiceStatusContinuation(AccountDeletionManager owner, gd.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters revokeAccessToken with a null first argument
+      // and this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.revokeAccessToken(null, this);
+   }
+}

@@ -1,0 +1,42 @@
+package app.legal;
+
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import app.profile2.ProfileScreensKt;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * The first constructor argument is ignored. Mode 0 shows LegalCloseButton, and any other value
+ * shows RoundedCard.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final int mode;
+    public final Function0 content;
+
+    public ScaffoldLambda(int unused, int mode, Function0 content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        ((Integer) a2).intValue();
+        // The incoming changed bits are discarded, so both callees always receive
+        // updateChangedFlags(1).
+        switch (mode) {
+            case 0: {
+                LegalComposablesKt.LegalCloseButton(this.content, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ProfileScreensKt.RoundedCard(this.content, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,360 @@
+package app.legal;
+
+import com.zalvito.app.R;
+
+import app.theme.AppColors;
+import app.compose2.ActionRecorder;
+import app.compose2.ChangeEvent;
+import app.compose2.ClickEvent;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerKt;
+import app.compose2.DisposeEvent;
+import app.compose2.ScopeUpdate;
+import app.localization.LocalizedStringsKt;
+import app.lambda.ClickableSurface;
+import app.gesture.BrandComponents;
+import app.booking2.ChoiceAction;
+import app.tours.ui.AppUtils;
+
+import core.Unit;
+
+import composables.ActionHandler;
+import composables.ComposeSlot;
+import composables.Element;
+
+import constraints.Constraints;
+
+import measure.MeasurePolicy;
+import measure.SubcomposeScope;
+
+import font.FontWeights;
+
+import node.ComposeAnimationKeys;
+import node.ComposeEffect;
+import node.ComposeKey;
+import node.ComposeKeyBoolean;
+import node.ComposeNode;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import hash.HashKt;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ConstraintsScope;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.RowWeights;
+import layout.SizeKt;
+import layout.SpacedAligned;
+import layout.WeightModifier;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import material.ClickableText;
+
+import precondition.Preconditions;
+
+import lazy.ContentProvider;
+import lazy.ItemsSource;
+import lazy.KeyIndex;
+import lazy.LazyListKt;
+import lazy.LazyMeasurePolicy;
+import lazy.Node;
+import lazy.ScopeMarker;
+
+/**
+ * Single Function2 shared by several call sites. caseId picks the body, and first and second hold
+ * the values that body captured. Each case casts them to its own types, so an instance built with
+ * the wrong pair for its caseId fails with ClassCastException only when invoked. Any caseId
+ * outside 0 to 5 runs the default body.
+ */
+public final class SwitchLambda implements Function2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseId) {
+            case 0: {
+                AppColors colors = (AppColors) first;
+                Function0 onClick = (Function0) second;
+                Composer $composer = (Composer) a1;
+                int $changed = (Integer) a2;
+                // The low two bits of $changed decide whether this body must run. A value of 2
+                // lets the composer skip it, and skipToGroupEnd then keeps the group in place
+                // without emitting anything.
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    ModifierCompanion m = ModifierCompanion.INSTANCE;
+                    // The outer column has 14 padding on all sides, with children spaced 8 apart
+                    // and aligned to the start.
+                    Modifier mBox = PaddingKt.padding(m, 14);
+                    float spacing = 8;
+                    ColumnMeasurePolicy rowContent = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, $composer, 6);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    ComposeSlot currentCompositionScope = $composer.currentCompositionScope();
+                    Modifier mBox2 = ComposedModifier.materialize(mBox, $composer);
+                    ComposeNode.companion.getClass();
+                    ComposeEffect applier = ComposeAnimationKeys.nodeFactory;
+                    // An existing node is reused on recomposition, and a new one is created only
+                    // while the composer is inserting. Each of the four startReusableNode calls in
+                    // this body must be closed by one endNode(true), in reverse order.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // The layout policy, composition scope, key hash and modifier are applied
+                    // after the node is created or reused, so a reused node picks up the current
+                    // values.
+                    ComposeKey setLayoutKey = ComposeAnimationKeys.setLayoutKey;
+                    ComposerKt.set(rowContent, setLayoutKey, $composer);
+                    ComposeKey setSlotKey = ComposeAnimationKeys.setSlotKey;
+                    ComposerKt.set(currentCompositionScope, setSlotKey, $composer);
+                    Integer keyHashValue = keyHash;
+                    ComposeKey setHashKey = ComposeAnimationKeys.setHashKey;
+                    ComposerKt.setWithKey($composer, keyHashValue, setHashKey);
+                    ComposeKeyBoolean setFlagKey = ComposeAnimationKeys.setFlagKey;
+                    ComposerKt.setFlag($composer, setFlagKey);
+                    ComposeKey setModifierKey = ComposeAnimationKeys.setModifierKey;
+                    ComposerKt.set(mBox2, setModifierKey, $composer);
+                    SpacedAligned rowSpacing = Arrangement.spacedBy(spacing);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy relayoutScope = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
+                    int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+                    ComposeSlot currentCompositionScope2 = $composer.currentCompositionScope();
+                    Modifier mBox3 = ComposedModifier.materialize(m, $composer);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set(relayoutScope, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope2, setSlotKey, $composer);
+                    HashKt.setCompositeKeyHash(keyHash2, $composer, setHashKey, $composer, setFlagKey);
+                    ComposerKt.set(mBox3, setModifierKey, $composer);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, SizeKt.size(m, 16), colors.tealPrimary, $composer, 54);
+                    String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
+                    long headerSize = AppUtils.encodeDoubleAsLong(12.5);
+                    FontWeights medium = FontWeights.Medium;
+                    long textPrimary = colors.textPrimary;
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1.0 lets the header fill the row width left after the 16 icon.
+                    BrandComponents.StyledText(header, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, null, headerSize, medium, null, 0.0F, 0, $composer, 221184, 456);
+                    // This closes the header row; the column stays open for the lines below.
+                    $composer.endNode(true);
+                    long companySize = AppUtils.encodeDoubleAsLong(11.5);
+                    FontWeights regular = FontWeights.Regular;
+                    // The company and address lines are literal text, not resources, so they do
+                    // not change with the app language.
+                    ClickableText.text("\"EXAMPLE TOURS\" LLC (V\u00d6EN: 0000000000 \u00b7 Sample Person)",
+                            null, colors.textPrimary, null, companySize, regular, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
+                            262058);
+                    long addressSize = AppUtils.encodeIntAsLong(11);
+                    ClickableText.text("AZ0000, Example City, Example Street 1",
+                            null, colors.textSecondary, null, addressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
+                            262122);
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    // Only this dispatch row is clickable, and onClick covers its full width,
+                    // including the icon.
+                    Modifier $this$clickable$iv = ClickableSurface.clickable(fillMaxWidth, false, null, null, onClick, 15);
+                    float topPadding = 2;
+                    // Mask 13 is binary 1101, so start, end and bottom use their defaults and only
+                    // the top padding of 2 is set.
+                    Modifier mBox4 = PaddingKt.paddingDefault($this$clickable$iv, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy relayoutScope2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
+                    int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+                    ComposeSlot currentCompositionScope3 = $composer.currentCompositionScope();
+                    Modifier mBox5 = ComposedModifier.materialize(mBox4, $composer);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set(relayoutScope2, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope3, setSlotKey, $composer);
+                    HashKt.setCompositeKeyHash(keyHash3, $composer, setHashKey, $composer, setFlagKey);
+                    ComposerKt.set(mBox5, setModifierKey, $composer);
+                    LegalIcon chat = LegalIcon.CHAT;
+                    float iconSize = 12;
+                    LegalComposablesKt.LegalIconTint(chat, SizeKt.size(m, iconSize), colors.tealDark, $composer, 54);
+                    String str2 = LegalComposablesKt.resolveLegalText(LegalContent.dispatchDesk, $composer);
+                    long j$i$f$encodeBaseTypeAsLong2 = AppUtils.encodeIntAsLong(11);
+                    long tealDark = colors.tealDark;
+                    BrandComponents.StyledText(str2, RowWeights.weight(1.0F), tealDark, null, j$i$f$encodeBaseTypeAsLong2, regular, null, 0.5F, 0, $composer, 12804096, 328);
+                    // This closes the dispatch row.
+                    $composer.endNode(true);
+                    // The website row has the same layout but no click handler.
+                    Modifier mBox6 = PaddingKt.paddingDefault(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
+                    int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+                    ComposeSlot currentCompositionScope4 = $composer.currentCompositionScope();
+                    Modifier mBox7 = ComposedModifier.materialize(mBox6, $composer);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(applier);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerKt.set(rowContent2, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope4, setSlotKey, $composer);
+                    HashKt.setCompositeKeyHash(keyHash4, $composer, setHashKey, $composer, setFlagKey);
+                    ComposerKt.set(mBox7, setModifierKey, $composer);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.GLOBE, SizeKt.size(m, iconSize), colors.tealPrimary, $composer, 54);
+                    String websiteLabel = LocalizedStringsKt.stringResource(R.string.p3_legal_website_label_1, new Object[0], $composer, 0);
+                    long websiteSize = AppUtils.encodeIntAsLong(11);
+                    long tealPrimary = colors.tealPrimary;
+                    BrandComponents.StyledText(websiteLabel, RowWeights.weight(1.0F), tealPrimary, null, websiteSize, medium, null, 0.6F, 0, $composer, 12804096, 328);
+                    $composer.endNode(true);
+                    // The last endNode closes the outer column opened first.
+                    $composer.endNode(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ActionHandler handler = (ActionHandler) first;
+                ActionRecorder recorder = (ActionRecorder) second;
+                // Here the first argument is the changed value, and it is passed through to
+                // recordEvent.
+                int $changed2 = (Integer) a1;
+                // Dispose events are deliberately ignored
+                if (a2 instanceof ClickEvent) {
+                    ClickEvent clickEvent = (ClickEvent) a2;
+                    // Click events are only collected as listeners and are never recorded.
+                    handler.listeners.add(clickEvent);
+                } else if (!(a2 instanceof DisposeEvent)) {
+                    // Change and scope-update events are recorded before they are acted on. Event
+                    // types not matched here are dropped without recording.
+                    if (a2 instanceof ChangeEvent) {
+                        ComposerKt.recordEvent(recorder, $changed2, a2);
+                        handler.handleEvent((ChangeEvent) a2);
+                    } else if (a2 instanceof ScopeUpdate) {
+                        ComposerKt.recordEvent(recorder, $changed2, a2);
+                        ((ScopeUpdate) a2).invalidate();
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                MeasurePolicy measurePolicy = (MeasurePolicy) first;
+                Element content = (Element) second;
+                SubcomposeScope $this$SubcomposeLayout = (SubcomposeScope) a1;
+                Constraints constraints = (Constraints) a2;
+                // The incoming constraints are wrapped in a scope so the slot content can read
+                // them while composing.
+                ConstraintsScope scope = new ConstraintsScope($this$SubcomposeLayout, constraints.packed);
+                SwitchLambda slotContent = new SwitchLambda(3, content, scope);
+                // Subcomposing under the Unit key reuses the same slot on every measure pass. The
+                // measure policy gets the same packed constraints the content saw.
+                return measurePolicy.measure($this$SubcomposeLayout, $this$SubcomposeLayout.subcompose(unit, new Element(-431986394, slotContent, true)), constraints.packed);
+            }
+            case 3: {
+                Element content = (Element) first;
+                ConstraintsScope scope = (ConstraintsScope) second;
+                Composer $composer2 = (Composer) a1;
+                int $changed3 = (Integer) a2;
+                if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
+                    content.render(scope, $composer2, 0);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ItemsSource source = (ItemsSource) first;
+                KeyIndex keyIndex = (KeyIndex) second;
+                Composer $composer3 = (Composer) a1;
+                int $changed4 = (Integer) a2;
+                if ($composer3.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
+                    // The list is read fresh from the provider on every composition, while
+                    // keyIndex caches the last known position of this item's key.
+                    Node items = (Node) source.itemsProvider.invoke();
+                    int index = keyIndex.index;
+                    Object key = keyIndex.key;
+                    // The cached index is stale when it no longer points at the key
+                    if (index >= items.size() || !items.get(index).equals(key)) {
+                        // Example: with items [a, b, c] and key b cached at 1, removing a leaves 1
+                        // pointing at c, so the lookup finds b at 0 and stores 0. If the key is
+                        // gone, indexOf returns -1 and the cached index is left unchanged.
+                        index = items.indexOf(key);
+                        if (index != -1) {
+                            keyIndex.index = index;
+                        }
+                    }
+                    // The found and not-found branches use different group keys, so the composer
+                    // never matches one branch's slots against the other's.
+                    if (index != -1) {
+                        $composer3.startReplaceGroup(-1664741271);
+                        LazyListKt.LazyItem(items, source.stateHolder, index, keyIndex.key, $composer3, 0);
+                    } else {
+                        $composer3.startReplaceGroup(-1668376610);
+                    }
+                    $composer3.endNode(false);
+                    boolean changed = $composer3.changed(keyIndex);
+                    Object function1Materialize2 = $composer3.rememberedValue();
+                    // The remembered action is rebuilt only when keyIndex changes or nothing is
+                    // stored yet.
+                    if (changed || function1Materialize2 == ComposerCompanion.Empty) {
+                        function1Materialize2 = new ChoiceAction(keyIndex, 27);
+                        $composer3.updateRememberedValue(function1Materialize2);
+                    }
+                    // The effect is keyed on the item key, so a new key restarts it.
+                    ComposerKt.rememberEffect(key, (Function1) function1Materialize2, $composer3);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ItemsSource source = (ItemsSource) first;
+                LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
+                SubcomposeScope $this$SubcomposeLayout2 = (SubcomposeScope) a1;
+                Constraints constraints = (Constraints) a2;
+                // Lazy measurement gets a ContentProvider that binds the item source to this
+                // subcompose scope.
+                return measurePolicy.measure(new ContentProvider(source, $this$SubcomposeLayout2), constraints.packed);
+            }
+            default: {
+                // This body is reached for every caseId not handled above.
+                Element content = (Element) first;
+                ScopeMarker marker = (ScopeMarker) second;
+                Composer $composer4 = (Composer) a1;
+                int $changed5 = (Integer) a2;
+                if ($composer4.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
+                    content.render(marker, $composer4, 0);
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.loading
+
+import app.identity.AuthState
+import app.identity.CabinEnvironment
+import app.map.MapLoadState
+import app.map.util.MapHelpers
+import kotlinx.coroutines.delay
+import app.compose2.s0_2
+
+suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
+    if (MapHelpers.isAdminAccount(authState.value)) {
+        // Skipped while claims are refreshing, since isAdmin() may not reflect them yet.
+        if (!authState.value.isAdmin() && !authState.value.isRefreshingClaims) {
+            val manager = CabinEnvironment.authStateManager
+            val uid = manager.stateFlow.value.uid
+            // Without a uid, no failure is reported.
+            if (uid != null) {
+                manager.handleSignInFailure(uid)
+            }
+        }
+    }
+}
+
+// Marks a load as delayed if it is still running after 15 seconds.
+suspend fun delayLoadingState(stateFlow: s0_2<MapLoadState>) {
+    if (stateFlow.value != MapLoadState.LOADING) return
+
+    delay(15_000L)
+    // Re-checked after the wait because the load may have finished or failed meanwhile; without
+    // this, a completed load would be overwritten with LOAD_DELAYED.
+    if (stateFlow.value == MapLoadState.LOADING) {
+        stateFlow.value = MapLoadState.LOAD_DELAYED
+    }
+}
+
+// Marks a load as delayed if it is still running after 15 seconds.
+suspend fun delayLoadingStateAgain(stateFlow: s0_2<MapLoadState>) {
+    if (stateFlow.value != MapLoadState.LOADING) return
+
+    delay(15_000L)
+    if (stateFlow.value == MapLoadState.LOADING) {
+        stateFlow.value = MapLoadState.LOAD_DELAYED
+    }
+}
+
+// Clears a set flag after 1.6 seconds.
+suspend fun resetFlagAfterDelay(flag: s0_2<Boolean>) {
+    if (!flag.value) return
+
+    delay(1_600L)
+    flag.value = false
+}
+
+// Clears a set flag after 1.6 seconds.
+suspend fun resetFlagAfterDelayAgain(flag: s0_2<Boolean>) {
+    if (!flag.value) return
+
+    delay(1_600L)
+    flag.value = false
+}

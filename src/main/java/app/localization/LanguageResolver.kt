@@ -1,0 +1,13 @@
+package app.localization
+
+import java.util.Locale
+
+object LanguageResolver {
+    /**
+     * Trims and lowercases with Locale.ROOT before matching; null or unknown codes yield the
+     * default language.
+     */
+    fun resolve(raw: String?): AppLanguage =
+        AppLanguage.entries.firstOrNull { it.code == raw?.trim()?.lowercase(Locale.ROOT) }
+            ?: AppLanguage.defaultLanguage
+}

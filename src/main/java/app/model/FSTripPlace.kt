@@ -1,0 +1,15 @@
+package app.model
+
+data class FSTripPlace(
+    val address: String,
+    val lat: Double,
+    val lng: Double,
+) {
+    /**
+     * Callers receive exactly the keys address, lat and lng, so renaming them changes that shape.
+     */
+    fun toMap(): Map<String, Any> = mapOf(
+        "address" to vd.g_2.R0(400, address),
+        "lat" to lat, "lng" to lng,
+    )
+}

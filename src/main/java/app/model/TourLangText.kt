@@ -1,0 +1,32 @@
+package app.model
+
+import java.util.Locale
+
+class TourLangText(texts: Map<String, String>) {
+    // Entries with a blank language key are dropped.
+    val texts: Map<String, String> = texts.filterKeys { !it.isBlank() }
+
+    /**
+     * Also true for an empty map.
+     */
+    val isBlank: Boolean get() = texts.values.all { it.isBlank() }
+
+    /**
+     * The lookup tries the requested language, then "en", then "ru", else returns "". Blank text
+     * is skipped in the first two steps.
+     */
+    fun textFor(language: String): String =
+        texts[language.trim().lowercase(Locale.ROOT)]?.takeIf { it.isNotBlank() }
+            ?: texts["en"]?.takeIf { it.isNotBlank() }
+            ?: texts["ru"].orEmpty()
+
+    override fun equals(other: Any?): Boolean = other is TourLangText && other.texts == texts
+
+    override fun hashCode(): Int = texts.hashCode()
+
+    override fun toString(): String = "TourLangText($texts)"
+
+    companion object {
+        val EMPTY = TourLangText(emptyMap())
+    }
+}

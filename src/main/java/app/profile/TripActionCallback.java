@@ -1,0 +1,26 @@
+package app.profile;
+
+import app.model.FsTrip;
+
+public final class TripActionCallback implements nd.a_2 {
+    public final int kind;
+    public final nd.l_2 onSelect;
+    public final FsTrip trip;
+
+    public TripActionCallback(nd.l_2 onSelect, FsTrip trip, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.trip = trip;
+    }
+
+    /**
+     * kind is ignored, and every instance passes the trip's id to onSelect. trip must be non-null.
+     */
+    @Override
+    public final Object invoke() {
+        ad.n_2 unit = ad.n_2.a;
+        FsTrip trip = this.trip;
+        this.onSelect.invoke(trip.tripId);
+        return unit;
+    }
+}

@@ -1,0 +1,344 @@
+package app.profile;
+
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
+import app.compose2.IntValueState;
+import app.compose2.UiComposer;
+import app.compose2.Updaters;
+import app.compose2.ValueState;
+import app.gesture.BrandComponents;
+import app.gesture.BrandDimens;
+import app.gesture.SplashTextStyles;
+import app.lambda.ClickableSurface;
+import app.localization.LocalizedStringsKt;
+import app.map.util.MapHelpers;
+import app.modal.BottomSheetDialog;
+import app.model.FsTrip;
+import app.screens.ActionButtonsContent;
+import app.screens.ActionCallback;
+import app.screens.FormScreenContent;
+import app.screens.IntStateSetter;
+import app.screens.SelectOptionAction;
+import app.theme.BakuColors;
+import app.trip2.TripRepository;
+import app.tours.ui.AppUtils;
+
+import checks.Preconditions;
+
+import com.zalvito.app.R;
+
+import composition.ComposableLambdas;
+import composition.ComposeSlot;
+
+import core.Unit;
+
+import coroutines.TaskScope;
+
+import font.FontWeights;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Shapes;
+import graphics.StatusCode;
+
+import java.util.List;
+
+import layout.ButtonSection;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.Columns;
+import layout.FillModifier;
+import layout.Insets;
+import layout.Paddings;
+import layout.RowContent;
+import layout.RowSpacing;
+import layout.SpacedArrangement;
+import layout.WeightModifier;
+
+import lists.LazyLists;
+
+import node.ComposeAnimationKeys;
+import node.ComposeEffect;
+import node.ComposeKey;
+import node.ComposeKeyBoolean;
+import node.ComposeNode;
+
+import nodes.NodeHelpers;
+
+import shapes.RoundedShape;
+
+import tabs.TripTabs;
+
+import ui.Alignments;
+import ui.Dimens;
+import ui.Modifier2;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+public final class TripsScreen implements Function2 {
+
+    public final ValueState $filterState;
+    public final ValueState $tripState;
+    public final Function1 $onTripClick;
+    public final BakuColors $settings;
+    public final IntValueState $pager;
+    public final ValueState $sessionState;
+    public final TripListGroups $tripsState;
+    public final TaskScope $scope;
+    public final Function1 $onTabSelected;
+    public final Function1 $onSearch;
+    public final Function0 $onClose;
+    public final Function0 $onLogout;
+    public final TripRepository $navController;
+    public final Function1 $onItemClick;
+    public final String $screenTitle;
+    public final Modifier2 $modifier;
+    public final String $accountId;
+    public final Function0 $onRefresh;
+    public final Function0 $onRetry;
+
+    public TripsScreen(Modifier2 modifier, BakuColors settings, TripListGroups tripsState, String screenTitle,
+                       IntValueState pager, Function0 onRefresh, Function0 onRetry,
+                       Function1 onTabSelected, Function1 onTripClick, Function0 onClose,
+                       Function1 onItemClick, Function1 onSearch, ValueState filterState,
+                       ValueState sessionState, ValueState tripState, TaskScope scope,
+                       TripRepository navController, String accountId, Function0 onLogout) {
+        this.$modifier = modifier;
+        this.$settings = settings;
+        this.$tripsState = tripsState;
+        this.$screenTitle = screenTitle;
+        this.$pager = pager;
+        this.$onRefresh = onRefresh;
+        this.$onRetry = onRetry;
+        this.$onTabSelected = onTabSelected;
+        this.$onTripClick = onTripClick;
+        this.$onClose = onClose;
+        this.$onItemClick = onItemClick;
+        this.$onSearch = onSearch;
+        this.$filterState = filterState;
+        this.$sessionState = sessionState;
+        this.$tripState = tripState;
+        this.$scope = scope;
+        this.$navController = navController;
+        this.$accountId = accountId;
+        this.$onLogout = onLogout;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int changedFlags = (Integer) obj2;
+        // The second argument is false only when the low two bits of the flags equal 2. In that
+        // case shouldExecute can decline, and the whole group is skipped through skipToGroupEnd
+        // below.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            // Outer column filling the screen
+            FillModifier fillSize = Paddings.fillSize;
+            Modifier2 screenModifier = this.$modifier.then(fillSize);
+            BakuColors settings = this.$settings;
+            long backgroundColor = settings.backgroundColor;
+            StatusCode shape = Shapes.rectangle;
+            Modifier2 backgroundModifier = ClickableSurface.background(screenModifier, backgroundColor, shape);
+            ColumnContent columnContent = Columns.measurePolicy(RowSpacing.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlot locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = Modifiers.materialize(backgroundModifier, composer);
+            ComposeNode.companion.getClass();
+            ComposeEffect constructor = ComposeAnimationKeys.constructor;
+            // Each layout node follows the same order: startReusableNode, then create or reuse the
+            // node, then the setters. Running the setters before the node exists would leave them
+            // nothing to apply to.
+            composer.startReusableNode();
+            // A node is created only on the first insertion. On later passes the existing node is
+            // reused and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeKey setMeasurePolicy = ComposeAnimationKeys.setMeasurePolicy;
+            Updaters.set(columnContent, setMeasurePolicy, composer);
+            ComposeKey setLocals = ComposeAnimationKeys.setLocals;
+            Updaters.set(locals, setLocals, composer);
+            Integer keyHashValue = keyHash;
+            ComposeKey setKeyHash = ComposeAnimationKeys.setKeyHash;
+            Updaters.updateKeyHash(composer, keyHashValue, setKeyHash);
+            ComposeKeyBoolean applyDeferred = ComposeAnimationKeys.applyDeferred;
+            Updaters.applyPending(composer, applyDeferred);
+            ComposeKey setModifier = ComposeAnimationKeys.setModifier;
+            Updaters.set(materialized, setModifier, composer);
+
+            // Header row
+            Modifier2 fillWidth = Paddings.fillWidth;
+            Modifier2 headerModifier = BrandComponents.withInsets(
+                    ClickableSurface.background(fillWidth, settings.surfaceColor, shape), composer);
+            float horizontalPadding = 16;
+            // horizontalPadding and bottomPadding are reused by the tabs modifier below. Changing
+            // them here also shifts the tabs.
+            Modifier2 paddedHeader = ButtonSection.paddingSymmetric(headerModifier, horizontalPadding, 0.0F, 2);
+            float bottomPadding = 10;
+            Modifier2 headerPadding = ButtonSection.paddingEach(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowContent rowContent = ColumnLayout.measurePolicy(RowSpacing.spacedBy(12), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ComposeSlot rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = Modifiers.materialize(headerPadding, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(rowContent, setMeasurePolicy, composer);
+            Updaters.set(rowLocals, setLocals, composer);
+            // This does the same key-hash update and deferred apply as the outer column, in one
+            // helper call.
+            NodeHelpers.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            Updaters.set(rowMaterialized, setModifier, composer);
+            Object[] objArr = new Object[0];
+            String str = this.$screenTitle;
+            String strLocalizedString = LocalizedStringsKt.localizedString(str, R.string.tab_trips, objArr, composer);
+            // A weight must be greater than zero. With the fixed 1.0 the check always passes, and
+            // the title takes the row width left over by the banner.
+            double weightValue = 1.0F;
+            if (!(weightValue > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
+            FontWeights fontWeights = FontWeights.bold;
+            BrandComponents.text(strLocalizedString, weight, settings.textColor, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
+
+            String strLocalizedString_2 = LocalizedStringsKt.localizedString(str, R.string.p3_trips_support, new Object[0], composer);
+            Function1 mapClickCallback = this.$onTripClick;
+            // The support action is rebuilt only when onTripClick changes or the slot is still
+            // empty. Otherwise the remembered instance is reused on every recomposition.
+            boolean tripClickChanged = composer.changed(mapClickCallback);
+            Object supportAction = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
+            if (tripClickChanged || supportAction == empty) {
+                supportAction = new SelectOptionAction(mapClickCallback, 3);
+                composer.updateRememberedValue(supportAction);
+            }
+            MapHelpers.HeadphonesBanner(strLocalizedString_2, (Function0) supportAction, composer, 0);
+            // This closes the header row node started above. It must match that startReusableNode,
+            // or the following nodes nest inside the header.
+            composer.end(true);
+
+            // Tabs for current and past trips
+            TripListGroups tripListGroups = this.$tripsState;
+            // Both lists are read as they are on each recomposition. An empty list gives a count
+            // of 0.
+            int currentSize = tripListGroups.current.size();
+            int historySize = tripListGroups.history.size();
+            IntValueState pager = this.$pager;
+            int selectedTab = pager.getIntValue();
+            boolean pagerChanged = composer.changed(pager);
+            Object tabSelectAction = composer.rememberedValue();
+            // Tab clicks and swipes each get their own remembered IntStateSetter on the same
+            // pager. Both are keyed on the pager, so a new pager instance replaces both.
+            if (pagerChanged || tabSelectAction == empty) {
+                tabSelectAction = new IntStateSetter(pager, 2);
+                composer.updateRememberedValue(tabSelectAction);
+            }
+            Function1 tabSelectLambda = (Function1) tabSelectAction;
+            float tabHeight = BrandDimens.tabHeight;
+            Modifier2 tabsModifier = BrandComponents.styled(ButtonSection.paddingEach(
+                    ButtonSection.paddingSymmetric(BrandComponents.height(Dimens.base, tabHeight), horizontalPadding, 0.0F, 2),
+                    0.0F, bottomPadding, 0.0F, 6, 5));
+            // The swipe area has exactly two pages, indices 0 and 1, matching the two counts
+            // passed to OrderListSection.
+            List listListOf = AppUtils.listOf(new Integer[]{0, 1});
+            int pageIndex = pager.getIntValue();
+            float itemSize = 28;
+            Integer page = pageIndex;
+            boolean pagerChanged2 = composer.changed(pager);
+            Object pageChangeAction = composer.rememberedValue();
+            if (pagerChanged2 || pageChangeAction == empty) {
+                pageChangeAction = new IntStateSetter(pager, 3);
+                composer.updateRememberedValue(pageChangeAction);
+            }
+            TripTabs.OrderListSection(currentSize, historySize, selectedTab, str, tabSelectLambda,
+                    BrandComponents.swipeTabs(tabsModifier, listListOf, page, (Function1) pageChangeAction, itemSize, true, null, composer, 14352432, 136),
+                    composer, 0);
+
+            // Trip list
+            if (!(weightValue > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // This is the same weight rule as the title. Here the list takes the height left in
+            // the column below the header and tabs.
+            Modifier2 listModifier = fillWidth.then(new WeightModifier(1.0F, true));
+            Insets contentPadding = ButtonSection.paddingValues(0.0F, 0.0F, 0.0F, 20, 7);
+            SpacedArrangement arrangement = RowSpacing.spacedBy(0);
+            // Any change among these values rebuilds the list content. Each value checked here is
+            // captured by TripListContent, so a newly captured value needs its own changed check.
+            boolean changed1 = composer.changed(str) | composer.changed(settings) | composer.changed(pager) | composer.changedInstance(tripListGroups);
+            Function0 onRefresh = this.$onRefresh;
+            boolean changed2 = changed1 | composer.changed(onRefresh);
+            Function0 onRetry = this.$onRetry;
+            boolean changed3 = changed2 | composer.changed(onRetry);
+            Function1 onTabSelected = this.$onTabSelected;
+            boolean changed4 = changed3 | composer.changed(onTabSelected) | composer.changed(mapClickCallback);
+            Function0 onClose = this.$onClose;
+            boolean changed5 = changed4 | composer.changed(onClose);
+            Function1 onItemClick = this.$onItemClick;
+            boolean changed6 = changed5 | composer.changed(onItemClick);
+            Function1 onSearch = this.$onSearch;
+            boolean changed7 = changed6 | composer.changed(onSearch);
+            Object listContent = composer.rememberedValue();
+            ValueState filterState = this.$filterState;
+            ValueState sessionState = this.$sessionState;
+            ValueState tripState = this.$tripState;
+            // The content object is rebuilt only on a change or on first composition. Otherwise
+            // LazyLists.column receives the same instance.
+            if (changed7 || listContent == empty) {
+                listContent = new TripListContent(tripListGroups, filterState, str, settings, pager, onRefresh, onRetry, onTabSelected, mapClickCallback, sessionState, tripState, onClose, onItemClick, onSearch);
+                composer.updateRememberedValue(listContent);
+            }
+            LazyLists.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
+            // This closes the outer column node. The dialog below is emitted after it, outside the
+            // column.
+            composer.end(true);
+
+            // Dialog for the selected trip
+            FsTrip fsTrip = (FsTrip) sessionState.getValue();
+            // Both branches open a replace group with distinct keys. Switching between "no trip"
+            // and "trip shown" then replaces the group instead of reusing slots.
+            if (fsTrip == null) {
+                composer.startReplaceGroup(-766690932);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-766690931);
+                // Only trip ids starting with "demo-" set this flag. Both confirm contents receive
+                // it.
+                boolean zStartsWith = fsTrip.tripId.startsWith("demo-");
+                Modifier2 dialogModifier = BrandComponents.sheetModifier(composer);
+                RoundedShape dialogShape = SplashTextStyles.sheetShape;
+                long containerColor = settings.surfaceColor;
+                Object dismissAction = composer.rememberedValue();
+                // The dismiss action is remembered once with no change check. It keeps the
+                // sessionState captured on first composition.
+                if (dismissAction == empty) {
+                    dismissAction = new FormScreenContent(12, sessionState);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                // Each slot uses a fixed composableLambda key, so a slot keeps its identity across
+                // recompositions while its captured values change.
+                BottomSheetDialog.show((Function0) dismissAction,
+                        ComposableLambdas.composableLambda(-2095638527, new ActionButtonsContent(fsTrip, this.$scope, this.$navController, this.$accountId, this.$onLogout, sessionState, tripState, filterState, str, settings), composer),
+                        dialogModifier,
+                        ComposableLambdas.composableLambda(1401903235, new ActionCallback(sessionState, str, settings), composer),
+                        ComposableLambdas.composableLambda(604477701, new CancelConfirmContent(0, str, zStartsWith), composer),
+                        ComposableLambdas.composableLambda(205764934, new CancelConfirmContent(1, str, zStartsWith), composer),
+                        dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15888);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.profile;
+
+import java.util.List;
+
+import app.compose2.UiComposer;
+import app.compose2.Updaters;
+import app.map.util.MapHelpers;
+
+import app.trip2.TripRepository;
+
+import core.Unit;
+
+/**
+ * Keeps the values for one TripsContent call and replays them when invoked as a composable.
+ */
+public final class TripsScreenLauncher implements functions.Function2 {
+    public final functions.Function1 onAction;
+
+    public final functions.Function0 onBack;
+    public final List items;
+    public final functions.Function0 onLogin;
+    public final functions.Function1 onOpen;
+    public final functions.Function0 onDismiss;
+    public final functions.Function1 onFilter;
+    public final functions.Function1 onSelect;
+    public final TripRepository navController;
+    public final ui.Modifier2 modifier;
+    public final functions.Function0 onReload;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * Parameter names do not match the fields. onSupport goes to onBack, service to onSelect,
+     * onFilter to onAction, detail to onDismiss, viewModel to onFilter, onlogin to onOpen and
+     * onTripsScreen to onLogin.
+     */
+    public TripsScreenLauncher(
+            String title,
+            String subtitle,
+            functions.Function0 onSupport,
+            functions.Function1 service,
+            ui.Modifier2 modifier,
+            functions.Function1 onFilter,
+            functions.Function0 onReload,
+            functions.Function0 detail,
+            functions.Function1 viewModel,
+            functions.Function1 onlogin,
+            functions.Function0 onTripsScreen,
+            List type,
+            TripRepository network,
+            int trip) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onBack = onSupport;
+        this.onSelect = service;
+        this.modifier = modifier;
+        this.onAction = onFilter;
+        this.onReload = onReload;
+        this.onDismiss = detail;
+        this.onFilter = viewModel;
+        this.onOpen = onlogin;
+        this.onLogin = onTripsScreen;
+        this.items = type;
+        this.navController = network;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
+        // The flags passed on are always derived from the constant 1, whatever the caller passed.
+        int $changed = Updaters.updateChangedFlags(1);
+        // Arguments go in field order, which must match TripsContent's parameter order.
+        MapHelpers.TripsContent(this.title, this.subtitle, this.onBack, this.onSelect, this.modifier, this.onAction, this.onReload, this.onDismiss, this.onFilter, this.onOpen, this.onLogin, this.items, this.navController, composer, $changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.profile2;
+
+/**
+ * Passes a label to one of two callbacks. Modes 0 and 2 fall back to "home"; mode 1 and every
+ * other mode fall back to "work".
+ */
+public final class AddressTypeAction implements nd.Function0 {
+    public final int mode;
+    public final String text;
+
+    public final nd.Function1 onEmpty;
+    public final nd.Function1 onFilled;
+
+    public AddressTypeAction(String str, nd.Function1 function1, nd.Function1 function12, int i) {
+        this.mode = i;
+        this.text = str;
+        this.onEmpty = function1;
+        this.onFilled = function12;
+    }
+
+    // A blank text hands a default label to onEmpty; otherwise the text itself goes to onFilled.
+    @Override
+    public final Object invoke() {
+        String str;
+        int i = this.mode;
+        nd.Function1 function1 = this.onFilled;
+        nd.Function1 function12 = this.onEmpty;
+        String str2 = this.text;
+        switch (i) {
+            case 0:
+                if (vd.g_2.F0(str2)) {
+                    str = "home";
+                } else {
+                    str = str2;
+                    // Swapping the target sends any text for which vd.g_2.F0 is false to onFilled,
+                    // never to onEmpty.
+                    function12 = function1;
+                }
+                function12.invoke(str);
+                return ad.Unit.INSTANCE;
+            case 1:
+                if (vd.g_2.F0(str2)) {
+                    str = "work";
+                } else {
+                    str = str2;
+                    function12 = function1;
+                }
+                function12.invoke(str);
+                return ad.Unit.INSTANCE;
+            case 2:
+                if (vd.g_2.F0(str2)) {
+                    str = "home";
+                } else {
+                    str = str2;
+                    function12 = function1;
+                }
+                function12.invoke(str);
+                return ad.Unit.INSTANCE;
+            // Any mode outside 0 to 2, negatives included, behaves exactly like mode 1.
+            default:
+                if (vd.g_2.F0(str2)) {
+                    str = "work";
+                } else {
+                    str = str2;
+                    function12 = function1;
+                }
+                function12.invoke(str);
+                return ad.Unit.INSTANCE;
+        }
+    }
+}

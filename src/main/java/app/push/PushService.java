@@ -1,0 +1,50 @@
+package app.push;
+
+import app.assertions.AssertionHelper;
+
+import app.di.PushDependencies;
+
+import app.identity.DeviceApiRepository;
+import app.identity.FirebaseRepository;
+
+import app.localization.LanguageManager;
+
+import app.prefs.PrefsName;
+
+import app.screens.DefaultsFactory;
+
+import xd.y_2;
+
+public final class PushService extends PushManager {
+    /**
+     * A single instance is wired at class load, and every dependency below stays fixed for the
+     * process.
+     */
+    public static final PushService INSTANCE;
+
+    static {
+        DeviceApiRepository api = DeviceApiRepository.DEFAULT_INSTANCE;
+        FirebaseRepository messaging = new FirebaseRepository(1);
+        PrefsName store = PushConstants.store;
+        DeviceInfoCompanion companion = DeviceInfo.Companion;
+        // This is a reference to DeviceInfoCompanion.current; its descriptor string names
+        // DeviceInfo as the return type.
+        PushFunctionRef deviceInfo = new PushFunctionRef(0, companion, DeviceInfoCompanion.class, "current", "current()Lcom/zalvito/app/push/DeviceInfo;", 0, 0);
+        LanguageManager language = LanguageManager.INSTANCE;
+        ee.e_2 defaultDispatcher = xd.o0_2.a;
+        y_2 limitedDispatcher = ee.d_2.c.v(1, null);
+        // readCached calls preload on the same PrefsName instance that is passed as store.
+        PushFunctionRef readCached = new PushFunctionRef(0, store, PrefsName.class, "preload", "preload()V", 0, 1);
+        AssertionHelper notificationsAllowed = new AssertionHelper(25);
+        PushCallbacks callbacks = PushCallbacks.INSTANCE;
+        // The argument order must match the PushDependencies constructor; several parameters share
+        // types, so a swap may go unnoticed.
+        PushDependencies dependencies = new PushDependencies(api, messaging, store, deviceInfo, language, limitedDispatcher, readCached, notificationsAllowed);
+        DefaultsFactory defaults = new DefaultsFactory(28);
+        INSTANCE = new PushService(dependencies, defaults);
+    }
+
+    public PushService(PushDependencies dependencies, DefaultsFactory defaults) {
+        super(dependencies, defaults);
+    }
+}

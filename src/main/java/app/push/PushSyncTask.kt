@@ -1,0 +1,25 @@
+package app.push
+
+import ac.StateCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+internal suspend fun PushManager.pushSyncTask(caseIndex: Int) {
+    when (caseIndex) {
+        0 -> {
+            uploadDevice()
+        }
+        1 -> {
+            // Only changes of the user id reach the collector; repeats of the same id are dropped.
+            env.b.state.map { it.userId }.distinctUntilChanged().collect(StateCollector(this, 2))
+        }
+        2 -> {
+            onLanguageChanged()
+        }
+        3 -> {
+            // Loading first lets updateToken compare against the stored token.
+            loadPrefs()
+            fetchFcmToken()
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.screens;
+
+import ad.Unit;
+import app.identity.UserProfile;
+import app.model.FlightPresetCity;
+import app.model.FsTrip;
+import app.trip2.TripRepository;
+import app.compose2.MutableState;
+import app.compose2.State;
+import app.admin.SendMessageCoroutine;
+import app.main.screens.Feedback;
+import app.identity.IdentityState;
+import vd.StringsKt;
+import nd.Function0;
+import nd.Function1;
+import xd.CoroutineScope;
+
+/**
+ * Action whose kind is fixed by the constructor used: 0 picks a preset flight, 1 asks for a trip
+ * cancellation, 2 sends a typed message. The fields are shared slots, so their names fit only some
+ * kinds. Read each case to see what a slot holds.
+ */
+public final class BookingStepAction implements Function0 {
+    public final int kind;
+    public final Object onResult;
+    public final Object source;
+    public final String query;
+    public final Object onLoaded;
+    public final Object text;
+    public final Object onError;
+    public final MutableState loadingFlag;
+    public final MutableState submittingFlag;
+
+    public BookingStepAction(Function1 onResult, FlightPresetCity source, String query, Function1 onLoaded, String text, Function1 onError, MutableState loadingFlag, MutableState submittingFlag) {
+        this.kind = 0;
+        this.onResult = onResult;
+        this.source = source;
+        this.query = query;
+        this.onLoaded = onLoaded;
+        this.text = text;
+        this.onError = onError;
+        this.loadingFlag = loadingFlag;
+        this.submittingFlag = submittingFlag;
+    }
+
+    /**
+     * Parameters land in fields with other names here: onError goes to loadingFlag and onResult2
+     * goes to onError. Case 1 casts by slot, so keep this constructor and that case in step.
+     */
+    public BookingStepAction(FsTrip onResult, CoroutineScope onLoaded, MutableState onError, MutableState loadingFlag, TripRepository onResult2, String query, Function0 source, MutableState text) {
+        this.kind = 1;
+        this.onResult = onResult;
+        this.onLoaded = onLoaded;
+        this.loadingFlag = onError;
+        this.submittingFlag = loadingFlag;
+        this.onError = onResult2;
+        this.query = query;
+        this.source = source;
+        this.text = text;
+    }
+
+    public BookingStepAction(CoroutineScope onResult, MutableState loadingFlag, MutableState submittingFlag, MutableState onLoaded, MutableState onError, String query, Feedback source, String text) {
+        this.kind = 2;
+        this.onResult = onResult;
+        this.loadingFlag = loadingFlag;
+        this.submittingFlag = submittingFlag;
+        this.onLoaded = onLoaded;
+        this.onError = onError;
+        this.query = query;
+        this.source = source;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                Function1 onFlightChange = (Function1) this.onResult;
+                FlightPresetCity flightCode = (FlightPresetCity) this.source;
+                Function1 onFlightCodeChange = (Function1) this.onLoaded;
+                String selectedAirportCode = (String) this.text;
+                Function1 onAirportChange = (Function1) this.onError;
+                // Both flags are set before any callback runs, so this kind always ends with
+                // loadingFlag true and submittingFlag false.
+                this.loadingFlag.setValue(Boolean.TRUE);
+                this.submittingFlag.setValue(Boolean.FALSE);
+                onFlightChange.invoke(flightCode.displayLabel(this.query));
+                onFlightCodeChange.invoke(flightCode.flightCode);
+                // A default airport is supplied only when none is chosen yet. A blank or
+                // whitespace-only value counts as none, and an existing choice is kept.
+                if (StringsKt.isBlank(selectedAirportCode)) {
+                    onAirportChange.invoke("GYD (Baku \u00b7 Heydar Aliyev)");
+                }
+                return Unit.INSTANCE;
+            case 1:
+                FsTrip trip = (FsTrip) this.onResult;
+                CoroutineScope scope = (CoroutineScope) this.onLoaded;
+                TripRepository tripRepository = (TripRepository) this.onError;
+                Function0 onMessageSent = (Function0) this.source;
+                MutableState sendingCancelComment = (MutableState) this.text;
+                // loadingFlag is cleared on every invocation, even when no request is started.
+                this.loadingFlag.setValue(null);
+                MutableState cancellingTripId = this.submittingFlag;
+                // The request starts only if cancellingTripId holds nothing and the trip status
+                // lets the passenger cancel. Repeated taps while one is pending do nothing.
+                if ((String) cancellingTripId.getValue() == null && trip.status.getPassengerCanCancel()) {
+                    String phone = this.query;
+                    xd.e0_2.x(scope, null, (new androidx.lifecycle.k0_2(trip, tripRepository, phone, onMessageSent, cancellingTripId, sendingCancelComment, null)), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope scope2 = (CoroutineScope) this.onResult;
+                MutableState driverMessageTripId = (MutableState) this.onLoaded;
+                State messageText = (MutableState) this.onError;
+                Feedback senderDisplayName = (Feedback) this.source;
+                String phone2 = (String) this.text;
+                MutableState isSendingCancelReason = this.loadingFlag;
+                // The draft text is held in loadingFlag here. Leading and trailing whitespace is
+                // dropped, and a whitespace-only draft sends nothing and leaves every state
+                // untouched.
+                String trimmed = StringsKt.trim((String) isSendingCancelReason.getValue()).toString();
+                if (trimmed.length() > 0) {
+                    String str2 = "";
+                    // The draft and the editing id are cleared, and driverMessageTripId is set to
+                    // true, before the send is handed to the scope. The same states are passed
+                    // into SendMessageCoroutine.
+                    isSendingCancelReason.setValue("");
+                    MutableState editingDriverMessageId = this.submittingFlag;
+                    editingDriverMessageId.setValue(null);
+                    driverMessageTripId.setValue(Boolean.TRUE);
+                    UserProfile profile = ((IdentityState) messageText.getValue()).profile;
+                    String str;
+                    // Profile name first, then the auth display name, else a generic label.
+                    resolveName: {
+                        if (profile != null) {
+                            str = profile.displayName;
+                            // A blank profile name counts as missing and falls through to the auth
+                            // name.
+                            if (StringsKt.isBlank(str)) {
+                                str = null;
+                            }
+                            if (str != null) {
+                                break resolveName;
+                            }
+                        }
+                        String authDisplayName = ((IdentityState) messageText.getValue()).authDisplayName;
+                        if (authDisplayName != null) {
+                            str2 = authDisplayName;
+                        }
+                        // str2 starts empty, so a null or blank auth name gives the generic label.
+                        str = StringsKt.isBlank(str2) ? "VIP Guest" : str2;
+                    }
+                    IdentityState v4 = (IdentityState) messageText.getValue();
+                    // Admins and super admins send as dispatcher; everyone else sends as
+                    // passenger.
+                    String senderRole = (v4.isAdmin() || ((IdentityState) messageText.getValue()).isSuperAdmin) ? "dispatcher" : "passenger";
+                    SendMessageCoroutine sendMessage = new SendMessageCoroutine(this.query, senderDisplayName, phone2, senderRole, str, trimmed, editingDriverMessageId, isSendingCancelReason, driverMessageTripId, null);
+                    xd.e0_2.x(scope2, null, sendMessage, 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.screens;
+
+import ad.Unit;
+import app.compose2.Composer;
+import app.trip.TripScreens;
+import app.ui.support.UiHelpers;
+import nd.Function2;
+
+/**
+ * Draws one key/label row. The first argument must be a Composer, and the second is ignored.
+ */
+public final class DispatchAction implements Function2 {
+    public final int mode;
+    public final String key, label;
+
+    public DispatchAction(String key, int i, int mode, String label) {
+        this.mode = mode;
+        this.key = key;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        Composer composer = (Composer) p1;
+
+        // Mode 0 uses LabeledValueRow, and every other mode uses TripScreens.InfoRow.
+        switch (mode) {
+            case 0: {
+
+        int changedFlags = u0.p_2.J(1);
+
+        UiHelpers.LabeledValueRow(key, label, composer, changedFlags);
+                break;
+            }
+            default: {
+
+        int changedFlags = u0.p_2.J(1);
+
+        TripScreens.InfoRow(key, label, composer, changedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

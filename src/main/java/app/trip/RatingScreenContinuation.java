@@ -1,0 +1,23 @@
+package app.trip;
+
+public final class RatingScreenContinuation extends gd.c_2 {
+    public Object result;
+    public int label;
+    public final ChatMessageSender owner;
+    public String name;
+    public String tag;
+
+    public RatingScreenContinuation(ChatMessageSender chatMessageSender, gd.c_2 continuation) {
+        super(continuation);
+        this.owner = chatMessageSender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the top bit of label and keeps the lower bits, then re-enters send with null
+        // arguments and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.send(null, null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.trip;
+
+import android.content.Context;
+
+import ad.Unit;
+import app.model.FsTrip;
+import app.trip2.TripRepository;
+import nd.Function0;
+import app.compose2.MutableIntState;
+import app.compose2.MutableState;
+import xd.CoroutineScope;
+
+/**
+ * Tap handler that starts a trip send. A send begins only when isLoading is not true and no send
+ * is already running.
+ */
+public final class StartSendAction implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
+    public final MutableState isSending;
+    public final TripRepository api;
+    public final FsTrip request;
+    public final String tripId;
+    public final MutableIntState sink;
+    public final MutableState state;
+    public final MutableIntState counter;
+    public final Context context;
+
+    public StartSendAction(CoroutineScope scope, MutableState isLoading, MutableState isSending, TripRepository api, FsTrip request, String tripId, MutableIntState sink, MutableState state, MutableIntState counter, Context context) {
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.isSending = isSending;
+        this.api = api;
+        this.request = request;
+        this.tripId = tripId;
+        this.sink = sink;
+        this.state = state;
+        this.counter = counter;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState isLoading = this.isLoading;
+        if (!TripUi.isTrue(isLoading)) {
+            MutableState isSending = this.isSending;
+            // Ignore repeated taps while a send is already running
+            if (!(Boolean) isSending.getValue()) {
+                // The flag is set before the task is created, so a second tap handled before the
+                // task runs finds it set and does nothing. The task receives isSending and
+                // isLoading together with the other states.
+                isSending.setValue(Boolean.TRUE);
+                ErrorSource task = new ErrorSource(api, request, tripId, sink, state, isLoading, counter, context, isSending, null);
+                xd.e0_2.x(scope, null, task, 3);
+            }
+        }
+        return Unit.a;
+    }
+}

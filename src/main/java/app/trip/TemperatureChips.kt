@@ -1,0 +1,45 @@
+package app.trip
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.model.FsTrip
+import app.model.VIPCabinPreferences
+import app.trip2.TripRepository
+import kotlinx.coroutines.CoroutineScope
+
+// kind 0 lists the cabin temperatures, any other kind the meeting points.
+@Composable
+fun TemperatureChips(
+    unitState: MutableState<VIPCabinPreferences>,
+    prefs: CoroutineScope,
+    config: TripRepository,
+    repo: FsTrip,
+    kind: Int
+) {
+    when (kind) {
+        0 -> {
+            // The stored temperature must equal one of these strings exactly for its chip to show
+            // as selected; any other value leaves no chip selected.
+            listOf("19°C", "22°C", "24°C").forEach { temp ->
+                val selected = unitState.value.temperature == temp
+                // Keyed on every input and the value, so each chip keeps the same click action
+                // across recompositions until one of them changes.
+                val onClick = remember(unitState, prefs, config, repo, temp) {
+                    ChoiceAction(temp, unitState, prefs, config, repo, 1)
+                }
+                ActionChip(temp, selected, onClick)
+            }
+        }
+
+        else -> {
+            listOf("T1 Exit A", "T1 Exit B", "Terminal 2", "VIP Lounge").forEach { point ->
+                val selected = unitState.value.meetingPoint == point
+                val onClick = remember(unitState, prefs, config, repo, point) {
+                    ChoiceAction(point, unitState, prefs, config, repo, 2)
+                }
+                ActionChip(point, selected, onClick)
+            }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package app.trip;
+
+import app.account.ProfileAction;
+
+import app.gesture.BrandComponents;
+
+import app.brand.BrandTextStyles;
+
+import app.localization.LocalizedStringsKt;
+
+import app.theme.BakuColors;
+
+import app.theme.TypographyKt;
+
+import com.zalvito.app.R;
+
+import core.Unit;
+
+import app.tours.ui.AppUtils;
+
+import font.FontDefaults;
+
+import font.FontWeights;
+
+import foundation.InsetValues;
+
+import functions.Function2;
+
+import functions.Function3;
+
+import lambdas.ComposableLambdaKt;
+
+import lambdas.ComposeSlot;
+
+import layout.ColumnLayout;
+
+import layout.LayoutModifiers;
+
+import layout.RowScope;
+
+import layout.Sizes;
+
+import list.Scope;
+
+import material.CardKt;
+
+import material.IconKt;
+
+import material.TextKt;
+
+import measure.MeasurePolicy;
+
+import node.ComposeAnimationKeys;
+
+import resources.PhoneRowIcons;
+
+import app.compose2.Composer;
+
+import app.compose2.ComposerKt;
+
+import shapes.Color2;
+
+import shapes.ColorValue;
+
+import ui.Alignment;
+
+import ui.ComposedModifier;
+
+import ui.Modifier2;
+
+import ui.ModifierCompanion;
+
+/**
+ * Function3 bodies chosen by variant. The first argument is a RowScope, a list Scope, or (variant
+ * 8) a Function2 content slot, so callers must pass the type the chosen branch casts to.
+ */
+public final class TripActionContent implements Function3 {
+    // Selects which body of invoke runs
+    public final int variant;
+    public final String language;
+    public final BakuColors colors;
+
+    /**
+     * The two constructors differ only in parameter order. Both set all three fields.
+     */
+    public TripActionContent(String language, BakuColors colors, int variant) {
+        this.variant = variant;
+        this.language = language;
+        this.colors = colors;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        BakuColors bakuColors = this.colors;
+        String language = this.language;
+        switch (this.variant) {
+            case 0: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                // Throws NullPointerException if the scope is null. The scope is otherwise unused.
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Translations are in the order Russian, Azerbaijani, English, Turkish,
+                    // Arabic, Chinese.
+                    BrandComponents.text(TripScreens.localizeByLocale(language, "Поделиться живым радаром поездки (radar.example)", "Canlı səfər radarını paylaş (radar.example)", "Share live trip radar link (radar.example)", "Canlı yolculuk radarını paylaş (radar.example)", "مشاركة رادار الرحلة المباشر (radar.example)", "分享实时行程追踪雷达链接 (radar.example)"), null, bakuColors.textPrimary, TypographyKt.BODY, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Scope scope = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    String strC = LocalizedStringsKt.localized(language, R.string.p3_trips_cancel_error, new Object[0], composer);
+                    long j = bakuColors.error;
+                    // Variants 1 and 2 build the same padding chain, so the error text and the
+                    // heading line up. Change both together.
+                    BrandComponents.paragraph(strC, LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                Scope scope = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 456);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Dismiss and cancel (variant 4) differ only in the string and the colour.
+                    // Cancel uses the error colour to mark it as destructive.
+                    TextKt.text(LocalizedStringsKt.localized(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextKt.text(LocalizedStringsKt.localized(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Scope scope = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    BrandComponents.paragraph(LocalizedStringsKt.localized(language, R.string.p151_no_local_results, new Object[0], composer), LayoutModifiers.symmetricPadding(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Icon, an 8-wide spacer and the label are laid out in this order inside the
+                    // caller's row.
+                    IconKt.icon(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
+                    LayoutModifiers.spacer(Sizes.width(companion, 8), composer);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextKt.text(LocalizedStringsKt.localized(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Function2 content = (Function2) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                content.getClass();
+                // If the caller left bits 1 and 2 of the flags clear, they are filled in from
+                // changedInstance: 4 when content changed, 2 when it did not. This makes the 19
+                // mask below meaningful.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changedInstance(content) ? 4 : 2;
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    // Box-style node aligned TOP_START, so the placeholder and the content start
+                    // at the same corner.
+                    MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.TOP_START, false);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot locals = composer.currentLocals();
+                    Modifier2 materialized = ComposedModifier.materialize(companion, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeAnimationKeys.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
+                    ComposerKt.applyHook(composer, ComposeAnimationKeys.ON_DEACTIVATED);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    // Placeholder shown while the field is empty
+                    if (language.length() == 0) {
+                        composer.startReplaceGroup(670545750);
+                        // The hint keeps its spaces as written.
+                        TextKt.text("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), FontWeights.MEDIUM, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-687752936);
+                        composer.end(false);
+                    }
+                    // The content is emitted after the placeholder in the same node. Only the bits
+                    // of flags & 14 are forwarded to it.
+                    content.invoke(composer, Integer.valueOf(flags & 14));
+                    // Closes the node opened by startReusableNode.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Scope scope = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    long j2 = bakuColors.card;
+                    ColorValue colorValueA = Color2.rounded(16);
+                    InsetValues insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
+                    // A full-width card with 16 rounded corners in the card colour. Its body is a
+                    // ProfileAction remembered under a fixed key.
+                    CardKt.card(Sizes.FILL_MAX_WIDTH, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, ComposableLambdaKt.rememberLambda(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Identical to case 10, so every variant above 10 shows the same close label.
+            default: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public TripActionContent(BakuColors colors, String language, int variant) {
+        this.variant = variant;
+        this.colors = colors;
+        this.language = language;
+    }
+}

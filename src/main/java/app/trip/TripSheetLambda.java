@@ -1,0 +1,64 @@
+package app.trip;
+
+import app.model.FsTrip;
+
+import app.trip2.TripRepository;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.compose2.Composer;
+
+import app.compose2.ComposerKt;
+
+import ui.Modifier2;
+
+/**
+ * Function2 adapter that calls TripScreens.tripSheet again with the captured trip, language,
+ * repository and modifier and returns Unit.
+ */
+public final class TripSheetLambda implements Function2 {
+    // Selects which body of invoke runs
+    public final int variant;
+    public final FsTrip trip;
+    public final String language;
+    public final TripRepository repository;
+    public final Modifier2 modifier;
+
+    /**
+     * The flags argument is not stored. The flags passed on are always recomputed in invoke.
+     */
+    public TripSheetLambda(FsTrip trip, String language, TripRepository repository, Modifier2 modifier, int flags, int variant) {
+        this.variant = variant;
+        this.trip = trip;
+        this.language = language;
+        this.repository = repository;
+        this.modifier = modifier;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the same call, so the value of variant does not change the result
+        // here.
+        switch (this.variant) {
+            case 0: {
+                // obj must be a Composer and obj2 a non-null Integer, or the cast or getClass()
+                // throws. The Integer's value is never read.
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = ComposerKt.updateChangedFlags(1);
+                TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = ComposerKt.updateChangedFlags(1);
+                TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.trip2
+
+/**
+ * The trips and telemetry maps are keyed by trip id, and transitions replace the whole state.
+ */
+internal data class DemoTripState(
+    val trips: Map<String, DemoTripRecord> = emptyMap(),
+    val telemetry: Map<String, TelemetrySample> = emptyMap(),
+    val messages: Map<String, List<FsChatMessage>> = emptyMap(),
+    val drivers: Map<String, FsDriver> = emptyMap(),
+    val presence: Map<String, FsDriverPresence> = emptyMap(),
+    val offers: Map<String, MutableList<FsTripOffer>> = emptyMap(),
+)

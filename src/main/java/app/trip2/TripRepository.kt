@@ -1,0 +1,256 @@
+package app.trip2
+
+import app.backend2.BakuFunctionsClient
+import app.booking.RideOptions
+import app.errors.DisabledState
+import app.errors.ErrorCode
+import app.errors.NotFound
+import app.errors.toRefusal
+import app.firebase.FirebaseProvider
+import app.font.MathUtils
+import app.model.PaymentMethod
+import app.model.RideStatus
+import app.model.TripPlace
+import app.text.FontHelper
+import app.util.normalizeUrl
+import com.zalvito.app.error.BakuServiceException
+import com.google.firebase.firestore.FieldValue
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.tasks.await
+
+class TripRepository {
+    private val firebaseContext: TripsRepository = TripsRepository
+    private val dispatcher: () -> LocalTripState = { TripsRepository.state.value }
+
+    companion object {
+        @JvmField
+        val activeTripStatuses = setOf(
+            RideStatus.EN_ROUTE,
+            RideStatus.ARRIVED,
+            RideStatus.TRIP_STARTED,
+        )
+    }
+
+    // ── Observe ──────────────────────────────────────────────────────────
+
+    fun observeActiveTrip(): Flow<TripStatusData?> {
+        val uid = TripService.currentUserId()
+        // Picks the first trip of this passenger in an active status, or null when none match.
+        val localFlow = firebaseContext.state.map { state ->
+            state.trips.values
+                .firstOrNull { it.passengerId == uid && it.status in activeTripStatuses }
+                ?.let { TripStatusData(tripId = it.id, status = it.status) }
+        }
+        if (uid == null) return localFlow.distinctUntilChanged()
+        // combine emits nothing until both flows have produced a value, so the Firestore listener
+        // must deliver once before any result reaches collectors.
+        val remoteFlow = callbackFlow<TripStatusData> {
+            val registration = TripService.listenForActiveTrip(uid) { trySend(it) }
+            // Removes the Firestore listener once the collector stops.
+            awaitClose { registration.remove() }
+        }
+        // A local trip takes precedence over the remote one
+        return combine(remoteFlow, localFlow) { remote, local -> local ?: remote }
+            .distinctUntilChanged()
+    }
+
+    // ── Request Ride ──────────────────────────────────────────────────────
+    suspend fun requestRide(
+        pickup:          TripPlace,
+        dropoff:         TripPlace,
+        vehicleClassKey: String,
+        carClassName:    String,
+        paymentMethod:   String,
+        scheduledAt:     Long?,
+        passengerName:   String,
+        passengerPhone:  String,
+        options:         RideOptions,
+        flightNumber:    String = "",
+        comment:         String = "",
+        meetAndGreet:    Boolean = false,
+        quoteId:         String? = null,
+        currency:        String,
+        language:        String,
+        promoCode:       String = "",
+        rideType:        String? = null,
+        stops:           ArrayList<TripPlace>,
+        source:          String,
+        confirmed:       Boolean = false,
+    ) = runSafely {
+        // Validation runs before the request, so a bad place never reaches Firestore; runSafely
+        // turns the thrown IllegalArgumentException into a failed Result.
+        validatePlace(pickup)
+        validatePlace(dropoff)
+        firebaseContext.requestRide(
+            pickup, dropoff, stops, vehicleClassKey, carClassName, paymentMethod, scheduledAt,
+            currency, passengerName, passengerPhone, quoteId, promoCode, flightNumber, comment,
+            options, meetAndGreet, language, source, rideType, confirmed,
+        )
+    }
+
+    suspend fun submitTripAction(
+        tripId: String,
+        phone:  String,
+        reason: String,
+        note:   String,
+    ) = runSafely {
+        firebaseContext.submitTripAction(phone, note, tripId, reason)
+    }
+
+    suspend fun ratePassenger(
+        tripId: String,
+        rating: Int,
+        tags:   List<String>,
+    ): Boolean {
+        // A blank id fails without any write.
+        if (tripId.isBlank()) return false
+        // Signed-out users and demo trips are not written to Firestore
+        if (TripService.currentUserId() == null || tripId.startsWith("demo-")) return true
+
+        // Tags are trimmed, cut to 60 characters, emptied ones dropped, and at most 8 kept; ["
+        // kind ", "", " "] becomes ["kind"].
+        val tagList   = tags.map { it.trim().take(60) }.filter { it.isNotEmpty() }.take(8)
+        // createdAt and updatedAt share the same server-timestamp sentinel.
+        val timestamp = FieldValue.serverTimestamp()
+        val ratingMap = LinkedHashMap<String, Any>()
+        // Out-of-range scores are pulled to the nearest bound: 0 becomes 1 and 7 becomes 5.
+        ratingMap["score"]     = MathUtils.clamp(rating, 1, 5)
+        ratingMap["createdAt"] = timestamp
+        if (tagList.isNotEmpty()) ratingMap["compliments"] = tagList
+        val update = mapOf(
+            "passengerRating" to ratingMap,
+            "updatedAt"       to timestamp,
+        )
+        // Any failure except cancellation reports false rather than throwing.
+        return try {
+            FirebaseProvider.firestore().collection("trips").document(tripId).update(update).await()
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) { false }
+    }
+
+    // ── Live trip detail ──────────────────────────────────────────────────
+
+    suspend fun loadTripState(tripId: String) =
+        runSafely { firebaseContext.loadTrip(tripId) }
+
+    suspend fun submitPaymentMethod(
+        tripId:        String,
+        paymentMethod: PaymentMethod,
+    ) = runSafely {
+        firebaseContext.setPaymentMethod(paymentMethod, tripId)
+    }
+
+    suspend fun setTripStatus(
+        tripId: String,
+        status: RideStatus,
+    ) = runSafely {
+        firebaseContext.setTripStatus(status, tripId)
+    }
+
+    // ── Payments ──────────────────────────────────────────────────────────
+
+    suspend fun createPayment(
+        tripId:        String,
+        paymentMethod: String,
+        language:      String,
+        purpose:       String,
+        amountAZN:     Int? = null,
+    ): Result<String> {
+        // These checks return before any network call.
+        if (TripService.currentUserId() == null)
+            return Result.failure(BakuServiceException(ErrorCode, null))
+        if (tripId.startsWith("demo-"))
+            return Result.failure(BakuServiceException(NotFound, null))
+
+        return requestPaymentUrl(
+            tripId        = tripId,
+            paymentMethod = paymentMethod,
+            language      = language,
+            purpose       = purpose,
+            amountAZN     = amountAZN,
+            client        = BakuFunctionsClient(3),
+        )
+    }
+
+    private suspend fun requestPaymentUrl(
+        tripId:        String,
+        paymentMethod: String,
+        language:      String,
+        purpose:       String,
+        amountAZN:     Int?,
+        client:        BakuFunctionsClient,
+    ): Result<String> = try {
+        // Exact, case-sensitive match: only these three values map to "wallet", and everything
+        // else, including unknown methods, maps to "card".
+        val kind   = if (paymentMethod == "apple_pay" ||
+            paymentMethod == "google_pay" ||
+            paymentMethod == "wallet") "wallet" else "card"
+        // Only "tip" or "waiting" survive, after trimming and lowercasing (" Tip " becomes "tip");
+        // any other purpose sends no "purpose" key.
+        val sp     = purpose.trim().lowercase().takeIf { it == "tip" || it == "waiting" }
+        val payload = LinkedHashMap<String, Any>().apply {
+            put("tripId",   tripId)
+            put("kind",     purpose)
+            put("method",   kind)
+            // An empty or whitespace-only language falls back to "ru".
+            put("language", language.trim().lowercase().ifEmpty { "ru" })
+            sp?.let { put("purpose", it) }
+            // An amount is sent only for tips and only when positive; a null, zero or negative
+            // amount leaves the key out.
+            if (sp == "tip" && amountAZN != null && amountAZN > 0)
+                put("amountAZN", amountAZN)
+        }
+        val data   = client.call("epointCreatePayment", payload) as Map<*, *>
+        // The first key whose value normalizes to non-null wins, checked in this order: url,
+        // redirectUrl, widgetUrl, epointWidgetUrl.
+        val url    = normalizeUrl(data["url"] as? String)
+            ?: normalizeUrl(data["redirectUrl"] as? String)
+            ?: normalizeUrl(data["widgetUrl"] as? String)
+            ?: normalizeUrl(data["epointWidgetUrl"] as? String)
+        if (url.isNullOrBlank()) Result.failure(BakuServiceException(DisabledState, null))
+        else Result.success(url)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: BakuServiceException) {
+        Result.failure(e)
+    } catch (e: Exception) {
+        Result.failure(BakuServiceException(e.toRefusal(), e))
+    }
+
+    // ── Private helpers ───────────────────────────────────────────────────
+
+    private suspend fun <T> runSafely(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    private fun findLocalTrip(state: LocalTripState, tripId: String): LocalTrip =
+        state.trips[tripId] ?: error("Local trip not found: $tripId")
+
+    private fun validatePlace(place: TripPlace) {
+        require(!place.address.isBlank() && place.address.length <= 400) { "A valid address is required" }
+        // NaN and infinities fail isFinite; the range bounds are inclusive.
+        require(
+            place.lat.isFinite() && place.lng.isFinite() &&
+                place.lat in -90.0..90.0 && place.lng in -180.0..180.0
+        ) { "Invalid coordinates" }
+    }
+
+    /**
+     * Items that convert to null are dropped; keys stay even when their list ends up empty.
+     */
+    private fun mapOfLists(
+        src: Map<String, List<Any>>,
+    ): Map<String, List<Any>> = src.mapValues { (_, items) -> items.mapNotNull { FontHelper.convert(it) } }
+}

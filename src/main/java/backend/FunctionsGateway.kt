@@ -1,0 +1,105 @@
+package backend
+
+import calls.CallContinuation
+import checks.Checks
+import com.zalvito.app.error.BakuServiceException
+import com.google.firebase.firestore.FirebaseFirestore
+import common.Disposable
+import core.AppInstance
+import coroutine.CoroutineAwait
+import app.errors.TripError
+import firestore.FirestoreComponent
+import functions.CallOptions
+import functions.CallResult
+import functions.FunctionsClient
+import functions.FunctionsComponent
+import java.util.concurrent.CancellationException
+import preconditions.Guards
+
+object FunctionsGateway {
+    // Client for the europe-west1 region, created once per component
+    @JvmStatic
+    val functions: FunctionsClient
+        get() {
+            val component = AppInstance.current().component(FunctionsComponent::class.java)
+            Checks.checkNotNull(component, "Functions component does not exist.")
+            // Locking the component stops two callers from both missing the cache and creating
+            // separate clients for the same key.
+            return synchronized(component) {
+                var client = component.instances["europe-west1"]
+                if (client == null) {
+                    client = component.factory.create()
+                    component.instances["europe-west1"] = client
+                }
+                client
+            }
+        }
+
+    // Default database instance, created once per component
+    @JvmStatic
+    val firestore: FirebaseFirestore
+        get() {
+            val component = AppInstance.current().component(FirestoreComponent::class.java)
+            Guards.checkNotNull(component, "Firestore component is not present.")
+            return synchronized(component) {
+                var instance = component.instances["(default)"]
+                if (instance == null) {
+                    instance = FirebaseFirestore.c(
+                        component.context,
+                        component.app,
+                        component.authProvider,
+                        component.appCheckProvider,
+                        component.metadataProvider
+                    )
+                    component.instances["(default)"] = instance
+                }
+                instance
+            }
+        }
+
+    suspend fun callFunction(
+        functionName: String,
+        data: Map<String, Any?>
+    ): Map<String, Any?> {
+        // Errors are translated by ErrorMapper before being wrapped.
+        return callFunctionInternal(functionName, data) { error ->
+            ErrorMapper.mapFunctionException(error)
+        }
+    }
+
+    suspend fun callFunctionInternal(
+        functionName: String,
+        data: Map<String, Any?>,
+        mapError: (Exception) -> TripError
+    ): Map<String, Any?> {
+        val result = try {
+            val client = functions
+            val options = CallOptions()
+            val executor = client.executor
+            // The call runs only after the ready task and the Disposable step, all on the client's
+            // executor.
+            val task = FunctionsClient.readySource.task
+                .continueWithTask(executor, Disposable(client, options))
+                .continueWithTask(executor, CallContinuation(client, functionName, data, options))
+            // A result of another type throws ClassCastException, which the catch below wraps like
+            // any other failure.
+            CoroutineAwait.await(task) as CallResult
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw BakuServiceException(
+                mapError(e),
+                e
+            )
+        }
+
+        // Only a map whose keys are all strings is passed on
+        val payload = result.data as? Map<*, *>
+        @Suppress("UNCHECKED_CAST")
+        return if (payload != null && payload.keys.all { it is String }) {
+            payload as Map<String, Any?>
+        } else {
+            emptyMap()
+        }
+    }
+}

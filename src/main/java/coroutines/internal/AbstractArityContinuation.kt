@@ -1,0 +1,18 @@
+package coroutines.internal
+
+import coroutines.Completion
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class AbstractArityContinuation(
+    override val arity: Int,
+    completion: Completion<Any?>?
+) : Continuation2(completion), FunctionBase<Any?> {
+
+    /**
+     * Without a completion the lambda is rendered through Reflection; otherwise the superclass
+     * text is used.
+     */
+    override fun toString(): String =
+        if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
+}
