@@ -1,0 +1,254 @@
+// Stand-in for Jetpack Compose's runtime (androidx.compose.runtime): observable state. Reading a
+// state while composing records the read in the composition; writing a new value makes each
+// composition that read it compose again (on the main looper). There are no isolated snapshots:
+// a write is seen at once everywhere.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+    fun merge(previous: T, current: T, applied: T): T? = null
+}
+
+private object StructuralEquality : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+private object ReferentialEquality : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
+private object NeverEqual : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
+
+/** Where state reads are recorded and writes are announced. */
+object StateObservation {
+    private val readers = ThreadLocal<MutableSet<Any>?>()
+    private val writeListeners = java.util.concurrent.CopyOnWriteArrayList<(Any) -> Unit>()
+
+    fun read(state: Any) {
+        readers.get()?.add(state)
+    }
+
+    fun written(state: Any) {
+        for (l in writeListeners) l(state)
+    }
+
+    /** Runs [block], adding each state it reads to [reads]. */
+    fun <R> observeReads(reads: MutableSet<Any>, block: () -> R): R {
+        val outer = readers.get()
+        readers.set(reads)
+        try {
+            return block()
+        } finally {
+            readers.set(outer)
+            outer?.addAll(reads)
+        }
+    }
+
+    fun addWriteListener(listener: (Any) -> Unit): () -> Unit {
+        writeListeners.add(listener)
+        return { writeListeners.remove(listener) }
+    }
+}
+
+internal fun newReadSet(): MutableSet<Any> = java.util.Collections.synchronizedSet(
+    java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
+
+internal open class StateCell<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+    @Volatile private var current: T = value
+
+    override var value: T
+        get() {
+            StateObservation.read(this)
+            return current
+        }
+        set(v) {
+            if (!policy.equivalent(current, v)) {
+                current = v
+                StateObservation.written(this)
+            }
+        }
+
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    StateCell(value, policy)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+// Primitive state holders.
+
+@Stable
+interface IntState : State<Int> {
+    val intValue: Int
+    override val value: Int get() = intValue
+}
+
+@Stable
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+    override var value: Int
+        get() = intValue
+        set(v) { intValue = v }
+}
+
+@Stable
+interface LongState : State<Long> {
+    val longValue: Long
+    override val value: Long get() = longValue
+}
+
+@Stable
+interface MutableLongState : LongState, MutableState<Long> {
+    override var longValue: Long
+    override var value: Long
+        get() = longValue
+        set(v) { longValue = v }
+}
+
+@Stable
+interface FloatState : State<Float> {
+    val floatValue: Float
+    override val value: Float get() = floatValue
+}
+
+@Stable
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+    override var value: Float
+        get() = floatValue
+        set(v) { floatValue = v }
+}
+
+@Stable
+interface DoubleState : State<Double> {
+    val doubleValue: Double
+    override val value: Double get() = doubleValue
+}
+
+@Stable
+interface MutableDoubleState : DoubleState, MutableState<Double> {
+    override var doubleValue: Double
+    override var value: Double
+        get() = doubleValue
+        set(v) { doubleValue = v }
+}
+
+private class IntCell(v: Int) : StateCell<Int>(v, structuralEqualityPolicy()), MutableIntState {
+    override var intValue: Int
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+    override var value: Int
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+}
+
+private class LongCell(v: Long) : StateCell<Long>(v, structuralEqualityPolicy()), MutableLongState {
+    override var longValue: Long
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+    override var value: Long
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+}
+
+private class FloatCell(v: Float) : StateCell<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+    override var floatValue: Float
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+    override var value: Float
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+}
+
+private class DoubleCell(v: Double) : StateCell<Double>(v, structuralEqualityPolicy()), MutableDoubleState {
+    override var doubleValue: Double
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+    override var value: Double
+        get() = super<StateCell>.value
+        set(v) { super<StateCell>.value = v }
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = IntCell(value)
+fun mutableLongStateOf(value: Long): MutableLongState = LongCell(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = FloatCell(value)
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleCell(value)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun LongState.getValue(thisObj: Any?, property: KProperty<*>): Long = longValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, value: Long) {
+    longValue = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>): Double = doubleValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) {
+    doubleValue = value
+}
+
+/** A state computed from other states; it computes again on each read, so it is never stale. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+
+private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+    override val value: T get() = calculation()
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
