@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -38,17 +40,20 @@ private fun Context.findActivity(): Activity? {
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
-    val callback = remember {
-        object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() = currentOnBack.value()
-        }
-    }
-    SideEffect { callback.isEnabled = enabled }
+    val callback = remember { BackCallback(currentOnBack) }
+    callback.isEnabled = enabled
     val activity = LocalActivity.current as? ComponentActivity
-    DisposableEffect(activity) {
-        activity?.backCallbacks?.add(callback)
-        onDispose { activity?.backCallbacks?.remove(callback) }
-    }
+    DisposableEffect(activity, effect = backEffect(activity, callback))
+}
+
+// Lambdas are made outside the composables in this runtime (see Effects.kt).
+private class BackCallback(val onBack: State<() -> Unit>) : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() = onBack.value()
+}
+
+private fun backEffect(activity: ComponentActivity?, callback: OnBackPressedCallback): DisposableEffectScope.() -> DisposableEffectResult = {
+    activity?.backCallbacks?.add(callback)
+    onDispose { activity?.backCallbacks?.remove(callback) }
 }
 
 /** Launches [contract]'s request for an input; the result comes back through the composable's onResult. */
@@ -85,12 +90,19 @@ fun <I, O> rememberLauncherForActivityResult(
     val launcher = remember(activity, contract) {
         ManagedActivityResultLauncher(activity, nextRequestCode++, contract)
     }
-    DisposableEffect(launcher) {
-        (activity as? ComponentActivity)?.resultCallbacks?.put(launcher.requestCode) { code, data: Intent? ->
-            currentOnResult.value(contract.parseResult(code, data))
-        }
-        onDispose { launcher.unregister() }
-    }
+    DisposableEffect(launcher, effect = resultEffect(activity, launcher, contract, currentOnResult))
     return launcher
 }
 
+
+private fun <I, O> resultEffect(
+    activity: Activity?,
+    launcher: ManagedActivityResultLauncher<I, O>,
+    contract: ActivityResultContract<I, O>,
+    onResult: State<(O) -> Unit>,
+): DisposableEffectScope.() -> DisposableEffectResult = {
+    (activity as? ComponentActivity)?.resultCallbacks?.put(launcher.requestCode) { code, data: Intent? ->
+        onResult.value(contract.parseResult(code, data))
+    }
+    onDispose { launcher.unregister() }
+}

@@ -138,6 +138,8 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
+private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
+
 private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = scope.coroutineContext[Job]!!.cancel()
@@ -145,7 +147,7 @@ private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver {
 }
 
 @Composable
-fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
+fun rememberCoroutineScope(getContext: () -> CoroutineContext = NoContext): CoroutineScope {
     val composer = currentComposer
     val holder = remember {
         val context = composer.applyCoroutineContext
@@ -172,28 +174,28 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit, block = produceTask(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, block = produceTask(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2, block = produceTask(result, producer))
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(*keys, block = produceTask(result, producer))
     return result
 }
 
@@ -203,13 +205,20 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context) {
-        if (context == EmptyCoroutineContext) {
-            collect { value = it }
-        } else {
-            withContext(context) { collect { value = it } }
-        }
+    produceState(initial, this, context, producer = collectTask(this, context))
+
+// Lambdas are made outside the composables here: the compiler plugin would otherwise wrap them in
+// remember, which fails when this runtime is compiled again beside its own earlier output.
+private fun <T> produceTask(result: MutableState<T>, producer: suspend ProduceStateScope<T>.() -> Unit): suspend CoroutineScope.() -> Unit =
+    { ProduceStateScopeImpl(result, coroutineContext).producer() }
+
+private fun <T : R, R> collectTask(flow: Flow<T>, context: CoroutineContext): suspend ProduceStateScope<R>.() -> Unit = {
+    if (context == EmptyCoroutineContext) {
+        flow.collect { value = it }
+    } else {
+        withContext(context) { flow.collect { value = it } }
     }
+}
 
 /** A flow of [block]'s result: again each time a state it read is written, when the result differs. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {

@@ -134,9 +134,17 @@ object UiNodes {
 
 /** Emits a node of [kind] whose fields [configure] sets and whose children [content] emits. */
 @Composable
-inline fun Node(kind: String, noinline configure: UiNode.() -> Unit = {}, content: @Composable () -> Unit = {}) {
+inline fun Node(kind: String, noinline configure: UiNode.() -> Unit, content: @Composable () -> Unit) {
     val node = UiNodes.begin(currentComposer, kind)
     node.configure()
     content()
+    UiNodes.end(currentComposer)
+}
+
+
+/** Emits a node of [kind] without children. */
+@Composable
+fun Node(kind: String, configure: UiNode.() -> Unit) {
+    UiNodes.begin(currentComposer, kind).configure()
     UiNodes.end(currentComposer)
 }

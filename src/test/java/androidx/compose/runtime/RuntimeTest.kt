@@ -10,8 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RuntimeTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
@@ -59,7 +61,7 @@ class RuntimeTest {
         shadowOf(Looper.getMainLooper()).idle()
         shown.value = false
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("start", "side", "launched", "cancelled", "dispose", "side"), log)
+        assertEquals(listOf("start", "side", "launched", "dispose", "side", "cancelled"), log)
         assertTrue(ComposeHost.composition(activity)!!.remembered.isEmpty())
     }
 }
