@@ -7,7 +7,7 @@ import activity.EventHolder;
 import activity.LifecycleGate;
 import factory.FactoryLookup;
 import logging.Logger2;
-import support.AssertionHelper;
+import errors.AssertionHelper;
 
 public final class h_2 implements s_2 {
     public final int a;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import hd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries follow declaration order. Unlike AdminTab, the pages carry no string id.

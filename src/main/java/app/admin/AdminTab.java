@@ -1,6 +1,6 @@
 package app.admin;
 
-import hd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each tab carries a fixed string id kept apart from its constant name. Renaming a constant does

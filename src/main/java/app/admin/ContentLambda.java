@@ -1,9 +1,9 @@
 package app.admin;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one AdminScreens.sectionList call and repeats that call when invoked with

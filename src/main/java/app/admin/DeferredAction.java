@@ -1,8 +1,8 @@
 package app.admin;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.trip.TripActionLambda;
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four trip admin jobs, chosen by kind, each built from owner and callback and passed

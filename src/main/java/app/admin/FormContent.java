@@ -1,8 +1,8 @@
 package app.admin;
 
-import ad.Unit;
+import kotlin.Unit;
 import java.util.List;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its fields to DashboardUi.FinancialSummary whenever it is invoked.

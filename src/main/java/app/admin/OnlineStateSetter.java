@@ -4,10 +4,10 @@ import java.util.List;
 
 import colors.ColorValues;
 import colors.GradientBrush;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.FillStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import i18n.AppLanguageCompanion;
 import app.map.MapLoadState;
 import measure.LayoutInfo;

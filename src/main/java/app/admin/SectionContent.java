@@ -1,10 +1,10 @@
 package app.admin;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.theme.BakuColors;
 import java.util.ArrayList;
 import java.util.Locale;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import r0.f3_2;
 import r0.q3_2;
 

@@ -1,7 +1,7 @@
 package app.admin;
 
-import ad.Unit;
-import nd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind values do the same thing: they write value into state.

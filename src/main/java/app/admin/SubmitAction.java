@@ -1,7 +1,7 @@
 package app.admin;
 
-import ad.Unit;
-import nd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler for two forms, selected by kind. Each form passes its arguments to submitter in

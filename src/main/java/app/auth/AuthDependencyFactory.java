@@ -28,7 +28,7 @@ import env.FlightInfoState;
 
 import support.CoroutineAwait;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each selector builds one default; most cases return a fresh state object on every call, so

@@ -1,9 +1,9 @@
 package app.booking;
 
 import app.layout.internal.ContainerScope;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Constraints;
 import metrics.Density;
 
@@ -31,11 +31,11 @@ public final class ActionWrapperBlock implements Function1 {
             case 0:
                 ((ContainerScope) p0).getClass();
                 this.action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((ContainerScope) p0).getClass();
                 this.action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             // The action must return a Constraints; the density itself is never used.
             case 2: {
                 Density density = (Density) p0;
@@ -51,12 +51,12 @@ public final class ActionWrapperBlock implements Function1 {
                 // the cause may be null
                 Throwable cause = (Throwable) p0;
                 this.action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Constraints constraints = (Constraints) p0;
                 this.action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // The action must return a Number, and its float value is the result. p0's value is
             // discarded.
@@ -66,7 +66,7 @@ public final class ActionWrapperBlock implements Function1 {
             default:
                 ((String) p0).getClass();
                 this.action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

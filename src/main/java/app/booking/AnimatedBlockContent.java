@@ -2,8 +2,8 @@ package app.booking;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**
@@ -47,6 +47,6 @@ public final class AnimatedBlockContent implements Function2 {
                 ProfileComponentsKt.animatedBlockTertiary(this.size, this.color, this.modifier, composer3, ComposerKt.updateChangedFlags(55));
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

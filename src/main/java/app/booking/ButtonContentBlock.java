@@ -2,9 +2,9 @@ package app.booking;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import paint.Shape;
 import ui.Modifier2;
 
@@ -46,6 +46,6 @@ public final class ButtonContentBlock implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         ProfileComponentsKt.buttonContent(this.label, this.onClick, this.modifier, this.enabled, this.selected, this.active, this.shape, this.content, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

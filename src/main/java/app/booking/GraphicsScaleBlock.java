@@ -2,8 +2,8 @@ package app.booking;
 
 import app.common.AppUtils;
 import app.compose2.MutableBooleanState;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import metrics.Density;
 import metrics.PackedSize;
 import metrics.VersionChecks;
@@ -32,14 +32,14 @@ public final class GraphicsScaleBlock implements Function1 {
                 // Adds 6 percent, so a state of 1.0 scales both axes to 1.06.
                 drawScope.setScaleX(1.06f * ((Number) this.scaleState.getValue()).floatValue());
                 drawScope.setScaleY(((Number) this.scaleState.getValue()).floatValue() * 1.06f);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DrawScope drawScope = (DrawScope) p0;
                 drawScope.getClass();
                 drawScope.setScaleX(((Number) this.scaleState.getValue()).floatValue());
                 drawScope.setScaleY(((Number) this.scaleState.getValue()).floatValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // The mask keeps a negative rounded value out of the high half, so -3 becomes
             // 0x00000000FFFFFFFD, not all ones.
@@ -52,7 +52,7 @@ public final class GraphicsScaleBlock implements Function1 {
             case 3: {
                 DrawScope drawScope = (DrawScope) p0;
                 drawScope.setAlpha(((Number) this.scaleState.getValue()).floatValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Density density = (Density) p0;

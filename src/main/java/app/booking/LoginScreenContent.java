@@ -9,11 +9,11 @@ import app.json.MessageTemplate;
 import app.localization.AppLanguage;
 import app.profile2.ProfileScreensKt;
 import app.tours.ui.AppUtils;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import errors.AssertionHelper;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.ActionPanel;
 import nodes.ComposeAnimationKeys;
 import nodes.ComposerKeyFactory;
@@ -75,7 +75,7 @@ public final class LoginScreenContent implements Function2 {
                         case 5:
                         case 6:
                             L10nCatalog l10nCatalog = L10nCatalog.instance;
-                            title = L10nCatalog.localize(appLanguage, new MessageTemplate(AppUtils.singletonListOf("Ошибка входа"), EmptyList.instance, null, null), new MessageTemplate(AppUtils.singletonListOf("Login Error"), EmptyList.instance, null, null));
+                            title = L10nCatalog.localize(appLanguage, new MessageTemplate(AppUtils.singletonListOf("Ошибка входа"), EmptyList.INSTANCE, null, null), new MessageTemplate(AppUtils.singletonListOf("Login Error"), EmptyList.INSTANCE, null, null));
                             break;
                         // Any other table value fails the assertion and returns before StyledText
                         // is called, so no title is drawn.
@@ -87,7 +87,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -127,7 +127,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p0;
@@ -155,7 +155,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p0;
@@ -183,7 +183,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p0;
@@ -213,7 +213,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p0;
@@ -241,7 +241,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p0;
@@ -269,7 +269,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
@@ -297,7 +297,7 @@ public final class LoginScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

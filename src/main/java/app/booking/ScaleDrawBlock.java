@@ -2,8 +2,8 @@ package app.booking;
 
 import app.dispatch2.DispatchHolder;
 import app.dispatch2.MultiRoleHolder;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.HashKt;
 import paint.Painter;
 import render.RenderScope;
@@ -65,6 +65,6 @@ public final class ScaleDrawBlock implements Function1 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.booking;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import slots.Element;
 import ui.Modifier2;
 
@@ -42,6 +42,6 @@ public final class TextContentBlock implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         ProfileComponentsKt.textContent(this.text, this.enabled, this.visible, this.color, this.onClick, this.modifier, this.alignment, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

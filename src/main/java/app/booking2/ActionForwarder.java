@@ -1,8 +1,8 @@
 package app.booking2;
 
 import address.SavedPlaceType;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 forwards every field of a FlightInfoState to updateAddress. Any other kind applies a

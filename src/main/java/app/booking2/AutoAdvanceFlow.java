@@ -5,11 +5,11 @@ import app.compose2.State;
 import app.identity.IdentityState;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.MainActivity;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.internal.AbstractArityContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 sends the flow back to ROUTE while a later step is showing and route lines exist. Kind 1

@@ -1,8 +1,8 @@
 package app.booking2;
 
 import app.booking.ActionDispatcher;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import geo.Location;
 
 /**

@@ -2,10 +2,10 @@ package app.booking2;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.loading.PreviewScreens;
 import app.profile2.ProfileScreensKt;
 import app.screens.ActionButtonRenderer;
@@ -12,9 +12,9 @@ import app.theme.AppColors;
 import app.theme.ThemeMode;
 import com.zalvito.app.MainActivity;
 import com.zalvito.app.R;
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose2.MutableState;
 import app.compose2.State;
 

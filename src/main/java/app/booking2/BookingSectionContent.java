@@ -2,10 +2,10 @@ package app.booking2;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontDefaults;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import text.AnnotatedString;
 import ui.Modifier;
 

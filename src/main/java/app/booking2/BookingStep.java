@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.enums.AppUtils;
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Steps are declared in flow order, and getEntries returns them in this order.

@@ -1,7 +1,7 @@
 package app.booking2;
 
-import ad.Unit;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Forwards the value to the delegate only while the condition holds
 public final class ConditionalInvoker implements Function1 {

@@ -3,8 +3,8 @@ package app.booking2;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import app.tours.ui.AppUtils2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for the timeline dot or the unread count badge.

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.enums.EnumHelpers;
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Validation errors for the name and phone fields. */
 

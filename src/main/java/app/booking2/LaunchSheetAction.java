@@ -1,10 +1,10 @@
 package app.booking2;
 
 import app.screens.PagerScrollCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import lazy.BottomSheetState;
 import scroll.ListScrollState;
 

@@ -1,10 +1,10 @@
 package app.booking2;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.LocationPoint;
 import java.util.ArrayList;
 import java.util.List;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose2.MutableState;
 
 /**

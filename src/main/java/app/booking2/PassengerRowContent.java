@@ -1,14 +1,14 @@
 package app.booking2;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.LocationPoint;
 import app.screens.LabelIconContent;
 import app.theme.AppColors;
 import app.trip.TextSelectionLambda;
 import java.util.List;
-import nd.Function0;
-import nd.Function1;
-import nd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
 

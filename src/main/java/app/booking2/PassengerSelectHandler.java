@@ -1,7 +1,7 @@
 package app.booking2;
 
-import ad.Unit;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
 

@@ -1,10 +1,10 @@
 package app.booking2;
 
 import app.compose2.MutableState;
-import app.task.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zalvito.app.data.models.PaymentType;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Payment step callbacks: clear the selection, go back to the route step,

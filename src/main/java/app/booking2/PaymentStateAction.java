@@ -3,9 +3,9 @@ package app.booking2;
 import app.compose2.MutableState;
 import app.compose2.State;
 import app.main.screens.MessageTab;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import scroll.ListScrollState;
 
 /**

@@ -2,12 +2,12 @@ package app.booking2;
 
 import app.compose2.MutableState;
 import app.tours.ui.AppUtils;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.internal.AbstractArityContinuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that clears the booking selection. Both kinds clear route, time and the confirmed

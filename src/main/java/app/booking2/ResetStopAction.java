@@ -2,9 +2,9 @@ package app.booking2;
 
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import navigation.Navigator;
 

@@ -1,7 +1,7 @@
 package app.booking2;
 
 import continuations.Continuation2;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link BookingViewModel#fetchAndStore}.

@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.task.TaskOwner;
 import continuations.Continuation2;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for {@link TaskOwner#collect}.

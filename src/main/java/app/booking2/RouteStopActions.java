@@ -1,9 +1,9 @@
 package app.booking2;
 
-import app.task.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zalvito.app.data.models.VehicleTier;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import places.PlaceSuggestion;
 

@@ -2,8 +2,8 @@ package app.booking2;
 
 import app.compose2.MutableState;
 import collections.CollectionUtils;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

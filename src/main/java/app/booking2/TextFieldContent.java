@@ -1,8 +1,8 @@
 package app.booking2;
 
-import ad.Unit;
-import nd.Function0;
-import nd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes MapRouteButton again with the arguments captured at construction. The changed flags get

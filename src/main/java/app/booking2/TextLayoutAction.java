@@ -2,8 +2,8 @@ package app.booking2;
 
 import android.graphics.Path;
 import app.common.AppUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsPath;
 import placement.Placeable;
 import placement.PlacementScope;

@@ -1,6 +1,6 @@
 package app.crashrecovery;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -11,16 +11,16 @@ import app.config2.PublicConfig;
 
 import app.tours.ui.AppUtils;
 
-import ed.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose2.MutableState;
 import app.compose2.State;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies in one class: variant 0 handles a pending LaunchNotice for a Context

@@ -1,9 +1,9 @@
 package app.crashrecovery;
 
-import assertions.AssertionHelper;
+import errors.AssertionHelper;
 
 import app.task.ComposeOwner;
-import app.task.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.task.StateFactory;
 
 import android.app.Application;
@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.lifecycle.f0_2;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.zalvito.app.BakuApp;
 

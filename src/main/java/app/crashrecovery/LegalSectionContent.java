@@ -1,6 +1,6 @@
 package app.crashrecovery;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import app.booking.LoginCountry;
 import app.booking.ProfileComponentsKt;
@@ -40,9 +40,9 @@ import i1.m_2;
 import java.util.List;
 import java.util.Set;
 
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.t_2;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainWatchdog {
 

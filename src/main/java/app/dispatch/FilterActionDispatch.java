@@ -10,7 +10,7 @@ import db.Comparisons;
 
 import app.layout.internal.LayoutParams;
 
-import ed.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import ed.ContextElement;
 import ed.CoroutineContextHolder;
 import ed.InterceptorKey;

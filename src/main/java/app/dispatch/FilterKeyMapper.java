@@ -26,7 +26,7 @@ import i2.LocalContext;
 
 import java.util.List;
 
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p0.TextEdit;
 

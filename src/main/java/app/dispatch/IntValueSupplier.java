@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return the item's current count, read fresh on every call.

@@ -3,7 +3,7 @@ package app.dispatch;
 import f1.Saver;
 import f1.Savers;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose2.ComposerKt;
 import app.compose2.State;

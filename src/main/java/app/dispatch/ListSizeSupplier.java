@@ -4,7 +4,7 @@ import bd.CollectionUtils;
 
 import java.util.List;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose2.MutableIntState;
 

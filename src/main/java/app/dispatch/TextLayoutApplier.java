@@ -8,7 +8,7 @@ import f2.TextLayoutScope;
 import java.util.ArrayList;
 import java.util.List;
 
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.booking2.BookingUiState;
 import app.booking2.RouteValidator;

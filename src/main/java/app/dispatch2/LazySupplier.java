@@ -8,7 +8,7 @@ import app.compose2.MutableLongState;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ParagraphLayout;
 import graphics.ParagraphSource;

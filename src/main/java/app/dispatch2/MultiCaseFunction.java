@@ -6,7 +6,7 @@ import app.compose2.Composer;
 
 import content.Element;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drag.ColorKt;
 import drag.DragTracker;

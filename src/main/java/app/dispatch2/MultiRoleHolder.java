@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.assertion.AssertionHelper;
+import errors.AssertionHelper;
 import app.auth2.AuthHelper;
 import app.base.SimpleFactory;
 import app.cache.CredentialPicker;

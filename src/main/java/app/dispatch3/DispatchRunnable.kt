@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.firebase.storage.i_2
-import common.AssertionHelper
+import errors.AssertionHelper
 import common.Disposable
 import app.config2.ResetRetryCallback
 import ime.ImeController

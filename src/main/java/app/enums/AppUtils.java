@@ -37,7 +37,7 @@ import app.screens.TextChangeHandler;
 
 import b8.v_2;
 
-import bd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import c1.i_2;
 import c1.j_2;
@@ -100,8 +100,8 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import nd.Function0;
-import nd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -141,7 +141,7 @@ import app.model.CarClass;
 
 import app.sorting.ItemComparator;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUtils {
     public static boolean initialized;
@@ -658,7 +658,7 @@ public abstract class AppUtils {
 
     /**
      * Returns a new list only when every element is a String. A null map, a non-list value, or any
-     * non-String element (null included) gives EmptyList.a.
+     * non-String element (null included) gives EmptyList.INSTANCE.
      */
     public static List getStringList(Map map, String key) {
         List list = null;
@@ -675,7 +675,7 @@ public abstract class AppUtils {
             if (!list.isEmpty()) {
                 for (Object item : list) {
                     if (!(item instanceof String)) {
-                        return EmptyList.a;
+                        return EmptyList.INSTANCE;
                     }
                 }
             }
@@ -685,7 +685,7 @@ public abstract class AppUtils {
             }
             return result;
         }
-        return EmptyList.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -864,7 +864,7 @@ public abstract class AppUtils {
             }
             s0_2 errorMessage = (s0_2) errorCached;
             Object remoteCached = composer.Q();
-            EmptyList noMessages = EmptyList.a;
+            EmptyList noMessages = EmptyList.INSTANCE;
             if (remoteCached == empty) {
                 remoteCached = u0.p_2.z(noMessages);
                 composer.m0(remoteCached);
@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
         if (!c2.s_2.d(change)) {
             List historical = change.k;
             if (historical == null) {
-                historical = EmptyList.a;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
                     EmptyList noArguments;
                     return Translator.translate(language,
                             new LocalizedText(o9.a_2.V("\u041f\u043e\u0432\u0442\u043e\u0440 \u0447\u0435\u0440\u0435\u0437: %02d \u0441\u0435\u043a"),
-                            noArguments = EmptyList.a, null, null), new LocalizedText(o9.a_2.V("Resend in %02ds"), noArguments, null, null));
+                            noArguments = EmptyList.INSTANCE, null, null), new LocalizedText(o9.a_2.V("Resend in %02ds"), noArguments, null, null));
                 }
             default:
                 q_2.g();

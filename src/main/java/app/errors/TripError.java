@@ -1,8 +1,8 @@
 package app.errors;
 
-import checks.AssertionHelper;
+import errors.AssertionHelper;
 import collect.ArrayUtils;
-import collect.EmptyList;
+import kotlin.collections.EmptyList;
 import collect.MapBuilder;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -11,7 +11,7 @@ import app.json.L10nCatalog;
 import app.json.LabeledScore;
 import app.json.MessageTemplate;
 import app.localization.AppLanguage;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import strings.LocaleUtils;
 import app.ui.support.UiHelpers;
 import app.tours.ui.AppUtils;
@@ -37,7 +37,7 @@ public abstract class TripError {
     for (int i = 0; i < 8; i++) {
       tipRefusals.add(tipRefusalCodes[i]);
     }
-    new IntRange(1, 100, 1);
+    new IntRange(1, 100);
     minPickupHours = 10;
     // Each of these codes has its own text in the ServerReasonError switch in message().
     clientReasonCodes = AppUtils.listOf(new String[]{"car-class-required", "same-driver", "class-mismatch", "target-is-admin", "awaiting-payment", "contact-not-open", "driver-not-available", "cannot-modify-super-admin", "no-recipient", "pickup-in-past", "task-not-found"});

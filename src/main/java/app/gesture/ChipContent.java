@@ -1,7 +1,7 @@
 package app.gesture;
 
-import ad.Unit;
-import nd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link SplashScreenKt#Emblem} with the captured arguments. */
 public final class ChipContent implements Function2 {

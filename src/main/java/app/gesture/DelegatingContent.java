@@ -1,9 +1,9 @@
 package app.gesture;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.localization.AppLanguage;
 import app.profile2.ProfileScreensKt;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one of two composables with the captured arguments: kind 0 calls

@@ -1,8 +1,8 @@
 package app.gesture;
 
-import ad.Unit;
+import kotlin.Unit;
 import f2.p0_2;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.w1_2;
 
 /** Emits a layout node holding the icon resource drawn with the given alpha. */

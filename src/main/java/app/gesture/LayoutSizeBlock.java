@@ -1,7 +1,7 @@
 package app.gesture;
 
-import ad.Unit;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import p1.k0_2;
 
 /**

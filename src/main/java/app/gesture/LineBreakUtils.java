@@ -2,8 +2,8 @@ package app.gesture;
 
 import bd.g0_2;
 import s2.l0_2;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Collection;

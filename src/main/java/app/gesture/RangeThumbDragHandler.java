@@ -2,11 +2,11 @@ package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.auth.response.PointerInputScope;
 import app.auth.response.n0_2;
-import ed.Continuation;
-import fd.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s.w2_2;
 import app.compose2.s0_2;
 

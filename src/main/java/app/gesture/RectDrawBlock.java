@@ -1,7 +1,7 @@
 package app.gesture;
 
-import ad.Unit;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r1.DrawScope;
 
 public final class RectDrawBlock implements Function1 {

@@ -1,7 +1,7 @@
 package app.gesture;
 
-import ad.Unit;
-import nd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s2.p0_2;
 
 /** Recomposes {@link BrandComponents#StyledTextField} with the captured arguments. */

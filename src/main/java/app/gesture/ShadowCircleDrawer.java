@@ -1,7 +1,7 @@
 package app.gesture;
 
-import ad.Unit;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import r1.DrawScope;
 
 /** Draws four rounded rect layers, each grown around the size by its own spread and tinted with its own color. */

@@ -2,7 +2,7 @@ package app.gesture;
 
 import app.auth.response.m0_2;
 import m1.CacheDrawScope;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 import r0.w1_2;
 
 /**

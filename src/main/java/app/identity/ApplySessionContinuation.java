@@ -1,6 +1,6 @@
 package app.identity;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.applySession.
 public final class ApplySessionContinuation extends ContinuationImpl {

@@ -1,10 +1,10 @@
 package app.identity;
 
 import app.tours.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import coroutines.internal.AbstractArityContinuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that yields true only when the number passed in is strictly greater than

@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
-import bd.EmptyList;
-import nd.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.ui.support.Timestamp;
 import ya.DocumentSnapshot;
 import ya.EventListener;
 import ya.ListenerRegistration;
 import ya.QuerySnapshot;
-import zd.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * A single listener class for several Firestore callbacks. kind picks the branch and decides which

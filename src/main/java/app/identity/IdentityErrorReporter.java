@@ -1,13 +1,13 @@
 package app.identity;
 
 import android.util.Log;
-import app.task.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tours.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import coroutines.internal.AbstractArityContinuation;
 import crash.CrashReporter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**

@@ -4,8 +4,8 @@ import app.json.L10nCatalog;
 import app.json.MessageTemplate;
 import app.localization.AppLanguage;
 import app.tours.ui.AppUtils;
-import collections.EmptyList;
-import support.AssertionHelper;
+import kotlin.collections.EmptyList;
+import errors.AssertionHelper;
 
 /**
  * Hint for a number that is not complete. It is stateless, so every instance is equal to every

@@ -3,11 +3,11 @@ package app.identity;
 import app.dispatch.BranchingSuspendLambda;
 import app.tours.ui.AppUtils;
 
-import ad.Unit;
-import ed.Continuation;
-import coroutines.internal.SuspendLambda;
-import nd.Function2;
-import zd.ProducerScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Two-argument suspend block that starts two child coroutines in the producer scope it receives

@@ -2,7 +2,7 @@ package app.identity;
 
 import java.util.regex.Pattern;
 
-import vd.Regex;
+import kotlin.text.Regex;
 
 public abstract class PlateValidator {
     /**

@@ -5,8 +5,8 @@ import app.json.L10nCatalog;
 import app.json.L10nText;
 import app.localization.AppLanguage;
 
-import bd.EmptyList;
-import hd.EnumEntries;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Sign-in providers, each holding its provider id string. For example, GOOGLE holds "google.com"

@@ -2,7 +2,7 @@ package app.identity;
 
 import app.enums.AppUtils;
 
-import hd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Review states, each holding its snake_case raw string. For example, UNDER_REVIEW holds

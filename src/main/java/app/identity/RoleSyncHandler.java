@@ -2,8 +2,8 @@ package app.identity;
 
 import account.Role;
 import app.task.TaskHandler;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.Continuation2;
 import crash.CrashReporter;
 import reporting.ReporterCore;
@@ -15,8 +15,8 @@ public final class RoleSyncHandler implements TaskHandler {
         // value must be a Pair of a user id, which may be null, and a Role. Any other type throws
         // ClassCastException.
         Pair pair = (Pair) value;
-        String userId = (String) pair.first;
-        Role role = (Role) pair.second;
+        String userId = (String) pair.getFirst();
+        Role role = (Role) pair.getSecond();
         // A null id is sent as an empty string, so the crash reporter is never given null.
         String reportedId = userId == null ? "" : userId;
         // Hand the user id to the crash reporter on its worker

@@ -1,6 +1,6 @@
 package app.identity;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of PhoneVerificationService.sendPhoneCode.
 public final class SendPhoneCodeContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.identity;
 
 import android.app.Activity;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AppleSignInHandler.signInWithActivity.
 public final class SignInWithActivityContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.identity;
 
 import app.auth2.AuthHelper;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthHelper.signInWithCredential.
 public final class SignInWithCredentialContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.identity;
 
 import app.auth2.AuthHelper;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthHelper.signInWithProviderActivity.
 public final class SignInWithProviderActivityContinuation extends ContinuationImpl {

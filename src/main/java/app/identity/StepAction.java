@@ -1,6 +1,6 @@
 package app.identity;
 
-import ad.Unit;
+import kotlin.Unit;
 
 public interface StepAction {
     Object execute(ExpenseSaveJob expenseSaveJob);

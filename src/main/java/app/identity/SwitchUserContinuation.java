@@ -1,6 +1,6 @@
 package app.identity;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthRepository.switchUser.
 public final class SwitchUserContinuation extends ContinuationImpl {

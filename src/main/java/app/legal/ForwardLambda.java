@@ -4,11 +4,11 @@ import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import app.profile2.ProfileScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor takes mode last, unlike the field order. Mode 0 needs target to be a

@@ -2,7 +2,7 @@ package app.legal;
 
 import android.os.Bundle;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import app.entries.ScreenEntry;
 import app.entries.ScreenItem;
@@ -14,7 +14,7 @@ import java.text.BreakIterator;
 import java.util.List;
 import java.util.Locale;
 
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import p2.b0_2;
 import p2.z_2;

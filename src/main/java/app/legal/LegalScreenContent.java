@@ -2,7 +2,7 @@ package app.legal;
 
 import android.content.Context;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import app.compose.TaskRunner;
 import app.gesture.BrandComponents;
@@ -30,9 +30,9 @@ import i2.n0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p1.j0_2;
 import p1.z_2;

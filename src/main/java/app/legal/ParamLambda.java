@@ -3,11 +3,11 @@ package app.legal;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one MarkdownText call with its captured arguments.

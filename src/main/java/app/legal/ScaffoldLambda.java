@@ -4,10 +4,10 @@ import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import app.profile2.ProfileScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The first constructor argument is ignored. Mode 0 shows LegalCloseButton, and any other value

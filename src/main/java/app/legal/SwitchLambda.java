@@ -17,7 +17,7 @@ import app.gesture.BrandComponents;
 import app.booking2.ChoiceAction;
 import app.tours.ui.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composables.ActionHandler;
 import composables.ComposeSlot;
@@ -57,9 +57,9 @@ import layout.SizeKt;
 import layout.SpacedAligned;
 import layout.WeightModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.ClickableText;
 

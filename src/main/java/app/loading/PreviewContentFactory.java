@@ -16,7 +16,7 @@ import xd.y1_2;
 import app.localization.AppLanguage;
 import app.localization.LanguageManager;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 that supplies many starting values, chosen by caseIndex. Any index outside

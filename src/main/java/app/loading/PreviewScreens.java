@@ -1,6 +1,6 @@
 package app.loading;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import app.task.f0_2;
 
@@ -41,7 +41,7 @@ import app.utils.Helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bd.EmptyList;
+import kotlin.collections.EmptyList;
 
 import i1.p_2;
 
@@ -51,9 +51,9 @@ import i2.r0_2;
 
 import java.util.List;
 
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.x_2;
 
@@ -65,7 +65,7 @@ import app.compose2.o_2;
 import app.compose2.p2_2;
 import app.compose2.s0_2;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the preview screen composables and two shared cached values.

@@ -1,13 +1,13 @@
 package app.loading;
 
-import ad.Unit;
+import kotlin.Unit;
 
 import app.identity.ExpenseSaveJob;
 import app.identity.StepAction;
 
 import app.trip2.TripsRepository;
 
-import fd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both entry points do the same work: each loads trips through TripsRepository and reports either

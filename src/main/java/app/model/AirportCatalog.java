@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.strings.LocaleUtils;
 import app.text.StringUtils;
 import app.util.ListUtils;

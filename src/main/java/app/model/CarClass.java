@@ -1,7 +1,7 @@
 package app.model;
 
 import enumutil.EnumEntriesFactory;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * TransferMode.priceQ chooses base prices by ordinal, so reordering or inserting constants changes

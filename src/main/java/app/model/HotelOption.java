@@ -2,11 +2,11 @@ package app.model;
 
 import app.font.MathUtils;
 import app.task.UnreadCounter;
-import app.util.AssertionHelper;
+import errors.AssertionHelper;
 import app.util.EntryList;
 import app.util.EntryLists;
 import app.util.LocaleUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.StringUtils;
 
 import java.util.Locale;

@@ -4,7 +4,7 @@ import app.backend2.BakuFunctionsClient;
 import app.firestore.ListenerRegistration;
 import app.font.MathUtils;
 import app.task.ComposeOwner;
-import app.task.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.task.StateFactory;
 
 public abstract class MarkupConfig {

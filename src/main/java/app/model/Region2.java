@@ -2,7 +2,7 @@ package app.model;
 
 import collections.CollectionUtils;
 import enumutil.EnumEntriesFactory;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import java.util.List;
 import lists.ListUtils;
 

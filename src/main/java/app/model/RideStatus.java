@@ -2,7 +2,7 @@ package app.model;
 
 import collections.ArrayUtils;
 import enumutil.EnumEntriesFactory;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum RideStatus {
     PENDING("pending", "Ищем водителя", "Sürücü axtarılır", "Looking for a driver"),

@@ -1,7 +1,7 @@
 package app.model;
 
 import enumutil.EnumEntriesFactory;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TourType {
     CITY("city"),

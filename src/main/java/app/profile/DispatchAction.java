@@ -2,7 +2,7 @@ package app.profile;
 
 import app.model.FsTrip;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that forwards the stored trip, or one field of it, to a one-argument

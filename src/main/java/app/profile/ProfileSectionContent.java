@@ -2,7 +2,7 @@ package app.profile;
 
 import app.admin.StateSetter;
 import checks.Preconditions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambdaKt;
 import composable.ComposeSlot;
 import app.compose2.Composer;
@@ -10,15 +10,15 @@ import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
 import app.compose2.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import dates.DateFormatKt;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ComposeContentLambda;
 import app.driver.phase4.DriverColors;
 import errors.AssertionHelper;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.gesture.BrandComponents;
 import gesture.BrandSizes;
 import graphics.FieldColors;
@@ -151,7 +151,7 @@ public final class ProfileSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         int i = this.switchIndex;
         Dimens dimens = Dimens.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerEmptyType emptyValue = ComposerCompanion.instance;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
@@ -300,8 +300,8 @@ public final class ProfileSectionContent implements Function3 {
                         case ARABIC:
                         case CHINESE:
                             L10nCatalog catalog = L10nCatalog.instance;
-                            MessageTemplate messageTemplate = new MessageTemplate(AppUtils.singletonListOf("Выберите страну"), EmptyList.instance, null, null);
-                            EmptyList emptyList = EmptyList.instance;
+                            MessageTemplate messageTemplate = new MessageTemplate(AppUtils.singletonListOf("Выберите страну"), EmptyList.INSTANCE, null, null);
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             str2 = L10nCatalog.localize(appLanguage, messageTemplate, new MessageTemplate(AppUtils.singletonListOf("Select Country"), emptyList, null, null));
                             break;
                         case RUSSIAN:

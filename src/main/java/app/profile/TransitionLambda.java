@@ -1,6 +1,6 @@
 package app.profile;
 
-import aa.AssertionHelper;
+import errors.AssertionHelper;
 
 import app.auth.response.CaptureLambda;
 import app.booking.ActionDispatcher;

@@ -1,10 +1,10 @@
 package app.profile;
 
-import ad.Unit;
+import kotlin.Unit;
 import jc.DateFormatKt;
 import app.admin.AdminScreens;
-import nd.Function0;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.AppUtils;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;

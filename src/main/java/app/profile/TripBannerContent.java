@@ -1,9 +1,9 @@
 package app.profile;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.font.MathUtils;
-import nd.Function0;
-import nd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.compose2.o_2;
 
 /**

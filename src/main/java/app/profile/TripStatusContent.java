@@ -2,9 +2,9 @@ package app.profile;
 
 import com.zalvito.app.R;
 
-import ad.Unit;
+import kotlin.Unit;
 import jc.DateFormatKt;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.support.UiHelpers;
 import r0.q3_2;
 import r0.s0_2;

@@ -30,15 +30,15 @@ import com.zalvito.app.R;
 import composition.ComposableLambdas;
 import composition.ComposeSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 import graphics.StatusCode;

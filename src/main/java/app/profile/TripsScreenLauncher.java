@@ -8,7 +8,7 @@ import app.map.util.MapHelpers;
 
 import app.trip2.TripRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the values for one TripsContent call and replays them when invoked as a composable.

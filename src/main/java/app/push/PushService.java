@@ -1,6 +1,6 @@
 package app.push;
 
-import app.assertions.AssertionHelper;
+import errors.AssertionHelper;
 
 import app.di.PushDependencies;
 

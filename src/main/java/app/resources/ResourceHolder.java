@@ -1,8 +1,8 @@
 package app.resources;
 
-import ed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope that is also AutoCloseable, so a try-with-resources block ends the held context when it

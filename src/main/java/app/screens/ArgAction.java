@@ -1,10 +1,10 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.admin.AdminScreens;
 import app.compose2.Composer;
 import i1.Modifier;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of three composables. The constructor used fixes kind, and so also what

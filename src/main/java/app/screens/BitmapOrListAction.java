@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.Collection;
 import java.util.List;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind chooses the behaviour. With 0, a drawable resource id is decoded using the given options.

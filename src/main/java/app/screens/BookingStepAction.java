@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.identity.UserProfile;
 import app.model.FlightPresetCity;
 import app.model.FsTrip;
@@ -10,10 +10,10 @@ import app.compose2.State;
 import app.admin.SendMessageCoroutine;
 import app.main.screens.Feedback;
 import app.identity.IdentityState;
-import vd.StringsKt;
-import nd.Function0;
-import nd.Function1;
-import xd.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action whose kind is fixed by the constructor used: 0 picks a preset flight, 1 asks for a trip

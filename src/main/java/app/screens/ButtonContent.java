@@ -3,9 +3,9 @@ package app.screens;
 import app.booking.ProfileComponentsKt;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

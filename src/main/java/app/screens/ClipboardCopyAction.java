@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.compose2.MutableState;
 import app.tours.ui.AppUtils2;
-import lang.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a string to the clipboard, then writes to state. kind 0 copies one of several fixed

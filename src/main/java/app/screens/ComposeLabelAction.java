@@ -3,9 +3,9 @@ package app.screens;
 import app.map.util.MapHelpers;
 import app.office.OfficeScreensKt;
 import app.tours.ui.AppUtils2;
-import nd.Function0;
-import nd.Function2;
-import ad.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLabelAction
 implements Function2 {

@@ -15,10 +15,10 @@ import app.tours.ui.AppUtils2;
 import app.ui.support.UiHelpers;
 import com.zalvito.app.R;
 import java.util.List;
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
-import ad.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import r0.b4;
 
 // One composable lambda class shared by several call sites; kind selects the body.

@@ -1,8 +1,8 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import java.util.Map;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Renders [theme] as text unless the composer skips this group. */
 public final class ConditionalContent implements Function2 {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.support.UiHelpers;
-import ad.Unit;
+import kotlin.Unit;
 import com.zalvito.app.R;
 
 public final class CurrencyRowContent

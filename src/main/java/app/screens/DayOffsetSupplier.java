@@ -2,7 +2,7 @@ package app.screens;
 
 import app.compose2.MutableLongState;
 import cards.LocationClickableCard;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either shifts a base timestamp by whole days (mode 0) or looks up a calendar entry by index

@@ -1,9 +1,9 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.localization.AppLanguage;
 import app.tours.ui.AppUtils;
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 import r3.LocaleUtils;
 
 import java.util.LinkedHashMap;

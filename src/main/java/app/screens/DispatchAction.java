@@ -1,10 +1,10 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose2.Composer;
 import app.trip.TripScreens;
 import app.ui.support.UiHelpers;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one key/label row. The first argument must be a Composer, and the second is ignored.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.admin.AdminScreens;
 import app.admin.DashboardUi;
 import app.booking2.BookingScreenKt;
@@ -16,7 +16,7 @@ import app.tours.utils.AppUtils;
 import app.ui.support.UiHelpers;
 import app.utils.Helpers;
 import com.zalvito.app.R;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by variant, with a single string. Depending on the case, the string is

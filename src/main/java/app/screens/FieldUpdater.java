@@ -1,11 +1,11 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.CarClass;
 import app.model.TransferMode;
 import java.util.List;
 import java.util.Locale;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Updates a mutable state holder when a field changes. */
 public final class FieldUpdater implements Function1 {

@@ -1,8 +1,8 @@
 package app.screens;
 
-import nd.Function0;
-import nd.Function1;
-import ad.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntCallbackAction
 implements Function0 {

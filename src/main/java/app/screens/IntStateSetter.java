@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.font.MathUtils;
-import nd.Function1;
-import ad.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntStateSetter
 implements Function1 {

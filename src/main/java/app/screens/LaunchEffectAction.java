@@ -1,7 +1,7 @@
 package app.screens;
 
-import nd.Function0;
-import ad.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LaunchEffectAction
 implements Function0 {

@@ -1,10 +1,10 @@
 package app.screens;
 
 import java.util.List;
-import ad.Unit;
+import kotlin.Unit;
 import app.dispatch.LazyIntItem;
-import xd.CoroutineScope;
-import nd.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts PagerWrapCoroutine in the scope with the same handler and items. Kind 0 passes 1 as the

@@ -6,10 +6,10 @@ import app.model.FlightOption;
 import app.theme.AppColors;
 import composition.Element;
 import java.util.List;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyItemsScope;
 import lazylist.SelectorLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list's items: one item per entry of ToursScreenKt.packages, each drawn by

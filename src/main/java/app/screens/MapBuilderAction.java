@@ -1,10 +1,10 @@
 package app.screens;
 
 import java.util.ArrayList;
-import ad.Unit;
+import kotlin.Unit;
 import app.model.Currency;
 import app.model.CurrencyRates;
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action whose kind comes from the constructor. Kind 0 passes data, cast to Currency, to

@@ -6,7 +6,7 @@ import app.utils.Helpers;
 import layout.Alignment;
 import layout.AlignmentSpec;
 import lazylist.ItemScope;
-import lang.Unit;
+import kotlin.Unit;
 import functions.FourArgLambda;
 
 public final class OutlinedBoxPainter implements FourArgLambda {

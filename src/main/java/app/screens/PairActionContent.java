@@ -1,9 +1,9 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import format.DateFormatKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.model.TourCatalogItem;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;

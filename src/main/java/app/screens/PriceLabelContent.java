@@ -1,7 +1,7 @@
 package app.screens;
 
-import ad.Unit;
-import nd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that redraws AedPriceText with the captured title, colors and weight.

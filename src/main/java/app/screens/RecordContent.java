@@ -1,9 +1,9 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.tours.ui.AppUtils2;
 import app.tours.ui.TextUnits;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body holding a text and a color, rendered differently by variant.

@@ -2,10 +2,10 @@ package app.screens;
 
 import app.model.FlightOption;
 import app.tours.ui.AppUtils2;
-import ad.Unit;
-import nd.Function0;
-import nd.Function1;
-import nd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of AppUtils2.routeCard so the card can be run later as a two-argument

@@ -1,11 +1,11 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose2.Composer;
 import app.model.TourCatalogItem;
 import app.utils.Helpers;
 import i1.Modifier;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one renderLabelWithSize call with the captured arguments. The first argument must be a

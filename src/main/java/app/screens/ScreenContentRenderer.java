@@ -1,13 +1,13 @@
 package app.screens;
 
 import com.zalvito.app.R;
-import ad.Unit;
+import kotlin.Unit;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 import app.localization.StringResources_androidKt;
 import app.ui.support.UiHelpers;
 import app.profile2.ProfileScreensKt;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose kind picks what is drawn: 0 and 1 a chevron, 2 a text badge, 3 a phone

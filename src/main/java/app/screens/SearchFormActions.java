@@ -1,13 +1,13 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.FsTrip;
 import app.model.RideStatus;
 import app.model.TourCatalog;
 import app.model.TourCatalogItem;
 import app.model.TransferMode;
 import app.tours.ui.AppUtils2;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The holders' contents vary by kind. textState holds a String in cases 0 and 2 but a Boolean in

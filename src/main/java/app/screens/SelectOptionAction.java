@@ -1,10 +1,10 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import address.SavedPlaceType;
 import app.admin.AdminSection;
-import nd.Function0;
-import nd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the stored callback with a fixed value chosen by kind. The value's type depends on the

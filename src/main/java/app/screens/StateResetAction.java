@@ -6,11 +6,11 @@ import app.compose2.MutableState;
 import app.loading.PreviewScreens;
 import app.model.LocationPoint;
 import app.tours.ui.AppUtils2;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import java.util.Iterator;
 import java.util.List;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which writes to firstState and secondState run. The value types held by the two

@@ -1,8 +1,8 @@
 package app.screens;
 
 import app.compose2.MutableState;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies source into target and then sets the two flags. Mode 0 sets flagTrue to true; every other

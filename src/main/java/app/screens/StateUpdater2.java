@@ -1,10 +1,10 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.booking2.BookingMapDraft;
 import app.compose2.MutableState;
 import app.tours.ui.AppUtils2;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two states updated in a way chosen by kind. Each kind expects its own argument type, and the

@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import preferences.MutablePreferences;
 import reflect.Property;
 import semantics.SemanticsKey;

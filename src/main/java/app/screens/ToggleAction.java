@@ -1,9 +1,9 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose2.MutableState;
-import nd.Function0;
-import xd.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every kind flips checked. Only a false-to-true flip launches DelayedActionCoroutine on scope.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.compose2.Composer;
 import app.compose2.MutableState;
 import app.localization.AppLanguage;
@@ -10,8 +10,8 @@ import app.theme.BakuColors;
 import app.trip2.Loaded;
 import app.utils.Helpers;
 import i1.Modifier;
-import nd.Function1;
-import nd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

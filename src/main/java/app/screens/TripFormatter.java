@@ -17,7 +17,7 @@ import app.model.TourCatalogItem;
 import app.font.MathUtils;
 import app.tours.ui.AppUtils;
 import r3.LocaleUtils;
-import vd.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Formatting and date helpers. Date and time fields are read in the Asia/Baku zone, not the device

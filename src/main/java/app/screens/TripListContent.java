@@ -11,9 +11,9 @@ import app.model.TourCatalogItem;
 import app.profile.TripActionCallback;
 import app.trips.DateFormatKt;
 import app.utils.Helpers;
-import nd.Function0;
-import nd.Function1;
-import ad.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TripListContent
 implements nd.r_2 {

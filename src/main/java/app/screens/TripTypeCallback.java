@@ -1,8 +1,8 @@
 package app.screens;
 
 import com.zalvito.app.MainActivity;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.ThemeMode;
 
 /**

@@ -1,6 +1,6 @@
 package app.screens;
 
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index, including unknown ones, returns the same u0.p_2.z(key) call, so index never changes

@@ -1,6 +1,6 @@
 package app.screens;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.booking2.BookingFormState;
 import app.booking2.BookingMapDraft;
 import app.booking2.BookingScreenKt;
@@ -8,7 +8,7 @@ import app.booking2.BookingScreensKt;
 import app.model.AirportCatalog;
 import app.model.FlightPresetCity;
 import java.util.List;
-import nd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Field callbacks for the booking form. */
 public final class VipFormActions implements Function1 {

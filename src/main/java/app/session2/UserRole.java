@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.entries.EnumEntryList;
+import entries.EnumEntryList;
 import app.enums.AppUtils;
 
 public enum UserRole {

@@ -2,9 +2,9 @@ package app.trip;
 
 import com.zalvito.app.R;
 
-import ad.Unit;
+import kotlin.Unit;
 import icons.AppIcons;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose2.ComposerImpl;
 
 import r0.q3_2;
@@ -26,7 +26,7 @@ public final class CancelDialogContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // defaultFlag is always false, so the default branch's check reduces to the same test the
         // other variants use.
         boolean defaultFlag = false;

@@ -1,11 +1,11 @@
 package app.trip;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
 import i1.Modifier;
-import nd.Function0;
-import nd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose2.ComposerImpl;
 
 /**
@@ -57,7 +57,7 @@ public final class ContentBuilder implements Function2 {
                     } else {
                         composer.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class ContentBuilder implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, Modifier modifier) {

@@ -2,9 +2,9 @@ package app.trip;
 
 import java.util.ArrayList;
 
-import ad.Unit;
-import nd.Function0;
-import nd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
 
@@ -45,7 +45,7 @@ public final class DeferredAction implements Function0 {
                     if (value < 5) {
                         flag.setValue(Boolean.FALSE);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -101,7 +101,7 @@ public final class DeferredAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.trip;
 
-import ad.Unit;
-import nd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.compose2.MutableIntState;
 
 /**
@@ -43,6 +43,6 @@ public final class IndexedAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

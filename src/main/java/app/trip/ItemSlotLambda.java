@@ -8,9 +8,9 @@ import app.legal.LegalComposablesKt;
 import app.legal.LegalFaq;
 import app.model.FSChatMessage;
 import app.screens.SelectionAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.FourArgLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lazy.ScreenLayoutScope;
 
 import java.util.ArrayList;

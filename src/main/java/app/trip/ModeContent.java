@@ -1,14 +1,14 @@
 package app.trip;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
 
 import app.driver.phase4.DriverScreensKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one option composable by kind: 0 is an action chip, 1 a toggle option, any other value a

@@ -1,7 +1,7 @@
 package app.trip;
 
-import ad.Unit;
-import nd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import states.StateFlags;
 import app.compose2.MutableState;
 
@@ -32,7 +32,7 @@ public final class ResetAction implements Function0 {
                     } else {
                         this.action.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class ResetAction implements Function0 {
                             action.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -98,6 +98,6 @@ public final class ResetAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import booking.CircleContent;
 
 import com.zalvito.app.R;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
 import i1.Modifier;
 import i2.k1_2;
 import localization.LanguagePicker;
-import nd.Function2;
+import kotlin.jvm.functions.Function2;
 import sections.TextContent;
 import app.compose2.ComposerImpl;
 
@@ -47,7 +47,7 @@ public final class RideScreenContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         i1.m_2 baseModifier = i1.m_2.a;
         String detail = this.detail;
         BakuColors theme = this.theme;

@@ -1,6 +1,6 @@
 package app.trip;
 
-import hd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SendFailureReason {
     CONTACT_UNAVAILABLE,

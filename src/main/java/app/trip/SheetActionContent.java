@@ -1,6 +1,6 @@
 package app.trip;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -11,8 +11,8 @@ import app.loading.ToggleAction;
 
 import app.screens.ActionCallback;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.ModalSheetKt;
 

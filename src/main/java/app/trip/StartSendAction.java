@@ -2,13 +2,13 @@ package app.trip;
 
 import android.content.Context;
 
-import ad.Unit;
+import kotlin.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
-import nd.Function0;
+import kotlin.jvm.functions.Function0;
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
-import xd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tap handler that starts a trip send. A send begins only when isLoading is not true and no send
@@ -54,6 +54,6 @@ public final class StartSendAction implements Function0 {
                 xd.e0_2.x(scope, null, task, 3);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.theme.TypographyKt;
 
 import com.zalvito.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tours.ui.AppUtils;
 
@@ -24,9 +24,9 @@ import font.FontWeights;
 
 import foundation.InsetValues;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaKt;
 

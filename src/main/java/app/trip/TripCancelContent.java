@@ -1,6 +1,6 @@
 package app.trip;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -24,8 +24,8 @@ import layout.BoxScope;
 import layout.RowScope;
 import layout.SizeModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two scoped bodies sharing one cancelling state: kind 0 renders the row label, and any other kind

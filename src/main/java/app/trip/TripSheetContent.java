@@ -22,7 +22,7 @@ import com.zalvito.app.R;
 
 import compose.NodeUpdates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.tours.ui.AppUtils;
 
@@ -32,9 +32,9 @@ import app.lambda.ClickableSurface;
 
 import foundation.InsetValues;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 

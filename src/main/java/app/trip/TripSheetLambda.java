@@ -4,9 +4,9 @@ import app.model.FsTrip;
 
 import app.trip2.TripRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose2.Composer;
 

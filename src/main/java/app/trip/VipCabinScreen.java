@@ -2,7 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -57,8 +57,8 @@ import layout.SheetDefaultsObject;
 import layout.SizeModifiers;
 import layout.SpacingValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -67,7 +67,7 @@ import material.ModalSheetKt;
 import material.SheetColors;
 import material.SheetDefaults;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box-scoped body of the cabin preferences sheet. It shows a header, three preference rows, an

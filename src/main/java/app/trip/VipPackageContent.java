@@ -1,6 +1,6 @@
 package app.trip;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.booking2.BookingScreensKt;
 import app.localization.LocalizedStringsKt;
@@ -45,7 +45,7 @@ import layout.SizeModifiers;
 import layout.SpacingValue;
 import layout.WeightModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 

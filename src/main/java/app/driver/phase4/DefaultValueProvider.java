@@ -23,8 +23,8 @@ import java.util.concurrent.Executors;
 
 import kotlin.KotlinNothingValueException;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory selected by a. Each call to a state-returning kind creates a new state object, so

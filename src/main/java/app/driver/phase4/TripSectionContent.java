@@ -3,8 +3,8 @@ package app.driver.phase4;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import app.model.FsTrip;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**

@@ -2,10 +2,10 @@ package app.layout.internal;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import ui.Modifier2;
 import text.ParagraphInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of ParagraphDrawerHelper.drawString so the call can be replayed.

@@ -8,7 +8,7 @@ import editing.ValueBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import textstate.ScopeRef;
 import textstate.SnapshotHolder;
 

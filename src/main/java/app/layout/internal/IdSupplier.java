@@ -1,6 +1,6 @@
 package app.layout.internal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import textstate.IdSource;
 
 /**

@@ -5,13 +5,13 @@ import java.util.Map;
 import ui.Modifier2;
 import text.AnnotatedString;
 import text.ParagraphInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import font.FontLoaderApi;
 import holders.Holder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ParagraphDrawerHelper.draw so the same call can be replayed with the

@@ -12,8 +12,8 @@ import textstate.ScopeRef;
 import textstate.SnapshotHolder;
 import ui.Dimens;
 import ui.Modifier2;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a key-event modifier. The snapshot holder and registry are created once and then reused

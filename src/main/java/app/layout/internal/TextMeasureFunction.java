@@ -19,7 +19,7 @@ import ui.Dimens;
 import locals.LayoutDirectionProvider;
 import units.Density;
 import units.LayoutDirection;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a height-limiting modifier for a minimum of startLine lines and a maximum of endLine

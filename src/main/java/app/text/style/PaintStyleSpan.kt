@@ -1,6 +1,6 @@
 package app.text.style
 
-import diagnostics.AssertionHelper
+import errors.AssertionHelper
 import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
