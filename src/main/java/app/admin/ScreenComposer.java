@@ -34,7 +34,7 @@ public final class ScreenComposer implements nd.p_2 {
         int i2 = this.variant;
         i1.m_2 modifier = i1.m_2.a;
         Object obj3 = null;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         switch (i2) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;

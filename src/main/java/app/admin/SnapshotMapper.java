@@ -6,7 +6,7 @@ import app.main.screens.ChatMessage;
 import app.model.MarkupConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -57,7 +57,7 @@ public final class BookingContentLambda implements nd.q_2 {
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         u0.e_2 empty = u0.k_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -244,7 +244,7 @@ public final class BookingViewModel {
                 case ARABIC:
                 case CHINESE:
                     L10nCatalog catalog = L10nCatalog.INSTANCE;
-                    bd.u_2 noArguments = bd.u_2.a;
+                    java.util.List noArguments = bd.u_2.a;
                     message = L10nCatalog.localize(appLanguage, new MessageTemplate(o9.a_2.V("Пожалуйста, введите код из SMS"), noArguments, null, null), new MessageTemplate(o9.a_2.V("Please enter the SMS code"), noArguments, null, null));
                     break;
                 default:

@@ -28,7 +28,7 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
                 String text = (String) second;
                 ed.c_2 completion = (ed.c_2) third;
                 ContinuationLambda lambda = new ContinuationLambda(3, completion, 0);
-                ad.n_2 unit = ad.n_2.a;
+                kotlin.Unit unit = ad.n_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
@@ -36,7 +36,7 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
                 long offset = ((o1.b_2) second).a;
                 ed.c_2 completion1 = (ed.c_2) third;
                 ContinuationLambda lambda1 = new ContinuationLambda(3, completion1, 1);
-                ad.n_2 unit1 = ad.n_2.a;
+                kotlin.Unit unit1 = ad.n_2.a;
                 lambda1.invokeSuspend(unit1);
                 return unit1;
             case 2:
@@ -44,7 +44,7 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
                 ((Number) second).floatValue();
                 ed.c_2 completion2 = (ed.c_2) third;
                 ContinuationLambda lambda2 = new ContinuationLambda(3, completion2, 2);
-                ad.n_2 unit2 = ad.n_2.a;
+                kotlin.Unit unit2 = ad.n_2.a;
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -52,7 +52,7 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
                 long position = ((o1.b_2) second).a;
                 ed.c_2 completion3 = (ed.c_2) third;
                 ContinuationLambda lambda3 = new ContinuationLambda(3, completion3, 3);
-                ad.n_2 unit3 = ad.n_2.a;
+                kotlin.Unit unit3 = ad.n_2.a;
                 lambda3.invokeSuspend(unit3);
                 return unit3;
         }

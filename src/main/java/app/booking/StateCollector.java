@@ -27,7 +27,7 @@ public final class StateCollector implements ae.i_2 {
     public final Object e(Object value, ed.c_2 completion) {
         switch (this.variant) {
             case 0:
-                ad.n_2 ignored = (ad.n_2) value;
+                kotlin.Unit ignored = (kotlin.Unit) value;
                 BookingViewModel bookingViewModel = this.viewModel;
                 s0_2 bookingState = bookingViewModel.bookingState;
                 PhoneVerifier verifier = bookingViewModel.bookingRepository;

@@ -35,7 +35,7 @@ public final class ChevronIconContent implements nd.p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         Object content = this.content;
         boolean chevronRight = this.isChevronRight;
         boolean close = this.isClose;

@@ -33,7 +33,7 @@ public final class SearchQuerySubmit extends gd.i_2 implements nd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend is run once, directly. Unit is returned whatever it does.
         SearchQuerySubmit searchQuerySubmit = (SearchQuerySubmit) create((xd.c0_2) obj, (ed.c_2) obj2);
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         searchQuerySubmit.invokeSuspend(unit);
         return unit;
     }

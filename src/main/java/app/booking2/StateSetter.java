@@ -19,7 +19,7 @@ public final class StateSetter implements nd.a_2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         u0.s0_2 mutableState = this.visibleState;
         switch (mode) {
             case 0:

@@ -308,7 +308,7 @@ public final class AdminPanelContent implements nd.p_2 {
       int id = this.$id;
       String label = this.label;
       i1.m_2 modifier = i1.m_2.a;
-      ad.n_2 unit = ad.n_2.a;
+      kotlin.Unit unit = ad.n_2.a;
       ThemeColors colors = this.colors;
       // Ids 0–17 are built inline and 18–21 delegate to the private render methods. Any other
       // value, including negatives and 22 or more, falls to the default badge row. In cases 0, 1,

@@ -35,7 +35,7 @@ public final class ThresholdCheckCoroutine extends gd.i_2 implements nd.p_2 {
         // A fresh copy holding the same state objects does the work. The result of invokeSuspend
         // is discarded and Unit is returned.
         ThresholdCheckCoroutine coroutine = (ThresholdCheckCoroutine) create((xd.c0_2) o1, (ed.c_2) o2);
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -110,7 +110,7 @@ public final class ValueBridge implements g.b_2,
         xd.m_2 cont = (xd.m_2) owner;
         // The continuation is resumed only when cont.w() returns true.
         if (cont.w()) {
-            cont.resumeWith(new ad.h_2(getCredentialException));
+            cont.resumeWith(kotlin.ResultKt.createFailure(getCredentialException));
         }
     }
 

@@ -70,7 +70,7 @@ public final class ComposableBlock implements nd.q_2 {
         // This is the sentinel for a slot that has never been written, and it is compared by
         // identity throughout.
         u0.e_2 emptySlot = u0.k_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         switch (type) {
             case 0:
                 {
@@ -289,7 +289,7 @@ public final class ComposableBlock implements nd.q_2 {
                                     // It is given one entry built from the default label and one
                                     // built from "OK".
                                     List russianLabels = o9.a_2.V("\u0417\u0430\u043a\u0440\u044b\u0442\u044c");
-                                    bd.u_2 emptyValues = bd.u_2.a;
+                                    java.util.List emptyValues = bd.u_2.a;
                                     a6.h_2 russianEntry = new a6.h_2(russianLabels, emptyValues, null, null);
                                     List englishLabels = o9.a_2.V("OK");
                                     closeLabel = a6.f_2.g(language, russianEntry, new a6.h_2(englishLabels, emptyValues, null, null));

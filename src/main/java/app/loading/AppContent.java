@@ -104,7 +104,7 @@ public final class AppContent implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         u0.e_2 empty = u0.k_2.a;
         switch (this.kind) {
             case 0: {

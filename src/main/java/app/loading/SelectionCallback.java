@@ -35,7 +35,7 @@ public final class SelectionCallback implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0:
                 String id = (String) obj;

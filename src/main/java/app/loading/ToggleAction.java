@@ -25,7 +25,7 @@ public final class ToggleAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

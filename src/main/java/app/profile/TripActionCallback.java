@@ -18,7 +18,7 @@ public final class TripActionCallback implements nd.a_2 {
      */
     @Override
     public final Object invoke() {
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         FsTrip trip = this.trip;
         this.onSelect.invoke(trip.tripId);
         return unit;

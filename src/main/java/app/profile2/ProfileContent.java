@@ -106,7 +106,7 @@ public final class ProfileContent implements nd.p_2 {
         // activeModal, preferenceMode and scrollState are read as Object and only cast inside each
         // case, because their type depends on kind.
         int kind = this.kind;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         Object scrollStateOrAction = scrollState;
         Object preferenceModeOrAction = preferenceMode;
         Object activeModalOrAction = activeModal;

@@ -45,7 +45,7 @@ public final class ProfileContentLambda implements nd.q_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ad.n_2 p9 = ad.n_2.a;
+        kotlin.Unit p9 = ad.n_2.a;
         switch (kind) {
             case 0:
                 {

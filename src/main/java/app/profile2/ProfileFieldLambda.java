@@ -32,7 +32,7 @@ public final class ProfileFieldLambda implements nd.q_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ad.n_2 p8 = ad.n_2.a;
+        kotlin.Unit p8 = ad.n_2.a;
         boolean z = true;
         int n = 2;
         AppColors state = this.state;

@@ -39,7 +39,7 @@ public final class ActionButtonsContent implements nd.p_2 {
         String text = this.text;
         i1.m_2 modifierBase = i1.m_2.a;
         u0.e_2 empty = u0.k_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         u0.s0_2 copiedState = this.copiedState;
         BakuColors colors = this.colors;
         // The constructors set mode only to 0–3, so default is reached only by mode 3, the copy

@@ -36,7 +36,7 @@ public final class BookingScreenSections implements nd.p_2 {
         // Base for every size and padding modifier in all branches. unit is the single value every
         // branch returns.
         i1.m_2 modifier = i1.m_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         AppPalette colors = this.colors;
         switch (variant) {
             case 0:

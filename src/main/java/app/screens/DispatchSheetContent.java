@@ -129,7 +129,7 @@ public final class DispatchSheetContent implements nd.p_2 {
         // This marker is compared with the result of composer.Q() throughout. When they are equal,
         // the object is created and handed to composer.m0.
         u0.e_2 value = u0.k_2.a;
-        ad.n_2 obj = ad.n_2.a;
+        kotlin.Unit obj = ad.n_2.a;
         i1.m_2 obj1 = i1.m_2.a;
         // These locals alias fields by position, not meaning: colors holds payload, weight holds
         // onTap and panel holds label. Each case recasts them to its own types.

@@ -34,7 +34,7 @@ public final class FormSectionContent implements nd.p_2 {
         int kind = this.kind;
         String text = this.text;
         u0.s0_2 state = this.state;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         u0.e_2 composerEmptyType = u0.k_2.a;
         boolean fallback = false;
         switch (kind) {

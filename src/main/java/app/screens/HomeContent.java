@@ -162,7 +162,7 @@ public final class HomeContent implements nd.p_2 {
         int id = this.classId;
         String str = this.languageCode;
         i1.m_2 modifierCompanion = i1.m_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         BakuColors bakuColors = this.theme;
         switch (id) {
             case 0:

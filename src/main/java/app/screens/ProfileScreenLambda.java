@@ -125,7 +125,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.caseIndex;
         u0.e_2 empty = u0.k_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         Object senary = this.senaryArg;
         Object quinary = this.quinaryArg;
         Object quaternary = this.quaternaryArg;
@@ -297,7 +297,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                     nd.a_2 bottomAction = (nd.a_2) senary;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ad.n_2 result;
+                    kotlin.Unit result;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         AppLanguage.Companion.getClass();
                         String code = this.title;
@@ -552,7 +552,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                             w.b_2.g(w.w1_2.e(modifierCompanion, 14), composer);
                             composer.q(false);
                         }
-                        bd.u_2 emptyList = bd.u_2.a;
+                        java.util.List emptyList = bd.u_2.a;
                         if (onDriversClick == null) {
                             composer.c0(1267048683);
                             composer.q(false);

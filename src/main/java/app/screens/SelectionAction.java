@@ -27,7 +27,7 @@ public final class SelectionAction implements nd.a_2 {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         switch (kind) {
             case 0: {
                 nd.l_2 onSelect = (nd.l_2) first;

@@ -102,7 +102,7 @@ public final class TourContentLambda implements nd.p_2 {
     @Override
     public final Object invoke(final Object o, final Object o1) {
         int kind = this.kind;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         Object tourInfoValue = tourInfo;
         Object onActionValue = onAction;
         Object onTapValue = onTap;

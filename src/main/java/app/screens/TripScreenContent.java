@@ -66,7 +66,7 @@ public final class TripScreenContent implements nd.q_2 {
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         i1.m_2 modifier = i1.m_2.a;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         switch (caseIndex) {
             case 0:
                 {
@@ -409,7 +409,7 @@ public final class TripScreenContent implements nd.q_2 {
                                         // with the English text. They share a single empty list
                                         // from bd.u_2.a.
                                         L10nCatalog l10nCatalog = L10nCatalog.INSTANCE;
-                                        bd.u_2 emptyList;
+                                        java.util.List emptyList;
                                         placeholder = L10nCatalog.localize(appLanguage,
                                                 new MessageTemplate(o9.a_2.V("\u041f\u043e\u0438\u0441\u043a \u0441\u0442\u0440\u0430\u043d\u044b \u0438\u043b\u0438 \u043a\u043e\u0434\u0430 (+7)..."),
                                                 emptyList = bd.u_2.a, null, null),

@@ -85,13 +85,13 @@ public final class AppTaskRunner extends gd.i_2 implements nd.p_2 {
             // Kinds 3 and 4 discard the body's result and always return ad.n_2.a.
             case 3: {
                 AppTaskRunner appTaskRunner = (AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2);
-                ad.n_2 unit = ad.n_2.a;
+                kotlin.Unit unit = ad.n_2.a;
                 appTaskRunner.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 AppTaskRunner appTaskRunner2 = (AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2);
-                ad.n_2 unit2 = ad.n_2.a;
+                kotlin.Unit unit2 = ad.n_2.a;
                 appTaskRunner2.invokeSuspend(unit2);
                 return unit2;
             }

@@ -18,7 +18,7 @@ import app.localization.LocalizedStringsKt;
 import app.theme.AppTypography;
 import app.tours.ui.AppUtils;
 import app.utils.Helpers;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import com.zalvito.app.R;
 import constraints.LayoutConstraints;
 import constraints.Sizing;

@@ -133,7 +133,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
       Number timestamp = null;
       boolean flag = this.flag;
       i1.m_2 baseModifier = i1.m_2.a;
-      ad.n_2 unit = ad.n_2.a;
+      kotlin.Unit unit = ad.n_2.a;
       Object secondArg = this.second;
       Object firstArg = this.first;
       Object thirdArg = this.third;

@@ -418,7 +418,7 @@ public abstract class TripScreens {
             boolean contactOpen = contactState.open;
             boolean changedContact = changedRepo | composer.h(contactOpen);
             Object nextFlowRef = composer.Q();
-            bd.u_2 emptyList = bd.u_2.a;
+            java.util.List emptyList = bd.u_2.a;
             if (changedContact || nextFlowRef == empty) {
                 if (contactOpen) {
                     ae.a1_2 sessionState = repository.session.state;

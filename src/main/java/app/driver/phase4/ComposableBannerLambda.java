@@ -25,7 +25,7 @@ public final class ComposableBannerLambda implements nd.p_2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int id = this.id;
-      ad.n_2 unit = ad.n_2.a;
+      kotlin.Unit unit = ad.n_2.a;
       BakuColors colors = this.animationSpec;
       ThemeMode endState = this.endState;
       ThemeMode startState = this.startState;

@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements nd.p_2 {
       e3.m_2 ltr = e3.m_2.Ltr;
       i1.m_2 modifier = i1.m_2.a;
       boolean fallback = false;
-      ad.n_2 unit = ad.n_2.a;
+      kotlin.Unit unit = ad.n_2.a;
       switch(id) {
       case 0: {
          u0.o_2 composer = (u0.o_2)first;

@@ -22,7 +22,7 @@ public final class LabelContent implements nd.q_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ad.n_2 unit = ad.n_2.a;
+        kotlin.Unit unit = ad.n_2.a;
         DriverColors driverColors = this.driverColors;
         switch (variant) {
             case 0:

@@ -1,0 +1,29 @@
+// Stand-in for the minified name bd.b0_2 of kotlin.collections.MapsKt.
+package bd;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map p0(ad.g_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ad.g_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+
+    /** build(builder): the map builder made read-only */
+    public static Map l0(cd.g_2 builder) {
+        return builder.build();
+    }
+
+    /** mapCapacity */
+    public static int o0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
