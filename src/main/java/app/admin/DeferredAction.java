@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeferredAction implements Function0 {
     public final int kind;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LiveAdminTripItem owner;
     public final TripStateHolder callback;
 
-    public DeferredAction(xd.c0_2 coroutineScope, LiveAdminTripItem liveAdminTripItem, TripStateHolder tripStateHolder, int i) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, LiveAdminTripItem liveAdminTripItem, TripStateHolder tripStateHolder, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.owner = liveAdminTripItem;

@@ -25,7 +25,7 @@ public final class ErpDashboardContent implements nd.p_2 {
     public final AdminViewModel viewModel;
     public final double chartWidth;
     public final double chartHeight;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final u0.a1_2 selectedTab;
@@ -36,7 +36,7 @@ public final class ErpDashboardContent implements nd.p_2 {
     public final u0.s0_2 licensingState;
     public final u0.s0_2 eventLogState;
 
-    public ErpDashboardContent(BakuColors colors, String languageTag, AdminViewModel viewModel, double chartWidth, double chartHeight, xd.c0_2 scope, Context context, Context appContext, u0.a1_2 selectedTab, u0.s0_2 profitState, u0.s0_2 hotelsState, u0.s0_2 invoicesState, u0.s0_2 fleetState, u0.s0_2 licensingState, u0.s0_2 eventLogState) {
+    public ErpDashboardContent(BakuColors colors, String languageTag, AdminViewModel viewModel, double chartWidth, double chartHeight, kotlinx.coroutines.CoroutineScope scope, Context context, Context appContext, u0.a1_2 selectedTab, u0.s0_2 profitState, u0.s0_2 hotelsState, u0.s0_2 invoicesState, u0.s0_2 fleetState, u0.s0_2 licensingState, u0.s0_2 eventLogState) {
         this.colors = colors;
         this.languageTag = languageTag;
         this.viewModel = viewModel;
@@ -231,7 +231,7 @@ public final class ErpDashboardContent implements nd.p_2 {
             $composer.q(true);
             r0.i2_2.e(null, 0.0F, colors.B, $composer, 0, 3);
             AdminViewModel viewModel = this.viewModel;
-            xd.c0_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The same value picks the body. Anything outside 0..5 takes the default branch, and
             // nothing appears under the tabs.
             switch (this.selectedTab.h()) {

@@ -8,12 +8,12 @@ import app.trip.TripActionLambda;
  * other value passes a TripActionLambda. Both are built from viewModel and state.
  */
 public final class ErpLaunchAction implements nd.a_2 {
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ErpViewModel viewModel;
     public final AdminViewModel state;
     public final int variant;
 
-    public ErpLaunchAction(xd.c0_2 scope, ErpViewModel viewModel, AdminViewModel state, int variant) {
+    public ErpLaunchAction(kotlinx.coroutines.CoroutineScope scope, ErpViewModel viewModel, AdminViewModel state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

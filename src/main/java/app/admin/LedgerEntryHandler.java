@@ -6,10 +6,10 @@ package app.admin;
  */
 public final class LedgerEntryHandler implements nd.q_2 {
     public final int variant;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripStateHolder store;
 
-    public LedgerEntryHandler(int i2, TripStateHolder tripStateHolder, xd.c0_2 coroutineScope) {
+    public LedgerEntryHandler(int i2, TripStateHolder tripStateHolder, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = i2;
         this.scope = coroutineScope;
         this.store = tripStateHolder;

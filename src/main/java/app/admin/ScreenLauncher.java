@@ -4,10 +4,10 @@ package app.admin;
 public final class ScreenLauncher implements nd.a_2 {
     public final int mode;
     public final AdminViewModel driver;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PhoneEntry state;
 
-    public ScreenLauncher(xd.c0_2 scope, PhoneEntry state, AdminViewModel driver, int mode) {
+    public ScreenLauncher(kotlinx.coroutines.CoroutineScope scope, PhoneEntry state, AdminViewModel driver, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -3,14 +3,14 @@ package app.admin;
 import android.app.Activity;
 import android.content.Context;
 
-public final class SignInContinuation extends gd.c_2 {
+public final class SignInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Activity activity;
     public ErpInvoiceRecord viewModel;
     public Object result;
     public int label;
 
-    public SignInContinuation(ed.c_2 continuation) {
+    public SignInContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

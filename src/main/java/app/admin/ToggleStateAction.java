@@ -3,9 +3,9 @@ package app.admin;
 public final class ToggleStateAction implements nd.a_2 {
     public final int mode;
     public final TripStateHolder viewModel;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ToggleStateAction(int mode, TripStateHolder viewModel, xd.c0_2 scope) {
+    public ToggleStateAction(int mode, TripStateHolder viewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;

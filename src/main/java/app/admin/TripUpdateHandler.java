@@ -3,10 +3,10 @@ package app.admin;
 import app.trips.UpdateTripAction;
 
 public final class TripUpdateHandler implements nd.s_2 {
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TripStateHolder store;
 
-    public TripUpdateHandler(xd.c0_2 coroutineScope, TripStateHolder tripStateHolder) {
+    public TripUpdateHandler(kotlinx.coroutines.CoroutineScope coroutineScope, TripStateHolder tripStateHolder) {
         this.scope = coroutineScope;
         this.store = tripStateHolder;
     }

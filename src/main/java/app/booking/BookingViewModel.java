@@ -26,7 +26,7 @@ import app.compose2.d1_2;
 import app.compose2.s0_2;
 
 import xd.e0_2;
-import xd.q1_2;
+import kotlinx.coroutines.Job;
 import xd.x1_2;
 
 /**
@@ -50,7 +50,7 @@ public final class BookingViewModel {
     public x1_2 phoneJob;
     public final d1_2 phoneNumberState;
     public final AuthRepository sessionRepository;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final s0_2 smsCodeState;
     public x1_2 smsCodeJob;
     public final s0_2 smsInputEnabled;
@@ -63,7 +63,7 @@ public final class BookingViewModel {
         stateSaver = f1.l_2.b(new be.v_2(saverLambda, 6), new y0_2(restoreLambda, 9));
     }
 
-    public BookingViewModel(xd.c0_2 scope, s0_2 countryCodeState, s0_2 nameState, s0_2 smsCodeState, s0_2 smsInputEnabled, s0_2 loadingFlag, s0_2 bookingState) {
+    public BookingViewModel(kotlinx.coroutines.CoroutineScope scope, s0_2 countryCodeState, s0_2 nameState, s0_2 smsCodeState, s0_2 smsInputEnabled, s0_2 loadingFlag, s0_2 bookingState) {
         DefaultAuthRepository authRepository = DefaultAuthRepository.INSTANCE;
         DefaultPhoneVerifier phoneVerifier = DefaultPhoneVerifier.INSTANCE;
         DefaultGoogleSignInHelper googleSignInHelper = DefaultGoogleSignInHelper.INSTANCE;

@@ -7,10 +7,10 @@ import s.l1_2;
 /**
  * Four suspend bodies chosen by variant. Every one finishes at once with unit.
  */
-public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
+public final class ContinuationLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.q_2 {
     public final int variant;
 
-    public ContinuationLambda(int arity, ed.c_2 completion, int variant) {
+    public ContinuationLambda(int arity, kotlin.coroutines.Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -26,23 +26,23 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
             case 0:
                 PhoneSession session = (PhoneSession) first;
                 String text = (String) second;
-                ed.c_2 completion = (ed.c_2) third;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                 ContinuationLambda lambda = new ContinuationLambda(3, completion, 0);
                 kotlin.Unit unit = ad.n_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                xd.c0_2 coroutineScope = (xd.c0_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 long offset = ((o1.b_2) second).a;
-                ed.c_2 completion1 = (ed.c_2) third;
+                kotlin.coroutines.Continuation completion1 = (kotlin.coroutines.Continuation) third;
                 ContinuationLambda lambda1 = new ContinuationLambda(3, completion1, 1);
                 kotlin.Unit unit1 = ad.n_2.a;
                 lambda1.invokeSuspend(unit1);
                 return unit1;
             case 2:
-                xd.c0_2 coroutineScope2 = (xd.c0_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) first;
                 ((Number) second).floatValue();
-                ed.c_2 completion2 = (ed.c_2) third;
+                kotlin.coroutines.Continuation completion2 = (kotlin.coroutines.Continuation) third;
                 ContinuationLambda lambda2 = new ContinuationLambda(3, completion2, 2);
                 kotlin.Unit unit2 = ad.n_2.a;
                 lambda2.invokeSuspend(unit2);
@@ -50,7 +50,7 @@ public final class ContinuationLambda extends gd.i_2 implements nd.q_2 {
             default:
                 l1_2 gestureScope = (l1_2) first;
                 long position = ((o1.b_2) second).a;
-                ed.c_2 completion3 = (ed.c_2) third;
+                kotlin.coroutines.Continuation completion3 = (kotlin.coroutines.Continuation) third;
                 ContinuationLambda lambda3 = new ContinuationLambda(3, completion3, 3);
                 kotlin.Unit unit3 = ad.n_2.a;
                 lambda3.invokeSuspend(unit3);

@@ -3,12 +3,12 @@ package app.booking;
 /**
  * Continuation used to re-enter collector.e.
  */
-public final class ContinuationWrapper extends gd.c_2 {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ae.h0_2 collector;
 
-    public ContinuationWrapper(ae.h0_2 collector, ed.c_2 completion) {
+    public ContinuationWrapper(ae.h0_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -24,7 +24,7 @@ public final class StateCollector implements ae.i_2 {
     }
 
     @Override
-    public final Object e(Object value, ed.c_2 completion) {
+    public final Object e(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.variant) {
             case 0:
                 kotlin.Unit ignored = (kotlin.Unit) value;

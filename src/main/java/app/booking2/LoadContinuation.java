@@ -1,10 +1,10 @@
 package app.booking2;
 
-public final class LoadContinuation extends gd.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public LoadContinuation(ed.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -15,7 +15,7 @@ public final class LoadContinuation extends gd.c_2 {
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object requestQuote = BookingUtils.requestQuote(null, this);
-        fd.a_2 coroutineSingletons = fd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return requestQuote == coroutineSingletons ? coroutineSingletons : new ad.i_2(requestQuote);
     }
 }

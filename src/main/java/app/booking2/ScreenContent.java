@@ -75,7 +75,7 @@ public final class ScreenContent implements nd.p_2 {
             default: {
                 i3.b0_2 fieldValue = (i3.b0_2) this.value;
                 b4 colorsValue = (b4) this.label;
-                xd.c0_2 scope = (xd.c0_2) this.colors;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.colors;
                 u0.s0_2 state = (u0.s0_2) this.modifier;
                 c1.e_2 innerContent = (c1.e_2) this.content;
                 u0.o_2 composer = (u0.o_2) composerArg;
@@ -92,7 +92,7 @@ public final class ScreenContent implements nd.p_2 {
      * Mode 3 reaches the default branch. It stores the scope in colors and the state in modifier,
      * matching the casts there.
      */
-    public ScreenContent(i3.b0_2 value, b4 label, xd.c0_2 colors, boolean enabled, u0.s0_2 modifier, c1.e_2 content, int changedFlags) {
+    public ScreenContent(i3.b0_2 value, b4 label, kotlinx.coroutines.CoroutineScope colors, boolean enabled, u0.s0_2 modifier, c1.e_2 content, int changedFlags) {
         this.mode = 3;
         this.value = value;
         this.label = label;

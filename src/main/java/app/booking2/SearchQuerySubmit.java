@@ -6,7 +6,7 @@ import java.util.List;
  * A null query, or one F0 rejects, changes nothing. Otherwise the value from T0 is stored in
  * queryState, the route flag is set, selectedIndex is kept within the lines, and onSearch runs.
  */
-public final class SearchQuerySubmit extends gd.i_2 implements nd.p_2 {
+public final class SearchQuerySubmit extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public final u0.s0_2 focusState;
     public final List lines;
     public final nd.a_2 onSearch;
@@ -14,7 +14,7 @@ public final class SearchQuerySubmit extends gd.i_2 implements nd.p_2 {
     public final String query;
     public final u0.s0_2 queryState;
 
-    public SearchQuerySubmit(String str, List list, nd.a_2 function0, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState, ed.c_2 continuation) {
+    public SearchQuerySubmit(String str, List list, nd.a_2 function0, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.lines = list;
@@ -25,14 +25,14 @@ public final class SearchQuerySubmit extends gd.i_2 implements nd.p_2 {
     }
 
     @Override
-    public final ed.c_2 create(Object obj, ed.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchQuerySubmit(this.query, this.lines, this.onSearch, this.queryState, this.focusState, this.selectedIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend is run once, directly. Unit is returned whatever it does.
-        SearchQuerySubmit searchQuerySubmit = (SearchQuerySubmit) create((xd.c0_2) obj, (ed.c_2) obj2);
+        SearchQuerySubmit searchQuerySubmit = (SearchQuerySubmit) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = ad.n_2.a;
         searchQuerySubmit.invokeSuspend(unit);
         return unit;

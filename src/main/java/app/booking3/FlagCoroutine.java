@@ -4,11 +4,11 @@ package app.booking3;
  * Returns the boolean given to invoke unchanged. The value is set in create and read before h0
  * handles the resumed result.
  */
-public final class FlagCoroutine extends gd.i_2 implements nd.p_2 {
+public final class FlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public boolean value;
 
     @Override
-    public final ed.c_2 create(Object o1, ed.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation continuation) {
         FlagCoroutine coroutine = new FlagCoroutine(2, continuation);
         coroutine.value = (Boolean) o1;
         return coroutine;
@@ -18,7 +18,7 @@ public final class FlagCoroutine extends gd.i_2 implements nd.p_2 {
     public final Object invoke(Object o1, Object o2) {
         Boolean flag = (Boolean) o1;
         flag.booleanValue();
-        return ((FlagCoroutine) create(flag, (ed.c_2) o2)).invokeSuspend(ad.n_2.a);
+        return ((FlagCoroutine) create(flag, (kotlin.coroutines.Continuation) o2)).invokeSuspend(ad.n_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FlagCoroutine extends gd.i_2 implements nd.p_2 {
         return result;
     }
 
-    public FlagCoroutine(int arity, ed.c_2 continuation) {
+    public FlagCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

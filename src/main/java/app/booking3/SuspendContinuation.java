@@ -1,11 +1,11 @@
 package app.booking3;
 
-public final class SuspendContinuation extends gd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final OptionBuilder this$0;
 
-    public SuspendContinuation(OptionBuilder owner, ed.c_2 continuation) {
+    public SuspendContinuation(OptionBuilder owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this$0 = owner;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose2.s0_2;
 import app.compose2.z0_2;
 
-public final class ThresholdCheckCoroutine extends gd.i_2 implements nd.p_2 {
+public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public final LayoutMetrics config;
     public final float threshold;
     public final s0_2 isDone;
@@ -13,7 +13,7 @@ public final class ThresholdCheckCoroutine extends gd.i_2 implements nd.p_2 {
     public final z0_2 subtitleOffset;
     public final s0_2 isShown;
 
-    public ThresholdCheckCoroutine(LayoutMetrics config, float threshold, s0_2 isDone, z0_2 titleOffset, z0_2 subtitleOffset, s0_2 isShown, ed.c_2 continuation) {
+    public ThresholdCheckCoroutine(LayoutMetrics config, float threshold, s0_2 isDone, z0_2 titleOffset, z0_2 subtitleOffset, s0_2 isShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.threshold = threshold;
@@ -24,7 +24,7 @@ public final class ThresholdCheckCoroutine extends gd.i_2 implements nd.p_2 {
     }
 
     @Override
-    public final ed.c_2 create(Object o1, ed.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation continuation) {
         z0_2 subtitleHeight = this.subtitleOffset;
         s0_2 shownState = this.isShown;
         return new ThresholdCheckCoroutine(config, threshold, isDone, titleOffset, subtitleHeight, shownState, continuation);
@@ -34,7 +34,7 @@ public final class ThresholdCheckCoroutine extends gd.i_2 implements nd.p_2 {
     public final Object invoke(Object o1, Object o2) {
         // A fresh copy holding the same state objects does the work. The result of invokeSuspend
         // is discarded and Unit is returned.
-        ThresholdCheckCoroutine coroutine = (ThresholdCheckCoroutine) create((xd.c0_2) o1, (ed.c_2) o2);
+        ThresholdCheckCoroutine coroutine = (ThresholdCheckCoroutine) create((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = ad.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -199,7 +199,7 @@ public final class ComposableBlock implements nd.q_2 {
                         scopeSlot = u0.p_2.q(composer);
                         composer.m0(scopeSlot);
                     }
-                    xd.c0_2 scope = (xd.c0_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Object stateSlot = composer.Q();
                     if (stateSlot == emptySlot) {
                         stateSlot = u0.p_2.z(null);

@@ -490,7 +490,7 @@ class ComposeContentLambda(
             }
             21 -> {
                 val em = firstCapture as p0.o1_2
-                val colors = secondCapture as xd.c0_2
+                val colors = secondCapture as kotlinx.coroutines.CoroutineScope
                 val session = p1 as g0.a_2
                 val context = p2 as Context
                 p0.u_2.a(

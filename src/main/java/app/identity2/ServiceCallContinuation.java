@@ -2,13 +2,13 @@ package app.identity2;
 
 import com.zalvito.app.error.BakuServiceException;
 
-public final class ServiceCallContinuation extends gd.c_2 {
+public final class ServiceCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public AppleRevocationOutcome service;
    public final AccountDeletionManager owner;
    public int label;
 
-   public ServiceCallContinuation(AccountDeletionManager owner, gd.c_2 completion) {
+   public ServiceCallContinuation(AccountDeletionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

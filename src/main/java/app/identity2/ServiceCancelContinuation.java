@@ -2,12 +2,12 @@ package app.identity2;
 
 import com.zalvito.app.error.BakuServiceException;
 
-public final class ServiceCancelContinuation extends gd.c_2 {
+public final class ServiceCancelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public final AppleSignIn owner;
    public int label;
 
-   public ServiceCancelContinuation(AppleSignIn owner, gd.c_2 completion) {
+   public ServiceCancelContinuation(AppleSignIn owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

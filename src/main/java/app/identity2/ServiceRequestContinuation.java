@@ -7,7 +7,7 @@ import app.localization.AppLanguage;
  * Holds the values deleteAccount keeps across suspensions. label's sign bit is set on every resume
  * before the static call re-enters.
  */
-public final class ServiceRequestContinuation extends gd.c_2 {
+public final class ServiceRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public String accountId;
    public AccountDeletionResult response;
    public Object result;
@@ -16,7 +16,7 @@ public final class ServiceRequestContinuation extends gd.c_2 {
    public final AccountDeletionManager owner;
    public int label;
 
-   public ServiceRequestContinuation(AccountDeletionManager owner, gd.c_2 completion) {
+   public ServiceRequestContinuation(AccountDeletionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

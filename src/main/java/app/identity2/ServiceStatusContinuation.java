@@ -2,13 +2,13 @@ package app.identity2;
 
 import app.localization.AppLanguage;
 
-public final class ServiceStatusContinuation extends gd.c_2 {
+public final class ServiceStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public AppLanguage request;
    public final AccountDeletionManager owner;
    public int label;
 
-   public ServiceStatusContinuation(AccountDeletionManager owner, gd.c_2 completion) {
+   public ServiceStatusContinuation(AccountDeletionManager owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -143,7 +143,7 @@ class SwitchLambda(
             Unit
         }
         10 -> {
-            val scope = receiver as xd.c0_2
+            val scope = receiver as kotlinx.coroutines.CoroutineScope
             val bringParentIntoViewRequester = captured as b4
             val layout = p as n1.y_2
             xd.e0_2.x(scope, null, o2.a_2(layout, bringParentIntoViewRequester, null, 18), 3)
@@ -576,7 +576,7 @@ class SwitchLambda(
             Unit
         }
         27 -> {
-            val self = receiver as xd.c0_2
+            val self = receiver as kotlinx.coroutines.CoroutineScope
             val permissionState = captured as y6.b_2
             xd.e0_2.x(self, null, b6.x_2(permissionState, null, 23), 3)
             y6.f_2()

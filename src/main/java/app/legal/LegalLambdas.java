@@ -23,7 +23,7 @@ import app.compose2.u0_2;
 
 import layout.h2_2;
 
-import xd.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import z.z0_2;
 
@@ -136,7 +136,7 @@ public final class LegalLambdas implements Function1 {
                 entry.getClass();
                 return entry.key;
             case 18:
-                ed.e_2 it3 = (ed.e_2) obj;
+                kotlin.coroutines.CoroutineContext.Element it3 = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a y_2.
                 if (it3 instanceof y_2) {
                     cancellableJob = (y_2) it3;

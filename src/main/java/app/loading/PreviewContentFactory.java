@@ -11,7 +11,7 @@ import app.compose2.p_2;
 
 import xd.e0_2;
 import xd.o0_2;
-import xd.y1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.localization.AppLanguage;
 import app.localization.LanguageManager;
@@ -85,7 +85,7 @@ public final class PreviewContentFactory implements Function0 {
                 return (AppLanguage) LanguageManager.INSTANCE.languageFlow.a.getValue();
             case 20: {
                 y1_2 job = e0_2.c();
-                ee.e_2 dispatcher = o0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = o0_2.a;
                 return e0_2.b(a.a_2.C(job, m_2.a.f));
             }
             case 21:

@@ -347,7 +347,7 @@ public abstract class PreviewScreens {
             }
             // Starts as EmptyList until the flow delivers. Until then openTrip, selectedTrip and
             // detailTrip are all null.
-            s0_2 trips = u0.p_2.n((ae.h_2) tripsFlowValue, EmptyList.INSTANCE, null, composer, 48, 2);
+            s0_2 trips = u0.p_2.n((kotlinx.coroutines.flow.Flow) tripsFlowValue, EmptyList.INSTANCE, null, composer, 48, 2);
             FsTrip openTrip = null;
             // Picks the first trip, in list order, whose status is open. Stays null when no trip
             // is open.

@@ -48,7 +48,7 @@ public final class ScreenHost implements q_2 {
     public final s0_2 stateD;
     public final s0_2 stateE;
     public final TripRepository colors;
-    public final xd.c0_2 dimens;
+    public final kotlinx.coroutines.CoroutineScope dimens;
     public final String subtitle;
     public final a_2 onRetry;
     public final s0_2 stateJ;
@@ -58,7 +58,7 @@ public final class ScreenHost implements q_2 {
     public final s0_2 stateN;
     public final s0_2 stateO;
 
-    public ScreenHost(f1.b_2 navHost, s0_2 mutableState, s0_2 mutableState2, a1_2 mutableIntState, p_2 function2, l_2 function1, s0_2 mutableState3, boolean z, a_2 function0, String str, l_2 function12, float f, a1_2 mutableIntState2, a1_2 mutableIntState3, s0_2 mutableState4, s0_2 mutableState5, a1_2 mutableIntState4, s0_2 mutableState6, s0_2 mutableState7, s0_2 mutableState8, FsTrip fsTrip, l_2 function13, s0_2 mutableState9, s0_2 mutableState10, s0_2 mutableState11, s0_2 mutableState12, TripRepository tripRepository, xd.c0_2 coroutineScope, String str2, a_2 function02, s0_2 mutableState13, s0_2 mutableState14, s0_2 mutableState15, s0_2 mutableState16, s0_2 mutableState17, s0_2 mutableState18) {
+    public ScreenHost(f1.b_2 navHost, s0_2 mutableState, s0_2 mutableState2, a1_2 mutableIntState, p_2 function2, l_2 function1, s0_2 mutableState3, boolean z, a_2 function0, String str, l_2 function12, float f, a1_2 mutableIntState2, a1_2 mutableIntState3, s0_2 mutableState4, s0_2 mutableState5, a1_2 mutableIntState4, s0_2 mutableState6, s0_2 mutableState7, s0_2 mutableState8, FsTrip fsTrip, l_2 function13, s0_2 mutableState9, s0_2 mutableState10, s0_2 mutableState11, s0_2 mutableState12, TripRepository tripRepository, kotlinx.coroutines.CoroutineScope coroutineScope, String str2, a_2 function02, s0_2 mutableState13, s0_2 mutableState14, s0_2 mutableState15, s0_2 mutableState16, s0_2 mutableState17, s0_2 mutableState18) {
         this.navigator = navHost;
         this.userState = mutableState;
         this.sessionState = mutableState2;

@@ -97,7 +97,7 @@ public final class TripsContent implements p_2 {
     public final nd.l_2 $onRetry;
     public final nd.l_2 $onTripClick;
     public final s0_2 $raw$delegate;
-    public final xd.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final s0_2 $secondaryState$delegate;
     public final s0_2 $state$delegate;
     public final s0_2 $supportCountry$delegate;
@@ -120,7 +120,7 @@ public final class TripsContent implements p_2 {
             s0_2 tilePaddingState, s0_2 supportCountryState, a1_2 tripSheetState, s0_2 dispatchState,
             s0_2 detailState, s0_2 extraState, FsTrip ticketTrip, nd.l_2 onTripClick, s0_2 actionState,
             s0_2 secondaryState, s0_2 dateFormatState, s0_2 actionLabelState, TripRepository dateFormat,
-            xd.c0_2 scope, String subtitle, nd.a_2 onRefresh, s0_2 labelState, s0_2 stateHolder,
+            kotlinx.coroutines.CoroutineScope scope, String subtitle, nd.a_2 onRefresh, s0_2 labelState, s0_2 stateHolder,
             s0_2 countryState, s0_2 contactNumberState, s0_2 rawState, s0_2 hasTripsState) {
         this.$this_with = screen;
         this.$contentType$delegate = contentTypeState;
@@ -456,7 +456,7 @@ public final class TripsContent implements p_2 {
                         onSupportCountry = new ToggleAction(5, supportCountry);
                         composer.m0(onSupportCountry);
                     }
-                    xd.c0_2 scope = this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.$scope;
                     // The scope is checked with composer.i, unlike the other inputs, which use
                     // composer.g.
                     boolean scopeChanged = composer.i(scope);

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 
 import nd.l_2;
 
-import xd.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import xd.e0_2;
 import xd.o0_2;
-import xd.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.auth.phone.BranchingSuspendLambda;
 
@@ -58,7 +58,7 @@ public final class LanguageManager {
    static {
       PrefsName preferences = LanguagePreferences.PREFERENCES;
       DefaultsFactory scope = new DefaultsFactory(2);
-      ee.e_2 defaultDispatcher = o0_2.a;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = o0_2.a;
       // The singleton stores its data in the LanguagePreferences file.
       INSTANCE = new LanguageManager(preferences, scope, ee.d_2.c.v(1, null));
    }

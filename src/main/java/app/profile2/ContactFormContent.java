@@ -36,9 +36,9 @@ public final class ContactFormContent implements nd.Function2 {
     public final u0.s0_2 phoneState;
     public final u0.s0_2 supportingText;
     public final u0.s0_2 verifyState;
-    public final xd.c0_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
-    public ContactFormContent(String str, BakuColors bakuColors, u0.s0_2 mutableState, boolean z, u0.s0_2 mutableState2, boolean z2, xd.c0_2 coroutineScope, String str2, String str3, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5, u0.s0_2 mutableState6) {
+    public ContactFormContent(String str, BakuColors bakuColors, u0.s0_2 mutableState, boolean z, u0.s0_2 mutableState2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, String str2, String str3, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5, u0.s0_2 mutableState6) {
         this.name = str;
         this.profile = bakuColors;
         this.nameState = mutableState;
@@ -261,7 +261,7 @@ public final class ContactFormContent implements nd.Function2 {
             float f2 = 16;
             w.n1_2 buttonPadding = new w.n1_2(f2, f, f2, f);
             i1.p_2 buttonModifier = w.w1_2.g(fillWidth, 46, 0.0f, 2);
-            xd.c0_2 coroutineScope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
             boolean changed2 = composer.i(coroutineScope) | composer.g(mutableState) | composer.g(phoneState);
             String str8 = this.phone;
             boolean changed3 = changed2 | composer.g(str8) | composer.h(verified);

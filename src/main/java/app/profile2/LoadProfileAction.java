@@ -7,7 +7,7 @@ import app.compose2.s0_2;
  * never launch a second job.
  */
 public final class LoadProfileAction implements nd.a_2 {
-    public final xd.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final s0_2 rawProfileLoading;
     public final s0_2 rawProfileError;
     public final s0_2 rawProfileUpdated;
@@ -18,7 +18,7 @@ public final class LoadProfileAction implements nd.a_2 {
     public final s0_2 pendingMergePhotoUrl;
     public final s0_2 profileStatusValue;
 
-    public LoadProfileAction(xd.c0_2 coroutineScope, s0_2 rawProfileLoading, s0_2 rawProfileError,
+    public LoadProfileAction(kotlinx.coroutines.CoroutineScope coroutineScope, s0_2 rawProfileLoading, s0_2 rawProfileError,
             s0_2 rawProfileUpdated, String rawProfileResult, boolean forceRefresh, String baseUrl, String uid,
             s0_2 pendingMergePhotoUrl, s0_2 profileStatusValue) {
         this.coroutineScope = coroutineScope;

@@ -28,7 +28,7 @@ public final class ProfileDetailsContent implements nd.q_2 {
     public final boolean isArmenian;
     public final s0_2 editorText;
     public final boolean isSaving;
-    public final xd.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String profileName;
     public final String rawServerPhone;
     public final s0_2 rawPhoneInput;
@@ -37,7 +37,7 @@ public final class ProfileDetailsContent implements nd.q_2 {
     public final s0_2 verifiedPhone;
 
     public ProfileDetailsContent(String language, nd.a_2 onBackClick, BakuColors colors, s0_2 rawPhotoUrl,
-            boolean isArmenian, s0_2 editorText, boolean isSaving, xd.c0_2 coroutineScope, String profileName,
+            boolean isArmenian, s0_2 editorText, boolean isSaving, kotlinx.coroutines.CoroutineScope coroutineScope, String profileName,
             String rawServerPhone, s0_2 rawPhoneInput, s0_2 rawIdentityState, s0_2 rawProfileCountryCode,
             s0_2 verifiedPhone) {
         this.language = language;

@@ -13,7 +13,7 @@ import app.prefs.PrefsName;
 
 import app.screens.DefaultsFactory;
 
-import xd.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PushService extends PushManager {
     /**
@@ -31,7 +31,7 @@ public final class PushService extends PushManager {
         // DeviceInfo as the return type.
         PushFunctionRef deviceInfo = new PushFunctionRef(0, companion, DeviceInfoCompanion.class, "current", "current()Lcom/zalvito/app/push/DeviceInfo;", 0, 0);
         LanguageManager language = LanguageManager.INSTANCE;
-        ee.e_2 defaultDispatcher = xd.o0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xd.o0_2.a;
         y_2 limitedDispatcher = ee.d_2.c.v(1, null);
         // readCached calls preload on the same PrefsName instance that is passed as store.
         PushFunctionRef readCached = new PushFunctionRef(0, store, PrefsName.class, "preload", "preload()V", 0, 1);

@@ -25,7 +25,7 @@ public final class DefaultsFactory implements Function0 {
             case 0 -> { return u0.p_2.z(""); }
             case 1 -> { AppLanguage.Companion.getClass(); return AppLanguage.defaultLanguage; }
             // Cases 2 and 28 build the same kind of scope.
-            case 2 -> { xd.y1_2 job = xd.e0_2.c(); ee.e_2 defaultDispatcher = xd.o0_2.a; return xd.e0_2.b(a.a_2.C(job, ce.m_2.a.f)); }
+            case 2 -> { kotlinx.coroutines.CompletableJob job = xd.e0_2.c(); kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xd.o0_2.a; return xd.e0_2.b(a.a_2.C(job, ce.m_2.a.f)); }
             case 3 -> { return new u0.a1_2(5); }
             case 4 -> { return u0.p_2.z(true); }
             case 5 -> { return new u0.a1_2(0); }
@@ -57,7 +57,7 @@ public final class DefaultsFactory implements Function0 {
             // Same random id as kind 13, then passed through applyLocale with Locale.ROOT for both
             // locale arguments.
             case 27 -> { java.util.UUID uuid = java.util.UUID.randomUUID(); String suffix = uuid.toString(); suffix.getClass(); java.util.Locale locale = java.util.Locale.ROOT; String normalized = LocaleUtils.applyLocale(locale, suffix, locale); return normalized; }
-            case 28 -> { xd.y1_2 job = xd.e0_2.c(); ee.e_2 defaultDispatcher = xd.o0_2.a; return xd.e0_2.b(a.a_2.C(job, ce.m_2.a.f)); }
+            case 28 -> { kotlinx.coroutines.CompletableJob job = xd.e0_2.c(); kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xd.o0_2.a; return xd.e0_2.b(a.a_2.C(job, ce.m_2.a.f)); }
 
             // Any kind not listed above ends up here.
             default -> { u0.q2_2 local = h1.f_2.a; return null; }

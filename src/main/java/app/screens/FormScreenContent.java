@@ -72,7 +72,7 @@ public final class FormScreenContent implements nd.p_2 {
             }
             default: {
                 FsTrip fsTrip = (FsTrip) this.localeProvider;
-                xd.c0_2 coroutineScope = (xd.c0_2) this.promptState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.promptState;
                 TripRepository tripRepository = (TripRepository) this.pickerState;
                 String title = (String) this.themeWrapper;
                 nd.a_2 onDone = (nd.a_2) this.route;
@@ -97,7 +97,7 @@ public final class FormScreenContent implements nd.p_2 {
         }
     }
 
-    public FormScreenContent(FsTrip fsTrip, xd.c0_2 coroutineScope, TripRepository tripRepository, String title, nd.a_2 onDone, u0.s0_2 notes, u0.s0_2 selection, u0.s0_2 extraState, String buttonLabel, BakuColors colors) {
+    public FormScreenContent(FsTrip fsTrip, kotlinx.coroutines.CoroutineScope coroutineScope, TripRepository tripRepository, String title, nd.a_2 onDone, u0.s0_2 notes, u0.s0_2 selection, u0.s0_2 extraState, String buttonLabel, BakuColors colors) {
         this.kind = 1;
         this.localeProvider = fsTrip;
         this.promptState = coroutineScope;

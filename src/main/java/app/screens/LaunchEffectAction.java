@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class LaunchEffectAction
 implements Function0 {
     public final int kind;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q.w1_2 state;
 
-    public LaunchEffectAction(xd.c0_2 scope, q.w1_2 state, int n) {
+    public LaunchEffectAction(kotlinx.coroutines.CoroutineScope scope, q.w1_2 state, int n) {
         this.kind = n;
         this.scope = scope;
         this.state = state;

@@ -312,7 +312,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                             rememberedScope = u0.p_2.q(composer);
                             composer.m0(rememberedScope);
                         }
-                        xd.c0_2 coroutineScope = (xd.c0_2) rememberedScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                         Object[] inputs1 = new Object[0];
                         Object init1 = composer.Q();
                         if (init1 == empty) {

@@ -2,10 +2,10 @@ package app.screens;
 
 public final class ScopedLaunchAction implements nd.a_2 {
     public final int kind;
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y.p_2 source;
 
-    public ScopedLaunchAction(xd.c0_2 coroutineScope, y.p_2 pager, int kind) {
+    public ScopedLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, y.p_2 pager, int kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.source = pager;
@@ -15,11 +15,11 @@ public final class ScopedLaunchAction implements nd.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                xd.c0_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 xd.e0_2.x(coroutineScope, null, new PagerScrollCoroutine(this.source, null, 0), 3);
                 break;
             default:
-                xd.c0_2 launchScope = this.scope;
+                kotlinx.coroutines.CoroutineScope launchScope = this.scope;
                 xd.e0_2.x(launchScope, null, new PagerScrollCoroutine(this.source, null, 1), 3);
                 break;
         }

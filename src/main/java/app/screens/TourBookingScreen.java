@@ -124,7 +124,7 @@ public final class TourBookingScreen implements nd.p_2 {
 
     public final String currencyCode;
 
-    public final xd.c0_2 clock;
+    public final kotlinx.coroutines.CoroutineScope clock;
 
     public final TourBookingController strings;
 
@@ -139,7 +139,7 @@ public final class TourBookingScreen implements nd.p_2 {
      * payment, vehicleClass, locale or missingFields makes invoke throw, because each is
      * dereferenced there (ordinal(), getPrice, isEmpty and so on).
      */
-    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 passengers, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, xd.c0_2 clock, TourBookingController strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
+    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 passengers, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourBookingController strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
         this.modifier = modifier;
         this.colors = colors;
         this.onBack = onBack;
@@ -759,7 +759,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean tripInputsChanged = contactInputsChanged | $composer.g(currencyCode) | $composer.g(selectedTime) | $composer.g(pickupPoint) | $composer.g(seatCount);
             boolean priceInputsChanged = $composer.e(carClass.ordinal()) | tripInputsChanged | $composer.g(expanded) | $composer.g(guideName) | $composer.e(priceCalculator.ordinal()) | $composer.e(vehicleClass.ordinal())
                     | $composer.g(luggageCount) | $composer.f(basePrice) | $composer.f(serviceFee);
-            xd.c0_2 clock = this.clock;
+            kotlinx.coroutines.CoroutineScope clock = this.clock;
             boolean scopeChanged = priceInputsChanged | $composer.i(clock) | $composer.i(tour);
             TourBookingController strings = this.strings;
             boolean controllerChanged = scopeChanged | $composer.g(strings);

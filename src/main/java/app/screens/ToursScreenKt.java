@@ -476,7 +476,7 @@ public abstract class ToursScreenKt {
                 remembered = u0.p_2.q(composer);
                 composer.m0(remembered);
             }
-            xd.c0_2 scope = (xd.c0_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             i1.p_2 fillModifier = rowModifier.e(w.w1_2.a);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(4), centerVertically, composer, 54);
@@ -1102,12 +1102,12 @@ public abstract class ToursScreenKt {
             Object flow = composer.Q();
             if (counterChanged || flow == empty) {
                 RefreshFlowBlock block = new RefreshFlowBlock(2, null, 2);
-                zd.a_2 overflow = zd.a_2.SUSPEND;
-                ed.h_2 context = ed.h_2.a;
+                kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+                kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 flow = new ae.c_2(block, context, -2, overflow);
                 composer.m0(flow);
             }
-            u0.s0_2 tripState = u0.p_2.n((ae.h_2) flow, TripStateDefaults.initial, null, composer, 48, 2);
+            u0.s0_2 tripState = u0.p_2.n((kotlinx.coroutines.flow.Flow) flow, TripStateDefaults.initial, null, composer, 48, 2);
             u0.p2_2 markupVersion = u0.p_2.o(MarkupConfig.version, composer);
             Object[] regionInputs = new Object[0];
             Object regionInit = composer.Q();

@@ -41,18 +41,18 @@ import app.compose2.s0_2;
  * One runner for seven task bodies: kind picks the body, and captured holds its single input, cast
  * to the type that kind expects.
  */
-public final class AppTaskRunner extends gd.i_2 implements nd.p_2 {
+public final class AppTaskRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public final int kind;
     public final Object captured;
 
-    public AppTaskRunner(Object obj, ed.c_2 continuation, int kind) {
+    public AppTaskRunner(Object obj, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = obj;
     }
 
     @Override
-    public final ed.c_2 create(Object obj, ed.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps captured and kind; any kind outside 0 to 5 becomes 6 and must capture a
         // String.
         switch (this.kind) {
@@ -77,28 +77,28 @@ public final class AppTaskRunner extends gd.i_2 implements nd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((AppTaskRunner) create((SessionConfigs) obj, (ed.c_2) obj2)).invokeSuspend(ad.n_2.a);
+                return ((AppTaskRunner) create((SessionConfigs) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.n_2.a);
             case 1:
-                return ((AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2)).invokeSuspend(ad.n_2.a);
+                return ((AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.n_2.a);
             case 2:
-                return ((AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2)).invokeSuspend(ad.n_2.a);
+                return ((AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.n_2.a);
             // Kinds 3 and 4 discard the body's result and always return ad.n_2.a.
             case 3: {
-                AppTaskRunner appTaskRunner = (AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2);
+                AppTaskRunner appTaskRunner = (AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = ad.n_2.a;
                 appTaskRunner.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                AppTaskRunner appTaskRunner2 = (AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2);
+                AppTaskRunner appTaskRunner2 = (AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit2 = ad.n_2.a;
                 appTaskRunner2.invokeSuspend(unit2);
                 return unit2;
             }
             case 5:
-                return ((AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2)).invokeSuspend(ad.n_2.a);
+                return ((AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.n_2.a);
             default:
-                return ((AppTaskRunner) create((xd.c0_2) obj, (ed.c_2) obj2)).invokeSuspend(ad.n_2.a);
+                return ((AppTaskRunner) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(ad.n_2.a);
         }
     }
 

@@ -4,13 +4,13 @@ package app.session;
  * Runs a suspended RemoteSessionSettings.fetch again when it resumes, holding its result and state
  * label.
  */
-public final class ConfigContinuation extends gd.c_2 {
+public final class ConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ge.a_2 lock;
     public Object result;
     public int label;
     public final RemoteSessionSettings owner;
 
-    public ConfigContinuation(RemoteSessionSettings owner, gd.c_2 completion) {
+    public ConfigContinuation(RemoteSessionSettings owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public interface SessionSource {
 
     Double getRate();
 
-    Object fetch(ed.c_2 continuation);
+    Object fetch(kotlin.coroutines.Continuation continuation);
 
     wd.a_2 getState();
 }

@@ -12,13 +12,13 @@ public final class OpenSectionAction implements nd.a_2 {
   public final Context context;
   public final FsTrip provider;
   public final TripRepository repository;
-  public final xd.c0_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final u0.s0_2 state;
   public final u0.s0_2 store;
   public final String title;
   public final int kind;
 
-  public OpenSectionAction(xd.c0_2 scope, u0.s0_2 state, u0.s0_2 store, TripRepository repository, FsTrip provider, String title, Context context, int kind) {
+  public OpenSectionAction(kotlinx.coroutines.CoroutineScope scope, u0.s0_2 state, u0.s0_2 store, TripRepository repository, FsTrip provider, String title, Context context, int kind) {
     this.kind = kind;
     this.scope = scope;
     this.state = state;

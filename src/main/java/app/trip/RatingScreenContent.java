@@ -41,7 +41,7 @@ public final class RatingScreenContent implements nd.q_2 {
     public final u0.s0_2 $isFavorite;
     public final String $locale;
     public final u0.s0_2 $enabledState;
-    public final xd.c0_2 $callbacks;
+    public final kotlinx.coroutines.CoroutineScope $callbacks;
     public final TripRepository $navigator;
     public final FsTrip $tripRepository;
     public final a1_2 $rating;
@@ -51,7 +51,7 @@ public final class RatingScreenContent implements nd.q_2 {
     public final List $contact;
     public final u0.s0_2 $vipEnabled;
 
-    public RatingScreenContent(String str, BakuColors bakuColorsC, u0.s0_2 mutableState, String str2, u0.s0_2 mutableState2, xd.c0_2 coroutineScope, TripRepository tripRepository, FsTrip trip, a1_2 mutableIntState, u0.s0_2 mutableState3, a1_2 mutableIntState2, Context context, List list, u0.s0_2 mutableState4) {
+    public RatingScreenContent(String str, BakuColors bakuColorsC, u0.s0_2 mutableState, String str2, u0.s0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip trip, a1_2 mutableIntState, u0.s0_2 mutableState3, a1_2 mutableIntState2, Context context, List list, u0.s0_2 mutableState4) {
         this.$notice = str;
         this.$colors = bakuColorsC;
         this.$isFavorite = mutableState;
@@ -497,7 +497,7 @@ public final class RatingScreenContent implements nd.q_2 {
             r0.n_2 buttonColors = r0.o_2.a(colors.primary, p1.t_2.d, 0L, 0L, $composer, 12);
             w.c0_2 buttonModifier = w1_2.a;
             boolean stateChanged = $composer.g(enabledState);
-            xd.c0_2 callbacks = this.$callbacks;
+            kotlinx.coroutines.CoroutineScope callbacks = this.$callbacks;
             boolean callbacksChanged = stateChanged | $composer.i(callbacks);
             TripRepository navigator = this.$navigator;
             boolean navigatorChanged = callbacksChanged | $composer.i(navigator);

@@ -1,13 +1,13 @@
 package app.trip;
 
-public final class RatingScreenContinuation extends gd.c_2 {
+public final class RatingScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ChatMessageSender owner;
     public String name;
     public String tag;
 
-    public RatingScreenContinuation(ChatMessageSender chatMessageSender, gd.c_2 continuation) {
+    public RatingScreenContinuation(ChatMessageSender chatMessageSender, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatMessageSender;
     }

@@ -138,7 +138,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
     private fun addContextMenuItems(arg: Any?): Any? {
         val manager = firstArg as o1_2
-        val scope = secondArg as xd.c0_2
+        val scope = secondArg as kotlinx.coroutines.CoroutineScope
         val context = thirdArg as Context
         val builder = arg as g0.a_2
         // builder.a() is called before and after the items are added. Items are added in the order
@@ -1173,7 +1173,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                 return result
             }
             10 -> {
-                val scope = first as xd.c0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val context = second as Context
                 val appContext = third as Context
                 val request = arg as ActionRequest
@@ -1246,7 +1246,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             }
 
             16 -> {
-                val scope = first as xd.c0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val sheetState = second as a3_2
                 val onDismiss = third as Function0<Any?>
                 val target = arg as Float
@@ -1312,7 +1312,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
             20 -> {
                 val description = third as String
-                val scope = first as xd.c0_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val drawerState = second as b4
                 val semantics = arg as p2.b0_2
                 val onAction = o.e_2(12, scope, drawerState)

@@ -9,7 +9,7 @@ import app.trip2.TripRepository;
  * that copy, together with the scope, repository and trip, to updateStatus.
  */
 public final class TripActionHandler implements nd.a_2 {
-    public final xd.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String value;
     public final u0.s0_2 tripState;
     public final FsTrip trip;
@@ -17,7 +17,7 @@ public final class TripActionHandler implements nd.a_2 {
     public final int kind;
     public final TripRepository route;
 
-    public TripActionHandler(String str, u0.s0_2 mutableState, xd.c0_2 coroutineScope, TripRepository tripRepository, FsTrip fsTrip, int i) {
+    public TripActionHandler(String str, u0.s0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip fsTrip, int i) {
         this.kind = i;
         this.value = str;
         this.tripState = mutableState;

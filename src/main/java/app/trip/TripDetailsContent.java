@@ -48,7 +48,7 @@ public final class TripDetailsContent implements nd.q_2 {
     public final u0.s0_2 $callState;
     public final FsTrip $trip;
     public final u0.s0_2 $fareState;
-    public final xd.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TripContactPresentation $chat;
     public final String $locale;
     public final long $tripId;
@@ -56,7 +56,7 @@ public final class TripDetailsContent implements nd.q_2 {
     public final RideStatus $status;
     public final String $tripCode;
 
-    public TripDetailsContent(long j, FsTrip fsTrip, String str, BakuColors bakuColors, RideStatus rideStatus, FSDriverSnapshot fSDriverSnapshot, TripContactPresentation tripContactPresentation, String str2, nd.a_2 function0, u0.s0_2 mutableState, TripRepository tripRepository, b1_2 mutableLongState, u0.s0_2 mutableState2, xd.c0_2 coroutineScope, Context context, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5) {
+    public TripDetailsContent(long j, FsTrip fsTrip, String str, BakuColors bakuColors, RideStatus rideStatus, FSDriverSnapshot fSDriverSnapshot, TripContactPresentation tripContactPresentation, String str2, nd.a_2 function0, u0.s0_2 mutableState, TripRepository tripRepository, b1_2 mutableLongState, u0.s0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, u0.s0_2 mutableState3, u0.s0_2 mutableState4, u0.s0_2 mutableState5) {
         this.$tripId = j;
         this.$trip = fsTrip;
         this.$tripCode = str;

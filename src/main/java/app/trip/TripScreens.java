@@ -290,7 +290,7 @@ public abstract class TripScreens {
                 nextState = u0.p_2.q(composer);
                 composer.m0(nextState);
             }
-            xd.c0_2 coroutineScope = (xd.c0_2) nextState;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextState;
 
             // Bits 1-3 hold str's flag. When it is 4, the blocks below store fresh FALSE values
             // for isOpening and isActionLoading and a new nowFlow at the current time.
@@ -429,8 +429,8 @@ public abstract class TripScreens {
                     // starting with "demo-". Otherwise only the session-backed items flow is used.
                     if (uid != null && !str.startsWith("demo-")) {
                         TripEventsProducer producer = new TripEventsProducer(str, uid, null, 6);
-                        zd.a_2 overflow = zd.a_2.SUSPEND;
-                        ed.h_2 emptyContext = ed.h_2.a;
+                        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+                        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         ae.c_2 eventsFlow = new ae.c_2(producer, emptyContext, -2, overflow);
                         MergeItems merge = new MergeItems(3, null, 0);
                         nextFlowRef = ae.q0_2.h(new CombinedItemsFlow(eventsFlow, itemsFlow, merge));
@@ -442,7 +442,7 @@ public abstract class TripScreens {
                 }
                 composer.m0(nextFlowRef);
             }
-            p2_2 stopsState = u0.p_2.n((ae.h_2) nextFlowRef, emptyList, null, composer, 48, 2);
+            p2_2 stopsState = u0.p_2.n((kotlinx.coroutines.flow.Flow) nextFlowRef, emptyList, null, composer, 48, 2);
 
             boolean canShowList = !(Boolean) isShowingInfoSheet.getValue();
             // 0x380000 covers bits 19-21, onBack's slot. The comparison is true when onBack
@@ -558,7 +558,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void startSubmission(xd.c0_2 scope, u0.s0_2 isSubmitting, u0.s0_2 errorState, TripRepository repository, FsTrip trip, String label,
+    public static final void startSubmission(kotlinx.coroutines.CoroutineScope scope, u0.s0_2 isSubmitting, u0.s0_2 errorState, TripRepository repository, FsTrip trip, String label,
                                              Context context, String value) {
         // A call while isSubmitting is true does nothing, and the error is cleared only when a new
         // submission starts. This method never sets isSubmitting back to false; SubmitTask
@@ -603,7 +603,7 @@ public abstract class TripScreens {
                 f9 = u0.p_2.q(composer);
                 composer.m0(f9);
             }
-            final xd.c0_2 scope = (xd.c0_2) f9;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) f9;
             boolean changedTripId = composer.g(tripId);
             Object f10 = composer.Q();
             if (changedTripId || f10 == empty) {
@@ -653,7 +653,7 @@ public abstract class TripScreens {
         }
     }
 
-    public static final void updateStatus(xd.c0_2 viewModelScope, u0.s0_2 statusState, TripRepository state, FsTrip trip, VIPCabinPreferences prefs) {
+    public static final void updateStatus(kotlinx.coroutines.CoroutineScope viewModelScope, u0.s0_2 statusState, TripRepository state, FsTrip trip, VIPCabinPreferences prefs) {
         // The state is set before the coroutine is launched, so the new preferences show at once.
         // Nothing here restores the old value.
         statusState.setValue(prefs);
@@ -729,7 +729,7 @@ public abstract class TripScreens {
                 f = u0.p_2.q(composer);
                 composer.m0(f);
             }
-            final xd.c0_2 scope = (xd.c0_2) f;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) f;
 
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(6), i1.c_2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -863,7 +863,7 @@ public abstract class TripScreens {
                 f = u0.p_2.q(composer);
                 composer.m0(f);
             }
-            final xd.c0_2 scope = (xd.c0_2) f;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) f;
             Object[] objArr = new Object[1];
             String tripId = trip.tripId;
             objArr[0] = tripId;

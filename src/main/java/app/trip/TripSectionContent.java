@@ -69,7 +69,7 @@ public final class TripSectionContent implements nd.p_2 {
             case 0:
                 {
                     RideStatus rideStatus = (RideStatus) this.source;
-                    xd.c0_2 coroutineScope = (xd.c0_2) this.tripRepository;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.tripRepository;
                     TripRepository tripRepository = (TripRepository) this.filterState;
                     nd.a_2 function0 = (nd.a_2) this.sortState;
                     BakuColors bakuColors = (BakuColors) this.uiState;
@@ -245,7 +245,7 @@ public final class TripSectionContent implements nd.p_2 {
      * Trip action button setup: source holds the status, tripRepository the coroutine scope,
      * filterState the TripRepository, sortState the callback and uiState the colors.
      */
-    public TripSectionContent(u0.s0_2 mutableState, RideStatus rideStatus, u0.s0_2 mutableState2, u0.s0_2 mutableState3, xd.c0_2 coroutineScope, TripRepository tripRepository, String str, nd.a_2 function0, BakuColors bakuColors) {
+    public TripSectionContent(u0.s0_2 mutableState, RideStatus rideStatus, u0.s0_2 mutableState2, u0.s0_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, TripRepository tripRepository, String str, nd.a_2 function0, BakuColors bakuColors) {
         this.kind = 0;
         this.tripState = mutableState;
         this.source = rideStatus;

@@ -102,7 +102,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                         scopeSlot = u0.p_2.q(composer);
                         composer.m0(scopeSlot);
                     }
-                    xd.c0_2 coroutineScope = (xd.c0_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     y.p_2 listState = y.s_2.a(0, 3, composer);
                     String tag = this.languageTag;
                     Object[] keys = {tag};
@@ -191,7 +191,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                         scopeSlot2 = u0.p_2.q(composer2);
                         composer2.m0(scopeSlot2);
                     }
-                    xd.c0_2 coroutineScope2 = (xd.c0_2) scopeSlot2;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scopeSlot2;
                     boolean highlighted2 = this.highlighted;
                     boolean compact2 = this.compact;
                     i1.m_2 baseModifier = i1.m_2.a;

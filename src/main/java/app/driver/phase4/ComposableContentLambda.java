@@ -175,14 +175,14 @@ public final class ComposableContentLambda implements nd.p_2 {
          // Returns first unchanged, and second is only cast. A null first throws
          // NullPointerException here.
          value.booleanValue();
-         ed.e_2 element = (ed.e_2)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          return value;
       }
       case 11:
-         return ((ed.g_2)first).plus((ed.e_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       // Cases 11 and 12 are identical.
       case 12:
-         return ((ed.g_2)first).plus((ed.e_2)second);
+         return ((kotlin.coroutines.CoroutineContext)first).plus((kotlin.coroutines.CoroutineContext.Element)second);
       case 13: {
          f1.a_2 scope = (f1.a_2)first;
          y.p_2 listState = (y.p_2)second;

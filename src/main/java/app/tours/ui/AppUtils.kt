@@ -782,7 +782,7 @@ abstract class AppUtils {
             keys[1] = lifecycle
             val minActiveState = androidx.lifecycle.p_2.STARTED
             keys[2] = minActiveState
-            val context = ed.h_2.a
+            val context = kotlin.coroutines.EmptyCoroutineContext
             keys[3] = context
             val producerChanged = composer.i(lifecycle) or composer.e(minActiveState.ordinal) or
                 composer.i(context) or composer.i(flow)
