@@ -27,7 +27,6 @@ import app.compose2.s0_2;
 
 import xd.e0_2;
 import kotlinx.coroutines.Job;
-import xd.x1_2;
 
 /**
  * Holds the phone sign-in step's state. The callers supply the states and scope. The auth, phone,
@@ -46,13 +45,13 @@ public final class BookingViewModel {
     public final d1_2 lastSentPhone;
     public final s0_2 nameState;
     public final nd.a_2 onDone;
-    public x1_2 pendingJob;
-    public x1_2 phoneJob;
+    public Job pendingJob;
+    public Job phoneJob;
     public final d1_2 phoneNumberState;
     public final AuthRepository sessionRepository;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final s0_2 smsCodeState;
-    public x1_2 smsCodeJob;
+    public Job smsCodeJob;
     public final s0_2 smsInputEnabled;
     public final GoogleSignInHelper settingsProvider;
     public final a1_2 sessionEvents;
@@ -130,7 +129,7 @@ public final class BookingViewModel {
         if (this.sessionRepository.currentState().inProgress || ((Boolean) this.busyState.getValue()).booleanValue()) {
             return true;
         }
-        q1_2 job = this.phoneJob;
+        Job job = this.phoneJob;
         if ((job == null || !job.isActive()) && ((job = this.pendingJob) == null || !job.isActive())) {
             return false;
         }
@@ -212,7 +211,7 @@ public final class BookingViewModel {
         if (((Boolean) this.busyState.getValue()).booleanValue()) {
             return;
         }
-        q1_2 job = this.smsCodeJob;
+        Job job = this.smsCodeJob;
         if (job != null && job.isActive()) {
             return;
         }

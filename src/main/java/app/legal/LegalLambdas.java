@@ -49,7 +49,7 @@ public final class LegalLambdas implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        y_2 cancellableJob = null;
+        CoroutineDispatcher cancellableJob = null;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -137,9 +137,9 @@ public final class LegalLambdas implements Function1 {
                 return entry.key;
             case 18:
                 kotlin.coroutines.CoroutineContext.Element it3 = (kotlin.coroutines.CoroutineContext.Element) obj;
-                // Returns null for any element that is not a y_2.
-                if (it3 instanceof y_2) {
-                    cancellableJob = (y_2) it3;
+                // Returns null for any element that is not a CoroutineDispatcher.
+                if (it3 instanceof CoroutineDispatcher) {
+                    cancellableJob = (CoroutineDispatcher) it3;
                 }
                 return cancellableJob;
             case 19:

@@ -84,7 +84,7 @@ public final class PreviewContentFactory implements Function0 {
                 // followed afterwards.
                 return (AppLanguage) LanguageManager.INSTANCE.languageFlow.a.getValue();
             case 20: {
-                y1_2 job = e0_2.c();
+                CompletableJob job = e0_2.c();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = o0_2.a;
                 return e0_2.b(a.a_2.C(job, m_2.a.f));
             }

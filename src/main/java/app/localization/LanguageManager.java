@@ -37,7 +37,7 @@ public final class LanguageManager {
 
    public final KeyValueStore storage;
 
-   public final y_2 dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
    public final l_2 loader;
 
@@ -63,7 +63,7 @@ public final class LanguageManager {
       INSTANCE = new LanguageManager(preferences, scope, ee.d_2.c.v(1, null));
    }
 
-public LanguageManager(KeyValueStore storage, DefaultsFactory scope, y_2 dispatcher) {
+public LanguageManager(KeyValueStore storage, DefaultsFactory scope, CoroutineDispatcher dispatcher) {
 
    // The loader calls L10nCatalog.preloadInBackground with the chosen language.
    DispatchFunction loader = new DispatchFunction(1, L10nCatalog.INSTANCE, L10nCatalog.class, "preloadInBackground", "preloadInBackground(Lcom/zalvito/app/localization/AppLanguage;)V", 0, 0);
@@ -120,7 +120,7 @@ public LanguageManager(KeyValueStore storage, DefaultsFactory scope, y_2 dispatc
     // Preload and the saving task run outside the lock.
     loader.invoke(language);
 
-             e0_2.x((c0_2) stateFlow.getValue(), this.dispatcher, new CoroutineTask(this, language, null, 0), 2);
+             e0_2.x((CoroutineScope) stateFlow.getValue(), this.dispatcher, new CoroutineTask(this, language, null, 0), 2);
 		if (hadPending != 0) {
       ArrayList list;
          synchronized (lock) {
@@ -133,7 +133,7 @@ public LanguageManager(KeyValueStore storage, DefaultsFactory scope, y_2 dispatc
             }
             // With no queued loaders, nothing more is launched.
             if (!list.isEmpty()) {
-            e0_2.x((c0_2) stateFlow.getValue(), null, new BranchingSuspendLambda(list, language, null, 3), 3);
+            e0_2.x((CoroutineScope) stateFlow.getValue(), null, new BranchingSuspendLambda(list, language, null, 3), 3);
             return;
             }
          }

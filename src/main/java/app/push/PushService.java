@@ -32,7 +32,7 @@ public final class PushService extends PushManager {
         PushFunctionRef deviceInfo = new PushFunctionRef(0, companion, DeviceInfoCompanion.class, "current", "current()Lcom/zalvito/app/push/DeviceInfo;", 0, 0);
         LanguageManager language = LanguageManager.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xd.o0_2.a;
-        y_2 limitedDispatcher = ee.d_2.c.v(1, null);
+        CoroutineDispatcher limitedDispatcher = ee.d_2.c.v(1, null);
         // readCached calls preload on the same PrefsName instance that is passed as store.
         PushFunctionRef readCached = new PushFunctionRef(0, store, PrefsName.class, "preload", "preload()V", 0, 1);
         AssertionHelper notificationsAllowed = new AssertionHelper(25);

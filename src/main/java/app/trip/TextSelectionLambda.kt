@@ -52,7 +52,7 @@ import app.compose2.p2_2
 
 import layout.l1_2
 
-import xd.g1_2
+import kotlinx.coroutines.Job
 
 /**
  * Function object shared by several call sites; [tag] selects what [invoke] does and how
@@ -119,7 +119,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
     /**
      * Tag 18 is read by cancelScrollAnimation.
      */
-    constructor(logic: s.g_2, scrollState: y2_2, job: g1_2, scope: j2) {
+    constructor(logic: s.g_2, scrollState: y2_2, job: Job, scope: j2) {
         tag = 18
         firstArg = logic
         secondArg = job
@@ -216,7 +216,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
     private fun cancelScrollAnimation(arg: Any?): Any? {
         val logic = firstArg as s.g_2
-        val job = secondArg as g1_2
+        val job = secondArg as Job
         val scope = thirdArg as j2
         val delta = arg as Float
         val direction: Float = if (logic.v_3) 1.0f else -1.0f
