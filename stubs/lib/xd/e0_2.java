@@ -39,7 +39,12 @@ public final class e0_2 {
     }
 
     /** runBlocking(context, block) */
-    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException(e.toString());
+        }
     }
 }
