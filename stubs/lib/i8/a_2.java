@@ -1,0 +1,38 @@
+// Stand-in for the minified name i8.a_2, a class into which the minifier merged helpers of the
+// Kotlin standard library (kotlin.ranges) and androidx.core (ContextCompat); each member hands on
+// to the function of the same meaning. Other parts add the members they call.
+package i8;
+
+import android.content.Context;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn(double) */
+    public static double k(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(float) */
+    public static float l(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int) */
+    public static int m(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until */
+    public static IntRange S(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int j(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}
