@@ -1,7 +1,7 @@
 package app.admin;
 
 import helpers.HashKt;
-import strings.StringConcatKt;
+import joining.StringConcatKt;
 import text.StringKit;
 
 /**

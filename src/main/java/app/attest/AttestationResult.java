@@ -1,6 +1,6 @@
 package app.attest;
 
-import app.text.StringConcatKt;
+import joining.StringConcatKt;
 import app.strings.LocaleUtils;
 
 /**

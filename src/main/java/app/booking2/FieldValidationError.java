@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.enums.EnumHelpers;
+import enumutil.EnumHelpers;
 import kotlin.enums.EnumEntries;
 
 /** Validation errors for the name and phone fields. */

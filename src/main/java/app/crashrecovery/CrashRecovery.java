@@ -4,7 +4,7 @@ import errors.AssertionHelper;
 
 import app.task.ComposeOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.task.StateFactory;
+import flow.StateFactory;
 
 import android.app.Application;
 import android.content.SharedPreferences;

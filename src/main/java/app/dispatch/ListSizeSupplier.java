@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import bd.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.List;
 

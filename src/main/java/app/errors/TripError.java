@@ -1,7 +1,7 @@
 package app.errors;
 
 import errors.AssertionHelper;
-import collect.ArrayUtils;
+import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import collect.MapBuilder;
 import java.util.Collection;

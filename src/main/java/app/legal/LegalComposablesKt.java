@@ -4,7 +4,7 @@ import app.action.ComposableBlock;
 
 import app.checks.Requirements;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.MatchDestructured;
 
 import app.compose.TaskRunner;
@@ -92,7 +92,7 @@ import app.text.SelectorLambda;
 
 import app.textmatch.FindOptions;
 import app.textmatch.MatchItem;
-import app.textmatch.StringUtils;
+import text.StringUtils;
 import app.textmatch.Tag;
 
 import app.textstyle.TextAlignment;

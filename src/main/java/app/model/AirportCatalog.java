@@ -2,8 +2,8 @@ package app.model;
 
 import kotlin.collections.EmptyList;
 import app.strings.LocaleUtils;
-import app.text.StringUtils;
-import app.util.ListUtils;
+import text.StringUtils;
+import lists.ListUtils;
 import java.util.List;
 import java.util.Locale;
 

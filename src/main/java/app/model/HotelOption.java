@@ -3,11 +3,11 @@ package app.model;
 import app.font.MathUtils;
 import app.task.UnreadCounter;
 import errors.AssertionHelper;
-import app.util.EntryList;
-import app.util.EntryLists;
+import enumutil.EntryList;
+import enumutil.EntryLists;
 import app.util.LocaleUtils;
 import kotlin.Pair;
-import app.util.StringUtils;
+import text.StringUtils;
 
 import java.util.Locale;
 

@@ -5,7 +5,7 @@ import app.firestore.ListenerRegistration;
 import app.font.MathUtils;
 import app.task.ComposeOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.task.StateFactory;
+import flow.StateFactory;
 
 public abstract class MarkupConfig {
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.log.Logger2;
 import app.strings.LocaleUtils;
 import java.math.BigDecimal;

@@ -4,7 +4,7 @@ import app.json.DelayedTask;
 import app.prefs.KeyValueStore;
 import app.task.ComposeOwner;
 import app.task.ObservableState;
-import app.task.StateFactory;
+import flow.StateFactory;
 
 import com.zalvito.app.BakuApp;
 

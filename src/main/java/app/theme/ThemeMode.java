@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.enums.EnumUtils;
+import enumutil.EnumUtils;
 import entries.EnumEntryList;
 import errors.AssertionHelper;
 

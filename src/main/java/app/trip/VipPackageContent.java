@@ -54,7 +54,7 @@ import material.ClickableText;
 
 import checks.Preconditions;
 
-import strings.StringConcatKt;
+import joining.StringConcatKt;
 
 /**
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same

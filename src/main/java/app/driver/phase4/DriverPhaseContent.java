@@ -1,7 +1,7 @@
 package app.driver.phase4;
 
 import app.task.DataFlow;
-import app.task.StateFactory;
+import flow.StateFactory;
 import app.task.StateStream;
 
 import app.screens.ScreenContent2;
@@ -52,7 +52,7 @@ import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.cards.CardContent;
 import app.checks.Checks;
-import app.collections.CollectionHelpers;
+import collections.CollectionHelpers;
 import app.collections.EmptyItems;
 import app.composable.Lambdas;
 import app.composable.LocalValues;
@@ -72,7 +72,7 @@ import app.saveable.SaveableKt;
 import app.support.SelectTripEffect;
 import app.support.Strings;
 import app.base.Surfaces;
-import app.text.StringHelpers;
+import text.StringHelpers;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.time.TripTime;

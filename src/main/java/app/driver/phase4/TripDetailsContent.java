@@ -29,7 +29,7 @@ import lambda.ComposableLambdaKt;
 import layout.BoxScope;
 import material.ClickableText;
 import material.ModalSheetKt;
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Composable body for the trip details box. It shows the status line, route, pickup time, flight

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import layout.ButtonSection;
 import material.ClickableText;
-import text.StringConcatKt;
+import joining.StringConcatKt;
 import ui.Dimens;
 
 /**
