@@ -2,7 +2,8 @@ package app.crashrecovery;
 
 import errors.AssertionHelper;
 
-import app.task.ComposeOwner;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFactory;
 
@@ -26,11 +27,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import helpers.HashKt;
+import kotlin.io.FilesKt;
 
-import files.FileDeleter;
+import kotlin.text.StringsKt;
 
-import text.StringMatcher;
 import text.StringUtils;
 
 /**
@@ -71,7 +71,7 @@ public final class CrashRecovery {
 
     public static final MutableStateFlow noticeFlow = StateFactory.create(null);
 
-    public static final ComposeOwner noticeState = new ComposeOwner(noticeFlow);
+    public static final StateFlow noticeState = FlowKt.asStateFlow(noticeFlow);
 
     public static final ActivityTracker activityTracker = new ActivityTracker();
 
@@ -112,7 +112,7 @@ public final class CrashRecovery {
             long mark = System.currentTimeMillis();
             // The folder name carries the current time, so each safe-mode launch gets its own
             // folder.
-            String quarantineName = HashKt.concat(mark, ".baku-safe-mode-");
+            String quarantineName = ".baku-safe-mode-" + mark;
             File folder = new File(cacheDir, quarantineName);
             // If mkdirs returns false, because the folder cannot be made or already exists, every
             // entry falls through to deletion.
@@ -131,7 +131,7 @@ public final class CrashRecovery {
                     try {
                         // Entries that could not be moved are deleted right away.
                         entry.getClass();
-                        FileDeleter.delete(entry);
+                        FilesKt.deleteRecursively(entry);
                     } catch (Throwable throwable) {
                         /* best effort */
                     }
@@ -139,7 +139,7 @@ public final class CrashRecovery {
             }
         }
 
-        int innerFuncRes = TemporaryFiles.count;
+        int innerFuncRes = PreferenceNames.NO_FLAGS;
         List storageNamesAgain = new ArrayList();
         List prefNames = CollectionUtils.toList(storageNamesAgain);
 
@@ -218,7 +218,7 @@ public final class CrashRecovery {
             for (Object candidate : entries) {
                 String entry = (String) candidate;
                 String trimmed = StringUtils.trim(entry).toString();
-                Long value_ = StringMatcher.toLongOrNull(trimmed);
+                Long value_ = StringsKt.toLongOrNull(trimmed);
                 if (value_ != null) {
                     parsedTimes.add(value_);
                 }
@@ -255,7 +255,7 @@ public final class CrashRecovery {
             }
         }
 
-        List boundedTimes = CollectionUtils.takeLast(10, CollectionUtils.filterNotAfter(filteredTimes, crashTimestamp));
+        List boundedTimes = CollectionUtils.takeLast(10, CollectionUtils.plus(filteredTimes, crashTimestamp));
 
         List checkedTimes = boundedTimes;
 

@@ -1,7 +1,5 @@
 package app.crashrecovery;
 
-import helpers.HashKt;
-
 /**
  * What the persisted recovery state means for this launch: the notice
  * it earns, whether volatile caches get cleared, whether saved state
@@ -43,7 +41,7 @@ public final class LaunchDecision {
     @Override
     public final int hashCode() {
         // Combines all four fields that equals compares, so equal decisions hash equally.
-        return Boolean.hashCode(this.resetHistory) + HashKt.hashCombine(HashKt.hashCombine((this.notice == null ? 0 : this.notice.hashCode()) * 31, 31, this.clearVolatileData), 31, this.skipStateRestore);
+        return Boolean.hashCode(this.resetHistory) + ((((this.notice == null ? 0 : this.notice.hashCode()) * 31 + Boolean.hashCode(this.clearVolatileData)) * 31 + Boolean.hashCode(this.skipStateRestore)) * 31);
     }
 
     @Override

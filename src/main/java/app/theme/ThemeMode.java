@@ -48,6 +48,21 @@ public enum ThemeMode {
         return $ENTRIES;
     }
 
+    /**
+     * The mode whose stored value is the given string; any other string reads as AUTO.
+     */
+    public static ThemeMode fromStoredValue(String value) {
+        for (ThemeMode mode : values()) {
+            if (mode.storedValueString.equals(value)) {
+                return mode;
+            }
+        }
+        return AUTO;
+    }
+
+    public static final class Companion {
+    }
+
     public static final Companion Companion = new Companion();
     /**
      * Built once from values() in declaration order. Every getEntries call returns this same list.
