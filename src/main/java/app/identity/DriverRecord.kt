@@ -9,7 +9,7 @@ data class DriverRecord(
     val displayName: String,
     val photoURL: String?,
     val isVerified: Boolean,
-    val accreditation: Accreditation,
+    val accreditation: ReviewStatus,
     val reviewReason: String,
     /** Suspension end instant (epoch millis), or null. */
     val suspensionUntilMillis: Long?,

@@ -76,7 +76,7 @@ private fun buildDriverRecord(uid: String, d: Map<String, Any?>): DriverRecord {
     val av = d.getBoolean("isVerified") ?: false
     val rawAccreditation = d.getString("accreditation") ?: "unknown"
     // Values that match no entry fall back to UNKNOWN.
-    val acc = Accreditation.entries.find { it.rawValue == rawAccreditation } ?: Accreditation.UNKNOWN
+    val acc = ReviewStatus.entries.find { it.rawValue == rawAccreditation } ?: ReviewStatus.UNKNOWN
     val mr = d.getString("reviewReason") ?: ""
     val suspendedUntil = suspension?.getLong("until")
     val suspensionReason = suspension?.let { it.fields.getString("reason") }

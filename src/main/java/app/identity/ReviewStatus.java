@@ -1,8 +1,7 @@
 package app.identity;
 
-import app.enums.AppUtils;
-
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Review states, each holding its snake_case raw string. For example, UNDER_REVIEW holds
@@ -15,8 +14,11 @@ public enum ReviewStatus {
     UNKNOWN("unknown");
 
     private final String rawValue;
-    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
-    public static final ReviewStatusCompanion Companion = new ReviewStatusCompanion();
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public static EnumEntries getEntries() {
         return ENTRIES;

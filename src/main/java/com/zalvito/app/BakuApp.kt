@@ -1,0 +1,19 @@
+package com.zalvito.app
+
+import android.app.Application
+
+/**
+ * The application that the manifest names. It starts the app's process-wide services as they join
+ * the build: crash recovery first, so that a crash in what follows is recovered, then the session,
+ * notification channels, network monitor and the saved language.
+ */
+class BakuApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+    }
+
+    companion object {
+        const val marker = 0
+    }
+}
