@@ -3,15 +3,14 @@ package app.identity
 import android.app.Activity
 import android.util.Log
 import app.auth2.AuthHelper
-import app.config.AppConfig
-import app.crash.CrashReporter
-import app.errors.AuthErrors
+import app.diagnostics.toFirebaseError
 import app.flight.SingleFlight
 import app.pending.PendingSignIn
 import app.social.SocialSignInOptions
-import app.text.NameFormatter
+import app.text.sanitized
 import com.zalvito.app.error.BakuServiceException
 import com.google.android.gms.tasks.Task
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -25,17 +24,17 @@ import java.util.concurrent.atomic.AtomicInteger
  * so a parked result is never applied twice.
  */
 internal abstract class AppleSignInHandler(
-    protected val session: AuthRepository,
+    val session: AuthRepository,
     protected val authHelper: AuthHelper,
-    config: AppConfig,
+    config: () -> Any?,
 ) {
 
     /**
      * The lambda reads activeFlowCount through this when invoked, so it must not run before the
      * counter below is initialized.
      */
-    private val singleFlight = SingleFlight { activeFlowCount.get() > 0 }
-    private val activeFlowCount = AtomicInteger(0)
+    val singleFlight = SingleFlight { activeFlowCount.get() > 0 }
+    val activeFlowCount = AtomicInteger(0)
     private val lock = Any()
     /**
      * Replay of one lets a late collector still see the latest event, and DROP_OLDEST means
@@ -69,34 +68,34 @@ internal abstract class AppleSignInHandler(
      */
     private suspend fun signInOrLink(
         activity: Activity,
-        request: ProviderSignInRequest,
-        provider: AuthProviderSpec,
-    ): SignInResult? {
-        val user = session.context.store.currentUser()
+        request: OAuthWebRequest,
+        provider: ProviderType,
+    ): ProviderSignInResult? {
+        val user = session.services.firebase.currentUser()
         // Linking a provider already on the account cannot succeed, so this path signs in instead.
         if (user == null || user.providerIds.contains(provider.providerId)) {
-            return authHelper.signIn(activity, request)
+            return authHelper.signInWithProviderActivity(activity, request)
         }
         try {
-            return authHelper.link(activity, request)
+            return authHelper.linkProviderAccount(activity, request)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val code = AuthErrors.parse(e).code
+            val code = e.toFirebaseError().errorCode
             if (code != "ERROR_CREDENTIAL_ALREADY_IN_USE" && code != "ERROR_PROVIDER_ALREADY_LINKED") {
                 // A stale-user error clears the local session and retries as a fresh sign-in;
                 // other errors propagate.
                 if (!session.isStaleUserError(e)) throw e
-                session.context.store.signOut()
-                return authHelper.signIn(activity, request)
+                session.services.firebase.signOut()
+                return authHelper.signInWithProviderActivity(activity, request)
             }
             // When the collision carries no credential, or signing in with it yields null, this
             // falls through to an interactive sign-in.
-            val credential = AuthHelper.collisionCredential(e)
+            val credential = AuthHelper.mapCollisionException(e)
             if (credential != null) {
                 authHelper.signInWithCredential(credential)?.let { return it }
             }
-            return authHelper.signIn(activity, request)
+            return authHelper.signInWithProviderActivity(activity, request)
         }
     }
 
@@ -104,30 +103,30 @@ internal abstract class AppleSignInHandler(
      * Awaits a pending result. A collision with another account is resolved with its credential,
      * but only while nobody is signed in.
      */
-    suspend fun resolvePending(pending: PendingSignIn): SignInResult? {
+    suspend fun resolvePending(pending: PendingSignIn): ProviderSignInResult? {
         try {
             return pending.loader()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val code = AuthErrors.parse(e).code
+            val code = e.toFirebaseError().errorCode
             val credential = if (
                 code != "ERROR_CREDENTIAL_ALREADY_IN_USE" && code != "ERROR_PROVIDER_ALREADY_LINKED"
             ) {
                 null
             } else {
-                AuthHelper.collisionCredential(e)
+                AuthHelper.mapCollisionException(e)
             }
             if (credential == null) throw e
             // While someone is signed in, the collision is not turned into an account switch; the
             // original error is rethrown after reporting.
-            if (session.context.store.currentUser() != null) {
+            if (session.services.firebase.currentUser() != null) {
                 val message = "a pending Apple link hit another account \u2014 no switch while signed in"
                 Log.w("ShuttleIdentity", message)
                 try {
                     // Reporter failures are swallowed so they never replace the error being
                     // rethrown.
-                    CrashReporter.getInstance().report("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (ignored: Throwable) {
                 }
                 throw e
@@ -153,7 +152,7 @@ internal abstract class AppleSignInHandler(
             val message = "pending Apple result unreadable: ".plus(e.javaClass.simpleName)
             Log.w("ShuttleIdentity", message)
             try {
-                CrashReporter.getInstance().report("identity: $message")
+                FirebaseCrashlytics.getInstance().log("identity: $message")
             } catch (ignored: Throwable) {
             }
             null
@@ -170,14 +169,14 @@ internal abstract class AppleSignInHandler(
     }
 
     /** Post-sign-in bookkeeping for the signed-in user; does nothing when nobody is signed in. */
-    suspend fun applySignInAndSync(result: SignInResult?) {
-        val user = session.context.store.currentUser() ?: return
+    suspend fun applySignInAndSync(result: ProviderSignInResult?) {
+        val user = session.services.firebase.currentUser() ?: return
         val resultUid = result!!.uid
         // An empty uid counts as the current user; a different uid never overwrites this user's
         // display name.
         if (resultUid.isEmpty() || resultUid == user.uid) {
             result.displayName
-                ?.let { NameFormatter.normalize(it) }
+                ?.sanitized()
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { session.saveDisplayName(user.uid, it, null) }
         }
@@ -187,8 +186,8 @@ internal abstract class AppleSignInHandler(
 
     suspend fun runAppleSignIn(
         activity: Activity,
-        request: ProviderSignInRequest,
-        provider: AuthProviderSpec,
+        request: OAuthWebRequest,
+        provider: ProviderType,
     ) {
         try {
             val pending = takePendingAppleResult()

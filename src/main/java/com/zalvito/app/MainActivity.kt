@@ -91,7 +91,7 @@ class MainActivity : ComponentActivity() {
         } else {
             LegacySplashInstaller(this, 26)
         }
-        splashScreenInstaller.applySplashTheme()
+        splashScreenInstaller.m()
 
         // Skip restoring the saved state once when the crash-recovery flag is set.
         val effectiveSavedInstanceState = if (CrashRecovery.stateRestoreSkipped.getAndSet(false)) {
@@ -163,12 +163,12 @@ class MainActivity : ComponentActivity() {
     private fun runAppleCatchupIfNeeded() {
         val handler = DefaultAuthFlow.DEFAULT
         // The cheap flag checks run first; the lock below is taken only when they all pass.
-        val canCatchup = handler.session.enabled &&
-            handler.activeCount.get() <= 0 &&
+        val canCatchup = handler.session.isEnabled &&
+            handler.activeFlowCount.get() <= 0 &&
             !AppleSignIn.signingIn
         if (!canCatchup) return
 
-        val authJobState = handler.authJobState
+        val authJobState = handler.singleFlight
         // The job is read and its isActive checked inside authJobState.lock.
         val activeAuthJob = synchronized(authJobState.lock) {
             authJobState.job?.takeIf { it.isActive }
@@ -178,8 +178,8 @@ class MainActivity : ComponentActivity() {
         val pending = handler.takePendingAppleResult() ?: return
 
         // Runs on the session's coroutine scope rather than one bound to this activity.
-        handler.session.coroutineScope().launch {
-            handler.signInWithPendingResult(pending)
+        handler.session.scope.launch {
+            handler.awaitAndApply(pending)
         }
     }
 }
