@@ -1,0 +1,26 @@
+// Stand-in for Firebase Auth: AuthResult (fields: a the user, b additional info, c the credential).
+package com.google.firebase.auth;
+
+public class AuthResult {
+    public final FirebaseUser a;
+    public final AdditionalUserInfo b;
+    public final OAuthCredential c;
+
+    AuthResult(FirebaseUser user, AdditionalUserInfo info, OAuthCredential credential) {
+        this.a = user;
+        this.b = info;
+        this.c = credential;
+    }
+
+    public FirebaseUser getUser() {
+        return a;
+    }
+
+    public AdditionalUserInfo getAdditionalUserInfo() {
+        return b;
+    }
+
+    public AuthCredential getCredential() {
+        return c;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for Cloud Firestore: DocumentSnapshot, a copy of one document at one moment
+// (minified members: a() exists, d() data, e() id, field d the metadata).
+package com.google.firebase.firestore;
+
+import com.google.firebase.Timestamp;
+import java.util.Date;
+import java.util.Map;
+
+public class DocumentSnapshot {
+    final FirebaseFirestore firestore;
+    final String path;
+    final Map<String, Object> data;
+    public final SnapshotMetadata d;
+
+    DocumentSnapshot(FirebaseFirestore firestore, String path, Map<String, Object> data, SnapshotMetadata metadata) {
+        this.firestore = firestore;
+        this.path = path;
+        this.data = data;
+        this.d = metadata;
+    }
+
+    public String getId() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public String e() {
+        return getId();
+    }
+
+    public DocumentReference getReference() {
+        return new DocumentReference(firestore, path);
+    }
+
+    public boolean exists() {
+        return data != null;
+    }
+
+    public boolean a() {
+        return exists();
+    }
+
+    public Map<String, Object> getData() {
+        return data == null ? null : Values.deepCopy(data);
+    }
+
+    public Map<String, Object> d() {
+        return getData();
+    }
+
+    public SnapshotMetadata getMetadata() {
+        return d;
+    }
+
+    public boolean contains(String field) {
+        return data != null && Values.read(data, FieldPath.fromDotted(field).segments) != Values.ABSENT;
+    }
+
+    public Object get(String field) {
+        return get(FieldPath.fromDotted(field));
+    }
+
+    public Object get(FieldPath field) {
+        if (data == null) return null;
+        if (field.isDocumentId()) return getId();
+        Object value = Values.read(data, field.segments);
+        return value == Values.ABSENT ? null : Values.copy(value);
+    }
+
+    public <T> T get(String field, Class<T> type) {
+        Object value = get(field);
+        if (value == null) return null;
+        if (type == Long.class && value instanceof Number) return type.cast(((Number) value).longValue());
+        if (type == Double.class && value instanceof Number) return type.cast(((Number) value).doubleValue());
+        if (type.isInstance(value)) return type.cast(value);
+        throw new RuntimeException("Field '" + field + "' is not a " + type.getSimpleName());
+    }
+
+    public String getString(String field) {
+        return get(field, String.class);
+    }
+
+    public Boolean getBoolean(String field) {
+        return get(field, Boolean.class);
+    }
+
+    public Long getLong(String field) {
+        return get(field, Long.class);
+    }
+
+    public Double getDouble(String field) {
+        return get(field, Double.class);
+    }
+
+    public Timestamp getTimestamp(String field) {
+        return get(field, Timestamp.class);
+    }
+
+    public Date getDate(String field) {
+        Timestamp t = getTimestamp(field);
+        return t == null ? null : t.toDate();
+    }
+}

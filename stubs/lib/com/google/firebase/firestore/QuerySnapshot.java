@@ -1,0 +1,47 @@
+// Stand-in for Cloud Firestore: QuerySnapshot, the documents of a query at one moment (b() is the list).
+package com.google.firebase.firestore;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
+    final Query query;
+    final List<QueryDocumentSnapshot> documents;
+    final SnapshotMetadata metadata;
+
+    protected QuerySnapshot(Query query, List<QueryDocumentSnapshot> documents, SnapshotMetadata metadata) {
+        this.query = query;
+        this.documents = documents;
+        this.metadata = metadata;
+    }
+
+    public List<DocumentSnapshot> getDocuments() {
+        return new ArrayList<>(documents);
+    }
+
+    public ArrayList b() {
+        return new ArrayList<>(documents);
+    }
+
+    public Query getQuery() {
+        return query;
+    }
+
+    public SnapshotMetadata getMetadata() {
+        return metadata;
+    }
+
+    public int size() {
+        return documents.size();
+    }
+
+    public boolean isEmpty() {
+        return documents.isEmpty();
+    }
+
+    @Override
+    public Iterator<QueryDocumentSnapshot> iterator() {
+        return new ArrayList<>(documents).iterator();
+    }
+}
