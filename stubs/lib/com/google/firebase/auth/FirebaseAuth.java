@@ -33,7 +33,6 @@ public class FirebaseAuth {
     private final Handler main = new Handler(Looper.getMainLooper());
     public final Executor x = main::post;
     private final Map<String, FirebaseUser> users = new LinkedHashMap<>();
-    private final Map<String, Map<String, Object>> claims = new HashMap<>();
     /** Verification id to {phone number, code}. */
     private final Map<String, String[]> verifications = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
@@ -253,23 +252,9 @@ public class FirebaseAuth {
     Task<Void> deleteUser(FirebaseUser user) {
         synchronized (this) {
             users.remove(user.uid);
-            claims.remove(user.uid);
         }
         if (getCurrentUser() == user) setCurrent(null);
         return Tasks.forResult(null);
-    }
-
-    /** Custom claims that the backend stand-in set for a uid. */
-    public synchronized Map<String, Object> customClaims(String uid) {
-        Map<String, Object> c = claims.get(uid);
-        return c == null ? new HashMap<>() : new HashMap<>(c);
-    }
-
-    public void setCustomClaims(String uid, Map<String, Object> newClaims) {
-        synchronized (this) {
-            claims.put(uid, new HashMap<>(newClaims));
-        }
-        notifyIdToken();
     }
 
     private void setCurrent(FirebaseUser user) {

@@ -92,7 +92,6 @@ public class FirebaseUser implements UserInfo {
                 if (doc.get(claim) != null) claims.put(claim, doc.get(claim));
             }
         }
-        claims.putAll(auth.customClaims(uid));
         return Tasks.forResult(new GetTokenResult("id-token." + uid + "." + System.nanoTime(), claims));
     }
 

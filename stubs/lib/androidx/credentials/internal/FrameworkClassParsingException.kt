@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials: FrameworkClassParsingException.
+package androidx.credentials.internal
+
+class FrameworkClassParsingException : Exception()
