@@ -1,27 +1,28 @@
 package backend
 
 import calls.CallContinuation
-import checks.Checks
+import com.google.android.gms.common.internal.Preconditions as Checks
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.firestore.FirebaseFirestore
 import common.Disposable
-import core.AppInstance
-import coroutine.CoroutineAwait
+import com.google.firebase.FirebaseApp as AppInstance
+import kotlinx.coroutines.tasks.await
+import app.errors.ErrorMapper
 import app.errors.TripError
-import firestore.FirestoreComponent
-import functions.CallOptions
-import functions.CallResult
-import functions.FunctionsClient
-import functions.FunctionsComponent
+import com.google.firebase.firestore.FirestoreMultiDbComponent as FirestoreComponent
+import com.google.firebase.functions.HttpsCallOptions as CallOptions
+import com.google.firebase.functions.HttpsCallableResult as CallResult
+import com.google.firebase.functions.FirebaseFunctions as FunctionsClient
+import com.google.firebase.functions.FunctionsMultiResourceComponent as FunctionsComponent
 import java.util.concurrent.CancellationException
-import preconditions.Guards
+import com.google.android.gms.common.internal.Preconditions as Guards
 
 object FunctionsGateway {
     // Client for the europe-west1 region, created once per component
     @JvmStatic
     val functions: FunctionsClient
         get() {
-            val component = AppInstance.current().component(FunctionsComponent::class.java)
+            val component = AppInstance.getInstance().get(FunctionsComponent::class.java)
             Checks.checkNotNull(component, "Functions component does not exist.")
             // Locking the component stops two callers from both missing the cache and creating
             // separate clients for the same key.
@@ -39,7 +40,7 @@ object FunctionsGateway {
     @JvmStatic
     val firestore: FirebaseFirestore
         get() {
-            val component = AppInstance.current().component(FirestoreComponent::class.java)
+            val component = AppInstance.getInstance().get(FirestoreComponent::class.java)
             Guards.checkNotNull(component, "Firestore component is not present.")
             return synchronized(component) {
                 var instance = component.instances["(default)"]
@@ -63,7 +64,7 @@ object FunctionsGateway {
     ): Map<String, Any?> {
         // Errors are translated by ErrorMapper before being wrapped.
         return callFunctionInternal(functionName, data) { error ->
-            ErrorMapper.mapFunctionException(error)
+            ErrorMapper.toRefusal(error)
         }
     }
 
@@ -83,7 +84,7 @@ object FunctionsGateway {
                 .continueWithTask(executor, CallContinuation(client, functionName, data, options))
             // A result of another type throws ClassCastException, which the catch below wraps like
             // any other failure.
-            CoroutineAwait.await(task) as CallResult
+            task.await() as CallResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

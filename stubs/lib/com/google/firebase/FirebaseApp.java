@@ -2,11 +2,16 @@
 package com.google.firebase;
 
 import android.content.Context;
+import com.google.firebase.firestore.FirestoreMultiDbComponent;
+import com.google.firebase.functions.FunctionsMultiResourceComponent;
+import java.util.HashMap;
+import java.util.Map;
 
 public class FirebaseApp {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
     private static FirebaseApp defaultApp;
     private final Context context;
+    private final Map<Class<?>, Object> components = new HashMap<>();
 
     private FirebaseApp(Context context) {
         this.context = context;
@@ -26,6 +31,22 @@ public class FirebaseApp {
 
     public Context getApplicationContext() {
         return context;
+    }
+
+    /** The app's Firestore and Functions components, made on first use. */
+    public synchronized <T> T get(Class<T> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            if (type == FirestoreMultiDbComponent.class) {
+                component = new FirestoreMultiDbComponent(this);
+            } else if (type == FunctionsMultiResourceComponent.class) {
+                component = new FunctionsMultiResourceComponent();
+            } else {
+                return null;
+            }
+            components.put(type, component);
+        }
+        return type.cast(component);
     }
 
     public String getName() {

@@ -83,11 +83,11 @@ public class DocumentReference {
         return firestore.write(path, null);
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? extends DocumentSnapshot> listener) {
         return addSnapshotListener(MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? extends DocumentSnapshot> listener) {
         return firestore.listen(new FirebaseFirestore.Watch(firestore, listener) {
             @Override
             boolean concerns(String changed) {
@@ -108,11 +108,11 @@ public class DocumentReference {
     }
 
     /** The minified form takes MetadataChanges as a number (1 EXCLUDE, 2 INCLUDE). */
-    public ListenerRegistration addSnapshotListener(int changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(int changes, EventListener<? extends DocumentSnapshot> listener) {
         return addSnapshotListener(changes == 2 ? MetadataChanges.INCLUDE : MetadataChanges.EXCLUDE, listener);
     }
 
-    public ya.d_2 a(int changes, EventListener<DocumentSnapshot> listener) {
+    public ya.d_2 a(int changes, EventListener<? extends DocumentSnapshot> listener) {
         return (ya.d_2) addSnapshotListener(changes, listener);
     }
 

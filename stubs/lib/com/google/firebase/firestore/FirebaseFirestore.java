@@ -28,6 +28,12 @@ public class FirebaseFirestore {
         return instance;
     }
 
+    /** The database the app's Firestore component makes: the one shared store. */
+    public static FirebaseFirestore c(android.content.Context context, com.google.firebase.FirebaseApp app,
+                                      Object authProvider, Object appCheckProvider, Object metadataProvider) {
+        return getInstance();
+    }
+
     public CollectionReference collection(String path) {
         String p = trim(path);
         if (p.isEmpty() || p.split("/").length % 2 == 0) {

@@ -182,11 +182,11 @@ public class Query {
         return Tasks.forResult(snapshot(run()));
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<? extends QuerySnapshot> listener) {
         return addSnapshotListener(MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? extends QuerySnapshot> listener) {
         String prefix = collectionPath + "/";
         return firestore.listen(new FirebaseFirestore.Watch(firestore, listener) {
             @Override
@@ -207,7 +207,7 @@ public class Query {
         });
     }
 
-    public ya.d_2 a(EventListener<QuerySnapshot> listener) {
+    public ya.d_2 a(EventListener<? extends QuerySnapshot> listener) {
         return (ya.d_2) addSnapshotListener(listener);
     }
 }

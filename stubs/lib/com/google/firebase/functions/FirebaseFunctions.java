@@ -4,15 +4,25 @@
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class FirebaseFunctions {
     private static final Map<String, FirebaseFunctions> instances = new HashMap<>();
+    /** Completed once the client may call; the stand-in needs no security provider, so at once. */
+    public static final TaskCompletionSource<Void> readySource = new TaskCompletionSource<>();
+    /** Where the call steps run; the stand-in backend answers at once, so on the calling thread. */
+    public final Executor executor = Runnable::run;
     private final String region;
+
+    static {
+        readySource.setResult(null);
+    }
 
     protected FirebaseFunctions(String region) {
         this.region = region;
@@ -31,7 +41,11 @@ public class FirebaseFunctions {
     }
 
     Task<HttpsCallableResult> call(String name, Object data) {
-        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        return call(name, data, FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    /** Runs a callable as the given caller. */
+    public Task<HttpsCallableResult> call(String name, Object data, FirebaseUser user) {
         try {
             return Tasks.forResult(new HttpsCallableResult(localbackend.Backend.call(name, data, user)));
         } catch (FirebaseFunctionsException e) {

@@ -1,0 +1,22 @@
+// Stand-in for Cloud Functions for Firebase under the name the app gives it: the call's first
+// step, which reads the caller's context (the signed-in user) once the client is ready.
+package common;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.functions.FirebaseFunctions;
+import com.google.firebase.functions.HttpsCallOptions;
+
+public final class Disposable implements Continuation<Void, Task<FirebaseUser>> {
+    public Disposable(FirebaseFunctions client, HttpsCallOptions options) {
+    }
+
+    @Override
+    public Task<FirebaseUser> then(Task<Void> ready) {
+        if (!ready.isSuccessful()) return Tasks.forException(ready.getException());
+        return Tasks.forResult(FirebaseAuth.getInstance().getCurrentUser());
+    }
+}
