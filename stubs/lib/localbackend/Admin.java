@@ -100,8 +100,11 @@ final class Admin {
         }
         Map<String, Object> driver = Backend.read("drivers/" + driverUid);
         if (driver == null) throw Backend.fail(Code.NOT_FOUND, "Driver document not found");
-        Map<String, Object> snapshot = Backend.map("uid", driverUid, "name", driver.get("displayName"),
-                "phone", driver.get("phone"), "car", driver.get("car"), "rating", driver.get("rating"));
+        Map<?, ?> car = driver.get("car") instanceof Map ? (Map<?, ?>) driver.get("car") : Backend.map();
+        Map<String, Object> snapshot = Backend.map("uid", driverUid, "displayName", driver.get("displayName"),
+                "photoURL", driver.get("photoURL"), "isVerified", Boolean.TRUE.equals(driver.get("isVerified")),
+                "rating", driver.get("rating"), "ratingCount", driver.get("ratingCount"),
+                "carModel", car.get("model"), "carPlate", car.get("plate"), "carColor", car.get("color"), "carClass", car.get("class"));
         Backend.db().document("trips/" + tripId).update(Backend.map("driverUid", driverUid, "driverId", driverUid,
                 "driver", snapshot, "status", "driver_assigned", "assignedAt", FieldValue.serverTimestamp(),
                 "updatedAt", FieldValue.serverTimestamp()));
