@@ -10,8 +10,10 @@ import com.google.firebase.FirebaseException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PhoneSignInTest {
     @Test
     public void onlyTheCodeSentSignsIn() {
