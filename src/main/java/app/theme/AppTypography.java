@@ -11,10 +11,10 @@ import s2.p0_2;
 
 import t0.x_2;
 
-import font.l_2;
-import font.s_2;
-import font.u_2;
-import font.y_2;
+import w2.l_2;
+import w2.s_2;
+import w2.u_2;
+import w2.y_2;
 
 /**
  * Fonts and typography are built once in the static block and shared.

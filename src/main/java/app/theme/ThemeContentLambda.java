@@ -6,15 +6,15 @@ import i1.m_2;
 
 import nd.p_2;
 
-import app.compose2.o_2;
+import u0.o_2;
 
-import layout.c0_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.s_2;
-import layout.t1_2;
-import layout.u_2;
-import layout.w1_2;
+import w.c0_2;
+import w.r1_2;
+import w.s1_2;
+import w.s_2;
+import w.t1_2;
+import w.u_2;
+import w.w1_2;
 
 /**
  * Serves two roles picked by kind. Kind 0 reruns themeContent with the captured arguments. Any

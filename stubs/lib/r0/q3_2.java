@@ -1,0 +1,24 @@
+// Stand-in for Compose Material 3: TextKt (Text, LocalTextStyle) under the minified name r0.q3_2.
+package r0;
+
+import androidx.compose.material3.TextNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class q3_2 {
+    /** LocalTextStyle */
+    public static final ProvidableCompositionLocal<s2.p0_2> a =
+            CompositionLocalKt.compositionLocalOf(null, () -> new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0));
+
+    /**
+     * Text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style).
+     */
+    public static void b(String text, i1.p_2 modifier, long color, Object autoSize, long fontSize, w2.s_2 fontWeight,
+            w2.u_2 fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, s2.p0_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose UI text: TextStyle under its minified name. The last argument is the
+// defaults mask of the shortened constructor; a value given as 0 or null counts as not set.
+package s2;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class p0_2 extends TextStyle {
+    public final Object decoration;
+    public final int direction;
+    public final Object platformStyle;
+
+    public p0_2(long color, long fontSize, w2.s_2 fontWeight, w2.u_2 fontFamily, long letterSpacing,
+            Object decoration, int textAlign, int direction, long lineHeight, Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+        this.decoration = decoration;
+        this.direction = direction;
+        this.platformStyle = platformStyle;
+    }
+
+    /** TextStyle.copy: each value given (not 0 or null) replaces the style's own. */
+    public static p0_2 a(p0_2 style, long color, long fontSize, w2.s_2 fontWeight, w2.u_2 fontFamily,
+            long letterSpacing, long lineHeight, Object decoration, Object platformStyle, int mask) {
+        return new p0_2(
+                color != 0L ? color : style.color,
+                fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : (w2.s_2) style.fontWeight,
+                fontFamily != null ? fontFamily : (w2.u_2) style.fontFamily,
+                letterSpacing != 0L ? letterSpacing : style.letterSpacing,
+                decoration != null ? decoration : style.decoration,
+                style.textAlign, style.direction,
+                lineHeight != 0L ? lineHeight : style.lineHeight,
+                platformStyle != null ? platformStyle : style.platformStyle,
+                0);
+    }
+}

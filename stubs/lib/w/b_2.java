@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation layout: padding, Spacer and the other layout helpers under the
+// minified name w.b_2. Padding values are kept; a trailing int of a $default form is its defaults mask.
+package w;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.UiNodes;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PlainModifier;
+
+public final class b_2 {
+    /** padding(all) */
+    public static i1.p_2 B(i1.p_2 modifier, float all) {
+        return PlainModifier.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static i1.p_2 C(i1.p_2 modifier, float horizontal, float vertical) {
+        return PlainModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal = , vertical = ) with defaults mask (bit 0 horizontal, bit 1 vertical: 0). */
+    public static i1.p_2 D(i1.p_2 modifier, float horizontal, float vertical, int mask) {
+        return C(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static i1.p_2 E(i1.p_2 modifier, float start, float top, float end, float bottom) {
+        return PlainModifier.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults mask (bits 0 to 3: 0). */
+    public static i1.p_2 F(i1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Spacer(modifier) */
+    public static void g(i1.p_2 modifier, Composer composer) {
+        UiNode node = UiNodes.begin(composer, "spacer");
+        Modifier.setOn(node, modifier);
+        UiNodes.end(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI text: a resource Font (res/font file and weight) under its minified name.
+package w2;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class y_2 implements Font {
+    public final int resId;
+    public final s_2 weight;
+
+    public y_2(int resId, s_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+
+    @Override
+    public FontWeight getWeight() {
+        return weight;
+    }
+}
