@@ -13,6 +13,11 @@ public final class p_2 {
         return PlainModifier.on(modifier, "background", new androidx.compose.ui.graphics.Color(color), shape);
     }
 
+    /** BorderStroke(width, color) */
+    public static x_2 a(float width, long color) {
+        return new x_2(width, color);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 0 enabled: true). */
     public static i1.p_2 m(i1.p_2 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;

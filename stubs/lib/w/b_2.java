@@ -41,4 +41,39 @@ public final class b_2 {
         Modifier.setOn(node, modifier);
         UiNodes.end(composer);
     }
+    /** navigationBarsPadding() */
+    public static i1.p_2 v(i1.p_2 modifier) {
+        return PlainModifier.on(modifier, "navigationBarsPadding");
+    }
+
+    /** statusBarsPadding() */
+    public static i1.p_2 G(i1.p_2 modifier) {
+        return PlainModifier.on(modifier, "statusBarsPadding");
+    }
+
+    /** imePadding() */
+    public static i1.p_2 r(i1.p_2 modifier) {
+        return PlainModifier.on(modifier, "imePadding");
+    }
+
+    /** wrapContentHeight() */
+    public static i1.p_2 q(i1.p_2 modifier) {
+        return PlainModifier.on(modifier, "wrapContentHeight");
+    }
+
+    /** offset { ... } */
+    public static i1.p_2 w(i1.p_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return PlainModifier.on(modifier, "offset", offset);
+    }
+
+    /** offset(x, y) with defaults mask (bit 0 x, bit 1 y: 0). */
+    public static i1.p_2 y(i1.p_2 modifier, float x, float y, int mask) {
+        return PlainModifier.on(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults mask (bits 0 to 3: 0). */
+    public static n1_2 f(float start, float top, float end, float bottom, int mask) {
+        return new n1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -23,4 +23,33 @@ public final class w1_2 {
     public static i1.p_2 n(i1.p_2 modifier, float width) {
         return PlainModifier.on(modifier, "width", width);
     }
+    /** size(width, height) */
+    public static i1.p_2 k(i1.p_2 modifier, float width, float height) {
+        return PlainModifier.on(modifier, "size", width, height);
+    }
+
+    /** fillMaxWidth() on a modifier */
+    public static i1.p_2 d(i1.p_2 modifier) {
+        return PlainModifier.on(modifier, "fillMaxWidth", 1f);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static i1.p_2 b(i1.p_2 modifier, float fraction) {
+        return PlainModifier.on(modifier, "fillMaxHeight", fraction);
+    }
+
+    /** heightIn(min, max) with defaults mask (bit 0 min, bit 1 max: unspecified). */
+    public static i1.p_2 g(i1.p_2 modifier, float min, float max, int mask) {
+        return PlainModifier.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn(min, max) with defaults mask (bit 0 min, bit 1 max: unspecified). */
+    public static i1.p_2 p(i1.p_2 modifier, float min, float max, int mask) {
+        return PlainModifier.on(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** sizeIn(minWidth, minHeight) */
+    public static i1.p_2 o(i1.p_2 modifier, float minWidth, float minHeight) {
+        return PlainModifier.on(modifier, "sizeIn", minWidth, minHeight);
+    }
 }

@@ -1,0 +1,62 @@
+// Stand-in for Compose Material 3: buttons and dividers (Button, OutlinedButton, IconButton,
+// HorizontalDivider) under the minified name r0.i2_2. The last int is the defaults mask.
+package r0;
+
+import androidx.compose.material3.Elements;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class i2_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void b(Function0 onClick, i1.p_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            n_2 colors, Object elevation, q.x_2 border, Object contentPadding, Function2 content, Composer composer,
+            int changed, int defaults) {
+        Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
+    public static void i(Function0 onClick, i1.p_2 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            n_2 colors, q.x_2 border, Object contentPadding, Function2 content, Composer composer,
+            int changed, int defaults) {
+        Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static void k(Function0 onClick, i1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+        Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a line, nothing to record. */
+    public static void e(i1.p_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void f(Function0 onClick, i1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties): a dialog node, shown while this is composed; its dismiss is its long click.
+     */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, i1.p_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "dialog");
+        androidx.compose.ui.Modifier.setOn(node, modifier);
+        node.onLongClick = () -> {
+            onDismissRequest.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        for (Function2 part : new Function2[] {title, text, confirmButton, dismissButton}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        androidx.compose.runtime.UiNodes.end(composer);
+    }
+}

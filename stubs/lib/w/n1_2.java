@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation layout: PaddingValuesImpl (start, top, end, bottom) under its minified name.
+package w;
+
+public final class n1_2 implements androidx.compose.foundation.layout.PaddingValues {
+    public final float a, b, c, d;
+
+    public n1_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
