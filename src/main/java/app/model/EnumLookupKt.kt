@@ -1,6 +1,8 @@
 package app.model
 
-/**
- * Returns the first Region2 entry whose id equals the argument exactly, or null if none matches.
- */
-fun findById(id: String): Region2? = Region2.entries.find { it.id == id }
+class EnumLookupKt {
+    /**
+     * Returns the first Region2 entry whose id equals the argument exactly, or null if none matches.
+     */
+    fun findById(id: String): Region2? = Region2.entries.find { it.id == id }
+}

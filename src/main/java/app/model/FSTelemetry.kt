@@ -3,7 +3,7 @@ package app.model
 /**
  * updatedAt may be null. The other fields are plain doubles, unchecked.
  */
-internal data class FSTelemetry(
+data class FSTelemetry(
     val lat: Double,
     val lng: Double,
     val heading: Double,

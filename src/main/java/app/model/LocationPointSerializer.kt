@@ -92,7 +92,7 @@ object LocationPointSerializer : GeneratedSerializer<LocationPoint> {
             }
 
             LocationPoint(
-                locationId = locationId!!,
+                id = locationId!!,
                 name = name!!,
                 address = address!!,
                 latitude = lat,
@@ -107,7 +107,7 @@ object LocationPointSerializer : GeneratedSerializer<LocationPoint> {
 
     override fun serialize(encoder: Encoder, value: LocationPoint) {
         encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, value.locationId)
+            encodeStringElement(descriptor, 0, value.id)
             encodeStringElement(descriptor, 1, value.name)
             encodeStringElement(descriptor, 2, value.address)
             encodeDoubleElement(descriptor, 3, value.latitude)

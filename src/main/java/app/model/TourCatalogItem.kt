@@ -5,14 +5,14 @@ data class TourCatalogItem(
     val slug: String,
     val published: Boolean,
     val order: Int,
-    val region: Region,
+    val region: Region2,
     val motif: TourType,
 
     val title: TourLangText,
     val subtitle: TourLangText,
     val description: TourLangText,
     val durationText: TourLangText,
-    val programme: List<TourProgrammeLangItem>,
+    val programme: List<TourProgrammeItem>,
     val included: List<TourLangText>,
     val notIncluded: List<TourLangText>,
 
@@ -48,13 +48,13 @@ data class TourCatalogItem(
      * set.
      */
     val firstPrice: Long?
-        get() = pricesQ.values.firstOrNull()?.applyMarkupAmount()
+        get() = pricesQ.values.firstOrNull()?.let(MarkupConfig::applyMarkupAmount)
 
     /**
      * Null when this car class has no price.
      */
     fun getPrice(currency: CarClass): Long? =
-        pricesQ[currency]?.applyMarkupAmount()
+        pricesQ[currency]?.let(MarkupConfig::applyMarkupAmount)
 
     companion object {
         val supportedLanguages = listOf("ru", "az", "en", "tr", "ar", "zh")
@@ -63,5 +63,5 @@ data class TourCatalogItem(
     /**
      * Read from guidePriceQ, not pricesQ, so it is null when no guide price is set.
      */
-    val price: Long? get() = guidePriceQ?.applyMarkupAmount()
+    val price: Long? get() = guidePriceQ?.let(MarkupConfig::applyMarkupAmount)
 }

@@ -2,20 +2,20 @@ package app.model
 
 import java.util.Locale
 
-internal data class AndroidFlightPresetCity(
-    val iata: String,
-    val flag: String,
-    val labelRu: String,
-    val labelAz: String,
-    val labelEn: String,
-    val labelTr: String,
-    val labelAr: String,
-    val labelZh: String,
-    val flightCode: String,
-    val economyNetAzn: Int,
-    val businessNetAzn: Int,
-    val durationText: String,
-    val aliases: List<String>
+data class FlightPresetCity(
+    @JvmField val iata: String,
+    @JvmField val flag: String,
+    @JvmField val labelRu: String,
+    @JvmField val labelAz: String,
+    @JvmField val labelEn: String,
+    @JvmField val labelTr: String,
+    @JvmField val labelAr: String,
+    @JvmField val labelZh: String,
+    @JvmField val flightCode: String,
+    @JvmField val economyNetAzn: Int,
+    @JvmField val businessNetAzn: Int,
+    @JvmField val durationText: String,
+    @JvmField val aliases: List<String>
 ) {
     /**
      * The code is trimmed and lowercased, so " RU" matches. Unknown or blank codes fall back to

@@ -1,9 +1,9 @@
 package app.model
 
-data class FSTripPlace(
-    val address: String,
-    val lat: Double,
-    val lng: Double,
+data class TripPlace(
+    @JvmField val address: String,
+    @JvmField val lat: Double,
+    @JvmField val lng: Double,
 ) {
     /**
      * Callers receive exactly the keys address, lat and lng, so renaming them changes that shape.

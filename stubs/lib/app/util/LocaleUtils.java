@@ -1,0 +1,7 @@
+// Stand-in for the string helper that the files name LocaleUtils; see strings.LocaleUtils.
+package app.util;
+
+public final class LocaleUtils extends strings.LocaleUtils {
+    private LocaleUtils() {
+    }
+}
