@@ -2,8 +2,8 @@
 // symbol put before an amount.
 package hashing;
 
-public final class HashKt {
-    private HashKt() {
+public class HashKt {
+    protected HashKt() {
     }
 
     /** symbol + amount, e.g. "$12" */
@@ -19,6 +19,21 @@ public final class HashKt {
     /** (hash + Double.hashCode(value)) * multiplier */
     public static int mixDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + String.hashCode()) * multiplier */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** (hash + value) * multiplier */

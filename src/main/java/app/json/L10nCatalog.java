@@ -277,7 +277,7 @@ public final class L10nCatalog {
                 parsed = reader.readValue();
                 reader.skipWhitespace();
                 // Non-whitespace after the value makes the whole document invalid.
-                if (reader.position < json.length()) {
+                if (reader.getUtf16Pos() < json.length()) {
                     // fail always throws
                     reader.fail("unexpected text after the value");
                     throw null;
@@ -381,7 +381,7 @@ public final class L10nCatalog {
     public static String localize(AppLanguage language, MessageTemplate template, MessageTemplate override) {
         String locale = language.getCode();
         // The catalog key combines the indexed patterns of both templates.
-        String joined = AppUtils2.joinKey(template.indexedPattern(), override.indexedPattern());
+        String joined = AppUtils2.joinKey(template.toIndexedPattern(), override.toIndexedPattern());
         LocaleEntry entry = loadCatalog().get(joined);
         if (entry != null) {
             // The override's scale wins; with neither set, no plural form is chosen.

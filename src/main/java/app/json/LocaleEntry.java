@@ -1,21 +1,21 @@
 package app.json;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LocaleEntry {
-    public final String description;
-    public final Map headers;
-    public final String subtitle;
-    public final String title;
+    public final String zh;
+    public final Map plural;
+    public final String ar;
+    public final String tr;
 
     /**
-     * Headers keep the LinkedHashMap's insertion order; the map is stored without copying.
+     * The plural forms keep the insertion order of the map they come in; the map is stored without
+     * copying.
      */
-    public LocaleEntry(String title, String subtitle, String description, LinkedHashMap headers) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.headers = headers;
+    public LocaleEntry(String tr, String ar, String zh, Map plural) {
+        this.tr = tr;
+        this.ar = ar;
+        this.zh = zh;
+        this.plural = plural;
     }
 }

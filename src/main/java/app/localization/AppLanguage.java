@@ -25,7 +25,7 @@ CHINESE("zh", "简体中文", Objects.requireNonNull(Locale.forLanguageTag("zh-H
 
 	private static final hd.a_2 $ENTRIES = z8.d_2.y(values());
 
-      public static final LanguageResolver Companion = new LanguageResolver();
+      public static final LanguageResolver Companion = LanguageResolver.INSTANCE;
 
     /**
      * LanguageManager starts with this language and lists it first in the switcher.

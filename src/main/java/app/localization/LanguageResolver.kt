@@ -7,6 +7,7 @@ object LanguageResolver {
      * Trims and lowercases with Locale.ROOT before matching; null or unknown codes yield the
      * default language.
      */
+    @JvmStatic
     fun resolve(raw: String?): AppLanguage =
         AppLanguage.entries.firstOrNull { it.code == raw?.trim()?.lowercase(Locale.ROOT) }
             ?: AppLanguage.defaultLanguage

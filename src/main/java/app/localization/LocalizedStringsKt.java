@@ -129,7 +129,7 @@ public abstract class LocalizedStringsKt {
 
             // A missing entry, a null pattern or an empty pattern all fall back to Android
             // resources.
-            if (entry == null || (pattern = L10nCatalog.pluralize(entry, language.getCode(), null)) == null || pattern.length() <= 0) {
+            if (entry == null || (pattern = L10nCatalog.forLanguage(entry, language.getCode(), null)) == null || pattern.length() <= 0) {
                pattern = null;
             }
 

@@ -205,6 +205,6 @@ public enum FlightOption {
 
     
     
-    public static final IdLookup Companion = new IdLookup();
+    public static final IdLookup Companion = IdLookup.INSTANCE;
 
 }

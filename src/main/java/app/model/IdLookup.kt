@@ -1,6 +1,6 @@
 package app.model
 
-class IdLookup {
+object IdLookup {
     /**
      * An unknown id gives NONE, never null; if ids repeat, the first match wins.
      */

@@ -84,8 +84,6 @@ public abstract class Money {
       Logger2.report("Money cannot be negative");
       return 0;
     }
-    // Throws if the value has a fractional part.
-    parsed.setScale(0, RoundingMode.UNNECESSARY);
     // A whole amount becomes hundredths, so 12 becomes 1200.
     return parsed.movePointRight(2).longValueExact();
   }
