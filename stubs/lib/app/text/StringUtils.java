@@ -1,7 +1,0 @@
-// Stand-in for the string helper that the files name StringUtils; see text.StringUtils.
-package app.text;
-
-public final class StringUtils extends text.StringUtils {
-    private StringUtils() {
-    }
-}
