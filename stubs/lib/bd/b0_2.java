@@ -17,6 +17,11 @@ public final class b0_2 {
         return map;
     }
 
+    /** mapOf(vararg pairs) of kotlin.Pair */
+    public static Map n0(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** build(builder): the map builder made read-only */
     public static Map l0(cd.g_2 builder) {
         return builder.build();

@@ -6,7 +6,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ae.a1_2 create(Object value) {
-        return ae.q0_2.b(value);
+    public static MutableStateFlow create(Object value) {
+        return new MutableStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

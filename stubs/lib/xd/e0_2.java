@@ -33,9 +33,9 @@ public final class e0_2 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** cancel(scope, cause) */
-    public static void g(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
+    /** cancel(context, cause): cancels the Job of the context */
+    public static void g(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
     /** runBlocking(context, block) */

@@ -1,6 +1,7 @@
 package font;
 
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Keeps the state of FontLoader.load across suspensions: the font list, the current font, its
  * index, the count and the label.
  */
-public final class FontLoadContinuation extends Continuation2 {
+public final class FontLoadContinuation extends ContinuationImpl {
     public List fonts;
     public FontSource font;
     public int index;
@@ -17,7 +18,7 @@ public final class FontLoadContinuation extends Continuation2 {
     public int label;
     public final FontLoader loader;
 
-    public FontLoadContinuation(FontLoader fontLoader, Continuation2 continuation) {
+    public FontLoadContinuation(FontLoader fontLoader, Continuation continuation) {
         super(continuation);
         this.loader = fontLoader;
     }

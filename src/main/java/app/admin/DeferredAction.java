@@ -21,7 +21,7 @@ public final class DeferredAction implements Function0 {
         this.callback = tripStateHolder;
     }
 
-    @Override // nd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

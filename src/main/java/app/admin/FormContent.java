@@ -31,7 +31,7 @@ public final class FormContent implements Function2 {
         this.onAction = function1;
     }
 
-    @Override // nd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         String str = this.title;

@@ -17,7 +17,7 @@ public final class SetValueAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // nd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ public final class SubmitAction implements Function0 {
         this.descriptionInput = mutableState3;
     }
 
-    @Override // nd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class ActionWrapperBlock implements Function1 {
      * p0's type must match the variant, or the cast throws ClassCastException. Variants 0, 1 and
      * the default also throw NullPointerException on a null p0 before the action runs.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:

@@ -28,7 +28,7 @@ public final class AnimatedBlockContent implements Function2 {
      * p1 is cast only to check that it is a Number and is then dropped. Each variant passes its
      * own fixed constant through updateChangedFlags instead.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0:

@@ -41,7 +41,7 @@ public final class ButtonContentBlock implements Function2 {
      * Only changedFlags gets bit 0 forced on before updateChangedFlags; defaultFlags is passed
      * through unchanged. p1 is read and ignored.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();

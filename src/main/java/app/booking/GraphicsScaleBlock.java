@@ -23,7 +23,7 @@ public final class GraphicsScaleBlock implements Function1 {
         this.scaleState = mutableBooleanState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0: {

@@ -45,7 +45,7 @@ public final class LoginScreenContent implements Function2 {
      * ClassCastException. Every branch returns Unit, except an unmapped language in variant 0,
      * which returns null.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {

@@ -27,7 +27,7 @@ public final class ScaleDrawBlock implements Function1 {
     /**
      * Both variants do the same work.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         RenderScope renderScope = (RenderScope) p0;
         switch (this.variant) {

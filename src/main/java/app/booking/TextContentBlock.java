@@ -37,7 +37,7 @@ public final class TextContentBlock implements Function2 {
      * p1 is only checked to be a Number. Bit 0 is always set in the flags passed on, whatever
      * changedFlags holds.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();

@@ -6,7 +6,7 @@ import app.identity.IdentityState;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.internal.AbstractArityContinuation;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
     public final MutableState quoteState;
     public final MutableState flowState;
 
-    public AutoAdvanceFlow(MutableState mutableState, MutableState mutableState2, Continuation2 continuation, int i) {
+    public AutoAdvanceFlow(MutableState mutableState, MutableState mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.quoteState = mutableState;
@@ -32,7 +32,7 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
      * Copies both states into a fresh instance of the same kind. The scope argument is not used.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.quoteState;
@@ -53,12 +53,12 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
         int i = this.kind;
         switch (i) {
             case 0:
-                AutoAdvanceFlow autoAdvanceFlow = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation2) obj2);
+                AutoAdvanceFlow autoAdvanceFlow = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 autoAdvanceFlow.invokeSuspend(unit);
                 return unit;
             default:
-                AutoAdvanceFlow autoAdvanceFlow2 = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation2) obj2);
+                AutoAdvanceFlow autoAdvanceFlow2 = (AutoAdvanceFlow) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 autoAdvanceFlow2.invokeSuspend(unit2);
                 return unit2;

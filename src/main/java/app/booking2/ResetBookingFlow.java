@@ -3,7 +3,7 @@ package app.booking2;
 import app.compose2.MutableState;
 import app.tours.ui.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.internal.AbstractArityContinuation;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
     public final MutableState confirmedState;
     public final MutableState flowState;
 
-    public ResetBookingFlow(int i, Function0 function0, MutableState routeState, MutableState timeState, MutableState confirmedState, MutableState flowState, Continuation2 continuation, int kind) {
+    public ResetBookingFlow(int i, Function0 function0, MutableState routeState, MutableState timeState, MutableState confirmedState, MutableState flowState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.reset = i;
@@ -39,7 +39,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
      * is not used.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 MutableState flowState = this.flowState;
@@ -58,7 +58,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ResetBookingFlow flow = (ResetBookingFlow) create(coroutineScope, continuation);

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class RouteCommitContinuation extends ContinuationImpl {
     public BookingRouteBinding route;
     public BookingViewModel viewModel;
 
-    public RouteCommitContinuation(Continuation2 continuation) {
+    public RouteCommitContinuation(Continuation continuation) {
         super(continuation);
     }
 

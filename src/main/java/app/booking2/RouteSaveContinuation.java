@@ -1,7 +1,7 @@
 package app.booking2;
 
 import app.task.TaskOwner;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class RouteSaveContinuation extends ContinuationImpl {
     public int label;
     public final TaskOwner this$0;
 
-    public RouteSaveContinuation(TaskOwner taskOwner, Continuation2 continuation) {
+    public RouteSaveContinuation(TaskOwner taskOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = taskOwner;
     }

@@ -38,7 +38,7 @@ public final class RouteValidator {
             Object element = iterator.next();
             if (isValidPoint((LocationPoint) element)) out.add(element);
         }
-        return CollectionsKt.p0(out);
+        return (ArrayList) CollectionsKt.filterNotNull(out);
     }
 
     /**
@@ -147,8 +147,8 @@ public final class RouteValidator {
         // This branch applies only to lists longer than two whose last element is null or invalid.
         // Lists of two or fewer take the other branch whatever they hold.
         return (points.size() > 2 && !isValidPoint((LocationPoint) CollectionsKt.lastOrNull(points)))
-                ? CollectionsKt.plus(CollectionsKt.D0(CollectionsKt.o0(points)), AppUtils.singletonListOf(null))
-                : CollectionsKt.D0(points);
+                ? CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.dropLast(points, 1)), AppUtils.singletonListOf(null))
+                : CollectionsKt.toList(points);
     }
 
     public static RoutePointError checkInsertPoint(List points, int index, LocationPoint point) {
@@ -176,12 +176,12 @@ public final class RouteValidator {
             // The neighbour at index - 1 is compared only when index > 0. A null neighbour is
             // skipped, and so is the one at index + 1.
             if (index > 0) {
-                LocationPoint same = (LocationPoint) CollectionsKt.t0(index - 1, points);
+                LocationPoint same = (LocationPoint) CollectionsKt.getOrNull(points, index - 1);
                 if (same != null && isWithinDistance(same, point)) {
                     return RoutePointError.SAME_AS_PREVIOUS;
                 }
             }
-            LocationPoint nextPoint = (LocationPoint) CollectionsKt.t0(index + 1, points);
+            LocationPoint nextPoint = (LocationPoint) CollectionsKt.getOrNull(points, index + 1);
             return (nextPoint != null && isWithinDistance(nextPoint, point))
                     ? RoutePointError.SAME_AS_NEXT
                     : null;
@@ -196,7 +196,7 @@ public final class RouteValidator {
                 || lastValidPoint(points) == null) {
             return RoutePointError.MISSING_POINT;
         }
-        List snapshot = CollectionsKt.p0(points);
+        List snapshot = CollectionsKt.filterNotNull(points);
         if (!snapshot.isEmpty()) {
             Iterator iter = snapshot.iterator();
             while (iter.hasNext()) {

@@ -59,7 +59,7 @@ import xd.CoroutineElement;
  * types, so a dispatcher built with the wrong kind fails with ClassCastException on the first
  * call.
  */
-public final class FilterActionDispatch implements nd.Function2 {
+public final class FilterActionDispatch implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public FilterActionDispatch(int n) {
@@ -81,7 +81,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DateFormatKt.formatDate(ComposerKt.currentKey(1), composer);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Plain increment; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
@@ -95,7 +95,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer2.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int intValue = (Integer) obj;
                 FSChatMessage message = (FSChatMessage) obj2;
@@ -240,12 +240,12 @@ public final class FilterActionDispatch implements nd.Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.filtersRow(ComposerKt.currentKey(1), composer3);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.orderFilters(ComposerKt.currentKey(1), composer4);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 Composer composer5 = (Composer) obj;
                 int flags5 = (Integer) obj2;
@@ -256,7 +256,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer5.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Composer composer6 = (Composer) obj;
                 int flags6 = (Integer) obj2;
@@ -265,7 +265,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer6.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Composer composer7 = (Composer) obj;
                 int flags7 = (Integer) obj2;
@@ -277,7 +277,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer7.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Composer composer8 = (Composer) obj;
                 int flags8 = (Integer) obj2;
@@ -287,7 +287,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer8.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Composer composer9 = (Composer) obj;
                 int flags9 = (Integer) obj2;
@@ -299,7 +299,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer9.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Composer composer10 = (Composer) obj;
                 int flags10 = (Integer) obj2;
@@ -308,7 +308,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer10.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Composer composer11 = (Composer) obj;
                 int flags11 = (Integer) obj2;
@@ -317,7 +317,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer11.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Composer composer12 = (Composer) obj;
                 int flags12 = (Integer) obj2;
@@ -326,7 +326,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer12.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Composer composer13 = (Composer) obj;
                 int flags13 = (Integer) obj2;
@@ -335,7 +335,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer13.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Composer composer14 = (Composer) obj;
                 int flags14 = (Integer) obj2;
@@ -344,7 +344,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer14.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Composer composer15 = (Composer) obj;
                 int flags15 = (Integer) obj2;
@@ -353,7 +353,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer15.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer16 = (Composer) obj;
                 int flags16 = (Integer) obj2;
@@ -362,7 +362,7 @@ public final class FilterActionDispatch implements nd.Function2 {
                 } else {
                     composer16.W();
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -178,14 +178,14 @@ public final class FilterKeyMapper implements Function1 {
             case 24:
                 TextFieldEditorState textFieldEditorState = (TextFieldEditorState) obj;
                 int flag = LayoutFlags.FLAG;
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Long l = (Long) obj;
                 l.longValue();
                 return l;
             case 26:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 TextEdit textEdit = (TextEdit) obj;
                 String str3 = textEdit.text.value;

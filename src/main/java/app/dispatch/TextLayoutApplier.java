@@ -61,7 +61,7 @@ public final class TextLayoutApplier implements Function1 {
                         }
                     }
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TextLayoutScope layout2 = (TextLayoutScope) obj;
                 ArrayList arrayList = this.items;
@@ -69,7 +69,7 @@ public final class TextLayoutApplier implements Function1 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     TextLayoutScope.j(layout2, (Placeable) arrayList.get(i4), 0, 0);
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TextLayoutScope layout3 = (TextLayoutScope) obj;
                 ArrayList arrayList2 = this.items;
@@ -77,7 +77,7 @@ public final class TextLayoutApplier implements Function1 {
                 for (int i5 = 0; i5 < size4; i5++) {
                     TextLayoutScope.h(layout3, (Placeable) arrayList2.get(i5), 0, 0);
                 }
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 BookingUiState update = (BookingUiState) obj;
                 update.getClass();

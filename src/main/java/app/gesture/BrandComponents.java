@@ -991,12 +991,12 @@ public abstract class BrandComponents {
         // Colors and stop positions are copied into two index-aligned lists in stop order.
         // GradientBrush pairs them by index.
         for (int i = 0; i < length; i++) {
-            arrayList.add(new ColorValues(((ColorValues) stops[i].second).value));
+            arrayList.add(new ColorValues(((ColorValues) stops[i].getSecond()).value));
         }
         int length2 = stops.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i2 = 0; i2 < length2; i2++) {
-            arrayList2.add(Float.valueOf(((Number) stops[i2].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
         }
         GradientBrush gradientBrush = new GradientBrush(arrayList, arrayList2, start, end);
         float width = TextStyles.Medium;

@@ -18,7 +18,7 @@ public final class LayoutSizeBlock implements Function1 {
         this.scale = scale;
     }
 
-    @Override // nd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {

@@ -55,11 +55,11 @@ public abstract class LineBreakUtils {
         }
         boolean hasBreakAnywhere = false;
         IntRange intRange = i8.a_2.S(0, length);
-        if (!(intRange instanceof Collection) || !((Collection) intRange).isEmpty()) {
+        if (!(((Object) intRange) instanceof Collection) || !((Collection) (Object) intRange).isEmpty()) {
             Iterator it = intRange.iterator();
             while (true) {
                 IntProgressionIterator progression = (IntProgressionIterator) it;
-                if (!progression.hasNext) {
+                if (!progression.hasNext()) {
                     break;
                 }
                 if (editorState.l(progression.nextInt())) {
@@ -79,7 +79,7 @@ public abstract class LineBreakUtils {
         Iterator it2 = interestingOffsets.iterator();
         while (true) {
             IntProgressionIterator progression = (IntProgressionIterator) it2;
-            if (!progression.hasNext) {
+            if (!progression.hasNext()) {
                 break;
             }
             lineStarts.add(Integer.valueOf(paragraph.c(progression.nextInt(), false)));

@@ -16,7 +16,7 @@ public final class RectDrawBlock implements Function1 {
         this.size = size;
     }
 
-    @Override // nd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();

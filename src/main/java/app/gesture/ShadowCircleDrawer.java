@@ -37,7 +37,7 @@ public final class ShadowCircleDrawer implements Function1 {
         this.radius3 = radius3;
     }
 
-    @Override // nd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();

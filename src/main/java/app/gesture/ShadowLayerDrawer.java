@@ -25,7 +25,7 @@ public final class ShadowLayerDrawer implements Function1 {
         this.cornerRadius = cornerRadius;
     }
 
-    @Override // nd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         CacheDrawScope cacheDrawScope = (CacheDrawScope) p0;
         cacheDrawScope.getClass();

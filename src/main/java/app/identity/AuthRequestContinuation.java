@@ -1,13 +1,14 @@
 package app.identity;
 
 import app.auth2.AuthHelper;
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 /**
  * Holds the state of a suspended signInWithFacebook call between resumptions.
  */
-public final class AuthRequestContinuation extends Continuation2 {
+public final class AuthRequestContinuation extends ContinuationImpl {
     public String number;
     public Map params;
     public final AuthHelper repository;
@@ -17,7 +18,7 @@ public final class AuthRequestContinuation extends Continuation2 {
     public long timestamp;
     public boolean flag;
 
-    public AuthRequestContinuation(AuthHelper authHelper, Continuation2 $completion) {
+    public AuthRequestContinuation(AuthHelper authHelper, Continuation $completion) {
         super($completion);
         this.repository = authHelper;
     }

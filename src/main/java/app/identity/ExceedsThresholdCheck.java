@@ -2,7 +2,7 @@ package app.identity;
 
 import app.tours.ui.AppUtils;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.AbstractArityContinuation;
 import kotlin.jvm.functions.Function2;
 
@@ -14,22 +14,22 @@ public final class ExceedsThresholdCheck extends AbstractArityContinuation imple
     public final long threshold;
     public long value;
 
-    public ExceedsThresholdCheck(long threshold, Continuation2 continuation) {
+    public ExceedsThresholdCheck(long threshold, Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ExceedsThresholdCheck exceedsThresholdCheck = new ExceedsThresholdCheck(this.threshold, continuation);
         // obj must be a Number. Fractions are truncated by longValue, for example 5.9 becomes 5.
         exceedsThresholdCheck.value = ((Number) obj).longValue();
         return exceedsThresholdCheck;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ExceedsThresholdCheck) create(Long.valueOf(((Number) obj).longValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExceedsThresholdCheck) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.identity;
 
 import app.task.TaskStep;
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandlerCallContinuation extends Continuation2 {
+public final class HandlerCallContinuation extends ContinuationImpl {
     public final TaskStep handler;
     public Object result;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tours.ui.AppUtils;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.AbstractArityContinuation;
 import crash.CrashReporter;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class IdentityErrorReporter extends AbstractArityContinuation implements Function2 {  public final long cutoff; public final AuthRepository store;
 
-    public final Throwable error;  public final String source; public final int self; public IdentityErrorReporter(final AuthRepository store, final String source, final long cutoff, final Throwable error, final Continuation2 $completion, final int caseIndex) {
+    public final Throwable error;  public final String source; public final int self; public IdentityErrorReporter(final AuthRepository store, final String source, final long cutoff, final Throwable error, final Continuation $completion, final int caseIndex) {
         super(2, $completion);
 
         // caseIndex picks the branch in create, invoke and invokeSuspend. It is passed to every
@@ -29,7 +29,7 @@ public final class IdentityErrorReporter extends AbstractArityContinuation imple
     }
 
     @Override
-    public final Continuation2 create(final Object value, final Continuation2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         final int self = this.self;
 
         switch (self) {
@@ -51,17 +51,17 @@ public final class IdentityErrorReporter extends AbstractArityContinuation imple
         switch (self) {
             case 0: {
                 final Unit instance = Unit.INSTANCE;
-                ((IdentityErrorReporter)this.create(p1, (Continuation2)p2)).invokeSuspend(instance);
+                ((IdentityErrorReporter)this.create(p1, (Continuation)p2)).invokeSuspend(instance);
                 return instance;
             }
             case 1: {
                 final Unit instance = Unit.INSTANCE;
-                ((IdentityErrorReporter)this.create(p1, (Continuation2)p2)).invokeSuspend(instance);
+                ((IdentityErrorReporter)this.create(p1, (Continuation)p2)).invokeSuspend(instance);
                 return instance;
             }
             default: {
                 final Unit instance = Unit.INSTANCE;
-                ((IdentityErrorReporter)this.create(p1, (Continuation2)p2)).invokeSuspend(instance);
+                ((IdentityErrorReporter)this.create(p1, (Continuation)p2)).invokeSuspend(instance);
                 return instance;
             }
         }

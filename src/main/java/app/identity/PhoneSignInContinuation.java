@@ -2,20 +2,21 @@ package app.identity;
 
 import app.auth2.AuthHelper;
 import com.zalvito.app.error.BakuServiceException;
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import users.UserProfile;
 
 /**
  * Holds the state of a suspended signInCurrentUser call between resumptions.
  */
-public final class PhoneSignInContinuation extends Continuation2 {
+public final class PhoneSignInContinuation extends ContinuationImpl {
     public UserProfile profile;
     public AuthHelper session;
     public Object result; public final AuthHelper owner;
 
     public int label;
 
-    public PhoneSignInContinuation(AuthHelper authHelper, Continuation2 $completion) {
+    public PhoneSignInContinuation(AuthHelper authHelper, Continuation $completion) {
         super($completion);
         this.owner = authHelper;
     }

@@ -16,7 +16,7 @@ public abstract class PlateValidator {
 
     // Returns the plate when it has the expected format, otherwise null.
     public static String validatePlate(String s) {
-        if (s != null && plateRegex.a(s)) {
+        if (s != null && plateRegex.matches(s)) {
             return s;
         }
         return null;

@@ -4,14 +4,14 @@ import account.Role;
 import app.task.TaskHandler;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import crash.CrashReporter;
 import reporting.ReporterCore;
 import support.RunnableTask;
 
 public final class RoleSyncHandler implements TaskHandler {
     @Override // app.task.TaskHandler
-    public final Object run(Object value, Continuation2 actualContinuation) {
+    public final Object run(Object value, Continuation actualContinuation) {
         // value must be a Pair of a user id, which may be null, and a Role. Any other type throws
         // ClassCastException.
         Pair pair = (Pair) value;

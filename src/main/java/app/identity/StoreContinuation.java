@@ -1,14 +1,15 @@
 package app.identity;
 
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StoreContinuation extends Continuation2 {
+public final class StoreContinuation extends ContinuationImpl {
     public final AuthRepository store;
     public Object result;
 
     public int label;
 
-    public StoreContinuation(AuthRepository store, Continuation2 completion) {
+    public StoreContinuation(AuthRepository store, Continuation completion) {
         super(completion);
         this.store = store;
     }

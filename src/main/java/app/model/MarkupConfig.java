@@ -4,7 +4,7 @@ import app.backend2.BakuFunctionsClient;
 import app.firestore.ListenerRegistration;
 import app.font.MathUtils;
 import app.task.ComposeOwner;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFactory;
 
 public abstract class MarkupConfig {

@@ -8,16 +8,16 @@ import kotlin.Unit;
  * A no-argument callback that forwards the stored trip, or one field of it, to a one-argument
  * callback.
  */
-public final class DispatchAction implements functions.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final functions.Function1 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final FsTrip $session;
 
     /**
      * Any kind other than 0 to 3 takes the default branch and forwards the trip id.
      */
-    public DispatchAction(functions.Function1 callback, FsTrip session, int kind) {
+    public DispatchAction(kotlin.jvm.functions.Function1 callback, FsTrip session, int kind) {
         this.kind = kind;
         this.$callback = callback;
         this.$session = session;

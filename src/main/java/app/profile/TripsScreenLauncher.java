@@ -13,19 +13,19 @@ import kotlin.Unit;
 /**
  * Keeps the values for one TripsContent call and replays them when invoked as a composable.
  */
-public final class TripsScreenLauncher implements functions.Function2 {
-    public final functions.Function1 onAction;
+public final class TripsScreenLauncher implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
-    public final functions.Function0 onLogin;
-    public final functions.Function1 onOpen;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onFilter;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onLogin;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final TripRepository navController;
     public final ui.Modifier2 modifier;
-    public final functions.Function0 onReload;
+    public final kotlin.jvm.functions.Function0 onReload;
     public final String title;
     public final String subtitle;
 
@@ -37,15 +37,15 @@ public final class TripsScreenLauncher implements functions.Function2 {
     public TripsScreenLauncher(
             String title,
             String subtitle,
-            functions.Function0 onSupport,
-            functions.Function1 service,
+            kotlin.jvm.functions.Function0 onSupport,
+            kotlin.jvm.functions.Function1 service,
             ui.Modifier2 modifier,
-            functions.Function1 onFilter,
-            functions.Function0 onReload,
-            functions.Function0 detail,
-            functions.Function1 viewModel,
-            functions.Function1 onlogin,
-            functions.Function0 onTripsScreen,
+            kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function0 onReload,
+            kotlin.jvm.functions.Function0 detail,
+            kotlin.jvm.functions.Function1 viewModel,
+            kotlin.jvm.functions.Function1 onlogin,
+            kotlin.jvm.functions.Function0 onTripsScreen,
             List type,
             TripRepository network,
             int trip) {

@@ -4,14 +4,14 @@ package app.profile2;
  * Passes a label to one of two callbacks. Modes 0 and 2 fall back to "home"; mode 1 and every
  * other mode fall back to "work".
  */
-public final class AddressTypeAction implements nd.Function0 {
+public final class AddressTypeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String text;
 
-    public final nd.Function1 onEmpty;
-    public final nd.Function1 onFilled;
+    public final kotlin.jvm.functions.Function1 onEmpty;
+    public final kotlin.jvm.functions.Function1 onFilled;
 
-    public AddressTypeAction(String str, nd.Function1 function1, nd.Function1 function12, int i) {
+    public AddressTypeAction(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.mode = i;
         this.text = str;
         this.onEmpty = function1;
@@ -23,8 +23,8 @@ public final class AddressTypeAction implements nd.Function0 {
     public final Object invoke() {
         String str;
         int i = this.mode;
-        nd.Function1 function1 = this.onFilled;
-        nd.Function1 function12 = this.onEmpty;
+        kotlin.jvm.functions.Function1 function1 = this.onFilled;
+        kotlin.jvm.functions.Function1 function12 = this.onEmpty;
         String str2 = this.text;
         switch (i) {
             case 0:
@@ -37,7 +37,7 @@ public final class AddressTypeAction implements nd.Function0 {
                     function12 = function1;
                 }
                 function12.invoke(str);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (vd.g_2.F0(str2)) {
                     str = "work";
@@ -46,7 +46,7 @@ public final class AddressTypeAction implements nd.Function0 {
                     function12 = function1;
                 }
                 function12.invoke(str);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (vd.g_2.F0(str2)) {
                     str = "home";
@@ -55,7 +55,7 @@ public final class AddressTypeAction implements nd.Function0 {
                     function12 = function1;
                 }
                 function12.invoke(str);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any mode outside 0 to 2, negatives included, behaves exactly like mode 1.
             default:
                 if (vd.g_2.F0(str2)) {
@@ -65,7 +65,7 @@ public final class AddressTypeAction implements nd.Function0 {
                     function12 = function1;
                 }
                 function12.invoke(str);
-                return ad.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

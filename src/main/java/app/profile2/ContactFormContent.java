@@ -23,7 +23,7 @@ import com.zalvito.app.R;
  * editable phone field or a verified-phone badge, then an optional email row, an optional error
  * line and the submit button.
  */
-public final class ContactFormContent implements nd.Function2 {
+public final class ContactFormContent implements kotlin.jvm.functions.Function2 {
     public final boolean emailValid;
     public final BakuColors profile;
     public final String email;
@@ -124,7 +124,7 @@ public final class ContactFormContent implements nd.Function2 {
                 rememberedValue = new StateUpdater2(mutableState, mutableState2, 7);
                 composer.m0(rememberedValue);
             }
-            r0.a2_2.a(str2, (nd.Function1) rememberedValue, fillWidth, false, null, c1.j_2.c(800137811, new ExpenseFormContent(name, 16), composer), null, null, inputOptions, null, true, 0, 0, border, nameColors, composer, 1573248, 12779520, 1933240);
+            r0.a2_2.a(str2, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, false, null, c1.j_2.c(800137811, new ExpenseFormContent(name, 16), composer), null, null, inputOptions, null, true, 0, 0, border, nameColors, composer, 1573248, 12779520, 1933240);
             e3.LayoutDirection layoutDirection = e3.LayoutDirection.Ltr;
             boolean verified = this.verified;
             u0.s0_2 phoneState = this.phoneState;
@@ -194,7 +194,7 @@ public final class ContactFormContent implements nd.Function2 {
                     rememberedPhone = new StateUpdater2(phoneState, mutableState2, 8);
                     composer.m0(rememberedPhone);
                 }
-                nd.Function1 function12 = (nd.Function1) rememberedPhone;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedPhone;
                 c1.e_2 phoneLabel = c1.j_2.c(-1071715593, new ExpenseFormContent(name, 17), composer);
                 c1.e_2 subtitleLambda = ProfileScreensKt.SubtitleLambda;
                 r0.a2_2.a(str4, function12, fillWidth, false, null, phoneLabel, subtitleLambda, null, phoneOptions, null, true, 0, 0, phoneBorder, phoneColors, composer, 14156160, 12779520, 1933112);
@@ -276,12 +276,12 @@ public final class ContactFormContent implements nd.Function2 {
                 rememberedValue2 = new LoadProfileAction(coroutineScope, isSubmitting, mutableState3, mutableState2, str8, verified, str9, name, mutableState, phoneState);
                 composer.m0(rememberedValue2);
             }
-            r0.i2_2.b((nd.Function0) rememberedValue2, buttonModifier, z, border2, buttonColors, null, null, buttonPadding, c1.j_2.c(1844303913, new MessageBanner(name, mutableState2, 4), composer), composer, 817889328, 352);
+            r0.i2_2.b((kotlin.jvm.functions.Function0) rememberedValue2, buttonModifier, z, border2, buttonColors, null, null, buttonPadding, c1.j_2.c(1844303913, new MessageBanner(name, mutableState2, 4), composer), composer, 817889328, 352);
             // Closes the outer column node opened at the top of the true branch.
             composer.q(true);
         } else {
             composer.W();
         }
-        return ad.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

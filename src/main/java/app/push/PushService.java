@@ -1,6 +1,6 @@
 package app.push;
 
-import errors.AssertionHelper;
+import app.assertions.AssertionHelper;
 
 import app.di.PushDependencies;
 

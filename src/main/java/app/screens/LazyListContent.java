@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
         this.text = str;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyItemsScope itemsScope = (LazyItemsScope) obj;
         // getClass() acts as a null check, so a null scope throws NullPointerException before any

@@ -27,7 +27,7 @@ public final class StateResetAction implements Function0 {
         this.secondState = mutableState2;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -34,7 +34,7 @@ public final class TripTypeCallback implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.roundTrip;
         Function1 function1 = this.callback;
         switch (mode) {

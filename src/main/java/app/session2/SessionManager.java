@@ -3,7 +3,7 @@ package app.session2;
 import app.json.DelayedTask;
 import app.prefs.KeyValueStore;
 import app.task.ComposeOwner;
-import app.task.ObservableState;
+import flow.ObservableState;
 import flow.StateFactory;
 
 import com.zalvito.app.BakuApp;

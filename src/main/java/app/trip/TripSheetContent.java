@@ -109,7 +109,7 @@ public final class TripSheetContent implements Function2 {
         this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.action;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

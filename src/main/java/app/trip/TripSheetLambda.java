@@ -37,7 +37,7 @@ public final class TripSheetLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so the value of variant does not change the result
         // here.

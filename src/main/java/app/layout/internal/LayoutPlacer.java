@@ -48,7 +48,7 @@ public final class LayoutPlacer implements Function1 {
         this.offset = currentRowHeight;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

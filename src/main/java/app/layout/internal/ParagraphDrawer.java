@@ -58,7 +58,7 @@ public final class ParagraphDrawer implements Function2 {
         this.invalid = i5;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -44,7 +44,7 @@ public final class RememberedBuilder implements Function3 {
         this.count = count;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object id) {
         Modifier2 modifier = (Modifier2) obj;
         ((Integer) id).getClass();

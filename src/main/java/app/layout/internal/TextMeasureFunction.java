@@ -37,7 +37,7 @@ public final class TextMeasureFunction implements Function3 {
         this.metrics = metrics;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 owner = (Modifier2) obj;
         ((Integer) obj3).getClass();
