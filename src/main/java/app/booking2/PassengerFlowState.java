@@ -1,10 +1,10 @@
 package app.booking2;
 
 public final class PassengerFlowState {
-    public final Reviews step;
-    public final Reviews returnTo;
+    public final BookingStep step;
+    public final BookingStep returnTo;
 
-    public PassengerFlowState(Reviews step, Reviews returnTo) {
+    public PassengerFlowState(BookingStep step, BookingStep returnTo) {
         this.step = step;
         this.returnTo = returnTo;
     }
@@ -13,12 +13,12 @@ public final class PassengerFlowState {
      * Mask 2 has bit 0 clear, so the start state is ROUTE with no returnTo.
      */
     public static PassengerFlowState initial() {
-        return new PassengerFlowState(Reviews.ROUTE, 2);
+        return new PassengerFlowState(BookingStep.ROUTE, 2);
     }
 
     /**
      * Moves back by ordinal. Ordinal 0 stays put. Ordinals 1 and 2 go to returnTo when it is set,
-     * otherwise to WELCOME or ROUTE. Ordinal 3 goes to WELCOME through mask 3, and ordinal 4 goes
+     * otherwise to WELCOME or ROUTE. Ordinal 3 goes to TIME, and ordinal 4 goes
      * to CLASSES. Every new state has a null returnTo.
      */
     public final PassengerFlowState back() {
@@ -26,18 +26,18 @@ public final class PassengerFlowState {
         if (iOrdinal == 0) {
             return this;
         }
-        Reviews returnTo = this.returnTo;
+        BookingStep returnTo = this.returnTo;
         if (iOrdinal == 1) {
-            return new PassengerFlowState(returnTo == null ? Reviews.WELCOME : returnTo, 2);
+            return new PassengerFlowState(returnTo == null ? BookingStep.WELCOME : returnTo, 2);
         }
         if (iOrdinal == 2) {
-            return new PassengerFlowState(returnTo == null ? Reviews.ROUTE : returnTo, 2);
+            return new PassengerFlowState(returnTo == null ? BookingStep.ROUTE : returnTo, 2);
         }
         if (iOrdinal == 3) {
-            return new PassengerFlowState(null, 3);
+            return new PassengerFlowState(BookingStep.TIME, 2);
         }
         if (iOrdinal == 4) {
-            return new PassengerFlowState(Reviews.CLASSES, 2);
+            return new PassengerFlowState(BookingStep.CLASSES, 2);
         }
         aa.q_2.g();
         return null;
@@ -47,8 +47,8 @@ public final class PassengerFlowState {
      * Records the current step as returnTo so that back() comes here again. Going to CLASSES
      * clears it instead.
      */
-    public final PassengerFlowState goTo(Reviews target) {
-        return new PassengerFlowState(target, target == Reviews.CLASSES ? null : this.step);
+    public final PassengerFlowState goTo(BookingStep target) {
+        return new PassengerFlowState(target, target == BookingStep.CLASSES ? null : this.step);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PassengerFlowState {
     @Override
     public final int hashCode() {
         int iHashCode = this.step.hashCode() * 31;
-        Reviews reviews = this.returnTo;
+        BookingStep reviews = this.returnTo;
         return iHashCode + (reviews == null ? 0 : reviews.hashCode());
     }
 
@@ -83,7 +83,7 @@ public final class PassengerFlowState {
     }
 
     // Bit 0 of the mask selects WELCOME as the step
-    public PassengerFlowState(Reviews step, int mask) {
-        this((mask & 1) != 0 ? Reviews.WELCOME : step, null);
+    public PassengerFlowState(BookingStep step, int mask) {
+        this((mask & 1) != 0 ? BookingStep.WELCOME : step, null);
     }
 }

@@ -28,8 +28,8 @@ class CancelTripAction(private val tripId: String, private val store: TripReposi
         }
 
         val repository = store.firebaseContext
-        repository.refSelector.withLock {
-            val state = repository.cache.value
+        repository.mutex.withLock {
+            val state = repository.state.value
             // A persisted cancel for a trip absent locally stops here, since the remote write
             // already happened.
             val record = state.trips[tripId]
@@ -43,21 +43,20 @@ class CancelTripAction(private val tripId: String, private val store: TripReposi
             val cancelled = record.copy(
                 trip = trip.copy(
                     status = RideStatus.CANCELLED_BY_PASSENGER,
-                    driverId = null,
-                    statusRaw = RideStatus.CANCELLED_BY_PASSENGER.rawValue,
+                    driverUid = null,
+                    rawStatus = RideStatus.CANCELLED_BY_PASSENGER.rawValue,
                     closedAt = now,
                     updatedAt = now,
-                    pendingOfferId = null,
                 ),
                 cancellationReason = null,
             )
             // Replaces the trip record and drops any offer keyed by this trip.
             val nextTrips = state.trips + (tripId to cancelled)
             val nextOffers = state.offers - tripId
-            repository.cache.value = state.copy(
+            repository.state.value = state.copy(
                 trips = nextTrips,
                 offers = nextOffers,
-                telemetry = store.refreshTelemetry(state.telemetry),
+                telemetry = state.telemetry - tripId,
             )
         }
     }

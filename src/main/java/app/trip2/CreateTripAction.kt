@@ -5,7 +5,7 @@ import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
 import app.model.VIPCabinPreferences
-import app.ui.support.DateTime
+import com.google.firebase.Timestamp as DateTime
 import com.zalvito.app.data.models.VehicleTier
 import kotlinx.coroutines.sync.withLock
 import java.util.Collections
@@ -171,7 +171,7 @@ internal class CreateTripAction(
 
         // The lock serializes the read-copy-write of the state, so concurrent creations cannot
         // drop each other's trips.
-        repository.firebaseContext.lock.withLock {
+        repository.firebaseContext.mutex.withLock {
             val derivedPassengerUid = passengerUid ?: "demo-passenger"
             val sanitizedPickup = pickupLocation.copy(address = pickupLocation.address.trim())
             val sanitizedDropoff = dropoffLocation.copy(address = dropoffLocation.address.trim())

@@ -1,5 +1,9 @@
 package app.trip2
 
+import app.model.FSChatMessage as FsChatMessage
+import app.model.FSTelemetry as TelemetrySample
+import app.model.FsDriverDoc as FsDriver
+
 /**
  * The trips and telemetry maps are keyed by trip id, and transitions replace the whole state.
  */

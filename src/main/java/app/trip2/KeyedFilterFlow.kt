@@ -1,6 +1,5 @@
 package app.trip2
 
-import app.ui.font.FontHelper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -20,14 +19,8 @@ internal class KeyedFilterFlow(
     override suspend fun emit(value: DemoTripState) {
         when (kind) {
             0 -> {
-                // An empty list is emitted only when the key has no offers; otherwise nothing is
-                // emitted.
-                val conversation = value.offers[key].orEmpty()
-                if (conversation.isNotEmpty()) {
-                    FontHelper.fail()
-                } else {
-                    upstream.emit(mutableListOf<Any?>())
-                }
+                // A key with no offers emits an empty list.
+                upstream.emit(value.offers[key].orEmpty())
             }
             1 -> {
                 // A missing key emits an empty list.

@@ -70,7 +70,7 @@ class SendLocalChatMessage(
         }
 
         // Demo trips and signed-out users keep the chat in local state only.
-        val store = repository.store
+        val store = repository.firebaseContext
         store.mutex.withLock {
             val state = store.state.value
             val trip = repository.findTrip(state, tripId).trip
@@ -95,9 +95,9 @@ class SendLocalChatMessage(
                 senderName = senderName.trim().take(80),
                 text = text,
                 type = "text",
-                createdAt = repository.clock(),
+                createdAt = repository.dispatcher(),
                 clientId = messageId,
-                deliveredLocally = true,
+                isMine = true,
             )
             store.state.value = state.copy(
                 messages = state.messages + (

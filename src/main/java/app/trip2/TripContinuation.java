@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TripContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final TripStateLoader loader;
+    public final TripRepository loader;
 
-    public TripContinuation(TripStateLoader tripStateLoader, Continuation continuation) {
+    public TripContinuation(TripRepository tripStateLoader, Continuation continuation) {
         super(continuation);
         this.loader = tripStateLoader;
     }

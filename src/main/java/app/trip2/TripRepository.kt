@@ -11,6 +11,7 @@ import app.font.MathUtils
 import app.model.PaymentMethod
 import app.model.RideStatus
 import app.model.TripPlace
+import com.google.firebase.Timestamp as DateTime
 import app.text.FontHelper
 import app.util.normalizeUrl
 import com.zalvito.app.error.BakuServiceException
@@ -25,8 +26,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 class TripRepository {
-    private val firebaseContext: TripsRepository = TripsRepository
-    private val dispatcher: () -> LocalTripState = { TripsRepository.state.value }
+    internal val firebaseContext: TripsRepository = TripsRepository
+    internal val dispatcher: () -> DateTime = { DateTime.now() }
 
     companion object {
         @JvmField
@@ -43,9 +44,9 @@ class TripRepository {
         val uid = TripService.currentUserId()
         // Picks the first trip of this passenger in an active status, or null when none match.
         val localFlow = firebaseContext.state.map { state ->
-            state.trips.values
-                .firstOrNull { it.passengerId == uid && it.status in activeTripStatuses }
-                ?.let { TripStatusData(tripId = it.id, status = it.status) }
+            state.trips.values.map { it.trip }
+                .firstOrNull { it.passengerUid == uid && it.status in activeTripStatuses }
+                ?.let { TripStatusData(tripId = it.tripId, status = it.status) }
         }
         if (uid == null) return localFlow.distinctUntilChanged()
         // combine emits nothing until both flows have produced a value, so the Firestore listener
@@ -85,8 +86,8 @@ class TripRepository {
     ) = runSafely {
         // Validation runs before the request, so a bad place never reaches Firestore; runSafely
         // turns the thrown IllegalArgumentException into a failed Result.
-        validatePlace(pickup)
-        validatePlace(dropoff)
+        validateLocation(pickup)
+        validateLocation(dropoff)
         firebaseContext.requestRide(
             pickup, dropoff, stops, vehicleClassKey, carClassName, paymentMethod, scheduledAt,
             currency, passengerName, passengerPhone, quoteId, promoCode, flightNumber, comment,
@@ -235,10 +236,10 @@ class TripRepository {
         Result.failure(e)
     }
 
-    private fun findLocalTrip(state: LocalTripState, tripId: String): LocalTrip =
+    internal fun findTrip(state: DemoTripState, tripId: String): DemoTripRecord =
         state.trips[tripId] ?: error("Local trip not found: $tripId")
 
-    private fun validatePlace(place: TripPlace) {
+    internal fun validateLocation(place: TripPlace) {
         require(!place.address.isBlank() && place.address.length <= 400) { "A valid address is required" }
         // NaN and infinities fail isFinite; the range bounds are inclusive.
         require(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.withLock
 
 private class TripTransitionTask(
     private val targetStatus: RideStatus,
-    private val service: TripService,
+    private val service: TripRepository,
     private val tripId: String,
 ) {
     suspend operator fun invoke() {
@@ -47,8 +47,8 @@ private class TripTransitionTask(
                                 trip = trip.copy(
                                     status = targetStatus,
                                     telemetry = if (terminalCleanup) null else trip.telemetry,
-                                    language = targetStatus.rawValue,
-                                    scheduledPickupAt = updated,
+                                    rawStatus = targetStatus.rawValue,
+                                    updatedAt = updated,
                                     closedAt = if (targetStatus.isTerminal) updated else trip.closedAt,
                                 ),
                                 cancellationReason = record.cancellationReason.takeIf { targetStatus != RideStatus.CANCELLED_BY_DRIVER },

@@ -5,21 +5,21 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Holds the trip state; changes are made while holding [refSelector].
+ * Holds the trip state; changes are made while holding [mutex].
  */
-object TripsRepository {
+internal object TripsRepository {
     /**
      * Any read-modify-write of cache must hold this lock.
      */
-    val refSelector = Mutex()
-    val cache = MutableStateFlow(DemoTripState())
+    val mutex = Mutex()
+    val state = MutableStateFlow(DemoTripState())
 
     /**
      * Takes the lock so a reset cannot interleave with a cancel.
      */
-    suspend fun reload() {
-        refSelector.withLock {
-            cache.value = DemoTripState()
+    suspend fun loadTrips() {
+        mutex.withLock {
+            state.value = DemoTripState()
         }
     }
 }
