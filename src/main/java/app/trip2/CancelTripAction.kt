@@ -1,6 +1,6 @@
 package app.trip2
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import app.model.RideStatus
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
@@ -21,7 +21,7 @@ class CancelTripAction(private val tripId: String, private val store: TripReposi
             val fields = HashMap<String, Any>()
             fields["status"] = RideStatus.CANCELLED_BY_PASSENGER.rawValue ?: "cancelled_by_passenger"
             fields["updatedAt"] = k_2.a
-            BakuFunctionsClient.getFirestore()
+            BakuFunctionsClient.firestore
                 .a("trips").h(tripId)
                 .h(fields)
                 .await()

@@ -15,3 +15,9 @@ internal data class DemoTripState(
     val presence: Map<String, FsDriverPresence> = emptyMap(),
     val offers: Map<String, MutableList<FsTripOffer>> = emptyMap(),
 )
+
+/** A driver's offer on a demo trip. */
+internal class FsTripOffer
+
+/** A demo driver's online presence. */
+internal class FsDriverPresence

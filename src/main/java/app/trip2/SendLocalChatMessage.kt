@@ -1,6 +1,6 @@
 package app.trip2
 
-import app.firebase.FirebaseProvider
+import backend.FunctionsGateway
 import app.model.FSChatMessage
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
@@ -59,7 +59,7 @@ class SendLocalChatMessage(
                 "clientId" to clientId,
                 "createdAt" to FieldValue.serverTimestamp(),
             )
-            FirebaseProvider.firestore()
+            FunctionsGateway.firestore
                 .collection("trips")
                 .document(tripId)
                 .collection("messages")

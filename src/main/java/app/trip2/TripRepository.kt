@@ -1,14 +1,14 @@
 package app.trip2
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import app.booking.RideOptions
 import app.errors.DisabledState
 import app.errors.ErrorCode
 import app.errors.NotFound
 import app.errors.toRefusal
-import app.firebase.FirebaseProvider
 import app.font.MathUtils
-import app.model.PaymentMethod
+import com.zalvito.app.data.models.PaymentType as PaymentMethod
+import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
 import com.google.firebase.Timestamp as DateTime
@@ -22,10 +22,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
 class TripRepository {
+    @JvmField
     internal val firebaseContext: TripsRepository = TripsRepository
     internal val dispatcher: () -> DateTime = { DateTime.now() }
 
@@ -61,6 +63,24 @@ class TripRepository {
             .distinctUntilChanged()
     }
 
+    /** The signed-in passenger's local trips, newest first; every passenger's when signed out. */
+    fun observeTrips(): Flow<Any?> = flow {
+        firebaseContext.state.collect(KeyedFilterFlow(this, TripService.currentUserId(), 2))
+    }
+
+    /** Creates the trip from a confirmed booking (see [CreateTripAction]) and returns its id. */
+    suspend fun saveTripWithDefaults(
+        pickup: TripPlace, dropoff: TripPlace, tierId: String, tierName: String, carClass: String,
+        priceQ: Long?, passengerPhone: String, passengerName: String, scheduledPickupAt: DateTime?,
+        flightNumber: String, nameSign: String, isForFriend: Boolean, friendName: String,
+        friendPhone: String?, language: String, quoteId: String?, paymentMethod: String,
+        stops: List<TripPlace>, notes: String,
+    ): String = CreateTripAction(
+        this, pickup, dropoff, stops, tierId, tierName, carClass, priceQ, language, passengerPhone,
+        passengerName, friendPhone, friendName, flightNumber, nameSign, scheduledPickupAt, isForFriend,
+        paymentMethod, notes, quoteId, false,
+    ).execute()
+
     // ── Request Ride ──────────────────────────────────────────────────────
     suspend fun requestRide(
         pickup:          TripPlace,
@@ -95,6 +115,7 @@ class TripRepository {
         )
     }
 
+    @JvmName("submitTripAction")
     suspend fun submitTripAction(
         tripId: String,
         phone:  String,
@@ -130,7 +151,7 @@ class TripRepository {
         )
         // Any failure except cancellation reports false rather than throwing.
         return try {
-            FirebaseProvider.firestore().collection("trips").document(tripId).update(update).await()
+            BakuFunctionsClient.firestore.collection("trips").document(tripId).update(update).await()
             true
         } catch (e: CancellationException) {
             throw e
@@ -139,6 +160,7 @@ class TripRepository {
 
     // ── Live trip detail ──────────────────────────────────────────────────
 
+    @JvmName("loadTripState")
     suspend fun loadTripState(tripId: String) =
         runSafely { firebaseContext.loadTrip(tripId) }
 
@@ -149,6 +171,7 @@ class TripRepository {
         firebaseContext.setPaymentMethod(paymentMethod, tripId)
     }
 
+    @JvmName("setTripStatus")
     suspend fun setTripStatus(
         tripId: String,
         status: RideStatus,
@@ -177,7 +200,7 @@ class TripRepository {
             language      = language,
             purpose       = purpose,
             amountAZN     = amountAZN,
-            client        = BakuFunctionsClient(3),
+            client        = BakuFunctionsClient,
         )
     }
 
@@ -209,7 +232,7 @@ class TripRepository {
             if (sp == "tip" && amountAZN != null && amountAZN > 0)
                 put("amountAZN", amountAZN)
         }
-        val data   = client.call("epointCreatePayment", payload) as Map<*, *>
+        val data   = client.callFunction("epointCreatePayment", payload) as Map<*, *>
         // The first key whose value normalizes to non-null wins, checked in this order: url,
         // redirectUrl, widgetUrl, epointWidgetUrl.
         val url    = normalizeUrl(data["url"] as? String)

@@ -1,6 +1,6 @@
 package app.trip2
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import app.booking2.BookingQuoteRequest
 import app.driver.phase4.DefaultValueProvider
 import app.errors.DisabledState
@@ -18,6 +18,8 @@ import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.ListenerRegistration
+import app.model.RideStatus
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
 import java.util.UUID
@@ -157,7 +159,7 @@ class TripService {
 			) + ("createdAt" to FieldValue.serverTimestamp())
 		return try {
 			val messageData =
-				BakuFunctionsClient.getFirestore()
+				BakuFunctionsClient.firestore
 					.collection("support")
 					.document(uid)
 					.collection("messages")
@@ -205,6 +207,21 @@ class TripService {
 					?.takeUnless(FirebaseUser::isAnonymous)
 				u?.uid?.takeUnless(String::isBlank)
 			}.getOrNull()
+
+		/**
+		 * Listens to this passenger's trips in Firestore and reports the first one in an active
+		 * status.
+		 */
+		fun listenForActiveTrip(uid: String, onTrip: (TripStatusData) -> Unit): ListenerRegistration =
+			BakuFunctionsClient.firestore.collection("trips")
+				.whereEqualTo("passengerUid", uid)
+				.addSnapshotListener { snap, _ ->
+					snap?.documents.orEmpty().firstNotNullOfOrNull { doc ->
+						RideStatus.entries.firstOrNull { it.rawValue == doc.getString("status") }
+							?.takeIf { it in TripRepository.activeTripStatuses }
+							?.let { TripStatusData(doc.id, it) }
+					}?.let(onTrip)
+				}
 
 		private const val MIN_HOLD_MS = 30_000L
 

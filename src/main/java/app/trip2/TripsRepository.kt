@@ -1,5 +1,13 @@
 package app.trip2
 
+import app.booking.RideOptions
+import app.model.FsTrip
+import app.model.RideStatus
+import app.model.TripPlace
+import com.google.firebase.Timestamp
+import com.zalvito.app.data.models.PaymentType
+import com.zalvito.app.data.models.VehicleTier
+import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,5 +29,53 @@ internal object TripsRepository {
         mutex.withLock {
             state.value = DemoTripState()
         }
+    }
+
+    /** Creates a trip through [CreateTripAction] and returns its id. */
+    suspend fun requestRide(
+        pickup: TripPlace, dropoff: TripPlace, stops: List<TripPlace>, vehicleClassKey: String,
+        carClassName: String, paymentMethod: String, scheduledAt: Long?, currency: String,
+        passengerName: String, passengerPhone: String, quoteId: String?, promoCode: String,
+        flightNumber: String, comment: String, options: RideOptions, meetAndGreet: Boolean,
+        language: String, source: String, rideType: String?, confirmed: Boolean,
+    ): String = CreateTripAction(
+        TripRepository(), pickup, dropoff, stops, vehicleClassKey,
+        VehicleTier.findById(vehicleClassKey)?.titleRU.orEmpty(), carClassName, null, language,
+        passengerPhone, passengerName, null, "", flightNumber, if (meetAndGreet) passengerName else "",
+        scheduledAt?.let { Timestamp(Date(it)) }, false, paymentMethod, comment, quoteId, rideType == "tour",
+    ).execute()
+
+    /** The driver cancels a local trip, giving a reason of 1–300 characters. */
+    suspend fun submitTripAction(phone: String, note: String, tripId: String, reason: String) {
+        val text = reason.trim()
+        require(text.length in 1..300) { "Driver cancellation requires an entered reason of 1–300 characters" }
+        update(tripId) { record ->
+            check(record.trip.status.driverCanCancel) { "The driver can no longer cancel this trip" }
+            record.copy(trip = record.trip.withStatus(RideStatus.CANCELLED_BY_DRIVER), cancellationReason = text)
+        }
+    }
+
+    suspend fun loadTrip(tripId: String): FsTrip =
+        mutex.withLock { state.value.trips[tripId]?.trip ?: error("Local trip not found: $tripId") }
+
+    suspend fun setPaymentMethod(method: PaymentType, tripId: String) =
+        update(tripId) { it.copy(trip = it.trip.copy(paymentMethod = method.id, updatedAt = Timestamp.now())) }
+
+    suspend fun setTripStatus(status: RideStatus, tripId: String) =
+        update(tripId) { it.copy(trip = it.trip.withStatus(status)) }
+
+    private fun FsTrip.withStatus(status: RideStatus): FsTrip {
+        val now = Timestamp.now()
+        return copy(status = status, rawStatus = status.rawValue, updatedAt = now, closedAt = if (status.isTerminal) now else closedAt)
+    }
+
+    private suspend fun update(tripId: String, change: (DemoTripRecord) -> DemoTripRecord) = mutex.withLock {
+        val current = state.value
+        val record = current.trips[tripId] ?: error("Local trip not found: $tripId")
+        val next = change(record)
+        state.value = current.copy(
+            trips = current.trips + (tripId to next),
+            telemetry = if (next.trip.status.isTerminal) current.telemetry - tripId else current.telemetry,
+        )
     }
 }
