@@ -1,7 +1,5 @@
 package app.trip
 
-import app.dispatch.BranchingSuspendLambda
-import app.screens.ActionCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,11 +9,11 @@ import kotlinx.coroutines.sync.Mutex
  * Holds the chat draft state and lets only one send run at a time.
  */
 internal class ChatMessageSender(initialDraft: String) {
-    private val sendState = MutableStateFlow(TripChatDraftState(text = initialDraft))
+    private val sendState = MutableStateFlow(TripChatDraftState(initialDraft, null, 6))
     val sendStateFlow = sendState.asStateFlow()
     val mutex = Mutex()
 
-    suspend fun send(canSend: ActionCallback, transport: BranchingSuspendLambda): Boolean {
+    suspend fun send(canSend: () -> Boolean, transport: suspend (String) -> Result<Any?>): Boolean {
         // A send already in progress wins; a concurrent attempt is rejected, not queued
         if (!mutex.tryLock()) return false
         try {
@@ -32,7 +30,7 @@ internal class ChatMessageSender(initialDraft: String) {
             if (trimmedEnd.isEmpty()) return false
             if (!canSend()) {
                 // Error states keep the untrimmed draft so the text box is unchanged.
-                sendState.value = TripChatDraftState(text = draft, error = SendFailureReason.CONTACT_UNAVAILABLE)
+                sendState.value = TripChatDraftState(draft, SendFailureReason.CONTACT_UNAVAILABLE, 2)
                 return false
             }
 
@@ -53,20 +51,20 @@ internal class ChatMessageSender(initialDraft: String) {
                     }
                 }
                 if (consecutiveDigits >= 7) {
-                    sendState.value = TripChatDraftState(text = draft, error = SendFailureReason.PHONE_NOT_ALLOWED)
+                    sendState.value = TripChatDraftState(draft, SendFailureReason.PHONE_NOT_ALLOWED, 2)
                     return false
                 }
                 offset += Character.charCount(ch)
             }
 
             // isSending stays true only while the transport call runs.
-            sendState.value = TripChatDraftState(text = draft, isSending = true)
+            sendState.value = TripChatDraftState(draft, null, 4)
             val result = try {
                 transport(messageText)
             } catch (error: CancellationException) {
                 // On cancellation the draft is restored without an error and the exception is
                 // rethrown so cancellation propagates.
-                sendState.value = TripChatDraftState(text = draft)
+                sendState.value = TripChatDraftState(draft, null, 6)
                 throw error
             } catch (error: Exception) {
                 // Any other exception becomes a failure result; the original cause is not kept.
@@ -78,9 +76,9 @@ internal class ChatMessageSender(initialDraft: String) {
             // 2100-character BMP draft leaves 100 characters.
             val remainingText = if (currentText.length > messageText.length) currentText.substring(messageText.length) else ""
             sendState.value = if (result.isSuccess) {
-                TripChatDraftState(text = remainingText)
+                TripChatDraftState(remainingText, null, 6)
             } else {
-                TripChatDraftState(text = draft, error = SendFailureReason.SEND_FAILED)
+                TripChatDraftState(draft, SendFailureReason.SEND_FAILED, 2)
             }
             return result.isSuccess
         } finally {

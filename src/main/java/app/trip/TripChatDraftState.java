@@ -3,14 +3,14 @@ package app.trip;
 public final class TripChatDraftState {
     public final String text;
     public final boolean isSending;
-    public final TripChatError error;
+    public final SendFailureReason error;
 
     // Bits of defaultsMask mark the parameters that were left at their defaults.
-    public TripChatDraftState(String text, TripChatError error, int defaultsMask) {
+    public TripChatDraftState(String text, SendFailureReason error, int defaultsMask) {
         // isSending has no parameter: it is true unless bit 2 is set. Bit 4 forces error to null
         // whatever was passed, so mask 6 gives isSending false and a null error.
         boolean sending = (defaultsMask & 2) == 0;
-        TripChatError resolvedError = (defaultsMask & 4) != 0 ? null : error;
+        SendFailureReason resolvedError = (defaultsMask & 4) != 0 ? null : error;
         this.text = text;
         isSending = sending;
         this.error = resolvedError;
@@ -43,7 +43,7 @@ public final class TripChatDraftState {
     @Override
     public final int hashCode() {
         int result = j1.a_2.g(text.hashCode() * 31, 31, isSending);
-        TripChatError error = this.error;
+        SendFailureReason error = this.error;
         return result + (error == null ? 0 : error.hashCode());
     }
 
