@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 fun TipWalletLauncher(
     tipOptions: MutableIntState,
     tipItems: MutableIntState,
-    selectedTip: MutableState<List<Int>>,
+    selectedTip: MutableState<List<String>>,
     loadingState: MutableState<Boolean>,
     repository: TripRepository,
     request: FsTrip,

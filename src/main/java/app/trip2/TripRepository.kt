@@ -12,7 +12,6 @@ import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
 import com.google.firebase.Timestamp as DateTime
-import app.text.FontHelper
 import app.util.normalizeUrl
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.firestore.FieldValue
@@ -272,9 +271,10 @@ class TripRepository {
     }
 
     /**
-     * Items that convert to null are dropped; keys stay even when their list ends up empty.
+     * Each list is copied, so the new state shares no mutable list with the old one; keys stay
+     * even when their list is empty.
      */
-    private fun mapOfLists(
-        src: Map<String, List<Any>>,
-    ): Map<String, List<Any>> = src.mapValues { (_, items) -> items.mapNotNull { FontHelper.convert(it) } }
+    internal fun <T> mapWithLists(
+        src: Map<String, List<T>>,
+    ): Map<String, MutableList<T>> = src.mapValues { (_, items) -> items.toMutableList() }
 }
