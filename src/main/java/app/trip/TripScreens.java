@@ -657,7 +657,7 @@ public abstract class TripScreens {
         // The state is set before the coroutine is launched, so the new preferences show at once.
         // Nothing here restores the old value.
         statusState.setValue(prefs);
-        xd.e0_2.x(viewModelScope, null, new TripCoroutine(state, trip, prefs, null, 4), 3);
+        state.saveVipPreferences(viewModelScope, trip, prefs);
     }
 
     public static final void ActionChip(final String label, final boolean enabled, final nd.a_2 onClick, u0.o_2 composer, final int changed) {

@@ -11,6 +11,10 @@ import com.zalvito.app.data.models.PaymentType as PaymentMethod
 import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
+import app.model.VIPCabinPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import com.google.firebase.Timestamp as DateTime
 import app.util.normalizeUrl
 import com.zalvito.app.error.BakuServiceException
@@ -155,6 +159,34 @@ class TripRepository {
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) { false }
+    }
+
+    /**
+     * Saves the VIP cabin choices to the trip: in local state for demo trips and signed-out users,
+     * else on trips/{id}. A failed write leaves the choices shown as they are.
+     */
+    fun saveVipPreferences(scope: CoroutineScope, trip: FsTrip, prefs: VIPCabinPreferences) = scope.launch {
+        try {
+            if (TripService.currentUserId() == null || trip.tripId.startsWith("demo-")) {
+                firebaseContext.mutex.withLock {
+                    val state = firebaseContext.state.value
+                    val record = state.trips[trip.tripId] ?: return@withLock
+                    firebaseContext.state.value = state.copy(
+                        trips = state.trips + (trip.tripId to record.copy(trip = record.trip.copy(vipPreferences = prefs))),
+                    )
+                }
+            } else {
+                val fields = mapOf(
+                    "temperature" to prefs.temperature, "atmosphere" to prefs.atmosphere, "water" to prefs.water,
+                    "meetingPoint" to prefs.meetingPoint, "exitedTerminal" to prefs.exitedTerminal,
+                )
+                BakuFunctionsClient.firestore.collection("trips").document(trip.tripId)
+                    .update(mapOf("vipPreferences" to fields, "updatedAt" to FieldValue.serverTimestamp())).await()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+        }
     }
 
     // ── Live trip detail ──────────────────────────────────────────────────
