@@ -83,11 +83,11 @@ public class DocumentReference {
         return firestore.write(path, null);
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<? extends DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return addSnapshotListener(MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? extends DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
         return firestore.listen(new FirebaseFirestore.Watch(firestore, listener) {
             @Override
             boolean concerns(String changed) {
@@ -108,8 +108,9 @@ public class DocumentReference {
     }
 
     /** The minified form takes MetadataChanges as a number (1 EXCLUDE, 2 INCLUDE). */
+    @SuppressWarnings("unchecked")
     public ListenerRegistration addSnapshotListener(int changes, EventListener<? extends DocumentSnapshot> listener) {
-        return addSnapshotListener(changes == 2 ? MetadataChanges.INCLUDE : MetadataChanges.EXCLUDE, listener);
+        return addSnapshotListener(changes == 2 ? MetadataChanges.INCLUDE : MetadataChanges.EXCLUDE, (EventListener<DocumentSnapshot>) listener);
     }
 
     public ya.d_2 a(int changes, EventListener<? extends DocumentSnapshot> listener) {

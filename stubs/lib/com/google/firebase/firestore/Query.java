@@ -182,11 +182,11 @@ public class Query {
         return Tasks.forResult(snapshot(run()));
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<? extends QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         return addSnapshotListener(MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? extends QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<QuerySnapshot> listener) {
         String prefix = collectionPath + "/";
         return firestore.listen(new FirebaseFirestore.Watch(firestore, listener) {
             @Override
@@ -207,7 +207,8 @@ public class Query {
         });
     }
 
+    @SuppressWarnings("unchecked")
     public ya.d_2 a(EventListener<? extends QuerySnapshot> listener) {
-        return (ya.d_2) addSnapshotListener(listener);
+        return (ya.d_2) addSnapshotListener((EventListener<QuerySnapshot>) listener);
     }
 }
