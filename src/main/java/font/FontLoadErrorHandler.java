@@ -1,19 +1,19 @@
 package font;
 
-import context.AbstractContextElement;
-import context.ContextKey;
-import context.CoroutineContextHolder;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 
 /**
  * Handler installed in FontLoadScope. Exceptions that reach it are dropped without effect.
  */
-public final class FontLoadErrorHandler extends AbstractContextElement implements xd.a0_2 {
-    public FontLoadErrorHandler(ContextKey contextKey) {
+public final class FontLoadErrorHandler extends AbstractCoroutineContextElement implements xd.a0_2 {
+    public FontLoadErrorHandler(CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 
     // Failures are ignored
     @Override
-    public final void h(CoroutineContextHolder coroutineContext, Throwable th) {
+    public final void h(CoroutineContext coroutineContext, Throwable th) {
     }
 }

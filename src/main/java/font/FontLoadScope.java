@@ -2,7 +2,7 @@ package font;
 
 import app.compose2.Limit;
 import app.dispatch2.ColorDefaults;
-import await.CoroutineAwait;
+import tasks.CoroutineAwait;
 import context.UnitValue;
 import coroutines.CoroutineBuildersKt;
 import coroutines.ExceptionHandlerKey;

@@ -23,10 +23,10 @@ import app.model.HotelOption;
 import app.backend2.BakuFunctionsClient;
 
 import env.CabinEnvironment;
-import env.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 import env.FlightInfoState;
 
-import support.CoroutineAwait;
+import tasks.CoroutineAwait;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.zalvito.app.R;
 
 import app.localization.LocalizedStringsKt;
@@ -11,10 +15,6 @@ import db.Comparisons;
 import app.layout.internal.LayoutParams;
 
 import kotlin.coroutines.CombinedContext;
-import ed.ContextElement;
-import ed.CoroutineContextHolder;
-import ed.InterceptorKey;
-import ed.UnitValue;
 
 import f1.MapState;
 import f1.MapValue;
@@ -131,33 +131,33 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 return AppUtils.listOf(layoutParams.content.toList(), Boolean.valueOf((Orientation) layoutParams.orientation.getValue() == Orientation.Vertical));
             case 10:
                 String str = (String) obj;
-                ((ContextElement) obj2).getClass();
+                ((CoroutineContext.Element) obj2).getClass();
                 // Join step of a fold. An empty accumulator takes the element alone, so "" then a
                 // then b yields "a, b" with no leading separator.
-                return str.length() == 0 ? ((ContextElement) obj2).toString() : str + ", " + ((ContextElement) obj2);
+                return str.length() == 0 ? ((CoroutineContext.Element) obj2).toString() : str + ", " + ((CoroutineContext.Element) obj2);
             case 11:
-                CoroutineContextHolder coroutineContextHolder2 = (CoroutineContextHolder) obj;
-                ContextElement contextElement = (ContextElement) obj2;
+                CoroutineContext coroutineContextHolder2 = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
                 coroutineContextHolder2.getClass();
                 contextElement.getClass();
                 // Any element already stored under the incoming element's key is removed first, so
                 // the incoming element replaces it instead of being duplicated.
-                CoroutineContextHolder minusKey = coroutineContextHolder2.minusKey(contextElement.getKey());
-                UnitValue unitValue = UnitValue.a;
+                CoroutineContext minusKey = coroutineContextHolder2.minusKey(contextElement.getKey());
+                EmptyCoroutineContext unitValue = EmptyCoroutineContext.INSTANCE;
                 // Identity check against the empty context: if nothing else remains, the incoming
                 // element is the whole result.
                 if (minusKey == unitValue) {
                     return contextElement;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.a;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 CoroutineElement element = (CoroutineElement) minusKey.get(interceptorKey);
                 if (element == null) {
                     return new CombinedContext(contextElement, minusKey);
                 }
-                // When an InterceptorKey element is present, it is taken out of the remainder and
+                // When an ContinuationInterceptor.Key element is present, it is taken out of the remainder and
                 // always passed as the first argument of the outermost CombinedContext, whatever
                 // was added.
-                CoroutineContextHolder minusKey2 = minusKey.minusKey(interceptorKey);
+                CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 return minusKey2 == unitValue ? new CombinedContext(element, contextElement) : new CombinedContext(element, new CombinedContext(contextElement, minusKey2));
             case 12:
                 f1.Scope scope3 = (f1.Scope) obj;

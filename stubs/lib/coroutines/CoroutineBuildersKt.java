@@ -1,0 +1,28 @@
+// Stand-in for the name CoroutineBuildersKt that the files give kotlinx.coroutines' builders
+// (launch, CoroutineScope(context), the Job of a context); also imported from env.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    /** launch(scope, context = mask bit 0 ? Empty : context, block) */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return xd.e0_2.x(scope, context, block, mask);
+    }
+
+    /** CoroutineScope(context) */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** the Job of the context */
+    public static Job job(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+}
