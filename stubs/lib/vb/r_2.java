@@ -1,6 +1,6 @@
 // Stand-in under a minified name that the shrinker gave two library classes: the OAuthProvider
 // (l(providerId) makes the builder, whose b is the provider bundle and c its custom parameters;
-// r_2(1, bundle) the provider) and the push notification parameters (k(bundle) tells if a push
+// r_2(1, bundle) the provider, a its bundle) and the push notification parameters (k(bundle) tells if a push
 // has a notification part; r_2(0, bundle) reads it).
 package vb;
 
@@ -13,17 +13,20 @@ public final class r_2 extends OAuthProvider {
     static final String TITLE = "gcm.n.title";
     static final String BODY = "gcm.n.body";
 
+    public final Bundle a;
     public final Object b;
     public final Object c;
 
     public r_2(int kind, Bundle bundle) {
         super(kind == 1 ? bundle.getString(PROVIDER) : null, bundle);
+        this.a = bundle;
         this.b = bundle;
         this.c = kind == 1 ? bundle.getBundle(CUSTOM) : null;
     }
 
     private r_2(String providerId, Bundle bundle, Bundle custom) {
         super(providerId, bundle);
+        this.a = bundle;
         this.b = bundle;
         this.c = custom;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Firebase Auth: AdditionalUserInfo (whether the sign-in made a new user).
+// Stand-in for Firebase Auth: AdditionalUserInfo (field c: the sign-in made a new user).
 package com.google.firebase.auth;
 
 public class AdditionalUserInfo {
     private final String providerId;
-    private final boolean newUser;
+    public final boolean c;
 
     AdditionalUserInfo(String providerId, boolean newUser) {
         this.providerId = providerId;
-        this.newUser = newUser;
+        this.c = newUser;
     }
 
     public String getProviderId() {
@@ -15,6 +15,6 @@ public class AdditionalUserInfo {
     }
 
     public boolean isNewUser() {
-        return newUser;
+        return c;
     }
 }

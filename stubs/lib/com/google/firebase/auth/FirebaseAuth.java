@@ -27,7 +27,14 @@ public class FirebaseAuth {
         void onIdTokenChanged(FirebaseAuth auth);
     }
 
+    /** The web sign-in flow: b keeps the one pending provider page. */
+    public static final class WebFlow {
+        public final com.google.firebase.auth.internal.GenericIdpActivity.Registry b =
+                new com.google.firebase.auth.internal.GenericIdpActivity.Registry();
+    }
+
     private static FirebaseAuth instance;
+    public final WebFlow r = new WebFlow();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Handler main = new Handler(Looper.getMainLooper());

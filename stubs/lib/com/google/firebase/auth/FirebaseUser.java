@@ -14,9 +14,21 @@ import java.util.List;
 import java.util.Map;
 
 public class FirebaseUser implements UserInfo {
+    /** The user's own profile entry (a_3 the uid, c the display name). */
+    public static final class Profile {
+        public final String a_3;
+        public String c;
+
+        Profile(String uid) {
+            this.a_3 = uid;
+        }
+    }
+
     final FirebaseAuth auth;
     final String uid;
-    String displayName;
+    public final Profile b;
+    /** The name of the app the user belongs to. */
+    public final String c = com.google.firebase.FirebaseApp.DEFAULT_APP_NAME;
     Uri photoUrl;
     String email;
     String phoneNumber;
@@ -26,6 +38,7 @@ public class FirebaseUser implements UserInfo {
     FirebaseUser(FirebaseAuth auth, String uid) {
         this.auth = auth;
         this.uid = uid;
+        this.b = new Profile(uid);
     }
 
     @Override
@@ -45,7 +58,7 @@ public class FirebaseUser implements UserInfo {
 
     @Override
     public String getDisplayName() {
-        return displayName;
+        return b.c;
     }
 
     @Override
@@ -101,7 +114,7 @@ public class FirebaseUser implements UserInfo {
     }
 
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
-        if (request.setName) displayName = request.displayName;
+        if (request.setName) b.c = request.displayName;
         if (request.setPhoto) photoUrl = request.photoUri;
         auth.notifyIdToken();
         return Tasks.forResult(null);
@@ -147,7 +160,7 @@ public class FirebaseUser implements UserInfo {
 
         @Override
         public String getDisplayName() {
-            return displayName;
+            return b.c;
         }
 
         @Override
