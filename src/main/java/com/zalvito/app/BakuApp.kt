@@ -11,6 +11,7 @@ class BakuApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        network.NetworkMonitor.register(this)
     }
 
     companion object {
