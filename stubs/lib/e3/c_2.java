@@ -13,4 +13,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float z(float dp) {
         return toPx(dp);
     }
+
+    /** Int.toDp() */
+    default float w0(int px) {
+        return toDp(px);
+    }
 }

@@ -76,4 +76,27 @@ public final class b_2 {
         return new n1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+    /** padding(paddingValues) */
+    public static i1.p_2 A(i1.p_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return PlainModifier.on(modifier, "padding", padding);
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static i1.p_2 L(i1.p_2 modifier, Object insets) {
+        return PlainModifier.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the
+     * window's size as its constraints (nothing is measured).
+     */
+    public static void a(i1.p_2 modifier, i1.h_2 contentAlignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        UiNode node = UiNodes.begin(composer, "box");
+        Modifier.setOn(node, modifier);
+        e3.c_2 density = (e3.c_2) composer.consume(i2.k1_2.h);
+        long size = ((i2.v1_2) composer.consume(i2.k1_2.t)).a();
+        content.invoke(new m0_2(density.w0((int) (size >> 32)), density.w0((int) size)), composer, 0);
+        UiNodes.end(composer);
+    }
 }

@@ -9,4 +9,12 @@ public final class i_2 {
             return "FontFamily.Default";
         }
     };
+
+    /** FontFamily.SansSerif */
+    public static final u_2 d = new z_2() {
+        @Override
+        public String toString() {
+            return "FontFamily.SansSerif";
+        }
+    };
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI: FocusManager under its minified name. Nothing holds focus in this
+// stand-in, so clearing focus has nothing to do.
+package n1;
+
+public interface l_2 {
+    default void b(boolean force) {
+    }
+
+    /** clearFocus$default(focusManager) */
+    static void a(l_2 focusManager) {
+        focusManager.b(false);
+    }
+}
