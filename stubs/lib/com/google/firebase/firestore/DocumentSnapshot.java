@@ -66,12 +66,16 @@ public class DocumentSnapshot {
         return value == Values.ABSENT ? null : Values.copy(value);
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T get(String field, Class<T> type) {
         Object value = get(field);
         if (value == null) return null;
-        if (type == Long.class && value instanceof Number) return type.cast(((Number) value).longValue());
-        if (type == Double.class && value instanceof Number) return type.cast(((Number) value).doubleValue());
-        if (type.isInstance(value)) return type.cast(value);
+        Class<?> boxed = type == boolean.class ? Boolean.class : type == long.class ? Long.class
+                : type == double.class ? Double.class : type == int.class ? Integer.class : type;
+        if (boxed == Long.class && value instanceof Number) return (T) (Long) ((Number) value).longValue();
+        if (boxed == Double.class && value instanceof Number) return (T) (Double) ((Number) value).doubleValue();
+        if (boxed == Integer.class && value instanceof Number) return (T) (Integer) ((Number) value).intValue();
+        if (boxed.isInstance(value)) return (T) value;
         throw new RuntimeException("Field '" + field + "' is not a " + type.getSimpleName());
     }
 
