@@ -1,5 +1,8 @@
 package app.errors
 
+/** ErrorMapper's name for the status codes. */
+typealias FunctionsErrorCode = StatusCode
+
 /**
  * Looks up a [FunctionsErrorCode] by its name, falling back to [FunctionsErrorCode.UNKNOWN].
  */
