@@ -14,32 +14,32 @@ public final class n_2 {
     }
 
     /** contains */
-    public static boolean m0(Iterable list, Object element) {
+    public static <T> boolean m0(Iterable<? extends T> list, T element) {
         return CollectionsKt.contains(list, element);
     }
 
     /** drop */
-    public static List n0(Iterable list, int n) {
+    public static <T> List<T> n0(Iterable<? extends T> list, int n) {
         return CollectionsKt.drop(list, n);
     }
 
     /** filterNotNull */
-    public static List p0(Iterable list) {
+    public static <T> List<T> p0(Iterable<? extends T> list) {
         return CollectionsKt.filterNotNull(list);
     }
 
     /** first */
-    public static Object q0(Iterable list) {
+    public static <T> T q0(Iterable<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull */
-    public static Object s0(Iterable list) {
+    public static <T> T s0(Iterable<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull */
-    public static Object t0(int index, List list) {
+    public static <T> T t0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -51,57 +51,57 @@ public final class n_2 {
     }
 
     /** last */
-    public static Object x0(Iterable list) {
+    public static <T> T x0(Iterable<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     /** lastOrNull */
-    public static Object y0(Iterable list) {
+    public static <T> T y0(Iterable<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
     /** minus(element) */
-    public static List A0(Iterable list, Object element) {
+    public static <T> List<T> A0(Iterable<? extends T> list, T element) {
         return CollectionsKt.minus(list, element);
     }
 
     /** plus(elements) */
-    public static List B0(Collection list, Iterable elements) {
+    public static <T> List<T> B0(Collection<? extends T> list, Iterable<? extends T> elements) {
         return CollectionsKt.plus(list, elements);
     }
 
     /** plus(element) */
-    public static List C0(Collection list, Object element) {
+    public static <T> List<T> C0(Collection<? extends T> list, T element) {
         return CollectionsKt.plus(list, element);
     }
 
     /** single */
-    public static Object E0(Iterable list) {
+    public static <T> T E0(Iterable<? extends T> list) {
         return CollectionsKt.single(list);
     }
 
     /** sorted */
-    public static List F0(Iterable list) {
-        return CollectionsKt.sorted(list);
+    public static <T> List<T> F0(Iterable<? extends T> list) {
+        return (List<T>) CollectionsKt.sorted((Iterable) list);
     }
 
     /** sortedWith */
-    public static List G0(Iterable list, Comparator comparator) {
+    public static <T> List<T> G0(Iterable<? extends T> list, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }
 
     /** take */
-    public static List H0(int n, Iterable list) {
+    public static <T> List<T> H0(int n, Iterable<? extends T> list) {
         return CollectionsKt.take(list, n);
     }
 
     /** toMutableList */
-    public static List M0(Collection list) {
+    public static <T> List<T> M0(Collection<? extends T> list) {
         return CollectionsKt.toMutableList(list);
     }
 
     /** toSet */
-    public static Set P0(Iterable list) {
+    public static <T> Set<T> P0(Iterable<? extends T> list) {
         return CollectionsKt.toSet(list);
     }
 

@@ -32,17 +32,17 @@ public final class a_2 {
     }
 
     /** listOf(element) */
-    public static List V(Object element) {
+    public static <T> List<T> V(T element) {
         return CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements) */
-    public static List W(Object[] elements) {
+    public static <T> List<T> W(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** listOf(vararg elements) */
-    public static List d(Object[] elements) {
+    public static <T> List<T> d(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

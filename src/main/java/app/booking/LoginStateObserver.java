@@ -29,7 +29,7 @@ public final class LoginStateObserver extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object $result, Continuation<?> completion) {
+    public final Continuation create(Object $result, Continuation completion) {
         MutableState mutableState = this.stateFlow;
         MutableState mutableState2 = this.resultFlow;
         return new LoginStateObserver(this.expected, this.onChanged, mutableState, mutableState2, completion);

@@ -46,7 +46,7 @@ class ComposeContentLambda(
     @JvmField val caseIndex: Int,
     @JvmField val firstCapture: Any?,
     @JvmField val secondCapture: Any?,
-) : nd.p_2<Any?, Any?, Any?> {
+) : nd.p_2 {
 
     /**
      * The meaning of p1 and p2 depends on caseIndex. Most cases take a composer in p1, and guarded
@@ -172,14 +172,14 @@ class ComposeContentLambda(
                 val section = firstCapture as AdminSection
                 // Captures are forwarded unchanged. The flag passed to the callee comes from
                 // u0.p_2.J, not from p2.
-                val onNavigate = secondCapture as nd.a_2<*>
+                val onNavigate = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
                 AdminUi.SectionCard(section, onNavigate, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             10 -> {
                 val sections = firstCapture as ArrayList<*>
-                val onNavigate = secondCapture as nd.l_2<*, *>
+                val onNavigate = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
                 AdminUi.SectionList(sections, onNavigate, composer, u0.p_2.J(1))
                 return ad.n_2.a
@@ -483,7 +483,7 @@ class ComposeContentLambda(
             }
             20 -> {
                 val lang = firstCapture as AppLanguage
-                val handleSwipe = secondCapture as nd.a_2<*>
+                val handleSwipe = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
                 LocalizedControls.ActionButton(lang, handleSwipe, composer, u0.p_2.J(1))
                 return ad.n_2.a
@@ -559,21 +559,21 @@ class ComposeContentLambda(
             }
             27 -> {
                 val formState = firstCapture as ThemeMode
-                val onStateChange = secondCapture as nd.l_2<*, *>
+                val onStateChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
                 SettingsControls.ThemeModeSelector(formState, onStateChange, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             28 -> {
                 val pin = firstCapture as String
-                val onPinChange = secondCapture as nd.l_2<*, *>
+                val onPinChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
                 SettingsControls.PinField(pin, onPinChange, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             else -> {
                 // Every index outside 0..28, including negative ones, reaches this case.
-                val content = firstCapture as nd.a_2<*>
+                val content = firstCapture as nd.a_2
                 val label = secondCapture as i1.p_2
                 val composer = p1 as u0.o_2
                 t6.d_2.a(u0.p_2.J(49), label, content, composer)

@@ -52,7 +52,6 @@ import font.FontWeights;
 import app.model.FSChatMessage;
 import app.model.FsTrip;
 
-import xd.CoroutineElement;
 
 /**
  * Single Function2 whose behaviour is fixed by kind. Each case casts obj and obj2 to its own
@@ -150,15 +149,15 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                     return contextElement;
                 }
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                CoroutineElement element = (CoroutineElement) minusKey.get(interceptorKey);
+                CoroutineContext.Element element = (CoroutineContext.Element) minusKey.get(interceptorKey);
                 if (element == null) {
-                    return new CombinedContext(contextElement, minusKey);
+                    return new CombinedContext(minusKey, contextElement);
                 }
-                // When an ContinuationInterceptor.Key element is present, it is taken out of the remainder and
-                // always passed as the first argument of the outermost CombinedContext, whatever
+                // When a ContinuationInterceptor element is present, it is taken out of the remainder and
+                // always made the element of the outermost CombinedContext, whatever
                 // was added.
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
-                return minusKey2 == unitValue ? new CombinedContext(element, contextElement) : new CombinedContext(element, new CombinedContext(contextElement, minusKey2));
+                return minusKey2 == unitValue ? new CombinedContext(contextElement, element) : new CombinedContext(new CombinedContext(minusKey2, contextElement), element);
             case 12:
                 f1.Scope scope3 = (f1.Scope) obj;
                 MapState mapState = (MapState) obj2;

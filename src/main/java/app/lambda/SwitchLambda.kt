@@ -251,7 +251,7 @@ class SwitchLambda(
             val isRtl = (receiver as e3.m_2) == e3.m_2.Rtl
             val lines = captured as m6.d_2
             val offset = p as m1.c_2
-            val colors = o9.a_2.W(p1.t_2(lines.n), p1.t_2(lines.m), p1.t_2(lines.o))
+            val colors = o9.a_2.W(arrayOf(p1.t_2(lines.n), p1.t_2(lines.m), p1.t_2(lines.o)))
             // The gradient runs from one top corner to the opposite bottom corner and mirrors in
             // RTL. Example: with size 200 by 100 in LTR it starts at (0, 0) and ends at (200,
             // 100).
