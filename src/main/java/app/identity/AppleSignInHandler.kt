@@ -85,7 +85,7 @@ internal abstract class AppleSignInHandler(
             if (code != "ERROR_CREDENTIAL_ALREADY_IN_USE" && code != "ERROR_PROVIDER_ALREADY_LINKED") {
                 // A stale-user error clears the local session and retries as a fresh sign-in;
                 // other errors propagate.
-                if (!session.isStaleUserError(e)) throw e
+                if (!session.isRecoverable(e)) throw e
                 session.services.firebase.signOut()
                 return authHelper.signInWithProviderActivity(activity, request)
             }
@@ -178,7 +178,7 @@ internal abstract class AppleSignInHandler(
             result.displayName
                 ?.sanitized()
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { session.saveDisplayName(user.uid, it, null) }
+                ?.let { session.savePendingProfile(user.uid, it, null) }
         }
         session.updateProviders(user)
         session.syncContactInfo()
@@ -212,14 +212,14 @@ internal abstract class AppleSignInHandler(
     }
 
     suspend fun signIn(activity: Activity, options: SocialSignInOptions) {
-        session.beginSignIn()
+        session.checkNotDisabled()
         // Awaiting the deferred suspends until the flow ends and rethrows its failure to the
         // caller.
         singleFlight.run { runAppleSignIn(activity, options.request, options.provider) }.deferred.await()
     }
 
     suspend fun link(activity: Activity, options: SocialSignInOptions) {
-        session.beginSignIn()
+        session.checkNotDisabled()
         singleFlight.run { runAppleSignIn(activity, options.linkRequest, options.provider) }.deferred.await()
     }
 

@@ -50,7 +50,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * sign-out hooks.
  */
 abstract class AuthRepository(
-    private val services: AuthContext,
+    val services: AuthContext,
     scopeFactory: () -> CoroutineScope,
 ) {
     val scope: CoroutineScope by lazy(scopeFactory)
@@ -181,7 +181,7 @@ abstract class AuthRepository(
      * Register work to run on sign-out. Hooks run ordered by [order] (lowest
      * first), then by registration.
      */
-    fun registerSignOutHook(order: Int, block: SignOutAction) {
+    fun addSignOutHook(order: Int, block: SignOutAction) {
         synchronized(hooksLock) {
             // The sequence number breaks ties between hooks with the same order, keeping
             // registration order.
@@ -322,7 +322,7 @@ abstract class AuthRepository(
     }
 
     /** True while [gen] is still the live session epoch and [uid] the signed-in user. */
-    fun isCurrent(gen: Long, uid: String): Boolean =
+    fun isCurrentSession(gen: Long, uid: String): Boolean =
         gen == generation && stateFlow.value.uid == uid
 
     /**
@@ -350,7 +350,7 @@ abstract class AuthRepository(
         claimsJob?.cancel()
         claimsJob = scope.launch {
             claims.await()
-            if (stateFlow.value.uid == uid) syncContact()
+            if (stateFlow.value.uid == uid) syncContactInfo()
         }
     }
 
@@ -396,7 +396,7 @@ abstract class AuthRepository(
      */
     private suspend fun applyUserSnapshot(uid: String, gen: Long, snapshot: DocSnapshot) {
         // Drop snapshots from an earlier epoch or a different signed-in uid.
-        if (!isCurrent(gen, uid)) return
+        if (!isCurrentSession(gen, uid)) return
         if (!snapshot.exists) {
             // A missing doc seen only in the local cache is not taken as proof. Only a
             // server-confirmed absence clears the profile.
@@ -451,7 +451,7 @@ abstract class AuthRepository(
             syncPendingProfile()
         }
         // syncPendingProfile suspends, so the session may have changed since the check at the top.
-        if (!isCurrent(gen, uid)) return
+        if (!isCurrentSession(gen, uid)) return
         val version = profile.claimsVersion
         // Skip unless this snapshot carries a newer version than both the applied claims and any
         // refresh already running. For example, with 3 applied and 4 in flight, a snapshot with 4
@@ -698,7 +698,7 @@ abstract class AuthRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw BakuServiceException(mapAuthError(e, AuthFlow.ANY), e)
+            throw BakuServiceException(toServiceError(e, SignInProvider.ANY), e)
         }
         stateFlow.update { it.copy(displayName = nextName) }
         val patch = mapOf<String, Any>("displayName" to nextName, "updatedAt" to ServerTimestamp)
@@ -746,7 +746,7 @@ abstract class AuthRepository(
      * Mirror the user's phone and e-mail into the contact doc. A phone that
      * differs from the stored one is marked unverified.
      */
-    suspend fun syncContact() {
+    suspend fun syncContactInfo() {
         val user = services.firebase.currentUser() ?: return
         val path = ContactPath.of(user.uid)
         val patch = LinkedHashMap<String, Any>()
@@ -793,7 +793,7 @@ abstract class AuthRepository(
      * Park a provider name/photo until the profile loads, keeping values that
      * are already parked, then try to apply it.
      */
-    fun rememberProviderProfile(uid: String, name: String?, photo: String?) {
+    fun savePendingProfile(uid: String, name: String?, photo: String?) {
         val store = preferences.store
         val existing = decodePendingProfile(store.getString("bt_pending_provider_profile_$uid")) ?: PendingProfile(null, null)
         val existingPhoto = existing.photo
@@ -935,109 +935,110 @@ abstract class AuthRepository(
         }
     }
 
+    /** True when [e] is an auth error whose code means the session is stale. */
+    fun isRecoverable(e: Exception): Boolean {
+        val error = e.toFirebaseError()
+        return error.isAuthKind && error.code in AuthErrorCodes.staleSessionCodes
+    }
+
+    /** Map a sign-in / auth failure to the error shown to the user. */
+    fun toServiceError(e: Exception, flow: SignInProvider): ErrorCode {
+        (e as? BakuServiceException)?.code?.let { return it }
+        val error = e.toFirebaseError()
+        val cause = error.cause
+        val message = error.message
+        val description = error.description
+        val code = error.code
+        val kind = error.kind
+        when (kind) {
+            AuthErrorKind.CREDENTIAL_CANCELLED -> return ErrorCode.cancelled
+            AuthErrorKind.CREDENTIAL_NO_ACCOUNT -> return ErrorCode.Localized(
+                "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 Google. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043d\u043e\u043c\u0435\u0440\u0443.",
+                "Telefonda Google hesab\u0131 yoxdur. Onu telefon ayarlar\u0131nda \u0259lav\u0259 edin v\u0259 ya n\u00f6mr\u0259 il\u0259 daxil olun.",
+                "There is no Google account on this phone. Add one in the phone settings or sign in with your number.",
+                "Bu telefonda Google hesab\u0131 yok. Telefon ayarlar\u0131ndan ekleyin veya numaran\u0131zla giri\u015f yap\u0131n.",
+                "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 Google \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641. \u0623\u0636\u0650\u0641\u0647 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641 \u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0631\u0642\u0645\u0643.",
+                "",
+            )
+            AuthErrorKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.localized(
+                "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
+                "The Google window didn't open \u2014 please try again.",
+            )
+            AuthErrorKind.CREDENTIAL_CONFIGURATION -> return ErrorCode.Unknown("google-$description")
+            // OTHER always returns here, so it never reaches the message and code checks
+            // below.
+            AuthErrorKind.OTHER -> {
+                if (cause != null) {
+                    ErrorMapper.toServiceError(cause)?.let { return it }
+                }
+                return ErrorCode.Unknown(message.ifEmpty { description })
+            }
+            else -> {}
+        }
+        // Locale.ROOT keeps the case mapping independent of the device locale.
+        val upper = message.uppercase(Locale.ROOT)
+        // Message markers are checked before codes. Both spacings of the numeric marker match.
+        if (upper.contains("TOO_MANY_ATTEMPTS") || upper.contains("QUOTA_EXCEEDED") ||
+            upper.contains("ERROR CODE: 39") || upper.contains("ERROR CODE:39") ||
+            kind == AuthErrorKind.TOO_MANY_REQUESTS
+        ) {
+            return ErrorCode.tooManyRequests
+        }
+        if (upper.contains("INVALID_PHONE_NUMBER")) return ErrorCode.InvalidInput(InputField.PHONE)
+        // An expired session or a bad code both point the user at the code field.
+        if (upper.contains("SESSION_EXPIRED") || upper.contains("INVALID_CODE")) {
+            return ErrorCode.InvalidInput(InputField.CODE)
+        }
+        if (kind == AuthErrorKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return ErrorCode.network
+        if (code in AuthErrorCodes.invalidPhoneCodes) return ErrorCode.InvalidInput(InputField.PHONE)
+        if (code in AuthErrorCodes.invalidCodeCodes) return ErrorCode.InvalidInput(InputField.CODE)
+        if (code == "ERROR_USER_DISABLED") return ErrorCode.accountDisabled
+        if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode.notSignedIn
+        if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == AuthErrorKind.RECENT_LOGIN) {
+            return ErrorMapper.localized(
+                "\u0414\u043b\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430, \u0437\u0430\u0442\u0435\u043c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435.",
+                "T\u0259hl\u00fck\u0259sizlik \u00fc\u00e7\u00fcn \u00e7\u0131x\u0131b yenid\u0259n daxil olun, sonra t\u0259krarlay\u0131n.",
+                "For security, sign out and sign in again, then repeat.",
+            )
+        }
+        if (code == "ERROR_WEB_CONTEXT_CANCELED") return ErrorCode.cancelled
+        if (code == "ERROR_WEB_CONTEXT_ALREADY_PRESENTED") {
+            // Google sign-in reuses the same message as CREDENTIAL_INTERRUPTED.
+            if (flow == SignInProvider.GOOGLE) {
+                return ErrorMapper.localized(
+                    "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
+                    "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
+                    "The Google window didn't open \u2014 please try again.",
+                )
+            }
+            return AuthErrorCodes.webContextBusy()
+        }
+        if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return ErrorCode.tooManyRequests
+        if (code in AuthErrorCodes.integrityCodes || upper.contains("PLAY INTEGRITY") ||
+            upper.contains("PLAY_INTEGRITY") || upper.contains("PLAYINTEGRITY")
+        ) {
+            // When the code is null, the description takes its place.
+            return ErrorCode.Integrity("${code ?: description} $message")
+        }
+        if (code == "ERROR_OPERATION_NOT_ALLOWED") return ErrorCode.Unknown("provider-disabled $code: $message")
+        if (code == "ERROR_WEB_INTERNAL_ERROR") return ErrorCode.Unknown("web-internal $code: $message")
+        // Any remaining auth-kind error surfaces its code and message. Other errors fall back
+        // to the cause, then to the message or description.
+        if (error.isAuthKind) return ErrorCode.Unknown("$code $message")
+        if (cause != null) {
+            ErrorMapper.toServiceError(cause)?.let { return it }
+        }
+        return ErrorCode.Unknown(message.ifEmpty { description })
+    }
+
     companion object {
         private const val LOG_TAG = "AppIdentity"
 
         private const val SUPER_ADMIN_EMAIL = "owner@mail.example"
 
         /** Retry backoff steps, in milliseconds. */
-        val retryDelaysMillis: List<Long> = listOf(5, 10, 20, 40, 60, 120, 120, 120).map { it * 1000L }
-
-        /** True when [e] is an auth error whose code means the session is stale. */
-        fun isRecoverable(e: Exception): Boolean {
-            val error = e.toFirebaseError()
-            return error.isAuthKind && error.code in AuthErrorCodes.staleSessionCodes
-        }
-
-        /** Map a sign-in / auth failure to the error shown to the user. */
-        fun mapAuthError(e: Exception, flow: AuthFlow): ErrorCode {
-            (e as? BakuServiceException)?.code?.let { return it }
-            val error = e.toFirebaseError()
-            val cause = error.cause
-            val message = error.message
-            val description = error.description
-            val code = error.code
-            val kind = error.kind
-            when (kind) {
-                AuthErrorKind.CREDENTIAL_CANCELLED -> return ErrorCode.cancelled
-                AuthErrorKind.CREDENTIAL_NO_ACCOUNT -> return ErrorCode.Localized(
-                    "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 Google. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043d\u043e\u043c\u0435\u0440\u0443.",
-                    "Telefonda Google hesab\u0131 yoxdur. Onu telefon ayarlar\u0131nda \u0259lav\u0259 edin v\u0259 ya n\u00f6mr\u0259 il\u0259 daxil olun.",
-                    "There is no Google account on this phone. Add one in the phone settings or sign in with your number.",
-                    "Bu telefonda Google hesab\u0131 yok. Telefon ayarlar\u0131ndan ekleyin veya numaran\u0131zla giri\u015f yap\u0131n.",
-                    "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 Google \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641. \u0623\u0636\u0650\u0641\u0647 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641 \u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0631\u0642\u0645\u0643.",
-                    "",
-                )
-                AuthErrorKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.localized(
-                    "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
-                    "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
-                    "The Google window didn't open \u2014 please try again.",
-                )
-                AuthErrorKind.CREDENTIAL_CONFIGURATION -> return ErrorCode.Unknown("google-$description")
-                // OTHER always returns here, so it never reaches the message and code checks
-                // below.
-                AuthErrorKind.OTHER -> {
-                    if (cause != null) {
-                        ErrorMapper.toServiceError(cause)?.let { return it }
-                    }
-                    return ErrorCode.Unknown(message.ifEmpty { description })
-                }
-                else -> {}
-            }
-            // Locale.ROOT keeps the case mapping independent of the device locale.
-            val upper = message.uppercase(Locale.ROOT)
-            // Message markers are checked before codes. Both spacings of the numeric marker match.
-            if (upper.contains("TOO_MANY_ATTEMPTS") || upper.contains("QUOTA_EXCEEDED") ||
-                upper.contains("ERROR CODE: 39") || upper.contains("ERROR CODE:39") ||
-                kind == AuthErrorKind.TOO_MANY_REQUESTS
-            ) {
-                return ErrorCode.tooManyRequests
-            }
-            if (upper.contains("INVALID_PHONE_NUMBER")) return ErrorCode.InvalidInput(InputField.PHONE)
-            // An expired session or a bad code both point the user at the code field.
-            if (upper.contains("SESSION_EXPIRED") || upper.contains("INVALID_CODE")) {
-                return ErrorCode.InvalidInput(InputField.CODE)
-            }
-            if (kind == AuthErrorKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return ErrorCode.network
-            if (code in AuthErrorCodes.invalidPhoneCodes) return ErrorCode.InvalidInput(InputField.PHONE)
-            if (code in AuthErrorCodes.invalidCodeCodes) return ErrorCode.InvalidInput(InputField.CODE)
-            if (code == "ERROR_USER_DISABLED") return ErrorCode.accountDisabled
-            if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode.notSignedIn
-            if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == AuthErrorKind.RECENT_LOGIN) {
-                return ErrorMapper.localized(
-                    "\u0414\u043b\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430, \u0437\u0430\u0442\u0435\u043c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435.",
-                    "T\u0259hl\u00fck\u0259sizlik \u00fc\u00e7\u00fcn \u00e7\u0131x\u0131b yenid\u0259n daxil olun, sonra t\u0259krarlay\u0131n.",
-                    "For security, sign out and sign in again, then repeat.",
-                )
-            }
-            if (code == "ERROR_WEB_CONTEXT_CANCELED") return ErrorCode.cancelled
-            if (code == "ERROR_WEB_CONTEXT_ALREADY_PRESENTED") {
-                // Google sign-in reuses the same message as CREDENTIAL_INTERRUPTED.
-                if (flow == AuthFlow.GOOGLE) {
-                    return ErrorMapper.localized(
-                        "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
-                        "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
-                        "The Google window didn't open \u2014 please try again.",
-                    )
-                }
-                return AuthErrorCodes.webContextBusy()
-            }
-            if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return ErrorCode.tooManyRequests
-            if (code in AuthErrorCodes.integrityCodes || upper.contains("PLAY INTEGRITY") ||
-                upper.contains("PLAY_INTEGRITY") || upper.contains("PLAYINTEGRITY")
-            ) {
-                // When the code is null, the description takes its place.
-                return ErrorCode.Integrity("${code ?: description} $message")
-            }
-            if (code == "ERROR_OPERATION_NOT_ALLOWED") return ErrorCode.Unknown("provider-disabled $code: $message")
-            if (code == "ERROR_WEB_INTERNAL_ERROR") return ErrorCode.Unknown("web-internal $code: $message")
-            // Any remaining auth-kind error surfaces its code and message. Other errors fall back
-            // to the cause, then to the message or description.
-            if (error.isAuthKind) return ErrorCode.Unknown("$code $message")
-            if (cause != null) {
-                ErrorMapper.toServiceError(cause)?.let { return it }
-            }
-            return ErrorCode.Unknown(message.ifEmpty { description })
-        }
+        @JvmField
+        val backoffDelaysMs: List<Long> = listOf(5, 10, 20, 40, 60, 120, 120, 120).map { it * 1000L }
     }
 }

@@ -53,7 +53,7 @@ abstract class GoogleSignInHelper2(
                     ) {
                         repository.signInWithCredential(
                             AuthHelper.asCollisionException(e) ?: credential.cloudCredential)
-                    } else if (AuthRepository.isRecoverable(e)) {
+                    } else if (auth.isRecoverable(e)) {
                         // For recoverable errors, the current user is signed out first so the
                         // picked credential can sign in fresh.
                         auth.firebase.signOut()
@@ -72,7 +72,7 @@ abstract class GoogleSignInHelper2(
             // Every other failure becomes a BakuServiceException tagged as GOOGLE, keeping the
             // original as its cause.
             throw BakuServiceException(
-                AuthRepository.toServiceError(e, ErrorSource.GOOGLE), e)
+                auth.toServiceError(e, SignInProvider.GOOGLE), e)
         }
     }
 
@@ -83,7 +83,7 @@ abstract class GoogleSignInHelper2(
             throw e
         } catch (e: Exception) {
             throw BakuServiceException(
-                AuthRepository.toServiceError(e, ErrorSource.GOOGLE), e)
+                auth.toServiceError(e, SignInProvider.GOOGLE), e)
         }
         return selected
     }
