@@ -23,10 +23,10 @@ import app.model.Role
 import app.permissions.PermissionsHelper
 import app.prefs.DevicePreferences
 import app.session.CollectionUtils
-import app.telemetry.CrashReporter
 import app.text.graphemes
 import app.text.sanitized
 import com.zalvito.app.error.BakuServiceException
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.functions.FirebaseFunctionsException
 import java.net.URI
 import java.util.Locale
@@ -212,7 +212,7 @@ abstract class AuthRepository(
                     val message = "sign-out hook ${hook.order} timed out"
                     Log.w(LOG_TAG, message)
                     try {
-                        CrashReporter.get().log("identity: $message")
+                        FirebaseCrashlytics.getInstance().log("identity: $message")
                     } catch (_: Throwable) {
                     }
                 }
@@ -224,14 +224,14 @@ abstract class AuthRepository(
                 val message = "sign-out hook ${hook.order} cancelled itself"
                 Log.w(LOG_TAG, message)
                 try {
-                    CrashReporter.get().log("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             } catch (e: Exception) {
                 val message = "sign-out hook ${hook.order} failed: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    CrashReporter.get().log("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -249,7 +249,7 @@ abstract class AuthRepository(
             val message = "sign-out failed: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                CrashReporter.get().log("identity: $message")
+                FirebaseCrashlytics.getInstance().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -302,7 +302,7 @@ abstract class AuthRepository(
             contactListener?.dispose()
             val contactGeneration = generation
             contactListener = services.firestore.listen(
-                ContactPath.of(uid),
+                ContactPaths.contactPath(uid),
                 false,
                 { snapshot -> applyContactSnapshot(uid, contactGeneration, snapshot) },
                 { error -> logListenerError("contacts", error) },
@@ -341,7 +341,7 @@ abstract class AuthRepository(
         if (settled != true) {
             Log.w(LOG_TAG, "claims read still out after 12 s — opening without it")
             try {
-                CrashReporter.get().log("identity: claims read still out after 12 s — opening without it")
+                FirebaseCrashlytics.getInstance().log("identity: claims read still out after 12 s — opening without it")
             } catch (_: Throwable) {
             }
         }
@@ -362,7 +362,7 @@ abstract class AuthRepository(
                 phoneNumber = user.phoneNumber,
                 email = user.email ?: user.providerEmails.firstNotNullOfOrNull { p -> p.email },
                 displayName = user.displayName,
-                linkedMethods = AuthProvider.entries.filter { m -> ids.contains(m.providerId) || (m == AuthProvider.PHONE && user.phoneNumber != null) },
+                linkedMethods = ProviderType.entries.filter { m -> ids.contains(m.providerId) || (m == ProviderType.PHONE && user.phoneNumber != null) },
             )
         }
     }
@@ -421,7 +421,7 @@ abstract class AuthRepository(
         val ratingPrompt = data["ratingPrompt"].asMap()?.let { FieldMap(it) }
         val pendingRating = ratingPrompt?.let { prompt ->
             prompt.values.string("tripId")?.sanitized()?.takeIf { it.isNotEmpty() }?.let { tripId ->
-                PendingRating(
+                RatingPrompt(
                     tripId,
                     prompt.values.string("peerName") ?: "",
                     prompt.timestamp("completedAt"),
@@ -447,8 +447,8 @@ abstract class AuthRepository(
         if (notifiedUids.add(uid)) {
             scope.launch { checkSignInHints(uid) }
         }
-        if (decodePendingProfile(preferences.store.getString("bt_pending_provider_profile_$uid")) != null) {
-            syncPendingProfile()
+        if (decodePendingProviderProfile(preferences.store.getString("bt_pending_provider_profile_$uid")) != null) {
+            syncPendingProviderProfile()
         }
         // syncPendingProfile suspends, so the session may have changed since the check at the top.
         if (!isCurrentSession(gen, uid)) return
@@ -563,10 +563,10 @@ abstract class AuthRepository(
             // A stale-session auth code signs out of Firebase directly, without running the
             // sign-out hooks. Any other failure only logs and keeps the current claims.
             if (isRecoverable(e)) {
-                val message = "stale session (${e.toFirebaseError().code}) — signing out"
+                val message = "stale session (${e.toFirebaseError().errorCode}) — signing out"
                 Log.w(LOG_TAG, message)
                 try {
-                    CrashReporter.get().log("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (_: Throwable) {
                 }
                 try {
@@ -575,7 +575,7 @@ abstract class AuthRepository(
                     val failure = "sign-out failed: ${signOutError.javaClass.simpleName}"
                     Log.w(LOG_TAG, failure)
                     try {
-                        CrashReporter.get().log("identity: $failure")
+                        FirebaseCrashlytics.getInstance().log("identity: $failure")
                     } catch (_: Throwable) {
                     }
                 }
@@ -583,7 +583,7 @@ abstract class AuthRepository(
                 val message = "claims read failed: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    CrashReporter.get().log("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -657,14 +657,14 @@ abstract class AuthRepository(
         // Unrecognised kinds are dropped.
         val kinds = response.stringList("kinds").mapNotNull { kind ->
             when (kind) {
-                "google" -> AuthProvider.GOOGLE
-                "apple" -> AuthProvider.APPLE
-                "phone" -> AuthProvider.PHONE
-                "facebook" -> AuthProvider.FACEBOOK
+                "google" -> ProviderType.GOOGLE
+                "apple" -> ProviderType.APPLE
+                "phone" -> ProviderType.PHONE
+                "facebook" -> ProviderType.FACEBOOK
                 else -> null
             }
         }
-        val socialMethods = kinds.filter { it != AuthProvider.PHONE }
+        val socialMethods = kinds.filter { it != ProviderType.PHONE }
         // Phone alone gives no hint, and the flag is not set.
         if (socialMethods.isEmpty()) return
         // Re-check after the network call that the same user is still signed in.
@@ -679,7 +679,7 @@ abstract class AuthRepository(
         val message = "$name listener: ${error.javaClass.simpleName}"
         Log.w(LOG_TAG, message)
         try {
-            CrashReporter.get().log("identity: $message")
+            FirebaseCrashlytics.getInstance().log("identity: $message")
         } catch (_: Throwable) {
         }
     }
@@ -694,7 +694,7 @@ abstract class AuthRepository(
         val nextName = name.sanitized().graphemes().take(60).joinToString("")
         try {
             // The auth profile is written first. If it fails, no state or doc is changed.
-            services.firebase.updateProfile(ProfileUpdate(nextName, null))
+            services.firebase.updateProfile(ProfileChange(nextName, null))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -736,7 +736,7 @@ abstract class AuthRepository(
             val message = "language not saved: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                CrashReporter.get().log("identity: $message")
+                FirebaseCrashlytics.getInstance().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -748,7 +748,7 @@ abstract class AuthRepository(
      */
     suspend fun syncContactInfo() {
         val user = services.firebase.currentUser() ?: return
-        val path = ContactPath.of(user.uid)
+        val path = ContactPaths.contactPath(user.uid)
         val patch = LinkedHashMap<String, Any>()
         patch["updatedAt"] = ServerTimestamp
         val phone = user.phoneNumber
@@ -781,7 +781,7 @@ abstract class AuthRepository(
             val message = "contact not synced: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                CrashReporter.get().log("identity: $message")
+                FirebaseCrashlytics.getInstance().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -793,24 +793,24 @@ abstract class AuthRepository(
      * Park a provider name/photo until the profile loads, keeping values that
      * are already parked, then try to apply it.
      */
-    fun savePendingProfile(uid: String, name: String?, photo: String?) {
+    fun savePendingProviderProfile(uid: String, name: String?, photo: String?) {
         val store = preferences.store
-        val existing = decodePendingProfile(store.getString("bt_pending_provider_profile_$uid")) ?: PendingProfile(null, null)
+        val existing = decodePendingProviderProfile(store.getString("bt_pending_provider_profile_$uid")) ?: PendingProviderProfile(null, null)
         val existingPhoto = existing.photo
         // The first parked name wins. A later provider name never overwrites it. Names are cut to
         // 60 graphemes.
         var next = if (!name.isNullOrEmpty() && existing.name == null) {
-            PendingProfile(name.graphemes().take(60).joinToString(""), existingPhoto)
+            PendingProviderProfile(name.graphemes().take(60).joinToString(""), existingPhoto)
         } else {
             existing
         }
         // Only an https photo is parked, and only if none is parked already.
         if (photo != null && photo.startsWith("https://") && existingPhoto == null) {
-            next = PendingProfile(next.name, photo)
+            next = PendingProviderProfile(next.name, photo)
         }
         // Persist only a non-empty change. The JSON object is assembled by hand from jsonQuote'd
         // values, for example {"name":"…","photo":"…"}.
-        if (!next.isEmpty() && next != existing) {
+        if (!next.isEmpty && next != existing) {
             val fields = ArrayList<String>(2)
             val nextName = next.name
             if (nextName != null) fields.add("\"name\":" + jsonQuote(nextName))
@@ -819,7 +819,7 @@ abstract class AuthRepository(
             store.putString("bt_pending_provider_profile_$uid", fields.joinToString(",", "{", "}"))
         }
         // Launched even when nothing changed. The sync returns early until the profile has loaded.
-        scope.launch { syncPendingProfile() }
+        scope.launch { syncPendingProviderProfile() }
     }
 
     /**
@@ -827,7 +827,7 @@ abstract class AuthRepository(
      * fills a blank name and a missing photo (a valid https URL of at most
      * 450 000 chars). The record is put back if the write fails.
      */
-    suspend fun syncPendingProfile() {
+    suspend fun syncPendingProviderProfile() {
         val snapshot = stateFlow.value
         val user = services.firebase.currentUser() ?: return
         val uid = user.uid
@@ -835,7 +835,7 @@ abstract class AuthRepository(
         val profile = snapshot.profile ?: return
         val key = "bt_pending_provider_profile_$uid"
         val store = preferences.store
-        val pending = decodePendingProfile(store.getString(key)) ?: return
+        val pending = decodePendingProviderProfile(store.getString(key)) ?: return
         // The record is removed before the write so a second concurrent call finds nothing to
         // apply. Both failure paths below put it back.
         store.remove(key)
@@ -865,7 +865,7 @@ abstract class AuthRepository(
             services.firestore.updateDocument("users/$uid", patch)
         } catch (e: CancellationException) {
             // Put the record back before rethrowing, so cancellation does not lose it.
-            if (!pending.isEmpty()) {
+            if (!pending.isEmpty) {
                 val fields = ArrayList<String>(2)
                 val pendingName = pending.name
                 if (pendingName != null) fields.add("\"name\":" + jsonQuote(pendingName))
@@ -876,7 +876,7 @@ abstract class AuthRepository(
             throw e
         } catch (_: Exception) {
             // Best-effort; keep the record for a later merge.
-            if (!pending.isEmpty()) {
+            if (!pending.isEmpty) {
                 val fields = ArrayList<String>(2)
                 val pendingName = pending.name
                 if (pendingName != null) fields.add("\"name\":" + jsonQuote(pendingName))
@@ -895,14 +895,14 @@ abstract class AuthRepository(
         val authPhoto = if (savedPhoto != null && user.photoUrl == null) savedPhoto else null
         if (authName != null || authPhoto != null) {
             try {
-                services.firebase.updateProfile(ProfileUpdate(authName, authPhoto))
+                services.firebase.updateProfile(ProfileChange(authName, authPhoto))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 val message = "auth profile not updated: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    CrashReporter.get().log("identity: $message")
+                    FirebaseCrashlytics.getInstance().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -929,7 +929,7 @@ abstract class AuthRepository(
             val message = "driver name not updated: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                CrashReporter.get().log("identity: $message")
+                FirebaseCrashlytics.getInstance().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -938,7 +938,7 @@ abstract class AuthRepository(
     /** True when [e] is an auth error whose code means the session is stale. */
     fun isRecoverable(e: Exception): Boolean {
         val error = e.toFirebaseError()
-        return error.isAuthKind && error.code in AuthErrorCodes.staleSessionCodes
+        return error.isAuthKind && error.errorCode in AuthErrorCodes.staleSessionCodes
     }
 
     /** Map a sign-in / auth failure to the error shown to the user. */
@@ -947,12 +947,12 @@ abstract class AuthRepository(
         val error = e.toFirebaseError()
         val cause = error.cause
         val message = error.message
-        val description = error.description
-        val code = error.code
+        val description = error.className
+        val code = error.errorCode
         val kind = error.kind
         when (kind) {
-            AuthErrorKind.CREDENTIAL_CANCELLED -> return ErrorCode.cancelled
-            AuthErrorKind.CREDENTIAL_NO_ACCOUNT -> return ErrorCode.Localized(
+            IdentityFailureKind.CREDENTIAL_CANCELLED -> return ErrorCode.cancelled
+            IdentityFailureKind.CREDENTIAL_NO_ACCOUNT -> return ErrorCode.Localized(
                 "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 Google. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043d\u043e\u043c\u0435\u0440\u0443.",
                 "Telefonda Google hesab\u0131 yoxdur. Onu telefon ayarlar\u0131nda \u0259lav\u0259 edin v\u0259 ya n\u00f6mr\u0259 il\u0259 daxil olun.",
                 "There is no Google account on this phone. Add one in the phone settings or sign in with your number.",
@@ -960,15 +960,15 @@ abstract class AuthRepository(
                 "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 Google \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641. \u0623\u0636\u0650\u0641\u0647 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641 \u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0631\u0642\u0645\u0643.",
                 "",
             )
-            AuthErrorKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.localized(
+            IdentityFailureKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.localized(
                 "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                 "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
                 "The Google window didn't open \u2014 please try again.",
             )
-            AuthErrorKind.CREDENTIAL_CONFIGURATION -> return ErrorCode.Unknown("google-$description")
+            IdentityFailureKind.CREDENTIAL_CONFIGURATION -> return ErrorCode.Unknown("google-$description")
             // OTHER always returns here, so it never reaches the message and code checks
             // below.
-            AuthErrorKind.OTHER -> {
+            IdentityFailureKind.OTHER -> {
                 if (cause != null) {
                     ErrorMapper.toServiceError(cause)?.let { return it }
                 }
@@ -981,7 +981,7 @@ abstract class AuthRepository(
         // Message markers are checked before codes. Both spacings of the numeric marker match.
         if (upper.contains("TOO_MANY_ATTEMPTS") || upper.contains("QUOTA_EXCEEDED") ||
             upper.contains("ERROR CODE: 39") || upper.contains("ERROR CODE:39") ||
-            kind == AuthErrorKind.TOO_MANY_REQUESTS
+            kind == IdentityFailureKind.TOO_MANY_REQUESTS
         ) {
             return ErrorCode.tooManyRequests
         }
@@ -990,12 +990,12 @@ abstract class AuthRepository(
         if (upper.contains("SESSION_EXPIRED") || upper.contains("INVALID_CODE")) {
             return ErrorCode.InvalidInput(InputField.CODE)
         }
-        if (kind == AuthErrorKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return ErrorCode.network
+        if (kind == IdentityFailureKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return ErrorCode.network
         if (code in AuthErrorCodes.invalidPhoneCodes) return ErrorCode.InvalidInput(InputField.PHONE)
         if (code in AuthErrorCodes.invalidCodeCodes) return ErrorCode.InvalidInput(InputField.CODE)
         if (code == "ERROR_USER_DISABLED") return ErrorCode.accountDisabled
         if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode.notSignedIn
-        if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == AuthErrorKind.RECENT_LOGIN) {
+        if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == IdentityFailureKind.RECENT_LOGIN) {
             return ErrorMapper.localized(
                 "\u0414\u043b\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430, \u0437\u0430\u0442\u0435\u043c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435.",
                 "T\u0259hl\u00fck\u0259sizlik \u00fc\u00e7\u00fcn \u00e7\u0131x\u0131b yenid\u0259n daxil olun, sonra t\u0259krarlay\u0131n.",
