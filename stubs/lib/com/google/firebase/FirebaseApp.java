@@ -22,9 +22,14 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    /** The default app; made from the running application on first use, as the SDK's start-up provider would. */
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            Context application = android.app.ActivityThread.currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            initializeApp(application);
         }
         return defaultApp;
     }
