@@ -71,9 +71,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */
-        val Empty: Any = object : Any() {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = u0.k_2.a
     }
 }
 
@@ -155,6 +153,3 @@ fun sourceInformation(composer: Composer, sourceInformation: String) {}
 fun sourceInformationMarkerStart(composer: Composer, key: Int, sourceInformation: String) {}
 
 fun sourceInformationMarkerEnd(composer: Composer) {}
-
-/** The plugin's flags handed to a restarted function; this composer re-runs every function, so they pass through. */
-fun updateChangedFlags(flags: Int): Int = flags

@@ -6,8 +6,9 @@ package androidx.compose.runtime
 import kotlin.coroutines.CoroutineContext
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy(defaultFactory)
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    /** The value seen where none is provided; made again on each read (it may read the host). */
+    internal fun defaultValueOf(): T = defaultFactory()
 
     inline val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
@@ -16,19 +17,19 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 @Stable
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun provides(value: T): ProvidedValue<T> = u0.l1_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = u0.l1_2(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T> internal constructor(
+open class DynamicProvidableCompositionLocal<T> internal constructor(
     val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
 ) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+open class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
     ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -37,10 +38,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): ProvidableCompositionLocal<T> = u0.y_2(policy, defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    u0.q2_2(defaultFactory)
 
 /** The composition locals in force at a point of the composition. */
 @Stable
@@ -48,25 +49,18 @@ interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 
     companion object {
-        val Empty: CompositionLocalMap = PersistentCompositionLocalMap(emptyMap())
+        val Empty: CompositionLocalMap = c1.i_2(emptyMap())
     }
 }
 
-/** An unchanging map of provided values; providing more makes a new map. */
-class PersistentCompositionLocalMap internal constructor(
-    internal val values: Map<CompositionLocal<*>, Any?>,
-) : CompositionLocalMap {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T> get(key: CompositionLocal<T>): T =
-        if (values.containsKey(key)) values[key] as T else key.defaultValue
+/** The composition locals in force at a point; providing more makes a new map (c1.i_2). */
+interface PersistentCompositionLocalMap : CompositionLocalMap
 
-    fun contains(key: CompositionLocal<*>): Boolean = values.containsKey(key)
-
-    internal fun plus(provided: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {
-        val next = HashMap(values)
-        for (p in provided) if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
-        return PersistentCompositionLocalMap(next)
-    }
+internal fun PersistentCompositionLocalMap.plus(provided: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {
+    val values = (this as c1.i_2).values
+    val next = HashMap(values)
+    for (p in provided) if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
+    return c1.i_2(next)
 }
 
 @Composable
@@ -85,7 +79,7 @@ fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () ->
 
 @Composable
 fun CompositionLocalProvider(context: CompositionLocalContext, content: @Composable () -> Unit) {
-    val map = context.map as PersistentCompositionLocalMap
+    val map = context.map as c1.i_2
     CompositionLocalProvider(
         *map.values.map { (k, v) -> @Suppress("UNCHECKED_CAST") ProvidedValue(k as CompositionLocal<Any?>, v, true) }
             .toTypedArray(),

@@ -60,34 +60,65 @@ private class LaunchedEffectImpl(
 }
 
 @Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(context, block) }
-}
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(currentComposer, currentComposer.changed(key1), block)
 
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(key1, key2) { LaunchedEffectImpl(context, block) }
-}
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(currentComposer, currentComposer.changed(key1) or currentComposer.changed(key2), block)
 
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(key1, key2, key3) { LaunchedEffectImpl(context, block) }
-}
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(currentComposer, changedAny(currentComposer, arrayOf(key1, key2, key3)), block)
 
 @Composable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(context, block) }
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(currentComposer, changedAny(currentComposer, keys), block)
+
+// The effects as plain functions of the composer (the Java files call them through u0.p_2).
+
+internal fun changedAny(composer: Composer, keys: Array<out Any?>): Boolean {
+    var invalid = false
+    for (k in keys) invalid = invalid or composer.changed(k)
+    return invalid
 }
+
+internal fun launchedEffect(composer: Composer, invalid: Boolean, block: suspend CoroutineScope.() -> Unit) {
+    val context = composer.applyCoroutineContext
+    composer.cache(invalid) { LaunchedEffectImpl(context, block) }
+}
+
+internal fun disposableEffect(composer: Composer, invalid: Boolean, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    composer.cache(invalid) { DisposableEffectImpl(effect) }
+}
+
+internal fun coroutineScope(composer: Composer): CoroutineScope {
+    val context = composer.applyCoroutineContext
+    return ScopeCanceller(CoroutineScope(context + Job(context[Job])))
+}
+
+internal fun <T> updatedState(composer: Composer, value: T): u0.s0_2<T> {
+    @Suppress("UNCHECKED_CAST")
+    val state = composer.cache(false) { mutableStateOf(value) } as u0.s0_2<T>
+    state.value = value
+    return state
+}
+
+internal fun <T> produceStateOf(composer: Composer, initial: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): u0.s0_2<T> {
+    @Suppress("UNCHECKED_CAST")
+    val result = composer.cache(false) { mutableStateOf(initial) } as u0.s0_2<T>
+    launchedEffect(composer, changedAny(composer, keys), produceTask(result, producer))
+    return result
+}
+
+internal fun <T : R, R> collectAsState(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): u0.s0_2<R> =
+    produceStateOf(composer, initial, arrayOf(flow, context), collectTask(flow, context))
 
 interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -102,7 +133,7 @@ private class DisposableEffectImpl(
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = u0.e0_2().effect()
     }
 
     override fun onForgotten() {
@@ -114,24 +145,20 @@ private class DisposableEffectImpl(
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl(effect) }
-}
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(currentComposer, currentComposer.changed(key1), effect)
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2) { DisposableEffectImpl(effect) }
-}
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(currentComposer, currentComposer.changed(key1) or currentComposer.changed(key2), effect)
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1, key2, key3) { DisposableEffectImpl(effect) }
-}
+fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(currentComposer, changedAny(currentComposer, arrayOf(key1, key2, key3)), effect)
 
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
-}
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposableEffect(currentComposer, changedAny(currentComposer, keys), effect)
 
 @Composable
 fun SideEffect(effect: () -> Unit) {
@@ -140,7 +167,8 @@ fun SideEffect(effect: () -> Unit) {
 
 private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
 
-private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver {
+/** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver, CoroutineScope by scope {
     override fun onRemembered() {}
     override fun onForgotten() = scope.coroutineContext[Job]!!.cancel()
     override fun onAbandoned() = onForgotten()
@@ -172,40 +200,28 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 }
 
 @Composable
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit, block = produceTask(result, producer))
-    return result
-}
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateOf(currentComposer, initialValue, arrayOf(Unit), producer)
 
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, block = produceTask(result, producer))
-    return result
-}
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateOf(currentComposer, initialValue, arrayOf(key1), producer)
 
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2, block = produceTask(result, producer))
-    return result
-}
+fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateOf(currentComposer, initialValue, arrayOf(key1, key2), producer)
 
 @Composable
-fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys, block = produceTask(result, producer))
-    return result
-}
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateOf(currentComposer, initialValue, keys, producer)
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    collectAsState(value, context)
+    collectAsState(currentComposer, this, value, context)
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    produceState(initial, this, context, producer = collectTask(this, context))
+    collectAsState(currentComposer, this, initial, context)
 
 // Lambdas are made outside the composables here: the compiler plugin would otherwise wrap them in
 // remember, which fails when this runtime is compiled again beside its own earlier output.

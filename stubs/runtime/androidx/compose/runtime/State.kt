@@ -23,26 +23,14 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-private object StructuralEquality : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-}
-
-private object ReferentialEquality : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
-private object NeverEqual : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = u0.e_2.d as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquality as SnapshotMutationPolicy<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = u0.e_2.b as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = u0.e_2.c as SnapshotMutationPolicy<T>
 
 /** Where state reads are recorded and writes are announced. */
 object StateObservation {
@@ -78,7 +66,8 @@ object StateObservation {
 internal fun newReadSet(): MutableSet<Any> = java.util.Collections.synchronizedSet(
     java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
 
-internal open class StateCell<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+/** The state holder behind every mutableStateOf (u0.d1_2 is its minified name). */
+open class StateCell<T>(value: T, val policy: SnapshotMutationPolicy<T>) : u0.s0_2<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -99,7 +88,7 @@ internal open class StateCell<T>(value: T, val policy: SnapshotMutationPolicy<T>
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    StateCell(value, policy)
+    u0.d1_2(value, policy)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -167,46 +156,10 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
         set(v) { doubleValue = v }
 }
 
-private class IntCell(v: Int) : StateCell<Int>(v, structuralEqualityPolicy()), MutableIntState {
-    override var intValue: Int
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Int
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-}
-
-private class LongCell(v: Long) : StateCell<Long>(v, structuralEqualityPolicy()), MutableLongState {
-    override var longValue: Long
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Long
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-}
-
-private class FloatCell(v: Float) : StateCell<Float>(v, structuralEqualityPolicy()), MutableFloatState {
-    override var floatValue: Float
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Float
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-}
-
-private class DoubleCell(v: Double) : StateCell<Double>(v, structuralEqualityPolicy()), MutableDoubleState {
-    override var doubleValue: Double
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Double
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-}
-
-fun mutableIntStateOf(value: Int): MutableIntState = IntCell(value)
-fun mutableLongStateOf(value: Long): MutableLongState = LongCell(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatCell(value)
-fun mutableDoubleStateOf(value: Double): MutableDoubleState = DoubleCell(value)
+fun mutableIntStateOf(value: Int): MutableIntState = u0.a1_2(value)
+fun mutableLongStateOf(value: Long): MutableLongState = u0.b1_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = u0.z0_2(value)
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = u0.y0_2(value)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
@@ -245,10 +198,9 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+private class DerivedState<T>(private val calculation: () -> T) : u0.p2_2<T> {
     override val value: T get() = calculation()
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> =
-    remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = updatedState(currentComposer, newValue)

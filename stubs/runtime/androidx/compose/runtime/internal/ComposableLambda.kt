@@ -22,7 +22,7 @@ interface ComposableLambda :
     Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
     fun update(block: Any) {
@@ -71,32 +71,27 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
 }
 
 /** A composable lambda made once (a singleton); its body never changes. */
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = c1.e_2(key, block, tracked)
 
 /** A composable lambda kept in the composition's slot table, taking the newest body each time. */
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)
-    var lambda = composer.rememberedValue()
-    if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
-        composer.updateRememberedValue(lambda)
-    } else {
-        (lambda as ComposableLambdaImpl).update(block)
-    }
+    val lambda = rememberLambda(composer, key, tracked, block)
     composer.endMovableGroup()
-    return lambda as ComposableLambda
+    return lambda
 }
 
 @androidx.compose.runtime.Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    val composer = androidx.compose.runtime.currentComposer
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+internal fun rememberLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): c1.e_2 {
     var lambda = composer.rememberedValue()
     if (lambda === Composer.Empty) {
-        lambda = ComposableLambdaImpl(key, tracked, block)
+        lambda = c1.e_2(key, block, tracked)
         composer.updateRememberedValue(lambda)
     } else {
-        (lambda as ComposableLambdaImpl).update(block)
+        (lambda as c1.e_2).update(block)
     }
-    return lambda as ComposableLambda
+    return lambda
 }

@@ -1,0 +1,24 @@
+// Stand-in for Jetpack Compose's runtime internals under their minified names (package c1):
+// i_2 the map of provided composition locals (PersistentCompositionLocalMap), e_2 the composable
+// lambda object (ComposableLambdaImpl; constructor key, body, tracked), j_2.c the remembered
+// composable lambda of a composable (rememberComposableLambda, tracked).
+package c1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValueOf()
+}
+
+open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block)
+
+object j_2 {
+    @JvmStatic
+    fun c(key: Int, block: Any, composer: Composer): e_2 =
+        androidx.compose.runtime.internal.rememberLambda(composer, key, true, block)
+}
