@@ -42,7 +42,15 @@ class CompositionImpl(
     internal val rootGroup = Group(0, null)
     private var content: (@Composable () -> Unit)? = null
     private val reads = newReadSet()
-    internal val remembered = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<RememberObserver, Boolean>())
+    /** The remembered observers, each with its place in the order they were remembered. */
+    internal val remembered = java.util.IdentityHashMap<RememberObserver, Long>()
+    private var rememberCount = 0L
+
+    internal fun remember(o: RememberObserver): Boolean {
+        if (remembered.containsKey(o)) return false
+        remembered[o] = rememberCount++
+        return true
+    }
     private val handler = Handler(Looper.getMainLooper())
     @Volatile private var invalid = false
     private var composing = false
@@ -102,21 +110,22 @@ class CompositionImpl(
         if (isDisposed) return
         isDisposed = true
         stopListening()
-        val forgetting = ArrayList<RememberObserver>()
+        val forgetting = ArrayList<Pair<Long, RememberObserver>>()
         forgetGroup(rootGroup, forgetting)
         rootGroup.children.clear()
         rootGroup.slots.clear()
-        for (o in forgetting) o.onForgotten()
+        forgetting.sortByDescending { it.first }
+        for (o in forgetting) o.second.onForgotten()
         root.setChildren(emptyList())
     }
 
-    internal fun forgetGroup(g: Group, into: MutableList<RememberObserver>) {
+    internal fun forgetGroup(g: Group, into: MutableList<Pair<Long, RememberObserver>>) {
         for (i in g.children.indices.reversed()) forgetGroup(g.children[i], into)
         for (i in g.slots.indices.reversed()) forgetValue(g.slots[i], into)
     }
 
-    internal fun forgetValue(v: Any?, into: MutableList<RememberObserver>) {
-        if (v is RememberObserver && remembered.remove(v)) into.add(v)
+    internal fun forgetValue(v: Any?, into: MutableList<Pair<Long, RememberObserver>>) {
+        if (v is RememberObserver) remembered.remove(v)?.let { into.add(it to v) }
     }
 
     private fun collectNodes(g: Group): List<UiNode> {
@@ -152,7 +161,7 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
     private val stack = ArrayList<Frame>()
     private val sideEffects = ArrayList<() -> Unit>()
     private val remembering = ArrayList<RememberObserver>()
-    private val forgetting = ArrayList<RememberObserver>()
+    private val forgetting = ArrayList<Pair<Long, RememberObserver>>()
     private val top: Frame get() = stack[stack.size - 1]
 
     /** Called after each group start and end, so that minified fields can follow. */
@@ -169,7 +178,9 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
     }
 
     internal fun dispatchEffects() {
-        for (o in forgetting.asReversed()) o.onForgotten()
+        // Forgotten in the reverse of the order they were remembered.
+        forgetting.sortByDescending { it.first }
+        for (o in forgetting) o.second.onForgotten()
         for (o in remembering) o.onRemembered()
         for (e in sideEffects) e()
         forgetting.clear()
@@ -299,7 +310,7 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
         if (old === value) return
         composition.forgetValue(old, forgetting)
         f.group.slots[f.slot - 1] = value
-        if (value is RememberObserver && composition.remembered.add(value)) remembering.add(value)
+        if (value is RememberObserver && composition.remember(value)) remembering.add(value)
     }
 
     override fun changed(value: Any?): Boolean {

@@ -64,4 +64,23 @@ class RuntimeTest {
         assertEquals(listOf("start", "side", "launched", "dispose", "side", "cancelled"), log)
         assertTrue(ComposeHost.composition(activity)!!.remembered.isEmpty())
     }
+
+    @Test
+    fun saveableStateHolderGivesBackStateWhenAKeyReturns() {
+        val screen = mutableStateOf("a")
+        activity.setContent {
+            val holder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+            holder.SaveableStateProvider(screen.value) {
+                var count by androidx.compose.runtime.saveable.rememberSaveable { mutableStateOf(0) }
+                Node("button", { text = "${screen.value} $count"; onClick = { count++ } })
+            }
+        }
+        ComposeHost.click(activity, "a 0")
+        screen.value = "b"
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.click(activity, "b 0")
+        screen.value = "a"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("root\n  button \"a 1\" (click)\n", ComposeHost.dump(activity))
+    }
 }
