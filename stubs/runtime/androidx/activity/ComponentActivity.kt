@@ -1,14 +1,49 @@
-// Stand-in for androidx.activity.ComponentActivity: a plain android.app.Activity that hands
-// activity results and permission answers to launchers registered by
-// rememberLauncherForActivityResult, runs BackHandler callbacks on back, and disposes its
-// composition when destroyed.
+// Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a LifecycleOwner
+// (its lifecycle follows onCreate .. onDestroy) and a ViewModelStoreOwner, hands activity results
+// and permission answers to launchers registered by rememberLauncherForActivityResult, runs
+// BackHandler callbacks on back, and disposes its composition when destroyed.
 package androidx.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.compose.runtime.ComposeHost
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity() {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
+    private val lifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
+    override val viewModelStore: ViewModelStore = ViewModelStore()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
     internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     internal val backCallbacks = ArrayList<OnBackPressedCallback>()
 
@@ -32,6 +67,8 @@ open class ComponentActivity : Activity() {
 
     override fun onDestroy() {
         ComposeHost.dispose(this)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 
