@@ -1,20 +1,20 @@
 package app.admin;
 
 import core.VoidValue;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tap action that hands onChange a copy of config with value placed in one slot. Kind chooses
  * the slot.
  */
-public final class ApplyFiltersAction implements Callback0 {
+public final class ApplyFiltersAction implements Function0 {
     public final int kind;
-    public final Callback1 onChange;
+    public final Function1 onChange;
     public final ErpAutopilotConfig config;
     public final int value;
 
-    public ApplyFiltersAction(Callback1 onChange, ErpAutopilotConfig config, int value, int kind) {
+    public ApplyFiltersAction(Function1 onChange, ErpAutopilotConfig config, int value, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.config = config;

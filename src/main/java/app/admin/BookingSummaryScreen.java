@@ -11,8 +11,8 @@ import draw.Clips;
 import font.FontWeights;
 import foundation.BorderLine;
 import foundation.Interactions;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import graphics.ColorValues;
 import helpers.HashKt;
@@ -57,13 +57,13 @@ public final class BookingSummaryScreen implements Callback2 {
     public final int kind;
     public final BakuColors colors;
     public final ErpAutopilotConfig config;
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
     /**
      * Only the parameter order chooses the branch. The order (colors, config, onChange) gives kind
      * 0, the toggle panel.
      */
-    public BookingSummaryScreen(BakuColors colors, ErpAutopilotConfig config, Callback1 onChange) {
+    public BookingSummaryScreen(BakuColors colors, ErpAutopilotConfig config, Function1 onChange) {
         this.kind = 0;
         this.colors = colors;
         this.config = config;
@@ -74,7 +74,7 @@ public final class BookingSummaryScreen implements Callback2 {
      * The order (colors, onChange, config) gives kind 1, which the default branch of invoke
      * handles: the markup stepper and the preset chips.
      */
-    public BookingSummaryScreen(BakuColors colors, Callback1 onChange, ErpAutopilotConfig config) {
+    public BookingSummaryScreen(BakuColors colors, Function1 onChange, ErpAutopilotConfig config) {
         this.kind = 1;
         this.colors = colors;
         this.onChange = onChange;
@@ -155,7 +155,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     // The clip uses the same 999 radius as the card shape, and clickable wraps the
                     // clipped modifier, so clicks sit on the drawn rounded outline.
                     UiModifier clipped = Clips.clip(modifier, Shapes.rounded(radius));
-                    Callback1 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     // This uses | rather than ||, so both changed() calls run on every pass and
                     // neither comparison is skipped.
                     boolean invalid = composer.changed(onChange) | composer.changed(config);
@@ -167,7 +167,7 @@ public final class BookingSummaryScreen implements Callback2 {
                         onClick = new PageNavLambda(onChange, config, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Cards.card(Interactions.clickable(clipped, false, null, null, (Callback0) onClick, 15), shape, color, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1484665385, new ComposeContentLambda(13, config, colors), composer), composer, 12582912, 120);
+                    Cards.card(Interactions.clickable(clipped, false, null, null, (Function0) onClick, 15), shape, color, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1484665385, new ComposeContentLambda(13, config, colors), composer), composer, 12582912, 120);
                     // This closes the title row, so the body text and the status line below become
                     // children of the column.
                     composer.endNode(true);
@@ -262,7 +262,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     // while the value card between them is filled with accent.
                     BorderLine minusBorder = Interactions.border(borderWidth, ColorValues.withAlpha(0.6F, accent));
                     UiModifier minusClip = Clips.clip(modifier, Shapes.rounded(radius));
-                    Callback1 onChange = this.onChange;
+                    Function1 onChange = this.onChange;
                     boolean onChangeChanged = composer.changed(onChange);
                     ErpAutopilotConfig config = this.config;
                     boolean minusInvalid = onChangeChanged | composer.changed(config);
@@ -274,7 +274,7 @@ public final class BookingSummaryScreen implements Callback2 {
                         onMinus = new PageNavLambda(onChange, config, 1);
                         composer.updateRememberedValue(onMinus);
                     }
-                    Cards.card(Interactions.clickable(minusClip, false, null, null, (Callback0) onMinus, 15), minusShape, minusColor, 0L, 0.0F, 0.0F, minusBorder, StepperLabels.minus, composer, 12582912, 56);
+                    Cards.card(Interactions.clickable(minusClip, false, null, null, (Function0) onMinus, 15), minusShape, minusColor, 0L, 0.0F, 0.0F, minusBorder, StepperLabels.minus, composer, 12582912, 56);
                     // The value card has no click modifier, so only the two buttons beside it
                     // react to taps.
                     Cards.card(null, Shapes.rounded(radius), accent, 0L, 0.0F, 0.0F, null, LambdaFactory.create(-1525500827, new ConfigValueLambda(config, 12), composer), composer, 12582912, 121);
@@ -290,7 +290,7 @@ public final class BookingSummaryScreen implements Callback2 {
                         onPlus = new PageNavLambda(onChange, config, 2);
                         composer.updateRememberedValue(onPlus);
                     }
-                    Cards.card(Interactions.clickable(plusClip, false, null, null, (Callback0) onPlus, 15), plusShape, plusColor, 0L, 0.0F, 0.0F, plusBorder, StepperLabels.plus, composer, 12582912, 56);
+                    Cards.card(Interactions.clickable(plusClip, false, null, null, (Function0) onPlus, 15), plusShape, plusColor, 0L, 0.0F, 0.0F, plusBorder, StepperLabels.plus, composer, 12582912, 56);
                     // The first call closes the stepper row and the second closes the title row.
                     // The presets row below is then a direct child of the column.
                     composer.endNode(true);
@@ -339,7 +339,7 @@ public final class BookingSummaryScreen implements Callback2 {
                             onSelect = new ApplyFiltersAction(onChange, config, percent, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Cards.card(Interactions.clickable(presetClip, false, null, null, (Callback0) onSelect, 15), presetShape, presetColor, 0L, 0.0F, 0.0F, presetBorder, LambdaFactory.create(-1203377167, new AmountLabel(percent, selected, colors, 1), composer), composer, 12582912, 56);
+                        Cards.card(Interactions.clickable(presetClip, false, null, null, (Function0) onSelect, 15), presetShape, presetColor, 0L, 0.0F, 0.0F, presetBorder, LambdaFactory.create(-1203377167, new AmountLabel(percent, selected, colors, 1), composer), composer, 12582912, 56);
                     }
                     // Three things are still open here: the presets row, the preset replace group
                     // and the outer column. This call has to close all of them.

@@ -21,10 +21,10 @@ import colors.TintFilter;
 import composables.ComposableLambdaKt;
 import composables.ComposeSlot;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import app.lambda.ClickableSurface;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class StaffChatContent implements Function2 {
      * Variant 0: forwards every argument to DashboardUi.PartnerInvoicesScreen. The trailing int is
      * not stored.
      */
-    public StaffChatContent(String text, List first, List second, FourArgLambda third, FourArgLambda fourth, Function1 fifth, int i) {
+    public StaffChatContent(String text, List first, List second, Function4 third, Function4 fourth, Function1 fifth, int i) {
         this.variant = 0;
         this.text = text;
         this.first = first;
@@ -153,8 +153,8 @@ public final class StaffChatContent implements Function2 {
             case 0: {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                FourArgLambda fourArgLambda = (FourArgLambda) this.third;
-                FourArgLambda fourArgLambda2 = (FourArgLambda) this.fourth;
+                Function4 fourArgLambda = (Function4) this.third;
+                Function4 fourArgLambda2 = (Function4) this.fourth;
                 Function1 function1 = (Function1) this.fifth;
                 Composer composer = (Composer) p0;
                 // The callee gets flags from updateChangedFlags, not from p1, so it never skips on
@@ -166,7 +166,7 @@ public final class StaffChatContent implements Function2 {
             case 1: {
                 BakuColors colors = (BakuColors) this.first;
                 StateList messages = (StateList) this.second;
-                TaskScope scope = (TaskScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 StaffChatController controller = (StaffChatController) this.fourth;
                 MutableState messageText = (MutableState) this.fifth;
                 Composer composer = (Composer) p0;

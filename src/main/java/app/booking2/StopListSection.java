@@ -4,7 +4,7 @@ import actions.SelectCallback;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import kotlin.Unit;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -14,7 +14,7 @@ import scroll.ListScrollState;
 /**
  * Item content of the fleet list: shows the vehicle card for the item's index.
  */
-public final class StopListSection implements FourArgLambda {
+public final class StopListSection implements Function4 {
     public final String $addButtonColor;
     public final float $normalChipHeight;
     public final ListScrollState $stopCount;

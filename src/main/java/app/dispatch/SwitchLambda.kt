@@ -14,7 +14,7 @@ import aliases.AliasScreenState
 import appconfig.ConfigOption
 import appconfig.ConfigStore
 import async.Launcher
-import async.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import backcompat.CallbackBridge
 import backcompat.CallbackUpdater
 import backnav.BackDispatcherRef
@@ -373,7 +373,7 @@ class SwitchLambda(
                 return Unit
             }
             11 -> {
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val state = first as MutableValueHolder
                 val settings = arg as DisplaySettings
                 // The percent is kept within 1..100, so 0 becomes 1 and 150 becomes 100.
@@ -388,7 +388,7 @@ class SwitchLambda(
             }
             12 -> {
                 val model = first as SettingsModel
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val enabled = arg as Boolean
                 // The toggle updates immediately. Saving happens afterwards in a launched task.
                 model.toggleState.value = enabled
@@ -405,7 +405,7 @@ class SwitchLambda(
                 return DisposeAction(5, host, child)
             }
             14 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val group = second as TransitionGroup
                 // The seek runs in a launched task. The returned DisposeCallback does not refer to
                 // that task.
@@ -458,7 +458,7 @@ class SwitchLambda(
                 return Unit
             }
             20 -> {
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 val handler = second as LinkHandler
                 val text = arg as StyledText
                 Launcher.launch(scope, null, OpenLinkTask(handler, text, null, 4), 1)

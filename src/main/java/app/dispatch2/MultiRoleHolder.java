@@ -14,7 +14,7 @@ import app.call.OptionBuilder;
 import app.call.StartCallTask;
 import app.clock.TimeSource;
 import app.config.ConfigHolder;
-import app.context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import app.core.ChoiceAction;
 import app.core.ComponentSource;
 import app.core.ExecutorRef;
@@ -81,7 +81,7 @@ import app.tasks.CoroutineJobRef;
 import app.tasks.DeferredHolder;
 import app.tasks.PendingResult;
 import app.tasks.TaskLauncher;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.threadlocal.ContextSentinel;
 import app.threadlocal.ContextValues;
 import app.threadlocal.ThreadContext;
@@ -934,7 +934,7 @@ public class MultiRoleHolder
             }
             else
             {
-                PendingResult started = (PendingResult) (second = TaskLauncher.launchAsync((TaskScope) ((Action) this.first).invoke(), new SuspendBlockCoroutine(0, null, block), 1));
+                PendingResult started = (PendingResult) (second = TaskLauncher.launchAsync((CoroutineScope) ((Action) this.first).invoke(), new SuspendBlockCoroutine(0, null, block), 1));
 
                 pair = new ValuePair(started, Boolean.TRUE);
             }
@@ -1220,7 +1220,7 @@ public class MultiRoleHolder
             {
                 final Context context = (Context) ((ContextHolder) this.first).value;
 
-                final CoroutineContextHolder graphicsContextProvider = (CoroutineContextHolder) ((InstanceSource) this.second).get();
+                final CoroutineContext graphicsContextProvider = (CoroutineContext) ((InstanceSource) this.second).get();
 
                 final ExecutorRef executorRef = (ExecutorRef) ((InstanceSource) this.third).get();
 
@@ -1258,7 +1258,7 @@ public class MultiRoleHolder
 
             case 10:
             {
-                final CoroutineContextHolder contextHolder = (CoroutineContextHolder) ((InstanceSource) this.first).get();
+                final CoroutineContext contextHolder = (CoroutineContext) ((InstanceSource) this.first).get();
 
                 final ComponentSource componentSource = (ComponentSource) ((InstanceSource) this.second).get();
 

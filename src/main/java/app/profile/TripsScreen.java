@@ -32,7 +32,7 @@ import composition.ComposeSlot;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeights;
 
@@ -86,7 +86,7 @@ public final class TripsScreen implements Function2 {
     public final IntValueState $pager;
     public final ValueState $sessionState;
     public final TripListGroups $tripsState;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final Function1 $onTabSelected;
     public final Function1 $onSearch;
     public final Function0 $onClose;
@@ -103,7 +103,7 @@ public final class TripsScreen implements Function2 {
                        IntValueState pager, Function0 onRefresh, Function0 onRetry,
                        Function1 onTabSelected, Function1 onTripClick, Function0 onClose,
                        Function1 onItemClick, Function1 onSearch, ValueState filterState,
-                       ValueState sessionState, ValueState tripState, TaskScope scope,
+                       ValueState sessionState, ValueState tripState, CoroutineScope scope,
                        TripRepository navController, String accountId, Function0 onLogout) {
         this.$modifier = modifier;
         this.$settings = settings;

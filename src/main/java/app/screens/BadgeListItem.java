@@ -14,7 +14,7 @@ import colors.ColorValues;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import font.FontWeights;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import layout.ActionPanel;
@@ -39,7 +39,7 @@ import ui.Modifier2;
  * Item lambda for a list of flight option badges. The index picks the option, and the option
  * identical to selectedItem is drawn highlighted.
  */
-public final class BadgeListItem implements FourArgLambda {
+public final class BadgeListItem implements Function4 {
 
     public final AppColors theme;
     public final String context;

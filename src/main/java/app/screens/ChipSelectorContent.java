@@ -9,7 +9,7 @@ import kotlin.Unit;
 import draw.ClipKt;
 import font.FontWeights;
 import foundation.Modifiers;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
@@ -57,7 +57,7 @@ import java.util.List;
  * and selectedState is a Function1 callback. A field whose type does not match the kind throws
  * ClassCastException on invoke.
  */
-public final class ChipSelectorContent implements FourArgLambda {
+public final class ChipSelectorContent implements Function4 {
 
     public final int kind;
     public final List chips;

@@ -7,9 +7,9 @@ import layout.Alignment;
 import layout.AlignmentSpec;
 import lazylist.ItemScope;
 import kotlin.Unit;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 
-public final class OutlinedBoxPainter implements FourArgLambda {
+public final class OutlinedBoxPainter implements Function4 {
     public final TourCatalogItem item;
     public final float size;
 

@@ -9,7 +9,7 @@ import app.legal.LegalFaq;
 import app.model.FSChatMessage;
 import app.screens.SelectionAction;
 import kotlin.Unit;
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import lazy.ScreenLayoutScope;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Item content for lazy lists; kind 0 renders chat messages, any other kind renders selectable FAQ entries.
-public final class ItemSlotLambda implements FourArgLambda {
+public final class ItemSlotLambda implements Function4 {
     /**
      * Chooses the branch in invoke: 0 renders chat messages, any other value renders FAQ entries.
      */

@@ -47,7 +47,7 @@ import layout.WeightModifier;
 import app.trip2.TripFlowBuilder;
 import app.trip2.TripRepository;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.Callback0;
 import app.callbacks.Callback2;
 import app.cards.CardContent;
@@ -136,7 +136,7 @@ public final class DriverPhaseContent implements Callback2 {
                             scopeValue = ComposeRuntime.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        TaskScope scope = (TaskScope) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         TripRepository repository = viewModel;
                         boolean repositoryChanged = composer.changed(repository);
                         String id = rideId;
