@@ -3,6 +3,17 @@ package app.errors
 import app.json.L10nCatalog
 import app.json.MessageTemplate
 import app.localization.AppLanguage
+import app.errors.Cancelled as UserCancelled
+import app.errors.DisabledError as DriverSuspended
+import app.errors.DisabledState as ServiceUnavailable
+import app.errors.FieldName as InvalidRequestField
+import app.errors.InvalidArgumentError as InvalidRequest
+import app.errors.InvalidTransition as TripNotFinished
+import app.errors.MoneyRefusedError as MoneyRefused
+import app.errors.NotFound as TripNotFound
+import app.errors.PermissionDenied as NotYourTrip
+import app.errors.ProfileNotReady as PassengerNotFound
+import app.errors.ServerReasonError as ServerReason
 import app.maps.getCentsLong
 import app.maps.getDate
 import app.maps.getInteger
@@ -147,7 +158,7 @@ object ErrorMapper {
                 FunctionsErrorCode.NOT_FOUND -> TripNotFound
                 FunctionsErrorCode.ALREADY_EXISTS -> AlreadyTaken
                 FunctionsErrorCode.FAILED_PRECONDITION -> TripNotFinished
-                FunctionsErrorCode.RESOURCE_EXHAUSTED -> DisabledState
+                FunctionsErrorCode.RESOURCE_EXHAUSTED -> NoError
                 FunctionsErrorCode.INVALID_ARGUMENT -> InvalidRequest(InvalidRequestField.SERVER)
                 FunctionsErrorCode.UNAVAILABLE, FunctionsErrorCode.DEADLINE_EXCEEDED -> ServiceUnavailable
                 FunctionsErrorCode.CANCELLED -> UserCancelled
@@ -164,7 +175,7 @@ object ErrorMapper {
                 FunctionsErrorCode.PERMISSION_DENIED -> NotYourTrip
                 FunctionsErrorCode.NOT_FOUND -> TripNotFound
                 FunctionsErrorCode.FAILED_PRECONDITION -> TripNotFinished
-                FunctionsErrorCode.RESOURCE_EXHAUSTED -> DisabledState
+                FunctionsErrorCode.RESOURCE_EXHAUSTED -> NoError
                 FunctionsErrorCode.UNAVAILABLE, FunctionsErrorCode.DEADLINE_EXCEEDED -> ServiceUnavailable
                 FunctionsErrorCode.CANCELLED -> UserCancelled
                 else -> UnknownRefusal(msg)
@@ -174,7 +185,7 @@ object ErrorMapper {
         // Only network and IO failures reach Network2; every other throwable is classified here.
         // Kotlin coroutine cancellation is this same exception type, so it maps to UserCancelled.
         if (t !is FirebaseNetworkException && t !is IOException) {
-            if (t is FirebaseTooManyRequestsException) return DisabledState
+            if (t is FirebaseTooManyRequestsException) return NoError
             if (t is CancellationException) return UserCancelled
             // The class name stands in when there is no message, so the detail is not blank for
             // named classes.

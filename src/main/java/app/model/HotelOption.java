@@ -147,7 +147,7 @@ public enum HotelOption {
     public final long getPriceQ() {
         // The customer price is the base price run through MarkupConfig.applyMarkup.
         // getChiefProfitQ depends on this value.
-        return MarkupConfig.applyMarkup(this.basePriceQ25);
+        return MarkupConfig.applyMarkupAmount(this.basePriceQ25);
     }
 
     public final long getNetPriceQ() {

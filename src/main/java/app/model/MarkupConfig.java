@@ -1,7 +1,7 @@
 package app.model;
 
-import app.backend2.BakuFunctionsClient;
-import app.firestore.ListenerRegistration;
+import backend.FunctionsGateway;
+import com.google.firebase.firestore.ListenerRegistration;
 import app.font.MathUtils;
 import app.task.ComposeOwner;
 import flow.MutableStateFlow;
@@ -52,7 +52,7 @@ public abstract class MarkupConfig {
         if (listenerRegistration != null) return;
         try {
           // If registering throws, the field stays null, so a later call can retry.
-          registration = BakuFunctionsClient.getFirestore().collection("erpAutopilotConfig").document("global").addSnapshotListener(1, new MarkupConfigListener());
+          registration = FunctionsGateway.getFirestore().collection("erpAutopilotConfig").document("global").addSnapshotListener(1, new MarkupConfigListener());
         } catch (RuntimeException ignored) {
         }
         listenerRegistration = registration;

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.firestore.DocumentSnapshot;
-import app.firestore.EventListener;
-import app.firestore.ListenerRegistration;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import java.util.Map;
 

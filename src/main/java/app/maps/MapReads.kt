@@ -1,0 +1,20 @@
+package app.maps
+
+import app.enums.AppUtils
+import java.util.Date
+
+// The map readers of app.enums.AppUtils under the extension names that ErrorMapper calls.
+
+fun Map<String, Any?>.getString(key: String): String? = AppUtils.getString(this, key)
+
+fun Map<String, Any?>.getInteger(key: String): Int? = AppUtils.getInt(this, key)
+
+/** An AZN amount as hundredths (qepik). */
+fun Map<String, Any?>.getCentsLong(key: String): Long? = AppUtils.getMinorUnits(this, key)
+
+fun Map<String, Any?>.getRoundedLong(key: String): Long? = AppUtils.getRoundedLong(this, key)
+
+fun Map<String, Any?>.getDate(key: String): Date? = AppUtils.getDate(this, key)
+
+@Suppress("UNCHECKED_CAST")
+fun Map<String, Any?>.getStringList(key: String): List<String> = AppUtils.getStringList(this, key) as List<String>
