@@ -636,6 +636,11 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         return contents
     }
 
+    fun firebaseAuth(): FirebaseAuth = (payload as () -> FirebaseAuth)()
+
+    /** Awaits a provider sign-in task that Firebase started (such as its pending result). */
+    suspend fun awaitSignInResult(task: Task<*>): ProviderSignInResult = toSignInResult(task.await() as f0_2, null)
+
     suspend fun signInWithCredential(current: ProviderCredentialWrapper): ProviderSignInResult {
         val auth = (payload as () -> FirebaseAuth)()
         val task = auth.f(current.credential as y9.b_2)

@@ -13,7 +13,7 @@ import app.diagnostics.toFirebaseError
 import app.errors.ErrorCode
 import app.errors.ErrorMapper
 import app.error.InputField
-import app.firebase.ListenerHandle
+import app.registration.ListenerHandle
 import app.firestore.ServerTimestamp
 import app.localization.AppLanguage
 import app.json.decodePendingProfile

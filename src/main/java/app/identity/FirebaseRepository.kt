@@ -9,7 +9,7 @@ import app.geometry.PackedOffset
 import app.layout.PopupPlacement
 import app.mapping.UserMapping
 import app.popup.OffsetResolver
-import app.providers.InstanceProvider
+import app.auth.AuthDependencyFactory
 import app.registration.ListenerHandle
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
@@ -32,8 +32,8 @@ class FirebaseRepository(
 
     constructor(kind: Int) : this(
         when (kind) {
-            1 -> InstanceProvider(7)
-            else -> InstanceProvider(3)
+            1 -> AuthDependencyFactory(7)
+            else -> AuthDependencyFactory(3)
         }
     )
 
@@ -67,18 +67,18 @@ class FirebaseRepository(
         (provider() as FirebaseFirestore).document(path).delete().await()
     }
 
-    suspend fun getDocument(path: String): DocumentResult {
+    suspend fun getDocument(path: String): DocSnapshot {
         val snapshot = (provider() as FirebaseFirestore).document(path).get().await()
         // Data is null whenever the document does not exist. isFromCache tells callers the
         // snapshot may be stale.
-        return DocumentResult(
+        return DocSnapshot(
             snapshot.exists(),
             if (snapshot.exists()) snapshot.data else null,
             snapshot.metadata.isFromCache
         )
     }
 
-    fun currentUser(): AppUser? {
+    fun currentUser(): AuthUserSnapshot? {
         val user = (provider() as FirebaseAuth).currentUser
         if (user != null) {
             return UserMapping.toAppUser(user)
@@ -86,21 +86,21 @@ class FirebaseRepository(
         return null
     }
 
-    suspend fun getIdTokenClaims(forceRefresh: Boolean): TokenClaims? {
+    suspend fun fetchClaims(forceRefresh: Boolean): TokenClaims? {
         // Returns null when signed out, without requesting a token.
         val user = (provider() as FirebaseAuth).currentUser ?: return null
         val result = user.getIdToken(forceRefresh).await()
         return TokenClaims(user.uid, HashMap(result.claims))
     }
 
-    fun observeDocument(
+    fun listen(
         path: String,
         includeMetadata: Boolean,
-        onSnapshot: (Any?) -> Unit,
-        onFailure: (Any?) -> Unit
+        onSnapshot: (DocSnapshot) -> Unit,
+        onFailure: (Throwable) -> Unit
     ): ListenerHandle {
         val document = (provider() as FirebaseFirestore).document(path)
-        val listener = SnapshotCallback(onFailure, onSnapshot, this)
+        val listener = FirestoreCallback(onFailure, onSnapshot, this)
         val registration = if (includeMetadata) {
             document.addSnapshotListener(MetadataChanges.INCLUDE, listener)
         } else {
@@ -128,7 +128,7 @@ class FirebaseRepository(
     /**
      * Merge keeps fields missing from data and creates the document if needed.
      */
-    suspend fun mergeDocument(path: String, data: LinkedHashMap<String, Any?>) {
+    suspend fun mergeDocument(path: String, data: Map<String, Any?>) {
         (provider() as FirebaseFirestore).document(path).set(HashMap(data), SetOptions.merge()).await()
     }
 
@@ -143,7 +143,7 @@ class FirebaseRepository(
         (provider() as FirebaseFirestore).document(path).update(HashMap(data)).await()
     }
 
-    suspend fun updateProfile(profile: ProfileUpdate) {
+    suspend fun updateProfile(profile: ProfileChange) {
         val user = (provider() as FirebaseAuth).currentUser
             ?: throw BakuServiceException(ErrorCode.NOT_SIGNED_IN, null)
         // Only non-null fields are set, so a null field leaves the current profile value
