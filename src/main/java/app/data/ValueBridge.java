@@ -107,9 +107,9 @@ public final class ValueBridge implements g.b_2,
         GetCredentialException getCredentialException = (GetCredentialException) obj;
         // Fails fast with NullPointerException on a null exception.
         getCredentialException.getClass();
-        xd.m_2 cont = (xd.m_2) owner;
-        // The continuation is resumed only when cont.w() returns true.
-        if (cont.w()) {
+        kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) owner;
+        // The continuation is resumed only while it is still active.
+        if (cont.isActive()) {
             cont.resumeWith(kotlin.ResultKt.createFailure(getCredentialException));
         }
     }
@@ -278,8 +278,8 @@ public final class ValueBridge implements g.b_2,
     public void onResult(Object obj) {
         z3.m_2 result = (z3.m_2) obj;
         result.getClass();
-        xd.m_2 cont = (xd.m_2) owner;
-        if (cont.w()) {
+        kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) owner;
+        if (cont.isActive()) {
             cont.resumeWith(result);
         }
     }

@@ -7,7 +7,7 @@ public final class AwaitClaimsContinuation extends ContinuationImpl {
     public Object result;
     public final AuthRepository repository;
     public int label;
-    public xd.i0_2 deferred;
+    public kotlinx.coroutines.Deferred deferred;
     public String savedText;
 
     public AwaitClaimsContinuation(AuthRepository repository, ContinuationImpl completion) {

@@ -15,11 +15,11 @@ class DelayedActionCoroutine(
         // ClassCastException. Values outside 0..3 take the last branch.
         when (caseIndex) {
             0 -> {
-                val consumer = payload as zd.p_2
+                val consumer = payload as kotlinx.coroutines.channels.ProducerScope<Any?>
                 ae.q0_2.k(PreviewStates.zeroLongStateFlow, ZeroLongBlock(delayMillis))
                 // Fixed 1500 ms wait, independent of delayMillis.
                 delay(1500)
-                consumer.d.j(null)
+                consumer.channel.close(null)
                 return Unit
             }
             1 -> {

@@ -21,7 +21,7 @@ class ExpenseSaveJob(
                 a.a_2.h(t)
             }
             else -> {
-                val producer = receiver as zd.p_2
+                val producer = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 // Falls back to an empty list when the listener cannot be attached
                 val registration = try {
                     val collRef = FunctionsClient.getFirestore().a("trips")
@@ -33,7 +33,7 @@ class ExpenseSaveJob(
                     val limitedQuery = query.b(50L)
                     limitedQuery.a(RideSnapshotListener(producer, 1))
                 } catch (e: Throwable) {
-                    producer.d(emptyList())
+                    producer.trySend(emptyList())
                     null
                 }
                 // The remover is created even when the registration is null after the fallback.

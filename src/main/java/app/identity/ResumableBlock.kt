@@ -102,7 +102,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
             Unit
         }
         2 -> {
-            (captured as xd.i0_2).o()
+            (captured as kotlinx.coroutines.Deferred<*>).await()
             true
         }
         3 -> {

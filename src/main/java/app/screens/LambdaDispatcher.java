@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements nd.l_2 {
                     Throwable error = (Throwable) arg;
                     ab.p0_2 owner = (ab.p0_2) this.callback;
                     Object lock = owner.c;
-                    xd.m_2 waiter = (xd.m_2) this.value;
+                    kotlinx.coroutines.CancellableContinuation waiter = (kotlinx.coroutines.CancellableContinuation) this.value;
                     // The list is changed only while holding the owner's lock object, so
                     // concurrent adds and removes cannot interleave.
                     synchronized (lock) {

@@ -9,7 +9,7 @@ import app.model.TourType
 import cms.TourCmsSourceParser
 import java.util.Locale
 import ya.r_2
-import zd.p_2
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Turns tour snapshots into [Loaded] states: the seed tours overlaid, slug by slug, with the
@@ -17,7 +17,7 @@ import zd.p_2
  * On failure only the seed tours are sent, marked as coming from cache.
  */
 class TripsLoader(
-    private val channel: p_2,
+    private val channel: ProducerScope<Any?>,
 ) {
     /**
      * Drops any document with no data, a blank title or an unknown region; remote tours may be
@@ -111,7 +111,7 @@ class TripsLoader(
             .filter { it.published }
             .sortedWith(compareBy<TourCatalogItem> { it.order }.thenBy { it.slug })
         // The cached/fresh flag comes straight from the snapshot metadata.
-        channel.d(Loaded(visible, fromCache = snap.d.b))
+        channel.trySend(Loaded(visible, fromCache = snap.d.b))
     }
 
     /**
@@ -119,6 +119,6 @@ class TripsLoader(
      * ordering applied in onSnapshot.
      */
     fun onFailure(error: Throwable) {
-        channel.d(Loaded(TourCatalog.tours, fromCache = true))
+        channel.trySend(Loaded(TourCatalog.tours, fromCache = true))
     }
 }

@@ -336,7 +336,7 @@ class BranchingSuspendLambda(
                 ack.await()
             }
             9 -> {
-                val producer = receiver as zd.p_2
+                val producer = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val file = tertiary as File
                 val listener = c2.z_2(10, file, producer)
                 val parentFile = file.parentFile
