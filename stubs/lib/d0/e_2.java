@@ -9,4 +9,13 @@ public final class e_2 {
     public static d_2 a(float size) {
         return new d_2(size, size, size, size, false);
     }
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new d_2(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    /** RoundedCornerShape(top corners, bottom corners) */
+    public static d_2 c(float top, float bottom) {
+        return new d_2(top, top, bottom, bottom, false);
+    }
 }

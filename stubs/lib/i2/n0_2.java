@@ -6,18 +6,16 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.ComposeHost;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class n0_2 {
     static View view() {
         return ComposeHost.getComposingView();
     }
 
-    public static final ProvidableCompositionLocal<Configuration> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> view() == null ? null : view().getResources().getConfiguration());
-    public static final ProvidableCompositionLocal<Context> b =
-            CompositionLocalKt.staticCompositionLocalOf(() -> view() == null ? null : view().getContext());
-    public static final ProvidableCompositionLocal<View> f =
-            CompositionLocalKt.staticCompositionLocalOf(n0_2::view);
+    public static final u0.q2_2<Configuration> a =
+            new u0.q2_2<>(() -> view() == null ? null : view().getResources().getConfiguration());
+    public static final u0.q2_2<Context> b =
+            new u0.q2_2<>(() -> view() == null ? null : view().getContext());
+    public static final u0.q2_2<View> f =
+            new u0.q2_2<>(n0_2::view);
 }

@@ -3,13 +3,11 @@ package r0;
 
 import androidx.compose.material3.TextNodes;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q3_2 {
     /** LocalTextStyle */
-    public static final ProvidableCompositionLocal<s2.p0_2> a =
-            CompositionLocalKt.compositionLocalOf(null, () -> new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0));
+    public static final u0.q2_2<s2.p0_2> a =
+            new u0.q2_2<>(() -> new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0));
 
     /**
      * Text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing,
