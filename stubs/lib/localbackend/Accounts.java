@@ -89,15 +89,18 @@ final class Accounts {
         String accountPath = "facebookAccounts/" + accessToken.replace('/', '_');
         Map<String, Object> account = Backend.read(accountPath);
         String uid;
+        boolean isNewUser = false;
         if (account != null) {
             uid = (String) account.get("uid");
             if (Boolean.TRUE.equals(in.get("linkMode")) && user != null && !uid.equals(user.getUid())) {
                 return Backend.map("ok", false, "error", "This Facebook account is already linked to another user");
             }
         } else {
-            uid = Boolean.TRUE.equals(in.get("linkMode")) && user != null ? user.getUid() : "fb_" + Trips.id(20);
+            boolean link = Boolean.TRUE.equals(in.get("linkMode")) && user != null;
+            uid = link ? user.getUid() : "fb_" + Trips.id(20);
+            isNewUser = !link;
             Backend.db().document(accountPath).set(Backend.map("uid", uid, "createdAt", FieldValue.serverTimestamp()));
         }
-        return Backend.map("ok", true, "customToken", uid);
+        return Backend.map("ok", true, "customToken", uid, "uid", uid, "isNewUser", isNewUser);
     }
 }
