@@ -109,7 +109,7 @@ final class Values {
                 target.remove(key);
                 break;
             case SERVER_TIMESTAMP:
-                target.put(key, Timestamp.now());
+                target.put(key, commitTime());
                 break;
             case INCREMENT: {
                 Number base = old instanceof Number ? (Number) old : 0L;
@@ -134,6 +134,15 @@ final class Values {
                 break;
             }
         }
+    }
+
+    private static long lastCommitMicros;
+
+    /** The server's commit time: later writes always get later times, to the microsecond. */
+    static synchronized Timestamp commitTime() {
+        long micros = Math.max(System.currentTimeMillis() * 1000L, lastCommitMicros + 1);
+        lastCommitMicros = micros;
+        return new Timestamp(Math.floorDiv(micros, 1_000_000L), (int) Math.floorMod(micros, 1_000_000L) * 1000);
     }
 
     private static int typeOrder(Object v) {
