@@ -52,25 +52,25 @@ final class Values {
     /** set: the new fields replace the document, or with merge are merged into it, nested maps too. */
     static Map<String, Object> set(Map<String, Object> old, Map<?, ?> fields, boolean merge) {
         Map<String, Object> out = merge && old != null ? deepCopy(old) : new LinkedHashMap<>();
-        mergeInto(out, fields, merge);
+        mergeInto(out, fields, merge, commitTime());
         return out;
     }
 
     @SuppressWarnings("unchecked")
-    private static void mergeInto(Map<String, Object> target, Map<?, ?> fields, boolean merge) {
+    private static void mergeInto(Map<String, Object> target, Map<?, ?> fields, boolean merge, Timestamp commit) {
         for (Map.Entry<?, ?> e : fields.entrySet()) {
             String key = String.valueOf(e.getKey());
             Object value = e.getValue();
             if (merge && value instanceof Map && target.get(key) instanceof Map) {
                 Map<String, Object> nested = deepCopy((Map<?, ?>) target.get(key));
-                mergeInto(nested, (Map<?, ?>) value, true);
+                mergeInto(nested, (Map<?, ?>) value, true, commit);
                 target.put(key, nested);
             } else if (value instanceof Map) {
                 Map<String, Object> nested = new LinkedHashMap<>();
-                mergeInto(nested, (Map<?, ?>) value, merge);
+                mergeInto(nested, (Map<?, ?>) value, merge, commit);
                 target.put(key, nested);
             } else {
-                writeField(target, key, value);
+                writeField(target, key, value, commit);
             }
         }
     }
@@ -79,6 +79,7 @@ final class Values {
     @SuppressWarnings("unchecked")
     static Map<String, Object> update(Map<String, Object> old, Map<?, ?> fields) {
         Map<String, Object> out = deepCopy(old);
+        Timestamp commit = commitTime();
         for (Map.Entry<?, ?> e : fields.entrySet()) {
             Object key = e.getKey();
             List<String> path = key instanceof FieldPath ? ((FieldPath) key).segments
@@ -92,12 +93,12 @@ final class Values {
                 }
                 parent = (Map<String, Object>) next;
             }
-            writeField(parent, path.get(path.size() - 1), e.getValue());
+            writeField(parent, path.get(path.size() - 1), e.getValue(), commit);
         }
         return out;
     }
 
-    private static void writeField(Map<String, Object> target, String key, Object value) {
+    private static void writeField(Map<String, Object> target, String key, Object value, Timestamp commit) {
         if (!(value instanceof FieldValue)) {
             target.put(key, copy(value));
             return;
@@ -109,7 +110,7 @@ final class Values {
                 target.remove(key);
                 break;
             case SERVER_TIMESTAMP:
-                target.put(key, commitTime());
+                target.put(key, commit);
                 break;
             case INCREMENT: {
                 Number base = old instanceof Number ? (Number) old : 0L;
@@ -138,7 +139,7 @@ final class Values {
 
     private static long lastCommitMicros;
 
-    /** The server's commit time: later writes always get later times, to the microsecond. */
+    /** The server's commit time of a write: later writes always get later times, to the microsecond. */
     static synchronized Timestamp commitTime() {
         long micros = Math.max(System.currentTimeMillis() * 1000L, lastCommitMicros + 1);
         lastCommitMicros = micros;
