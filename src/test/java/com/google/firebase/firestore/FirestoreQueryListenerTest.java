@@ -51,6 +51,15 @@ public class FirestoreQueryListenerTest {
         assertEquals(Arrays.asList("e", "a"), ids(trips.e("u1", "uid").d(ya.h_2.a("createdAt"), 1).c(2L).get().getResult()));
         assertEquals(Arrays.asList("c", "b"),
                 ids(trips.whereIn(FieldPath.documentId(), Arrays.asList("b", "c", "x")).orderBy(FieldPath.documentId(), Query.Direction.DESCENDING).get().getResult()));
+
+        // Server timestamps order documents as they were written, even within one millisecond.
+        CollectionReference chat = db.collection("chat");
+        for (String text : new String[] {"first", "second", "third"}) {
+            chat.add(doc("text", text, "createdAt", FieldValue.serverTimestamp()));
+        }
+        List<Object> texts = new ArrayList<>();
+        for (DocumentSnapshot d : chat.orderBy("createdAt").get().getResult().getDocuments()) texts.add(d.get("text"));
+        assertEquals(Arrays.asList("first", "second", "third"), texts);
     }
 
     @Test
