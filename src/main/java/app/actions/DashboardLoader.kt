@@ -5,7 +5,7 @@ import app.admin.ChatListSnapshotListener
 import app.admin.DashboardListener
 import app.admin.EmptyCallback
 import app.admin.ListenerNotifier
-import app.backend2.FunctionsClient
+import backend.FunctionsGateway
 import app.compose2.Queue
 import app.graphics.LayerScope
 import app.lifecycle.ViewModelStoreWrapper
@@ -51,7 +51,7 @@ class DashboardLoader(
                     // If Firestore cannot be obtained, nothing is registered and the notifier gets
                     // an empty list.
                     val firestore: FirebaseFirestore? = try {
-                        FunctionsClient.getFirestore()
+                        FunctionsGateway.firestore
                     } catch (e: Throwable) {
                         null
                     }

@@ -1,8 +1,8 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
-import tasks.CoroutineAwait
-import app.compose2.s0_2
+import backend.FunctionsGateway as BakuFunctionsClient
+import kotlinx.coroutines.tasks.await
+import u0.s0_2
 import vd.g_2
 import ya.k_2
 import ya.u_2
@@ -24,16 +24,16 @@ class CarAutopilotDispatch(
                 "invoiceNumber" to invoiceNumber,
                 "partnerName" to "${offer.carClassTitle} — B2B Авто-Перехват",
                 "partnerVoen" to "",
-                "serviceDescription" to "${offer.routeTitle} · ${offer.carClassTitle} · Источник: ${offer.supplierTitle()} (Резерв 1: ${offer.backupSupplier1} · Резерв 2: ${offer.backupSupplier2})",
+                "serviceDescription" to "${offer.routeTitle} · ${offer.carClassTitle} · Источник: ${offer.bestSupplierLabel()} (Резерв 1: ${offer.backupSupplier1} · Резерв 2: ${offer.backupSupplier2})",
                 "amountQepik" to (offer.clientPriceAzn * 100L),
                 "status" to "issued",
                 "issuedAt" to k_2.a,
                 "updatedAt" to k_2.a
             ))
-            CoroutineAwait.await(invoiceTask)
+            invoiceTask.await()
             
             // The profit shown is clamped at zero when the minimum net exceeds the client price.
-            val timestampString = "🚘 Авто-Подбор Машины (0 своих → 100% подача): ${offer.carClassTitle} (${offer.routeTitle}) → перехвачен у ${offer.supplierTitle()} за ${offer.minNetAzn()} ₼ (Клиенту: ${offer.clientPriceAzn} ₼ · Чистыми Шефу: +${maxOf(0, offer.clientPriceAzn - offer.minNetAzn())} ₼) · Резерв 90с: ${offer.backupSupplier1} · Счёт $invoiceNumber"
+            val timestampString = "🚘 Авто-Подбор Машины (0 своих → 100% подача): ${offer.carClassTitle} (${offer.routeTitle}) → перехвачен у ${offer.bestSupplierLabel()} за ${offer.minNetPrice()} ₼ (Клиенту: ${offer.clientPriceAzn} ₼ · Чистыми Шефу: +${maxOf(0, offer.clientPriceAzn - offer.minNetPrice())} ₼) · Резерв 90с: ${offer.backupSupplier1} · Счёт $invoiceNumber"
             
             val updatedConfig = configState.value.copy(
                 autonomousActionsCount = configState.value.autonomousActionsCount + 1,
@@ -60,7 +60,7 @@ class CarAutopilotDispatch(
                 ),
                 u_2.b
             )
-            CoroutineAwait.await(configTask)
+            configTask.await()
             
             // This runs only after both writes succeeded.
             scope.setSearchQuery(timestampString)

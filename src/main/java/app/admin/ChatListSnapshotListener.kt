@@ -49,7 +49,7 @@ class ChatListSnapshotListener(
                     // sortedByDescending is stable, so on equal updatedAt this list stays ahead of
                     // previousItems.
                     val merged = (list + (previousItems.a as Iterable<SupportItem>))
-                        .sortedByDescending { it.updatedAt }
+                        .sortedByDescending { it.sortKey }
                     viewModel.drivers.value = merged
                 }
             }
@@ -85,7 +85,7 @@ class ChatListSnapshotListener(
                     items.a = list
                     // Here previousItems comes first, so it wins ties on equal updatedAt.
                     val merged = ((previousItems.a as Collection<SupportItem>) + list)
-                        .sortedByDescending { it.updatedAt }
+                        .sortedByDescending { it.sortKey }
                     viewModel.drivers.value = merged
                 }
             }

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
 import java.util.Date
@@ -19,7 +19,7 @@ internal class CreateInvoiceAction(
             val invoiceNumber = "BT-2026-${(100..999).random()}"
             // dueAt is seven days after the device clock: 7*24*60*60 = 604800, then *1000L makes
             // 604,800,000 ms as a Long. issuedAt comes from the server instead.
-            BakuFunctionsClient.firestore()
+            BakuFunctionsClient.firestore
                 .collection("erpInvoices")
                 .add(
                     mapOf(

@@ -1,6 +1,6 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.tasks.await
@@ -20,7 +20,7 @@ internal class CreatePromoCodeAction(
             // The code is the document id and merge is used, so re-creating a code resets
             // usedCount and revenueQepik but keeps other fields. discountPct is clamped: 0 stores
             // 1, 150 stores 100.
-            BakuFunctionsClient.firestore()
+            BakuFunctionsClient.firestore
                 .collection("erpPromoCodes")
                 .document(promoCode)
                 .set(

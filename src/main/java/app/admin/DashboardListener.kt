@@ -1,5 +1,6 @@
 package app.admin
 
+import app.admin.AdminScreens.toEpochMillis
 import app.trip2.TripsRepository
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -19,7 +20,7 @@ internal class DashboardListener(
         when (kind) {
             0 -> { // trips
                 // Only the trip and driver branches set loading. Nothing in this class clears it.
-                viewModel.loading = true
+                viewModel.loading.value = true
                 val liveTrips = snapshot.documents.map { doc ->
                     val data = doc.data ?: emptyMap()
                     // The cast checks only that the value is a Map. When "pickup" is a plain
@@ -33,24 +34,24 @@ internal class DashboardListener(
                     // and priceQepik are divided by 100, so 12500 becomes 125.0 ₼. The estimate
                     // below is used only when no price key is usable.
                     LiveAdminTripItem(
-                        tripId          = doc.id,
+                        id              = doc.id,
                         status          = (data["status"] as? String)?.lowercase() ?: "pending",
-                        pickupAddress   = (data["pickupAddress"]   as? String)
+                        pickup          = (data["pickupAddress"]   as? String)
                             ?: (pickupMap?.get("address")   as? String)
                             ?: (data["pickup"]       as? String)
                             ?: (data["fromAddress"]  as? String)
                             ?: "GYD Airport",
-                        dropoffAddress  = (data["destinationAddress"] as? String)
+                        destination     = (data["destinationAddress"] as? String)
                             ?: (data["dropoffAddress"]  as? String)
                             ?: (dropoffMap?.get("address")  as? String)
                             ?: (data["destination"]  as? String)
                             ?: "Baku Center",
-                        tierName        = (data["tierName"]    as? String)
+                        tier            = (data["tierName"]    as? String)
                             ?: (data["vehicleClass"] as? String)
                             ?: (data["carClass"]     as? String)
                             ?: (data["tier"]         as? String)
                             ?: "Business",
-                        totalAZN        = (data["totalAZN"]  as? Number)?.toDouble()
+                        fareAzn         = (data["totalAZN"]  as? Number)?.toDouble()
                             ?: (data["priceAZN"]  as? Number)?.toDouble()
                             ?: (data["fare"]      as? Number)?.toDouble()
                             ?: (data["amount"]    as? Number)?.toDouble()
@@ -101,8 +102,8 @@ internal class DashboardListener(
                         driverName      = (data["driverName"] as? String) ?: (driverMap?.get("displayName") as? String) ?: "",
                         flightNumber    = (data["flightNumber"] as? String) ?: "",
                         paymentMethod   = (data["paymentMethod"] as? String) ?: "Epoint 3DS",
-                        createdAt       = toEpochMillis(data["createdAt"]),
-                        scheduledPickupAt = toEpochMillis(
+                        createdAtMs     = toEpochMillis(data["createdAt"]),
+                        scheduledAtMs   = toEpochMillis(
                             data["scheduledPickupAt"] ?: data["scheduledAt"] ?: data["pickupTime"]
                         )
                     )
@@ -112,27 +113,27 @@ internal class DashboardListener(
                 // A demo trip is dropped whenever a live document has the same tripId, so the live
                 // copy always wins. The check scans the whole live list for every demo trip.
                 val demoItems = demoTrips
-                    .filter { demo -> liveTrips.none { it.tripId == demo.trip.tripId } }
+                    .filter { demo -> liveTrips.none { it.id == demo.trip.tripId } }
                     .map { demo ->
                         LiveAdminTripItem(
-                            tripId          = demo.trip.tripId,
+                            id              = demo.trip.tripId,
                             status          = demo.trip.status.rawValue ?: "pending",
-                            pickupAddress   = demo.trip.pickup.address,
-                            dropoffAddress  = demo.trip.dropoff.address,
-                            tierName        = demo.trip.tierName,
-                            totalAZN        = (demo.trip.priceQ ?: 0L) / 100.0,
+                            pickup          = demo.trip.pickup.address,
+                            destination     = demo.trip.dropoff.address,
+                            tier            = demo.trip.tierName,
+                            fareAzn         = (demo.trip.priceQ ?: 0L) / 100.0,
                             passengerName   = demo.passengerName,
                             passengerPhone  = demo.passengerPhone ?: "",
                             driverUid       = demo.trip.driverUid ?: "",
                             driverName      = "",
                             flightNumber    = demo.trip.flightNumber,
                             paymentMethod   = demo.trip.paymentMethod,
-                            createdAt       = demo.trip.createdAt?.toDate()?.time ?: System.currentTimeMillis(),
-                            scheduledPickupAt = demo.trip.scheduledPickupAt?.toDate()?.time ?: 0L
+                            createdAtMs     = demo.trip.createdAt?.toDate()?.time ?: System.currentTimeMillis(),
+                            scheduledAtMs   = demo.trip.scheduledPickupAt?.toDate()?.time ?: 0L
                         )
                     }
                 // Demo items come first in the list, followed by live items in snapshot order.
-                viewModel.trips = demoItems + liveTrips
+                viewModel.trips.value = demoItems + liveTrips
             }
 
             1 -> { // support issues
@@ -142,15 +143,15 @@ internal class DashboardListener(
                     val data = doc.data ?: emptyMap()
                     SupportItem(
                         id        = doc.id,
-                        title     = (data["title"] as? String) ?: (data["screen"] as? String) ?: "Issue #${doc.id.take(6)}",
+                        topic     = (data["title"] as? String) ?: (data["screen"] as? String) ?: "Issue #${doc.id.take(6)}",
                         body      = (data["message"] as? String) ?: (data["description"] as? String) ?: "",
-                        status    = (data["platform"] as? String) ?: "app",
-                        platform  = "",
-                        createdAt = toEpochMillis(data["createdAt"]),
+                        status    = (data["status"] as? String) ?: "open",
+                        phone     = "",
+                        updatedAt = toEpochMillis(data["createdAt"]),
                         "escalations"
                     )
                 }
-                viewModel.events = items
+                viewModel.events.value = items
             }
 
             2 -> { // drivers (online tracker)
@@ -159,31 +160,31 @@ internal class DashboardListener(
                 val onlineDrivers = snapshot.documents.filter { doc ->
                     doc.get("online", Boolean::class.java) != false
                 }.map { it.id }
-                viewModel.reviews = onlineDrivers.toSet()
+                viewModel.reviews.value = onlineDrivers.toSet()
                 // This rebuilds the driver list already held in routes, changing only isOnline.
                 // When routes is still empty, nothing is shown until the kind 3 listener fills it.
-                viewModel.routes  = viewModel.routes.map { driver ->
-                    val isOnline = driver.uid in viewModel.reviews
+                viewModel.routes.value = (viewModel.routes.value as List<LiveAdminDriverItem>).map { driver ->
+                    val isOnline = driver.uid in (viewModel.reviews.value as Set<String>)
                     LiveAdminDriverItem(
-                        uid            = driver.uid,
-                        name           = driver.name,
-                        phone          = driver.phone,
-                        vehicleModel   = driver.vehicleModel,
-                        vehiclePlate   = driver.vehiclePlate,
-                        vehicleClass   = driver.vehicleClass,
-                        rating         = driver.rating,
-                        completedTrips = driver.completedTrips,
-                        accreditation  = driver.accreditation,
-                        isOnline       = isOnline
+                        driver.rating,
+                        driver.completedTrips,
+                        driver.uid,
+                        driver.name,
+                        driver.phone,
+                        driver.vehicleModel,
+                        driver.vehiclePlate,
+                        driver.vehicleClass,
+                        driver.accreditation,
+                        isOnline
                     )
                 }
             }
 
             3 -> { // drivers
-                viewModel.loading = true
+                viewModel.loading.value = true
                 // These are the online IDs from the last kind 2 event. A driver shows as online if
                 // either this set or the document's own isOnline flag says so.
-                val onlineIds = viewModel.reviews
+                val onlineIds = viewModel.reviews.value as Set<String>
                 val items = snapshot.documents.map { doc ->
                     val data = doc.data ?: emptyMap()
                     val firstName = (data["firstName"] as? String)?.trim() ?: ""
@@ -200,52 +201,52 @@ internal class DashboardListener(
                                 ?: doc.id.take(8)
                         }
                     LiveAdminDriverItem(
-                        uid            = doc.id,
-                        name           = fullName,
-                        phone          = (data["phone"] as? String) ?: (data["phoneNumber"] as? String) ?: "",
-                        vehicleModel   = (data["vehicleModel"] as? String) ?: (data["carModel"] as? String) ?: "Mercedes-Benz",
-                        vehiclePlate   = (data["vehiclePlate"] as? String) ?: (data["plateNumber"] as? String) ?: "",
-                        vehicleClass   = (data["vehicleClass"] as? String) ?: (data["tier"] as? String) ?: "Business",
-                        rating         = (data["rating"] as? Number)?.toDouble() ?: 5.0,
-                        completedTrips = (data["completedTrips"] as? Number)?.toInt() ?: 0,
-                        accreditation  = ((data["accreditationStatus"] as? String)
+                        (data["rating"] as? Number)?.toDouble() ?: 5.0,
+                        (data["completedTrips"] as? Number)?.toInt() ?: 0,
+                        doc.id,
+                        fullName,
+                        (data["phone"] as? String) ?: (data["phoneNumber"] as? String) ?: "",
+                        (data["vehicleModel"] as? String) ?: (data["carModel"] as? String) ?: "Mercedes-Benz",
+                        (data["vehiclePlate"] as? String) ?: (data["plateNumber"] as? String) ?: "",
+                        (data["vehicleClass"] as? String) ?: (data["tier"] as? String) ?: "Business",
+                        ((data["accreditationStatus"] as? String)
                             ?: (data["accreditation"] as? String)
                             ?: (data["status"] as? String)
                             ?: "under_review").lowercase(),
-                        isOnline       = (data["isOnline"] as? Boolean) == true || doc.id in onlineIds
+                        (data["isOnline"] as? Boolean) == true || doc.id in onlineIds
                     )
                 }
-                viewModel.routes = items
+                viewModel.routes.value = items
             }
 
             4 -> { // audit events
                 val events = snapshot.documents.map { doc ->
                     val data = doc.data ?: emptyMap()
                     LiveAdminEventItem(
-                        id         = doc.id,
-                        action     = (data["action"] as? String) ?: (data["type"] as? String) ?: "event",
-                        actorEmail = (data["actorEmail"] as? String) ?: (data["adminEmail"] as? String) ?: "admin",
-                        targetId   = (data["targetId"] as? String) ?: (data["tripId"] as? String) ?: (data["driverUid"] as? String) ?: "",
-                        reason     = (data["reason"] as? String) ?: (data["note"] as? String) ?: "",
-                        createdAt  = toEpochMillis(data["createdAt"])
+                        doc.id,
+                        (data["action"] as? String) ?: (data["type"] as? String) ?: "event",
+                        (data["actorEmail"] as? String) ?: (data["adminEmail"] as? String) ?: "admin",
+                        (data["targetId"] as? String) ?: (data["tripId"] as? String) ?: (data["driverUid"] as? String) ?: "",
+                        (data["reason"] as? String) ?: (data["note"] as? String) ?: "",
+                        toEpochMillis(data["createdAt"])
                     )
                 }
-                viewModel.bookings = events
+                viewModel.bookings.value = events
             }
 
             5 -> { // chat messages
                 val messages = snapshot.documents.map { doc ->
                     val data = doc.data ?: emptyMap()
                     LiveAdminChatItem(
-                        id          = doc.id,
-                        senderName  = (data["senderName"] as? String) ?: (data["authorName"] as? String) ?: "Chief Office",
-                        senderEmail = (data["senderEmail"] as? String) ?: "",
-                        platform    = (data["platform"] as? String) ?: "ios/web",
-                        message     = (data["text"] as? String) ?: (data["message"] as? String) ?: "",
-                        createdAt   = toEpochMillis(data["createdAt"])
+                        doc.id,
+                        (data["senderName"] as? String) ?: (data["authorName"] as? String) ?: "Chief Office",
+                        (data["senderEmail"] as? String) ?: "",
+                        (data["platform"] as? String) ?: "ios/web",
+                        (data["text"] as? String) ?: (data["message"] as? String) ?: "",
+                        toEpochMillis(data["createdAt"])
                     )
                 }
-                viewModel.cars = messages
+                viewModel.cars.value = messages
             }
 
             6 -> { // payment tasks
@@ -253,15 +254,15 @@ internal class DashboardListener(
                     val data = doc.data ?: emptyMap()
                     SupportItem(
                         id        = doc.id,
-                        title     = (data["type"] as? String) ?: "Epoint Task #${doc.id.take(6)}",
+                        topic     = (data["type"] as? String) ?: "Epoint Task #${doc.id.take(6)}",
                         body      = "Trip: ${(data["tripId"] as? String) ?: ""} · ${(data["amountAZN"] as? Number)?.toDouble() ?: 0.0} ₼",
                         status    = (data["status"] as? String) ?: "open",
-                        platform  = "",
-                        createdAt = toEpochMillis(data["createdAt"]),
+                        phone     = "",
+                        updatedAt = toEpochMillis(data["createdAt"]),
                         "escalations"
                     )
                 }
-                viewModel.payments = tasks
+                viewModel.payments.value = tasks
             }
 
             7 -> { // users
@@ -280,15 +281,15 @@ internal class DashboardListener(
                     val passengerName = (data["passengerName"] as? String) ?: ""
                     SupportItem(
                         id        = doc.id,
-                        title     = "$stars · $passengerName",
+                        topic     = "$stars · $passengerName",
                         body      = (data["comment"] as? String) ?: (data["text"] as? String) ?: "",
                         status    = "${rating}/5",
-                        platform  = "",
-                        createdAt = toEpochMillis(data["createdAt"]),
+                        phone     = "",
+                        updatedAt = toEpochMillis(data["createdAt"]),
                         "escalations"
                     )
                 }
-                viewModel.messages = messages
+                viewModel.messages.value = messages
             }
         }
     }
@@ -301,13 +302,13 @@ internal class DashboardListener(
             val data = doc.data ?: emptyMap<String, Any>()
             AdminUserItem(
                 uid         = doc.id,
-                displayName = (data["displayName"] as? String) ?: (data["name"] as? String) ?: "",
+                name        = (data["displayName"] as? String) ?: (data["name"] as? String) ?: "",
                 email       = (data["email"]       as? String) ?: "",
                 phone       = (data["phone"]       as? String) ?: (data["phoneNumber"] as? String) ?: "",
                 role        = (data["role"]        as? String) ?: "passenger",
                 accountNo   = (data["accountNo"]   as? String) ?: ""
             )
         }
-        viewModel.notifications = users
+        viewModel.notifications.value = users
     }
 }

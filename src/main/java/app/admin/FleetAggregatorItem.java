@@ -1,8 +1,5 @@
 package app.admin;
 
-import helpers.HashKt;
-import joining.StringConcatKt;
-import text.StringKit;
 
 /**
  * One route and car class with three supplier net prices and a client price, all in whole AZN.
@@ -53,7 +50,7 @@ public final class FleetAggregatorItem {
         // The match is on the value alone. With nets of 80, 75 and a local pool of 75, the local
         // pool label is returned even though another supplier also quotes 75.
         int cheapest = minNetPrice();
-        return cheapest == this.netLocalVipPoolAzn ? StringKit.concat("Пул Баку VIP (", this.primarySupplier, ")") : cheapest == this.netGetTransferAzn ? "GetTransfer B2B Partner API" : "Kiwitaxi B2B / Intui.travel";
+        return cheapest == this.netLocalVipPoolAzn ? r3.c_2.b("Пул Баку VIP (", this.primarySupplier, ")") : cheapest == this.netGetTransferAzn ? "GetTransfer B2B Partner API" : "Kiwitaxi B2B / Intui.travel";
     }
 
     @Override
@@ -76,7 +73,7 @@ public final class FleetAggregatorItem {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in declaration order, with backupSupplier2 added
         // last.
-        return this.backupSupplier2.hashCode() + HashKt.hashString(HashKt.hashString(HashKt.hashInt(this.clientPriceAzn, HashKt.hashInt(this.netLocalVipPoolAzn, HashKt.hashInt(this.netKiwitaxiAzn, HashKt.hashInt(this.netGetTransferAzn, HashKt.hashInt(this.carsAvailableTotal, HashKt.hashInt(this.drawableRes, HashKt.hashString(HashKt.hashString(HashKt.hashString(this.id.hashCode() * 31, 31, this.routeTitle), 31, this.carClassTitle), 31, this.carClassKey), 31), 31), 31), 31), 31), 31), 31, this.primarySupplier), 31, this.backupSupplier1);
+        return this.backupSupplier2.hashCode() + j1.a_2.e(j1.a_2.e(j1.a_2.c(this.clientPriceAzn, j1.a_2.c(this.netLocalVipPoolAzn, j1.a_2.c(this.netKiwitaxiAzn, j1.a_2.c(this.netGetTransferAzn, j1.a_2.c(this.carsAvailableTotal, j1.a_2.c(this.drawableRes, j1.a_2.e(j1.a_2.e(j1.a_2.e(this.id.hashCode() * 31, 31, this.routeTitle), 31, this.carClassTitle), 31, this.carClassKey), 31), 31), 31), 31), 31), 31), 31, this.primarySupplier), 31, this.backupSupplier1);
     }
 
     @Override
@@ -94,12 +91,12 @@ public final class FleetAggregatorItem {
         String str5 = this.backupSupplier1;
         String str6 = this.backupSupplier2;
         // Lists every field in declaration order.
-        StringBuilder builder = StringKit.builder("ErpB2BFleetAggregatorItem(id=", this.id, ", routeTitle=", str, ", carClassTitle=");
-        StringKit.appendStrings(builder, str2, ", carClassKey=", str3, ", drawableRes=");
-        StringKit.appendInts(builder, drawable, ", carsAvailableTotal=", carsTotal, ", netGetTransferAzn=");
-        StringKit.appendInts(builder, netGetTransfer, ", netKiwitaxiAzn=", netKiwitaxi, ", netLocalVipPoolAzn=");
-        StringKit.appendInts(builder, netLocalVipPool, ", clientPriceAzn=", clientPrice, ", primarySupplier=");
-        StringKit.appendStrings(builder, str4, ", backupSupplier1=", str5, ", backupSupplier2=");
-        return StringConcatKt.finish(builder, str6, ")");
+        StringBuilder builder = r3.c_2.h("ErpB2BFleetAggregatorItem(id=", this.id, ", routeTitle=", str, ", carClassTitle=");
+        r3.c_2.k(builder, str2, ", carClassKey=", str3, ", drawableRes=");
+        r3.c_2.j(builder, drawable, ", carsAvailableTotal=", carsTotal, ", netGetTransferAzn=");
+        r3.c_2.j(builder, netGetTransfer, ", netKiwitaxiAzn=", netKiwitaxi, ", netLocalVipPoolAzn=");
+        r3.c_2.j(builder, netLocalVipPool, ", clientPriceAzn=", clientPrice, ", primarySupplier=");
+        r3.c_2.k(builder, str4, ", backupSupplier1=", str5, ", backupSupplier2=");
+        return j1.a_2.p(builder, str6, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
-import tasks.CoroutineAwait
-import app.compose2.s0_2
+import backend.FunctionsGateway as BakuFunctionsClient
+import kotlinx.coroutines.tasks.await
+import u0.s0_2
 import vd.g_2
 import ya.k_2
 import ya.u_2
@@ -16,7 +16,7 @@ class HotelAutopilotDispatch(
         // Any failure ends the run without a trace, but writes that were already awaited stay in
         // Firestore.
         try {
-            val hotels = DashboardUi.hotels
+            val hotels = HOTEL_OFFERS
             
             // Nights are floored at 1 and markup at 0, so the client total is never below the net
             // total.
@@ -50,7 +50,7 @@ class HotelAutopilotDispatch(
             ))
             // The invoice is stored before the package, so the package's invoiceNumber refers to
             // an invoice already written.
-            CoroutineAwait.await(invoiceTask)
+            invoiceTask.await()
             
             val packageTask = fs.a("erpHotelPackages").f(mapOf(
                 "hotelName" to offer.hotel,
@@ -67,7 +67,7 @@ class HotelAutopilotDispatch(
                 "status" to "auto_dispatched",
                 "createdAt" to k_2.a
             ))
-            CoroutineAwait.await(packageTask)
+            packageTask.await()
             
             val timestampString = "⚡ Автопилот: ${offer.hotel} ($nights н.) → выбран ${if (offer.netRateHawkAzn <= offer.netTboAzn) "RateHawk #ACCOUNT_ID" else "TBO #ACCOUNT_ID"} (опт $netTotal ₼, маржа +$margin ₼) + назначен ${offer.transferClass} (${offer.assignedSupplier}) + счёт $invoiceNumber на $clientTotal ₼"
             
@@ -94,7 +94,7 @@ class HotelAutopilotDispatch(
                 ),
                 u_2.b
             )
-            CoroutineAwait.await(configTask)
+            configTask.await()
             
             // This is reached only when every write succeeded.
             scope.setSearchQuery(timestampString)

@@ -26,8 +26,8 @@ public final class LedgerEntryHandler implements nd.q_2 {
                 // Throws on a null string before the action is built.
                 str.getClass();
                 str2.getClass();
-                CreatePromoCodeAction createPromoCodeAction = new CreatePromoCodeAction(str, intValue, str2, this.store, null);
-                xd.e0_2.x(this.scope, null, createPromoCodeAction, 3);
+                CreatePromoCodeAction createPromoCodeAction = new CreatePromoCodeAction(str, intValue, str2, this.store);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> createPromoCodeAction.invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 String str3 = (String) obj;
@@ -36,8 +36,8 @@ public final class LedgerEntryHandler implements nd.q_2 {
                 double doubleValue = ((Number) obj3).doubleValue();
                 str3.getClass();
                 str4.getClass();
-                SaveExpenseAction saveExpenseAction = new SaveExpenseAction(str3, str4, doubleValue, this.store, null);
-                xd.e0_2.x(this.scope, null, saveExpenseAction, 3);
+                SaveExpenseAction saveExpenseAction = new SaveExpenseAction(str3, str4, doubleValue, this.store);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> saveExpenseAction.invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return ad.n_2.a;

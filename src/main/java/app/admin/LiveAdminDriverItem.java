@@ -1,7 +1,5 @@
 package app.admin;
 
-import helpers.SharedHelpers;
-import strings.LocaleUtils;
 
 /**
  * A value holder. equals and hashCode cover all ten fields, and the strings must be non-null.
@@ -57,16 +55,16 @@ public final class LiveAdminDriverItem {
     @Override
     public final int hashCode() {
         // The fields are folded in with 31 in the same order that equals checks them.
-        int g = SharedHelpers.mixBoolean(SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(this.uid.hashCode() * 31, 31, this.name), 31, this.phone), 31, this.vehicleModel), 31, this.vehiclePlate), 31, this.vehicleClass), 31, this.accreditation), 31, this.isOnline);
+        int g = j1.a_2.g(j1.a_2.e(j1.a_2.e(j1.a_2.e(j1.a_2.e(j1.a_2.e(j1.a_2.e(this.uid.hashCode() * 31, 31, this.name), 31, this.phone), 31, this.vehicleModel), 31, this.vehiclePlate), 31, this.vehicleClass), 31, this.accreditation), 31, this.isOnline);
         // completedTrips is added last rather than multiplied in.
-        return Integer.hashCode(this.completedTrips) + SharedHelpers.mixDouble(this.rating, g, 31);
+        return Integer.hashCode(this.completedTrips) + j1.a_2.a(this.rating, g, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder h = LocaleUtils.builderOf("LiveAdminDriverItem(uid=", this.uid, ", name=", this.name, ", phone=");
-        LocaleUtils.appendFields(h, this.phone, ", vehicleModel=", this.vehicleModel, ", vehiclePlate=");
-        LocaleUtils.appendFields(h, this.vehiclePlate, ", vehicleClass=", this.vehicleClass, ", accreditation=");
+        StringBuilder h = r3.c_2.h("LiveAdminDriverItem(uid=", this.uid, ", name=", this.name, ", phone=");
+        r3.c_2.k(h, this.phone, ", vehicleModel=", this.vehicleModel, ", vehiclePlate=");
+        r3.c_2.k(h, this.vehiclePlate, ", vehicleClass=", this.vehicleClass, ", accreditation=");
         h.append(this.accreditation);
         h.append(", isOnline=");
         h.append(this.isOnline);

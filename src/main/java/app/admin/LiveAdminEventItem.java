@@ -1,7 +1,5 @@
 package app.admin;
 
-import helpers.SharedHelpers;
-import strings.LocaleUtils;
 
 /**
  * A value holder. equals and hashCode cover all six fields, and a null id throws in either method.
@@ -40,13 +38,13 @@ public final class LiveAdminEventItem {
     public final int hashCode() {
         // createdAtMs is added after the strings are folded in the same order that equals checks
         // them.
-        return Long.hashCode(this.createdAtMs) + SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(SharedHelpers.mixString(this.id.hashCode() * 31, 31, this.action), 31, this.actorEmail), 31, this.targetId), 31, this.details);
+        return Long.hashCode(this.createdAtMs) + j1.a_2.e(j1.a_2.e(j1.a_2.e(j1.a_2.e(this.id.hashCode() * 31, 31, this.action), 31, this.actorEmail), 31, this.targetId), 31, this.details);
     }
 
     @Override
     public final String toString() {
-        StringBuilder h = LocaleUtils.builderOf("LiveAdminEventItem(id=", this.id, ", action=", this.action, ", actorEmail=");
-        LocaleUtils.appendFields(h, this.actorEmail, ", targetId=", this.targetId, ", details=");
+        StringBuilder h = r3.c_2.h("LiveAdminEventItem(id=", this.id, ", action=", this.action, ", actorEmail=");
+        r3.c_2.k(h, this.actorEmail, ", targetId=", this.targetId, ", details=");
         h.append(this.details);
         h.append(", createdAtMs=");
         h.append(this.createdAtMs);

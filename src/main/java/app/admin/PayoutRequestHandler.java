@@ -30,7 +30,7 @@ public final class PayoutRequestHandler implements nd.r_2 {
                 str3.getClass();
                 // The fourth argument goes to the constructor before the second, so keep this
                 // order matched to SavePartnerAction.
-                xd.e0_2.x(this.scope, null, new SavePartnerAction(number.doubleValue(), null, str, str3, str2, this.store), 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> new SavePartnerAction(str, str3, number.doubleValue(), str2, this.store).invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 String str4 = (String) obj;
@@ -40,7 +40,7 @@ public final class PayoutRequestHandler implements nd.r_2 {
                 str4.getClass();
                 str5.getClass();
                 str6.getClass();
-                xd.e0_2.x(this.scope, null, new CreateInvoiceAction(number2.doubleValue(), null, str4, str5, str6, this.store), 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> new CreateInvoiceAction(str4, str5, str6, number2.doubleValue(), this.store).invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return ad.n_2.a;

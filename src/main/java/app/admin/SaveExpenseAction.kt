@@ -1,6 +1,6 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import app.identity.DefaultIdentityRepository
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
@@ -21,7 +21,7 @@ internal class SaveExpenseAction(
             val createdByEmail = DefaultIdentityRepository.instance.store.state.value.email ?: "erp-admin@mail.example"
             // amountQepik holds hundredths as a rounded whole number: 12.5 becomes 1250. "date" is
             // today in the device's default time zone, while createdAt is set by the server.
-            BakuFunctionsClient.firestore()
+            BakuFunctionsClient.firestore
                 .collection("erpExpenses")
                 .add(
                     mapOf(

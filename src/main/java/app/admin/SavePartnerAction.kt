@@ -1,6 +1,6 @@
 package app.admin
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
 
@@ -16,7 +16,7 @@ internal class SavePartnerAction(
         runCatching {
             // add() makes a new auto-id document each call, so saving the same partner twice
             // leaves two records. commissionPct is stored as given, with no range check.
-            BakuFunctionsClient.firestore()
+            BakuFunctionsClient.firestore
                 .collection("erpB2BPartners")
                 .add(
                     mapOf(

@@ -23,9 +23,9 @@ suspend fun sendAdminMessage(senderUid: String, senderRole: String, senderName: 
         ).await()
         // The draft is cleared only after the write is acknowledged; on failure it keeps its text.
         feedback.value = ""
-        viewModel.showMessage("✓ Сообщение отправлено в штаб (iOS · Android · Web)")
+        viewModel.setSearchQuery("✓ Сообщение отправлено в штаб (iOS · Android · Web)")
     } catch (e: Throwable) {
-        viewModel.showMessage("⚠ ${e.localizedMessage}")
+        viewModel.setSearchQuery("⚠ ${e.localizedMessage}")
     }
 }
 
@@ -57,9 +57,8 @@ suspend fun sendSupportMessage(
             "payload" to payload,
             "createdAt" to FieldValue.serverTimestamp()
         )
-        // The parent of document(senderUid) is the support collection itself, so this writes a new
-        // auto-ID document there.
-        FirebaseFirestore.getInstance().collection("support").document(senderUid).parent.document()
+        // Each message is a new auto-ID document in the sender's support thread.
+        FirebaseFirestore.getInstance().collection("support").document(senderUid).collection("messages").document()
             .set(message).await()
     } catch (e: CancellationException) {
         throw e

@@ -1,7 +1,6 @@
 package app.admin;
 
-import app.compose2.MutableState;
-import app.font.MathUtils;
+import androidx.compose.runtime.MutableState;
 import app.main.screens.ChatMessage;
 import app.model.MarkupConfig;
 import kotlin.collections.CollectionsKt;
@@ -13,12 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import app.ui.support.Timestamp;
+import kotlin.ranges.RangesKt;
+import com.google.firebase.Timestamp;
 import kotlin.text.StringsKt;
-import ya.DocumentSnapshot;
-import ya.EventListener;
-import ya.FieldPath;
-import ya.QuerySnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FieldPath;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * Maps Firestore snapshots into records and writes them to the given state; caseId selects the mapping.
@@ -334,7 +334,7 @@ public final class SnapshotMapper implements EventListener {
                 }
                 // The percentage is clamped to 1..100 before it is stored globally and in the
                 // record. For example, 0 becomes 1 and 150 becomes 100.
-                int markupPct = MathUtils.clamp(b2bPct, 1, 100);
+                int markupPct = RangesKt.coerceIn(b2bPct, 1, 100);
                 // The markup is pushed to MarkupConfig on every non-empty config event, whatever
                 // the enabled flag says.
                 MarkupConfig.setMarkupPct(markupPct);

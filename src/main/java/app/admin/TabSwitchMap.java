@@ -8,53 +8,53 @@ public abstract class TabSwitchMap {
     public static final int[] $SwitchMap$app$admin$AdminTab;
 
     static {
-        int[] map = new int[AdminTab.values().length];
+        int[] map = new int[AdminSection.values().length];
         // Each lookup is guarded on its own. A tab constant missing at run time leaves its slot at
         // 0 instead of failing the whole class initialisation.
         try {
-            map[AdminTab.QUEUE.ordinal()] = 1;
+            map[AdminSection.QUEUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.FLEET.ordinal()] = 2;
+            map[AdminSection.FLEET.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.LIVE_MAP.ordinal()] = 3;
+            map[AdminSection.LIVE_MAP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.ORDERS.ordinal()] = 4;
+            map[AdminSection.ORDERS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.EARNINGS.ordinal()] = 5;
+            map[AdminSection.EARNINGS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.LICENSING.ordinal()] = 6;
+            map[AdminSection.LICENSING.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.MODERATORS.ordinal()] = 7;
+            map[AdminSection.MODERATORS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.EVENT_LOG.ordinal()] = 8;
+            map[AdminSection.EVENT_LOG.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.SUPPORT.ordinal()] = 9;
+            map[AdminSection.SUPPORT.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.MESSAGES.ordinal()] = 10;
+            map[AdminSection.MESSAGES.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.USERS.ordinal()] = 11;
+            map[AdminSection.USERS.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.REVIEWS.ordinal()] = 12;
+            map[AdminSection.REVIEWS.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.FINANCE_TASKS.ordinal()] = 13;
+            map[AdminSection.FINANCE_TASKS.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.APP_ISSUES.ordinal()] = 14;
+            map[AdminSection.APP_ISSUES.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AdminTab.SETTINGS.ordinal()] = 15;
+            map[AdminSection.SETTINGS.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$admin$AdminTab = map;
     }

@@ -8,18 +8,18 @@ suspend fun tripAdminCoroutine(kind: Int, trip: LiveAdminTripItem, viewModel: Tr
     when (kind) {
         0 -> AdminScreens.runWithLog(viewModel, 
             "dispatchTripNow",
-            mapOf("tripId" to trip.tripId),
-            "Отправлено в эфир (#${vd.g_2.R0(6, trip.tripId)})",
+            mapOf("tripId" to trip.id),
+            "Отправлено в эфир (#${vd.g_2.R0(6, trip.id)})",
         )
         1 -> AdminScreens.runWithLog(viewModel, 
             "adminTripAction",
-            mapOf("tripId" to trip.tripId, "action" to "extendSearch"),
-            "Поиск продлён (#${vd.g_2.R0(6, trip.tripId)})",
+            mapOf("tripId" to trip.id, "action" to "extendSearch"),
+            "Поиск продлён (#${vd.g_2.R0(6, trip.id)})",
         )
         else -> AdminScreens.runWithLog(viewModel, 
             "adminTripAction",
-            mapOf("tripId" to trip.tripId, "action" to "closeTrip", "reason" to "Closed from Chief Android Office"),
-            "Заказ закрыт (#${vd.g_2.R0(6, trip.tripId)})",
+            mapOf("tripId" to trip.id, "action" to "closeTrip", "reason" to "Closed from Chief Android Office"),
+            "Заказ закрыт (#${vd.g_2.R0(6, trip.id)})",
         )
     }
 }

@@ -4,56 +4,54 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionKit;
-import collections.EmptyEntries;
-import collections.EmptyItems;
-import runtime.IntStateCell;
-import runtime.RuntimeKit;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds the observable state for the live admin views. The list cells start empty and isOnline
  * starts true, while loading and isRefreshing start false.
  */
-public final class TripStateHolder {
-    public final StateCell loading;
-    public final StateCell selectedTrip;
-    public final StateCell searchQuery;
-    public final StateCell trips;
-    public final StateCell routes;
-    public final StateCell reviews;
-    public final StateCell bookings;
-    public final StateCell cars;
-    public final StateCell drivers;
-    public final StateCell payments;
-    public final StateCell events;
-    public final StateCell messages;
-    public final StateCell notifications;
-    public final StateCell isOnline;
-    public final StateCell isRefreshing;
-    public final IntStateCell debounce;
-    public final IntStateCell pollIntervalMs;
+public final class TripStateHolder implements AdminSideEffectReporter {
+    public final MutableState loading;
+    public final MutableState selectedTrip;
+    public final MutableState searchQuery;
+    public final MutableState trips;
+    public final MutableState routes;
+    public final MutableState reviews;
+    public final MutableState bookings;
+    public final MutableState cars;
+    public final MutableState drivers;
+    public final MutableState payments;
+    public final MutableState events;
+    public final MutableState messages;
+    public final MutableState notifications;
+    public final MutableState isOnline;
+    public final MutableState isRefreshing;
+    public final u0.a1_2 debounce;
+    public final u0.a1_2 pollIntervalMs;
 
     public TripStateHolder() {
         Boolean bool = Boolean.FALSE;
-        this.loading = RuntimeKit.stateOf(bool);
-        this.selectedTrip = RuntimeKit.stateOf(null);
-        this.searchQuery = RuntimeKit.stateOf(null);
-        EmptyItems empty = EmptyItems.instance;
-        this.trips = RuntimeKit.stateOf(empty);
-        this.routes = RuntimeKit.stateOf(empty);
-        this.reviews = RuntimeKit.stateOf(EmptyEntries.instance);
-        this.bookings = RuntimeKit.stateOf(empty);
-        this.cars = RuntimeKit.stateOf(empty);
-        this.drivers = RuntimeKit.stateOf(empty);
-        this.payments = RuntimeKit.stateOf(empty);
-        this.events = RuntimeKit.stateOf(empty);
-        this.messages = RuntimeKit.stateOf(empty);
-        this.notifications = RuntimeKit.stateOf(empty);
-        this.isOnline = RuntimeKit.stateOf(Boolean.TRUE);
-        this.isRefreshing = RuntimeKit.stateOf(bool);
-        this.debounce = new IntStateCell(1);
-        this.pollIntervalMs = new IntStateCell(1500);
+        this.loading = u0.p_2.z(bool);
+        this.selectedTrip = u0.p_2.z(null);
+        this.searchQuery = u0.p_2.z(null);
+        EmptyList empty = EmptyList.INSTANCE;
+        this.trips = u0.p_2.z(empty);
+        this.routes = u0.p_2.z(empty);
+        this.reviews = u0.p_2.z(EmptySet.INSTANCE);
+        this.bookings = u0.p_2.z(empty);
+        this.cars = u0.p_2.z(empty);
+        this.drivers = u0.p_2.z(empty);
+        this.payments = u0.p_2.z(empty);
+        this.events = u0.p_2.z(empty);
+        this.messages = u0.p_2.z(empty);
+        this.notifications = u0.p_2.z(empty);
+        this.isOnline = u0.p_2.z(Boolean.TRUE);
+        this.isRefreshing = u0.p_2.z(bool);
+        this.debounce = new u0.a1_2(1);
+        this.pollIntervalMs = new u0.a1_2(1500);
     }
 
     /**
@@ -67,7 +65,7 @@ public final class TripStateHolder {
         Iterator it = trips.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionKit.asList(new String[]{"accepted", "assigned", "driver_assigned", "en_route", "driver_en_route", "arrived", "in_progress", "started", "trip_started"}).contains(((LiveAdminTripItem) next).status)) {
+            if (CollectionsKt.listOf(new String[]{"accepted", "assigned", "driver_assigned", "en_route", "driver_en_route", "arrived", "in_progress", "started", "trip_started"}).contains(((LiveAdminTripItem) next).status)) {
                 destination.add(next);
             }
         }
@@ -88,7 +86,7 @@ public final class TripStateHolder {
         Iterator it = trips.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionKit.asList(new String[]{"completed", "finished", "paid"}).contains(((LiveAdminTripItem) next).status)) {
+            if (CollectionsKt.listOf(new String[]{"completed", "finished", "paid"}).contains(((LiveAdminTripItem) next).status)) {
                 destination.add(next);
             }
         }
@@ -110,7 +108,7 @@ public final class TripStateHolder {
         Iterator it = routes.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionKit.asList(new String[]{"under_review", "pending", "submitted"}).contains(((LiveAdminDriverItem) next).accreditation)) {
+            if (CollectionsKt.listOf(new String[]{"under_review", "pending", "submitted"}).contains(((LiveAdminDriverItem) next).accreditation)) {
                 destination.add(next);
             }
         }
@@ -127,7 +125,7 @@ public final class TripStateHolder {
         Iterator it = trips.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (CollectionKit.asList(new String[]{"pending", "searching", "searching_driver", "offered", "prebook", "scheduled", "unassigned", "awaiting_driver"}).contains(((LiveAdminTripItem) next).status)) {
+            if (CollectionsKt.listOf(new String[]{"pending", "searching", "searching_driver", "offered", "prebook", "scheduled", "unassigned", "awaiting_driver"}).contains(((LiveAdminTripItem) next).status)) {
                 destination.add(next);
             }
         }
@@ -143,5 +141,11 @@ public final class TripStateHolder {
 
     public final void setSearchQuery(String query) {
         this.searchQuery.setValue(query);
+    }
+
+    /** Shows an ERP write's confirmation line. */
+    @Override
+    public final void invoke(String message) {
+        setSearchQuery(message);
     }
 }
