@@ -1,0 +1,44 @@
+// Stand-in for the minifier's shared helper class j1.a_2: the hash steps of generated equals/hashCode
+// ((h + hash(value)) * m) and string joins that Kotlin data classes and templates compile to.
+package j1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(double value, int h, int m) {
+        return (h + Double.hashCode(value)) * m;
+    }
+
+    public static int c(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    public static int d(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    public static int e(int h, int m, String value) {
+        return (h + value.hashCode()) * m;
+    }
+
+    public static int g(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    public static String l(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String p(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String p(StringBuilder sb, String a, Object b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+}
