@@ -2,7 +2,7 @@ package app.admin
 
 import backend.FunctionsGateway as BakuFunctionsClient
 import kotlinx.coroutines.tasks.await
-import u0.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 import vd.g_2
 import ya.k_2
 import ya.u_2

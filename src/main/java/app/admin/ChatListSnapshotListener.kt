@@ -3,9 +3,9 @@ package app.admin
 import com.google.firebase.firestore.FirebaseFirestoreException
 
 class ChatListSnapshotListener(
-    private val items: kotlin.jvm.internal.x_2,
+    private val items: kotlin.jvm.internal.Ref.ObjectRef<List<Any?>>,
     private val viewModel: TripStateHolder,
-    private val previousItems: kotlin.jvm.internal.x_2,
+    private val previousItems: kotlin.jvm.internal.Ref.ObjectRef<List<Any?>>,
     private val kind: Int,
 ) : ya.f_2<ya.r_2> {
     override fun a(value: ya.r_2?, error: FirebaseFirestoreException?) {
@@ -45,10 +45,10 @@ class ChatListSnapshotListener(
                         )
                     }
                     // Keeps this source's list on its own so a later update can merge it again.
-                    items.a = list
+                    items.element = list
                     // sortedByDescending is stable, so on equal updatedAt this list stays ahead of
                     // previousItems.
-                    val merged = (list + (previousItems.a as Iterable<SupportItem>))
+                    val merged = (list + (previousItems.element as Iterable<SupportItem>))
                         .sortedByDescending { it.sortKey }
                     viewModel.drivers.value = merged
                 }
@@ -82,9 +82,9 @@ class ChatListSnapshotListener(
                             ),
                         )
                     }
-                    items.a = list
+                    items.element = list
                     // Here previousItems comes first, so it wins ties on equal updatedAt.
-                    val merged = ((previousItems.a as Collection<SupportItem>) + list)
+                    val merged = ((previousItems.element as Collection<SupportItem>) + list)
                         .sortedByDescending { it.sortKey }
                     viewModel.drivers.value = merged
                 }

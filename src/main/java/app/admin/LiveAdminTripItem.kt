@@ -4,18 +4,18 @@ package app.admin
  * As a data class, equality compares every field, so two items with one id can differ.
  */
 data class LiveAdminTripItem(
-    val id: String,
-    val status: String,
-    val pickup: String,
-    val destination: String,
-    val tier: String,
-    val fareAzn: Double,
-    val passengerName: String,
-    val passengerPhone: String,
-    val driverUid: String,
-    val driverName: String,
-    val flightNumber: String,
-    val paymentMethod: String,
-    val createdAtMs: Long,
-    val scheduledAtMs: Long
+    @JvmField val id: String,
+    @JvmField val status: String,
+    @JvmField val pickup: String,
+    @JvmField val destination: String,
+    @JvmField val tier: String,
+    @JvmField val fareAzn: Double,
+    @JvmField val passengerName: String,
+    @JvmField val passengerPhone: String,
+    @JvmField val driverUid: String,
+    @JvmField val driverName: String,
+    @JvmField val flightNumber: String,
+    @JvmField val paymentMethod: String,
+    @JvmField val createdAtMs: Long,
+    @JvmField val scheduledAtMs: Long
 )

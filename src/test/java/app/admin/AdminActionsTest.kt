@@ -1,0 +1,58 @@
+package app.admin
+
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The admin panel's Cloud Function jobs, run as a signed-in admin against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AdminActionsTest {
+    private val db get() = FirebaseFirestore.getInstance()
+    private val state = TripStateHolder()
+
+    @Before
+    fun signInAdmin() {
+        db.document("users/chief").set(mapOf("role" to "admin"))
+        FirebaseAuth.getInstance().signInWithCustomToken("chief")
+    }
+
+    private fun trip(id: String, status: String) =
+        LiveAdminTripItem(id, status, "GYD", "Baku", "Business", 118.0, "", "", "", "", "", "", 0L, 0L)
+
+    @Test
+    fun accreditationSuspendsTheDriver(): Unit = runBlocking {
+        db.document("drivers/drv7").set(mapOf("firstName" to "Ali"))
+        val driver = LiveAdminDriverItem(5.0, 0, "drv7", "Ali", "", "", "", "", "under_review", false)
+        driverAccreditationCoroutine(2, driver, state)
+        assertEquals("suspended", db.document("drivers/drv7").get().result.getString("accreditation"))
+        assertEquals("Пауза 24ч: Ali", state.searchQuery.value)
+    }
+
+    @Test
+    fun tripDispatchAndCloseGoThroughTheBackend(): Unit = runBlocking {
+        db.document("trips/trip123456").set(mapOf("status" to "pending"))
+        tripAdminCoroutine(0, trip("trip123456", "pending"), state)
+        assertEquals("now", db.document("trips/trip123456").get().result.getString("dispatchMode"))
+        assertEquals("Отправлено в эфир (#trip12)", state.searchQuery.value)
+        // A trip the backend doesn't know reports the failure instead of the confirmation.
+        tripAdminCoroutine(2, trip("missing", "pending"), state)
+        assertTrue(state.searchQuery.value.toString().startsWith("⚠"))
+    }
+
+    @Test
+    fun liveModeNeedsItsConfirmationAndTestModeDropsPayments(): Unit = runBlocking {
+        testModeCoroutine(1, state)
+        assertEquals(true, db.document("config/public").get().result.getBoolean("paymentsRequired"))
+        testModeCoroutine(0, state)
+        assertEquals(false, db.document("config/public").get().result.getBoolean("paymentsRequired"))
+        assertEquals("Тест-режим включён", state.searchQuery.value)
+    }
+}
