@@ -1,6 +1,7 @@
 package app.admin
 
-import backend.FunctionsGateway
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 
 /** The admin panel's shared pieces: the Cloud Function runner and value helpers. */
@@ -13,7 +14,7 @@ object AdminScreens {
     @JvmStatic
     suspend fun runWithLog(viewModel: TripStateHolder, name: String, data: Map<String, Any?>, message: String) {
         try {
-            FunctionsGateway.callFunction(name, data)
+            FirebaseFunctions.getInstance("europe-west1").getHttpsCallable(name).call(data).await()
             viewModel.setSearchQuery(message)
         } catch (e: CancellationException) {
             throw e
