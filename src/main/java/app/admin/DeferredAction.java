@@ -25,23 +25,20 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 is the only case built as a TripActionLambda; the other kinds all use
-                // TripAdminCoroutine.
+                // Kind 0 is the only case built as a TripActionLambda; the other kinds all run
+                // tripAdminCoroutine.
                 TripActionLambda tripActionLambda = new TripActionLambda(this.owner, this.callback, null, 6);
                 xd.e0_2.x(this.scope, null, tripActionLambda, 3);
                 return Unit.INSTANCE;
             case 1:
-                TripAdminCoroutine tripAdminCoroutine = new TripAdminCoroutine(this.owner, this.callback, null, 1);
-                xd.e0_2.x(this.scope, null, tripAdminCoroutine, 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> TripAdminCoroutineKt.tripAdminCoroutine(1, this.owner, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 2:
-                TripAdminCoroutine tripAdminCoroutine2 = new TripAdminCoroutine(this.owner, this.callback, null, 2);
-                xd.e0_2.x(this.scope, null, tripAdminCoroutine2, 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> TripAdminCoroutineKt.tripAdminCoroutine(2, this.owner, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 falls here and uses variant 0.
             default:
-                TripAdminCoroutine tripAdminCoroutine3 = new TripAdminCoroutine(this.owner, this.callback, null, 0);
-                xd.e0_2.x(this.scope, null, tripAdminCoroutine3, 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> TripAdminCoroutineKt.tripAdminCoroutine(0, this.owner, this.callback, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -16,11 +16,11 @@ public final class ToggleStateAction implements nd.a_2 {
         switch (this.mode) {
             case 0:
                 this.viewModel.isOnline.setValue(Boolean.FALSE);
-                xd.e0_2.x(this.scope, null, new OnlineStateTask(this.viewModel, null, 0), 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> TestModeCoroutineKt.testModeCoroutine(0, this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return ad.n_2.a;
             default:
                 this.viewModel.isOnline.setValue(Boolean.TRUE);
-                xd.e0_2.x(this.scope, null, new OnlineStateTask(this.viewModel, null, 1), 3);
+                xd.e0_2.x(this.scope, null, (scope, cont) -> TestModeCoroutineKt.testModeCoroutine(1, this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return ad.n_2.a;
         }
     }

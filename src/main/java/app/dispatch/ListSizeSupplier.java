@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose2.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Function0 over a list, chosen by kind. The list is read on every call, not copied.
