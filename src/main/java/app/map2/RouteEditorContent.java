@@ -435,7 +435,7 @@ public final class RouteEditorContent implements nd.p_2 {
                 composer.q(true);
                 nd.l_2 onRemoveStop = this.onRemoveStop;
                 // Only intermediate stops can be removed, and only while more than two remain
-                if (onRemoveStop != null && (1 <= index && index < stops.size() && stops.size() > 2)) {
+                if (onRemoveStop != null && (1 <= index && index < stops.size() - 1 && stops.size() > 2)) {
                     composer.c0(1527951424);
                     String removeLabel = LocalizedStringsKt.localizedString(tag, R.string.p47_picker_remove,
                             new Object[]{number}, composer);

@@ -93,7 +93,7 @@ class SelectableRowContent(
             u0.p_2.C(composer, h2.g_2.h)
             u0.p_2.G(materialized, h2.g_2.d, composer)
             r0.q3_2.b(
-                formatPrice(item, label, composer, 0), null, textColor, null, o9.a_2.P(14), w2.s_2.l, null, 0L, null, 0L,
+                ToursScreenKt.regionLabel(item, label, composer, 0), null, textColor, null, o9.a_2.P(14), w2.s_2.l, null, 0L, null, 0L,
                 0, false, 1, 0, null, composer, 1597440, 27648, 237482
             )
             composer.q(true)

@@ -256,8 +256,8 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 // Both actions call the same callback, and their second arguments, 18 and 19, tell
                 // them apart.
                 val actions = listOf(
-                    FieldPair(firstCode, SelectionAction(onCountrySelected, 18)),
-                    FieldPair(secondCode, SelectionAction(onCountrySelected, 19))
+                    FieldPair(firstCode, SelectOptionAction(onCountrySelected, 18)),
+                    FieldPair(secondCode, SelectOptionAction(onCountrySelected, 19))
                 )
                 scope.set(NavKeys.actions, actions)
                 Unit
