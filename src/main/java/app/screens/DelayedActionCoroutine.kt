@@ -1,6 +1,6 @@
 package app.screens
 
-import app.auth.phone.c_2
+import b0.c_2
 import kotlinx.coroutines.delay
 
 /**

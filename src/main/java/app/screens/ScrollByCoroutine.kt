@@ -1,6 +1,6 @@
 package app.screens
 
-import app.lambda.w1_2
+import q.w1_2
 
 /**
  * Scrolls back (direction 0 or 2, not below 0) or forward by 240.

@@ -1133,7 +1133,7 @@ public abstract class ToursScreenKt {
             }
             List tours;
             // Until the trip state is Loaded, or when a Loaded state carries null tours, the list
-            // falls back to bd.u_2.a. filterTours is therefore always given a list, and the screen
+            // falls back to bd.u_2.a. filterItems is therefore always given a list, and the screen
             // can draw before loading ends.
             if (loaded == null || (tours = loaded.tours) == null) {
                 tours = bd.u_2.a;
@@ -1154,11 +1154,11 @@ public abstract class ToursScreenKt {
                 // path. On 29 and later the "ToursPresentation.filter" section is opened only
                 // while tracing is on, so normal runs pay no tracing cost.
                 if (Build.VERSION.SDK_INT >= 29 ? !Trace.isEnabled() : true) {
-                    list = TripFormatter.filterTours(tours, region, (String) query.getValue(), language);
+                    list = TripFormatter.filterItems(tours, region, (String) query.getValue(), language);
                 } else {
                     try {
                         Trace.beginSection("ToursPresentation.filter");
-                        list = TripFormatter.filterTours(tours, region, (String) query.getValue(), language);
+                        list = TripFormatter.filterItems(tours, region, (String) query.getValue(), language);
                     } finally {
                         Trace.endSection();
                     }
