@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.enums.AppUtils;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum PickupTimeError {
@@ -13,5 +13,5 @@ public enum PickupTimeError {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.enums.AppUtils;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum RoutePointError {
@@ -14,5 +14,5 @@ public enum RoutePointError {
         return $ENTRIES;
     }
 
-    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }
