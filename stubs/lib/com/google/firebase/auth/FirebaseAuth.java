@@ -23,10 +23,6 @@ public class FirebaseAuth {
         void onAuthStateChanged(FirebaseAuth auth);
     }
 
-    public interface IdTokenListener {
-        void onIdTokenChanged(FirebaseAuth auth);
-    }
-
     /** The web sign-in flow: b keeps the one pending provider page. */
     public static final class WebFlow {
         public final com.google.firebase.auth.internal.GenericIdpActivity.Registry b =
@@ -44,7 +40,6 @@ public class FirebaseAuth {
     private final Map<String, String[]> verifications = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private final CopyOnWriteArrayList<AuthStateListener> stateListeners = new CopyOnWriteArrayList<>();
-    private final CopyOnWriteArrayList<IdTokenListener> tokenListeners = new CopyOnWriteArrayList<>();
     private FirebaseUser current;
     private String languageCode;
     private String authDomain;
@@ -80,23 +75,8 @@ public class FirebaseAuth {
         stateListeners.remove(listener);
     }
 
-    public void addIdTokenListener(IdTokenListener listener) {
-        tokenListeners.add(listener);
-        main.post(() -> {
-            if (tokenListeners.contains(listener)) listener.onIdTokenChanged(this);
-        });
-    }
-
-    public void removeIdTokenListener(IdTokenListener listener) {
-        tokenListeners.remove(listener);
-    }
-
     public void setLanguageCode(String code) {
         languageCode = code;
-    }
-
-    public String getLanguageCode() {
-        return languageCode;
     }
 
     public void setCustomAuthDomain(String domain) {
@@ -179,7 +159,6 @@ public class FirebaseAuth {
                 }
             }
             attach(user, provider, account, credential);
-            notifyIdToken();
             return Tasks.forResult(new AuthResult(user, new AdditionalUserInfo(provider, false), oauth(credential)));
         } catch (FirebaseAuthException e) {
             return Tasks.forException(e);
@@ -274,15 +253,6 @@ public class FirebaseAuth {
         for (AuthStateListener l : stateListeners) {
             main.post(() -> {
                 if (stateListeners.contains(l)) l.onAuthStateChanged(this);
-            });
-        }
-        notifyIdToken();
-    }
-
-    void notifyIdToken() {
-        for (IdTokenListener l : tokenListeners) {
-            main.post(() -> {
-                if (tokenListeners.contains(l)) l.onIdTokenChanged(this);
             });
         }
     }

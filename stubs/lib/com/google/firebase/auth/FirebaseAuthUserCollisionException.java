@@ -8,8 +8,4 @@ public class FirebaseAuthUserCollisionException extends FirebaseAuthException {
         super(errorCode, message);
         this.b = updatedCredential;
     }
-
-    public AuthCredential getUpdatedCredential() {
-        return b;
-    }
 }

@@ -116,7 +116,6 @@ public class FirebaseUser implements UserInfo {
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
         if (request.setName) b.c = request.displayName;
         if (request.setPhoto) photoUrl = request.photoUri;
-        auth.notifyIdToken();
         return Tasks.forResult(null);
     }
 

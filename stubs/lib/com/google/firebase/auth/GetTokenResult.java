@@ -19,9 +19,4 @@ public class GetTokenResult {
     public Map<String, Object> getClaims() {
         return claims;
     }
-
-    public String getSignInProvider() {
-        Object firebase = claims.get("firebase");
-        return firebase instanceof Map ? (String) ((Map<?, ?>) firebase).get("sign_in_provider") : null;
-    }
 }

@@ -20,8 +20,4 @@ public class OAuthCredential extends y9.b_2 {
     public String getIdToken() {
         return b;
     }
-
-    public String getAccessToken() {
-        return c;
-    }
 }

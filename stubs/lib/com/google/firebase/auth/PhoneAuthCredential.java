@@ -23,8 +23,4 @@ public class PhoneAuthCredential extends y9.b_2 {
     public String getProvider() {
         return PhoneAuthProvider.PROVIDER_ID;
     }
-
-    public String getSmsCode() {
-        return smsCode;
-    }
 }

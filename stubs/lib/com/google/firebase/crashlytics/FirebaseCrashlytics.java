@@ -27,11 +27,4 @@ public class FirebaseCrashlytics {
     public void setCustomKey(String key, String value) {
         Log.i(TAG, key + "=" + value);
     }
-
-    public void setUserId(String id) {
-        Log.i(TAG, "user " + id);
-    }
-
-    public void setCrashlyticsCollectionEnabled(boolean enabled) {
-    }
 }

@@ -2,8 +2,6 @@
 // (minified members: a() exists, d() data, e() id, field d the metadata).
 package com.google.firebase.firestore;
 
-import com.google.firebase.Timestamp;
-import java.util.Date;
 import java.util.Map;
 
 public class DocumentSnapshot {
@@ -93,14 +91,5 @@ public class DocumentSnapshot {
 
     public Double getDouble(String field) {
         return get(field, Double.class);
-    }
-
-    public Timestamp getTimestamp(String field) {
-        return get(field, Timestamp.class);
-    }
-
-    public Date getDate(String field) {
-        Timestamp t = getTimestamp(field);
-        return t == null ? null : t.toDate();
     }
 }

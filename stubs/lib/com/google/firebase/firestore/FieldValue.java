@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class FieldValue {
-    protected enum Kind { SERVER_TIMESTAMP, DELETE, INCREMENT, ARRAY_UNION, ARRAY_REMOVE }
+    protected enum Kind { SERVER_TIMESTAMP, DELETE, INCREMENT, ARRAY_UNION }
 
     final Kind kind;
     final Number amount;
@@ -35,9 +35,5 @@ public class FieldValue {
 
     public static FieldValue arrayUnion(Object... elements) {
         return new FieldValue(Kind.ARRAY_UNION, null, Arrays.asList(elements));
-    }
-
-    public static FieldValue arrayRemove(Object... elements) {
-        return new FieldValue(Kind.ARRAY_REMOVE, null, Arrays.asList(elements));
     }
 }

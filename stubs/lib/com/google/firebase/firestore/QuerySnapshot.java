@@ -24,10 +24,6 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return new ArrayList<>(documents);
     }
 
-    public Query getQuery() {
-        return query;
-    }
-
     public SnapshotMetadata getMetadata() {
         return metadata;
     }

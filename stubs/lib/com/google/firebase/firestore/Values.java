@@ -128,12 +128,6 @@ final class Values {
                 target.put(key, list);
                 break;
             }
-            case ARRAY_REMOVE: {
-                List<Object> list = old instanceof List ? new ArrayList<>((List<?>) old) : new ArrayList<>();
-                for (Object o : fv.elements) list.removeIf(x -> x.equals(copy(o)));
-                target.put(key, list);
-                break;
-            }
         }
     }
 

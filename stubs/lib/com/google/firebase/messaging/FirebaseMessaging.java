@@ -23,9 +23,4 @@ public class FirebaseMessaging {
         if (token == null) token = "push-token-" + UUID.randomUUID();
         return Tasks.forResult(token);
     }
-
-    public synchronized Task<Void> deleteToken() {
-        token = null;
-        return Tasks.forResult(null);
-    }
 }

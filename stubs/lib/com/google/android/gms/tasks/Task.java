@@ -130,13 +130,6 @@ public class Task<T> {
         return this;
     }
 
-    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
-        whenDone(MAIN, () -> {
-            if (isCanceled()) listener.onCanceled();
-        });
-        return this;
-    }
-
     public <R> Task<R> continueWith(Continuation<T, R> continuation) {
         return continueWith(MAIN, continuation);
     }

@@ -28,12 +28,6 @@ public final class Tasks {
         return task;
     }
 
-    public static <T> Task<T> forCanceled() {
-        Task<T> task = new Task<>();
-        task.finish(null, null, true);
-        return task;
-    }
-
     public static <T> Task<T> call(Callable<T> callable) {
         return call(Task.MAIN, callable);
     }

@@ -5,18 +5,8 @@ import android.app.PendingIntent;
 
 public final class Status {
     public final int a_3;
-    private final String message;
 
     public Status(int statusCode, String message, PendingIntent resolution, Object connectionResult) {
         this.a_3 = statusCode;
-        this.message = message;
-    }
-
-    public int getStatusCode() {
-        return a_3;
-    }
-
-    public String getStatusMessage() {
-        return message;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Play services Tasks: OnCanceledListener.
-package com.google.android.gms.tasks;
-
-public interface OnCanceledListener {
-    void onCanceled();
-}
