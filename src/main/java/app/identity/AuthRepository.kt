@@ -58,7 +58,7 @@ abstract class AuthRepository(
     /** Cached device prefs (pending provider profile, shown sign-in hints). */
     internal val preferences: DevicePreferences = DevicePreferences(services.keyValueStore)
 
-    private val stateFlow = MutableStateFlow(IdentityState())
+    internal val stateFlow = MutableStateFlow(IdentityState())
     val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
 
     var isStarted = false
@@ -123,10 +123,10 @@ abstract class AuthRepository(
                 adminAccessRevoked = false,
                 profile = null,
                 isProfileLoaded = false,
-                driverDoc = DriverDocState.None,
+                driverRecord = DriverDocState.None,
                 isDriverDocLoaded = false,
-                contact = null,
-                isContactLoaded = false,
+                contactPhone = null,
+                contactPhoneVerified = false,
                 serverAccountNo = null,
             )
         }
@@ -149,20 +149,20 @@ abstract class AuthRepository(
         CollectionUtils.setAdminActive(false)
         stateFlow.update {
             it.copy(
-                isAuthResolved = true,
+                isAuthStateResolved = true,
                 uid = null,
                 isSignedIn = false,
                 phoneNumber = null,
                 email = null,
-                displayName = null,
+                authDisplayName = null,
                 role = Role.PASSENGER,
                 claimsVersion = 0,
                 permissions = null,
                 isSuperAdmin = false,
-                claimsError = null,
+                lastWhoAmIFailure = null,
                 linkedMethods = emptyList(),
                 signInHint = null,
-                permissionsPolicy = null,
+                verifiedClaims = null,
             )
         }
     }
@@ -304,7 +304,7 @@ abstract class AuthRepository(
             contactListener = services.firestore.listen(
                 ContactPaths.contactPath(uid),
                 false,
-                { snapshot -> applyContactSnapshot(uid, contactGeneration, snapshot) },
+                { snapshot -> scope.launch(block = phoneSyncAction(this, uid, contactGeneration, snapshot)) },
                 { error -> logListenerError("contacts", error) },
             )
             driverListener?.dispose()
@@ -312,10 +312,10 @@ abstract class AuthRepository(
             driverListener = services.firestore.listen(
                 "drivers/$uid",
                 true,
-                { snapshot -> applyDriverSnapshot(uid, driverGeneration, snapshot) },
+                { snapshot -> scope.launch(block = driverProfileSyncAction(this, uid, driverGeneration, snapshot)) },
                 { error -> logListenerError("drivers", error) },
             )
-            stateFlow.update { it.copy(isAuthResolved = true) }
+            stateFlow.update { it.copy(isAuthStateResolved = true) }
             // Not awaited. A whoAmI mismatch later forces a claims refresh.
             scope.launch { refreshClaimsIfStale(user.uid) }
         }
@@ -360,8 +360,8 @@ abstract class AuthRepository(
         stateFlow.update {
             it.copy(
                 phoneNumber = user.phoneNumber,
-                email = user.email ?: user.providerEmails.firstNotNullOfOrNull { p -> p.email },
-                displayName = user.displayName,
+                email = user.email ?: user.providers.firstNotNullOfOrNull { p -> p.email },
+                authDisplayName = user.displayName,
                 linkedMethods = ProviderType.entries.filter { m -> ids.contains(m.providerId) || (m == ProviderType.PHONE && user.phoneNumber != null) },
             )
         }
@@ -447,7 +447,7 @@ abstract class AuthRepository(
         if (notifiedUids.add(uid)) {
             scope.launch { checkSignInHints(uid) }
         }
-        if (decodePendingProviderProfile(preferences.store.getString("bt_pending_provider_profile_$uid")) != null) {
+        if (decodePendingProfile(preferences.store.getString("bt_pending_provider_profile_$uid")) != null) {
             syncPendingProviderProfile()
         }
         // syncPendingProfile suspends, so the session may have changed since the check at the top.
@@ -534,7 +534,7 @@ abstract class AuthRepository(
                 permissions = nextPermissions,
                 isSuperAdmin = superAdmin,
                 adminAccessRevoked = revoked,
-                permissionsPolicy = nextPolicy,
+                verifiedClaims = nextPolicy,
             )
         }
     }
@@ -608,7 +608,7 @@ abstract class AuthRepository(
         try {
             val who = fetchCurrentUser()
             if (stateFlow.value.uid != uid) return
-            stateFlow.update { it.copy(claimsError = null) }
+            stateFlow.update { it.copy(lastWhoAmIFailure = null) }
             val role = stateFlow.value.role
             // A missing role claim counts as passenger, so a server answer of passenger does not
             // force a refresh every session.
@@ -633,7 +633,7 @@ abstract class AuthRepository(
                 }
                 detail.append(": ")
                 detail.append(cause.message ?: serviceError?.code?.describe() ?: "")
-                current.copy(claimsError = detail.toString())
+                current.copy(lastWhoAmIFailure = detail.toString())
             }
         }
     }
@@ -700,7 +700,7 @@ abstract class AuthRepository(
         } catch (e: Exception) {
             throw BakuServiceException(toServiceError(e, SignInProvider.ANY), e)
         }
-        stateFlow.update { it.copy(displayName = nextName) }
+        stateFlow.update { it.copy(authDisplayName = nextName) }
         val patch = mapOf<String, Any>("displayName" to nextName, "updatedAt" to ServerTimestamp)
         try {
             // The users doc is written only after its listener reported it. The driver doc is
@@ -709,7 +709,7 @@ abstract class AuthRepository(
                 services.firestore.updateDocument("users/${user.uid}", patch)
             }
             val current = stateFlow.value
-            if (current.role == Role.DRIVER && current.driverDoc is DriverDocState.Loaded) {
+            if (current.role == Role.DRIVER && current.driverRecord is DriverDocState.Loaded) {
                 services.firestore.updateDocument("drivers/${user.uid}", patch)
             }
         } catch (e: CancellationException) {
@@ -768,7 +768,7 @@ abstract class AuthRepository(
             // An unchanged phone leaves phoneVerified as stored.
             if (storedPhone != nextPhone) patch["phoneVerified"] = false
         }
-        val email = user.email ?: user.providerEmails.firstNotNullOfOrNull { it.email }
+        val email = user.email ?: user.providers.firstNotNullOfOrNull { it.email }
         if (email != null) patch["email"] = email.take(200)
         // Only the timestamp — nothing to write.
         if (patch.size <= 1) return
@@ -795,7 +795,7 @@ abstract class AuthRepository(
      */
     fun savePendingProviderProfile(uid: String, name: String?, photo: String?) {
         val store = preferences.store
-        val existing = decodePendingProviderProfile(store.getString("bt_pending_provider_profile_$uid")) ?: PendingProviderProfile(null, null)
+        val existing = decodePendingProfile(store.getString("bt_pending_provider_profile_$uid")) ?: PendingProviderProfile(null, null)
         val existingPhoto = existing.photo
         // The first parked name wins. A later provider name never overwrites it. Names are cut to
         // 60 graphemes.
@@ -835,7 +835,7 @@ abstract class AuthRepository(
         val profile = snapshot.profile ?: return
         val key = "bt_pending_provider_profile_$uid"
         val store = preferences.store
-        val pending = decodePendingProviderProfile(store.getString(key)) ?: return
+        val pending = decodePendingProfile(store.getString(key)) ?: return
         // The record is removed before the write so a second concurrent call finds nothing to
         // apply. Both failure paths below put it back.
         store.remove(key)
@@ -910,11 +910,11 @@ abstract class AuthRepository(
         if (savedName == null) return
         // Prefer the auth user's name, which may predate the saved one, and fall back to what was
         // written.
-        stateFlow.update { it.copy(displayName = services.firebase.currentUser()?.displayName ?: savedName) }
+        stateFlow.update { it.copy(authDisplayName = services.firebase.currentUser()?.displayName ?: savedName) }
 
         // A driver without a name on the driver doc gets the same name there.
         val current = stateFlow.value
-        val driver = (current.driverDoc as? DriverDocState.Loaded)?.driver
+        val driver = (current.driverRecord as? DriverDocState.Loaded)?.driver
         // Name the driver doc only for a loaded driver doc with an empty name, still for this uid
         // and role.
         if (current.uid != user.uid || current.role != Role.DRIVER || driver == null || driver.displayName.isNotEmpty()) return

@@ -2,51 +2,55 @@ package app.identity
 
 import app.api.PermissionSet
 import app.permissions.Permissions
-import app.permissions.Role
+import app.model.Role
 
 /**
  * The full snapshot of the app's identity/role/profile/driver state at any moment.
  */
 data class IdentityState(
     // Auth resolution
-    val isAuthStateResolved: Boolean,
-    val uid: String?,
-    val isSignedIn: Boolean,
-    val phoneNumber: String?,
-    val email: String?,
-    val authDisplayName: String?,
+    val isAuthStateResolved: Boolean = false,
+    val uid: String? = null,
+    val isSignedIn: Boolean = false,
+    val phoneNumber: String? = null,
+    val email: String? = null,
+    val authDisplayName: String? = null,
 
     // Role and claims
-    val role: Role,
-    val claimsVersion: Int,
-    val isRefreshingClaims: Boolean,
-    val permissions: Permissions?,
-    val isSuperAdmin: Boolean,
-    val adminAccessRevoked: Boolean,
-    val lastWhoAmIFailure: String?,
+    val role: Role = Role.PASSENGER,
+    val claimsVersion: Int = 0,
+    val isRefreshingClaims: Boolean = false,
+    val permissions: Permissions? = null,
+    val isSuperAdmin: Boolean = false,
+    val adminAccessRevoked: Boolean = false,
+    val lastWhoAmIFailure: String? = null,
 
     // Driver/Admin profile + driver record
-    val profile: UserProfile?,
-    val isProfileLoaded: Boolean,
-    val driverRecord: DriverRecord,
-    val driverLookupFailed: Boolean,
+    val profile: UserProfile? = null,
+    val isProfileLoaded: Boolean = false,
+    val driverRecord: DriverDocState = DriverDocState.None,
+    val isDriverDocLoaded: Boolean = false,
+    val driverLookupFailed: Boolean = false,
 
     // Phone linking + verified contact
-    val linkedMethods: List<String>,
-    val contactPhone: String?,
-    val contactPhoneVerified: Boolean,
+    val linkedMethods: List<ProviderType> = emptyList(),
+    val contactPhone: String? = null,
+    val contactPhoneVerified: Boolean = false,
 
     // Server-resolved account number; null until resolved.
-    val serverAccountNo: String?,
+    val serverAccountNo: String? = null,
 
-    val signInHint: SignInHint?,
+    val signInHint: SignInHint? = null,
 
     // Busy + pending phone verification
-    val isBusy: Boolean,
-    val pendingPhoneNumber: String?,
+    val isBusy: Boolean = false,
+    val pendingPhoneNumber: String? = null,
     val loginPrefillPhone: String? = null,
 
-    val verifiedClaims: PermissionSet?
+    val verifiedClaims: PermissionSet? = null,
+
+    // The account an admin is acting as, if any.
+    val sessionTarget: String? = null
 ) {
     /**
      * Derived from role alone: isSuperAdmin and adminAccessRevoked do not change it, so a revoked

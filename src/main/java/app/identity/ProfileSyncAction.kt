@@ -55,10 +55,10 @@ internal fun driverProfileSyncAction(
             // was just read.
             val n = if (snapshot.exists) {
                 val r = buildDriverRecord(uid, snapshot.data ?: emptyMap())
-                s.copy(driverRecord = DriverRecordLoaded(r), driverLookupFailed = false)
-            } else if (!snapshot.fromCache) {
+                s.copy(driverRecord = DriverDocState.Loaded(r), driverLookupFailed = false)
+            } else if (!snapshot.isFromCache) {
                 // Only a server answer proves that the document is missing.
-                s.copy(driverRecord = DriverRecordMissing, driverLookupFailed = false)
+                s.copy(driverRecord = DriverDocState.Missing, driverLookupFailed = false)
             } else {
                 // A cached "missing" answer leaves any existing driverRecord in place and only
                 // clears the failure flag.
