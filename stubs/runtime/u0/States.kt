@@ -3,7 +3,7 @@
 // type: p2_2 State, s0_2 MutableState, d1_2 the mutableStateOf holder, a1_2/b1_2/z0_2/y0_2 the Int,
 // Long, Float and Double holders (h() reads, i(v) writes), e_2 the mutation policies and the
 // Composer.Empty marker (k_2.a), l1_2 ProvidedValue, q2_2/y_2 static and dynamic composition
-// locals (a(v) provides), d0_2 DisposableEffectResult (a() disposes), e0_2 DisposableEffectScope.
+// locals (a(v) provides; k1_2 is what both are), m0_2 the key joinKey makes, d0_2 DisposableEffectResult (a() disposes), e0_2 DisposableEffectScope.
 package u0
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -113,20 +113,28 @@ object k_2 {
 class l1_2<T> internal constructor(local: androidx.compose.runtime.CompositionLocal<T>, value: T, canOverride: Boolean) :
     ProvidedValue<T>(local, value, canOverride)
 
+/** A composition local that can be provided: a(value) is provides(value). */
+interface k1_2<T> {
+    fun a(value: T): l1_2<T>
+}
+
 /** A composition local made by staticCompositionLocalOf. */
-class q2_2<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory) {
-    fun a(value: T): l1_2<T> = provides(value) as l1_2<T>
+class q2_2<T>(defaultFactory: () -> T) : StaticProvidableCompositionLocal<T>(defaultFactory), k1_2<T> {
+    override fun a(value: T): l1_2<T> = provides(value) as l1_2<T>
 }
 
 /** A composition local made by compositionLocalOf. */
 class y_2<T>(
     policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T,
-) : DynamicProvidableCompositionLocal<T>(policy, defaultFactory) {
+) : DynamicProvidableCompositionLocal<T>(policy, defaultFactory), k1_2<T> {
     constructor(defaultFactory: () -> T) : this(e_2.d(), defaultFactory)
 
-    fun a(value: T): l1_2<T> = provides(value) as l1_2<T>
+    override fun a(value: T): l1_2<T> = provides(value) as l1_2<T>
 }
+
+/** The key made by joinKey(left, right). */
+data class m0_2(@JvmField val a: Any?, @JvmField val b: Any?)
 
 interface d0_2 : DisposableEffectResult {
     fun a()

@@ -138,9 +138,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 @Composable
 inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
 
-fun joinKey(left: Any?, right: Any?): Any = JoinedKey(left, right)
-
-private data class JoinedKey(val left: Any?, val right: Any?)
+fun joinKey(left: Any?, right: Any?): Any = u0.m0_2(left, right)
 
 fun isTraceInProgress(): Boolean = false
 

@@ -28,13 +28,13 @@ class RuntimeTest {
         val other = mutableStateOf("a")
         activity.setContent {
             Node("text", { text = other.value })
-            Counter("Count")
+            Node("dialog", {}) { Counter("Count") }
         }
         ComposeHost.click(activity, "Count 0")
         ComposeHost.click(activity, "Count 1")
         other.value = "b"
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("root\n  text \"b\"\n  button \"Count 2\" (click)\n", ComposeHost.dump(activity))
+        assertEquals("root\n  text \"b\"\n  dialog\n    button \"Count 2\" (click)\n", ComposeHost.dump(activity))
     }
 
     @Test
