@@ -3,9 +3,11 @@ package app.config2;
 import app.dispatch3.DispatchRunnable;
 import app.tours.ui.AppUtils;
 
+import com.google.firebase.firestore.ListenerRegistration;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 handles a loaded map, and any other kind handles an error message. The generation records
@@ -39,22 +41,22 @@ public final class ConfigLoadCallback implements nd.p_2 {
                         ConfigRepository.retryCount = 0;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
-                    bd.v_2 emptyMap = bd.v_2.a;
-                    ae.a1_2 mutableStateFlow = ConfigRepository.snapshotState;
+                    Map emptyMap = bd.v_2.a;
+                    MutableStateFlow mutableStateFlow = ConfigRepository.snapshotState;
                     PublicConfig parsed;
                     try {
                         PublicConfig publicConfig = PublicConfig.DEFAULT;
-                        parsed = AppUtils.parseRemoteConfig(map);
+                        parsed = AppUtils.parseAppConfig(map);
                     } catch (RuntimeException e) {
                         ConfigRepository.applyConfig(PublicConfig.DEFAULT);
-                        mutableStateFlow.k(null, new PublicConfigSnapshot(LoadState.ERROR, map == null ? emptyMap : map, booleanValue, currentTimeMillis, ConfigRepository.describeError(e), 96));
+                        mutableStateFlow.setValue(new PublicConfigSnapshot(LoadState.ERROR, map == null ? emptyMap : map, booleanValue, currentTimeMillis, ConfigRepository.describeError(e)));
                         break applied;
                     }
                     ConfigRepository.applyConfig(parsed);
                     // A null map still applies the parsed config, and publishes MISSING with an
                     // empty map.
                     LoadState loadState = map == null ? LoadState.MISSING : LoadState.LOADED;
-                    mutableStateFlow.k(null, new PublicConfigSnapshot(loadState, map == null ? emptyMap : map, booleanValue, currentTimeMillis, null, 96));
+                    mutableStateFlow.setValue(new PublicConfigSnapshot(loadState, map == null ? emptyMap : map, booleanValue, currentTimeMillis, null));
                 }
                 return ad.n_2.a;
             }
@@ -72,9 +74,9 @@ public final class ConfigLoadCallback implements nd.p_2 {
                         }
                         // The registration is released and cleared before the retry decision,
                         // whether or not a retry follows.
-                        ya.d_2 registration = ConfigRepository.registration;
+                        ListenerRegistration registration = ConfigRepository.registration;
                         if (registration != null) {
-                            registration.a();
+                            registration.remove();
                         }
                         ConfigRepository.registration = null;
                         int count;
@@ -96,14 +98,14 @@ public final class ConfigLoadCallback implements nd.p_2 {
                     // The snapshot is published outside the lock, using the plan fixed inside it.
                     if (retryPlan == null) {
                         ConfigRepository.applyConfig(PublicConfig.DEFAULT);
-                        ae.a1_2 mutableStateFlow2 = ConfigRepository.snapshotState;
-                        mutableStateFlow2.k(null, PublicConfigSnapshot.copy$default((PublicConfigSnapshot) mutableStateFlow2.getValue(), LoadState.ERROR, message, null, null, 14));
+                        MutableStateFlow mutableStateFlow2 = ConfigRepository.snapshotState;
+                        mutableStateFlow2.setValue(((PublicConfigSnapshot) mutableStateFlow2.getValue()).withLoadState(LoadState.ERROR, message, null, null));
                     } else {
                         int intValue = ((Number) retryPlan.a).intValue();
                         long longValue = ((Number) retryPlan.b).longValue();
-                        ConfigRepository$applyLoadError$1 retryTrigger = (ConfigRepository$applyLoadError$1) retryPlan.c;
-                        ae.a1_2 mutableStateFlow3 = ConfigRepository.snapshotState;
-                        mutableStateFlow3.k(null, PublicConfigSnapshot.copy$default((PublicConfigSnapshot) mutableStateFlow3.getValue(), LoadState.RETRYING, message, Integer.valueOf(intValue), Long.valueOf(longValue), 14));
+                        Object retryTrigger = retryPlan.c;
+                        MutableStateFlow mutableStateFlow3 = ConfigRepository.snapshotState;
+                        mutableStateFlow3.setValue(((PublicConfigSnapshot) mutableStateFlow3.getValue()).withLoadState(LoadState.RETRYING, message, Integer.valueOf(intValue), Long.valueOf(longValue)));
                         // The scheduled task carries this generation, so it does nothing if
                         // another refresh has begun in the meantime.
                         ResetRetryCallback resetRetryCallback = new ResetRetryCallback(requestGeneration);

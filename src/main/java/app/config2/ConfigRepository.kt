@@ -1,6 +1,7 @@
 package app.config2
 
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway as BakuFunctionsClient
+import app.config2.ConfigLoadCallback as ConfigListenerCallback
 import app.driver.phase4.DefaultValueProvider
 import app.errors.TripError
 import app.identity.FirestoreCallback
@@ -24,16 +25,25 @@ internal object ConfigRepository {
     /** Bütün config-in yalnız-oxunan StateFlow görünüşü. */
     val configStateView: StateFlow<PublicConfig> = configState.asStateFlow()
     /** Config yükləməsinin müşahidə edilə bilən snapshot state-i. */
+    @JvmField
     val snapshotState = MutableStateFlow(PublicConfigSnapshot())
-    private var registration: ListenerRegistration? = null
+    @JvmField
+    var registration: ListenerRegistration? = null
     /** Hər yeniləmədə artan sıra nömrəsi; dinləyici callback-lərinə ötürülür. */
-    private var refreshSeq = 0L
-    private val refreshCallback = AccountNumber()
+    @JvmField
+    var refreshSeq = 0L
+    /** The retry trigger that a load error hands on with its retry plan; only its presence is checked. */
+    @JvmField
+    val refreshCallback = Any()
     private val logger = Logger2(29)
-    private val loadLock = Any()
-    private val retryPolicy = lazy(DefaultValueProvider(9))
-    private var loadInFlight = false
-    private var retryCount = 0
+    @JvmField
+    val refreshLock = Any()
+    @JvmField
+    val retryPolicy = lazy(DefaultValueProvider(9))
+    @JvmField
+    var refreshInFlight = false
+    @JvmField
+    var retryCount = 0
 
     /** config/public sənədinə yeni snapshot dinləyicisi qoşur; xəta olarsa snapshot ERROR vəziyyətinə keçir. */
     fun refreshConfig() {
@@ -42,7 +52,7 @@ internal object ConfigRepository {
         val seq = refreshSeq + 1L
         refreshSeq = seq
         registration = try {
-            BakuFunctionsClient.firestore()
+            BakuFunctionsClient.firestore
                 .collection("config")
                 .document("public")
                 .addSnapshotListener(
@@ -81,7 +91,8 @@ internal object ConfigRepository {
             // Only codes found in fallbackRates are kept, in that map's order. A missing,
             // non-finite or out-of-range rate is dropped.
             val valid = LinkedHashMap<String, Double>()
-            for ((code, range) in CurrencyRates.fallbackRates) {
+            @Suppress("UNCHECKED_CAST")
+            for ((code, range) in CurrencyRates.rateRanges as Map<String, ClosedFloatingPointRange<Double>>) {
                 val rate = config.fxRates[code]
                 if (rate != null && rate.isFinite() && rate in range) {
                     valid[code] = rate
@@ -91,7 +102,7 @@ internal object ConfigRepository {
             // notify collectors.
             if (valid != CurrencyRates.ratesCache) {
                 CurrencyRates.ratesCache = valid
-                CurrencyRates.adjustmentFlow.value = CurrencyRates.adjustmentFlow.value + 1L
+                CurrencyRates._adjustment.value = CurrencyRates._adjustment.value as Long + 1L
             }
         }
         val globalMarkup = config.globalMarkupPct
@@ -117,8 +128,8 @@ internal object ConfigRepository {
     fun ensureRefreshed() {
         // The check and the start happen under one lock, so concurrent callers attach at most one
         // listener.
-        synchronized(loadLock) {
-            if (registration != null || loadInFlight) return
+        synchronized(refreshLock) {
+            if (registration != null || refreshInFlight) return
             retryCount = 0
             refreshConfig()
         }

@@ -529,7 +529,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     LanguageManager manager = (LanguageManager) firstArg;
 
                     // Persists the language's short name under the language key.
-                    manager.preferences.putString("baku_app_language", ((AppLanguage) secondArg).getShortName());
+                    manager.storage.putString("baku_app_language", ((AppLanguage) secondArg).getShortName());
+                    // Saved, so the choice is no longer pending (unless another one came since).
+                    manager.pendingLanguage.k(secondArg, null);
                     return Unit.INSTANCE;
                 }
             }

@@ -35,7 +35,7 @@ import traversal.findAncestor
 class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
-            0 -> (this.receiver as L10nCatalog).preloadCatalog(p1 as AppLanguage)
+            0 -> L10nCatalog.preload(p1 as AppLanguage)
             1 -> {
                 val keyInput = p1 as KeyInput
                 val event = keyInput.event

@@ -66,7 +66,7 @@ public final class LanguageManager {
 public LanguageManager(KeyValueStore storage, DefaultsFactory scope, CoroutineDispatcher dispatcher) {
 
    // The loader calls L10nCatalog.preloadInBackground with the chosen language.
-   DispatchFunction loader = new DispatchFunction(1, L10nCatalog.INSTANCE, L10nCatalog.class, "preloadInBackground", "preloadInBackground(Lcom/zalvito/app/localization/AppLanguage;)V", 0, 0);
+   DispatchFunction loader = new DispatchFunction(1, L10nCatalog.instance, L10nCatalog.class, "preloadInBackground", "preloadInBackground(Lcom/zalvito/app/localization/AppLanguage;)V", 0, 0);
 
     storage.getClass();
     dispatcher.getClass();
