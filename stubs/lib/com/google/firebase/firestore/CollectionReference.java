@@ -23,7 +23,7 @@ public class CollectionReference extends Query {
 
     public DocumentReference getParent() {
         int slash = collectionPath.lastIndexOf('/');
-        return slash < 0 ? null : new DocumentReference(firestore, collectionPath.substring(0, slash));
+        return slash < 0 ? null : new a_2(firestore, collectionPath.substring(0, slash));
     }
 
     public DocumentReference document() {

@@ -17,6 +17,11 @@ public class DocumentSnapshot {
         this.d = metadata;
     }
 
+    /** A snapshot of a raw listener result: the document (null when missing) under its key. */
+    public DocumentSnapshot(FirebaseFirestore firestore, db.h_2 key, db.k_2 doc, boolean isFromCache, boolean hasPendingWrites) {
+        this(firestore, key.path, doc == null ? null : Values.deepCopy(doc.data), new SnapshotMetadata(hasPendingWrites, isFromCache));
+    }
+
     public String getId() {
         return path.substring(path.lastIndexOf('/') + 1);
     }
@@ -26,7 +31,7 @@ public class DocumentSnapshot {
     }
 
     public DocumentReference getReference() {
-        return new DocumentReference(firestore, path);
+        return new a_2(firestore, path);
     }
 
     public boolean exists() {

@@ -51,7 +51,7 @@ public class FirebaseFirestore {
         if (p.isEmpty() || p.split("/").length % 2 != 0) {
             throw new IllegalArgumentException("Invalid document reference: " + path);
         }
-        return new DocumentReference(this, p);
+        return new a_2(this, p);
     }
 
     static String trim(String path) {

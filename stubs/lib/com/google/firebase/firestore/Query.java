@@ -16,7 +16,7 @@ public class Query {
         ASCENDING, DESCENDING
     }
 
-    private static final class Filter {
+    static final class Filter {
         final FieldPath field;
         final List<?> anyOf;
 
@@ -26,7 +26,7 @@ public class Query {
         }
     }
 
-    private static final class Order {
+    static final class Order {
         final FieldPath field;
         final boolean descending;
 
@@ -47,12 +47,13 @@ public class Query {
         this(firestore, collectionPath, new ArrayList<>(), new ArrayList<>(), -1, false);
     }
 
-    private Query(FirebaseFirestore firestore, String collectionPath, List<Filter> filters, List<Order> orders,
-                  long limit, boolean fromEnd) {
+    @SuppressWarnings("unchecked")
+    Query(FirebaseFirestore firestore, String collectionPath, List<?> filters, List<?> orders,
+          long limit, boolean fromEnd) {
         this.firestore = firestore;
         this.collectionPath = collectionPath;
-        this.filters = filters;
-        this.orders = orders;
+        this.filters = (List<Filter>) filters;
+        this.orders = (List<Order>) orders;
         this.limit = limit;
         this.fromEnd = fromEnd;
     }
@@ -62,7 +63,7 @@ public class Query {
         if (filter != null) f.add(filter);
         List<Order> o = new ArrayList<>(orders);
         if (order != null) o.add(order);
-        return new Query(firestore, collectionPath, f, o, newLimit, newFromEnd);
+        return new b_2(firestore, collectionPath, f, o, newLimit, newFromEnd);
     }
 
     public FirebaseFirestore getFirestore() {

@@ -16,6 +16,20 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         this.metadata = metadata;
     }
 
+    /** A snapshot of a raw listener result: the view's documents in its order. */
+    public QuerySnapshot(b_2 query, ab.s0_2 view, FirebaseFirestore firestore) {
+        this(query, documentsOf(view, firestore), new SnapshotMetadata(false, view.e));
+    }
+
+    private static List<QueryDocumentSnapshot> documentsOf(ab.s0_2 view, FirebaseFirestore firestore) {
+        List<QueryDocumentSnapshot> docs = new ArrayList<>();
+        for (db.k_2 doc : view.b.a.inOrder()) {
+            docs.add(new ya.e_2(firestore, doc.a.path, Values.deepCopy(doc.data),
+                    new SnapshotMetadata(view.f.a.b(doc.a), view.e)));
+        }
+        return docs;
+    }
+
     public List<DocumentSnapshot> getDocuments() {
         return new ArrayList<>(documents);
     }
