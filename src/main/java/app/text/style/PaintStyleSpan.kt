@@ -5,9 +5,9 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import drawing.FillStyle
-import drawing.PaintStyle
-import drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
+import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
+import androidx.compose.ui.graphics.drawscope.Stroke as StrokeStyle
 
 /**
  * Applies a fill or stroke paint setup to a text span. UpdateAppearance marks it as changing only
