@@ -2,7 +2,7 @@ package app.identity
 
 import android.util.Log
 import app.backend.CloudFunctions
-import app.backend.FieldMap
+import app.backend2.MapWrapper
 import app.core.AuthContext
 import app.data.asMap
 import app.data.date
@@ -418,14 +418,14 @@ abstract class AuthRepository(
         val claimsVersion = data.int("claimsVersion") ?: 0
         val createdAt = data.date("createdAt")?.time
         val accountNo = AccountNumber.from(data.string("accountNo"))
-        val ratingPrompt = data["ratingPrompt"].asMap()?.let { FieldMap(it) }
+        val ratingPrompt = data["ratingPrompt"].asMap()?.let { MapWrapper(it) }
         val pendingRating = ratingPrompt?.let { prompt ->
-            prompt.values.string("tripId")?.sanitized()?.takeIf { it.isNotEmpty() }?.let { tripId ->
+            prompt.fields.string("tripId")?.sanitized()?.takeIf { it.isNotEmpty() }?.let { tripId ->
                 RatingPrompt(
                     tripId,
-                    prompt.values.string("peerName") ?: "",
-                    prompt.timestamp("completedAt"),
-                    prompt.timestamp("expiresAt"),
+                    prompt.fields.string("peerName") ?: "",
+                    prompt.getLong("completedAt"),
+                    prompt.getLong("expiresAt"),
                 )
             }
         }

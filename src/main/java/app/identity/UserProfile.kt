@@ -1,0 +1,18 @@
+package app.identity
+
+import app.localization.AppLanguage
+import app.model.Role
+
+/** The signed-in user's `users/{uid}` document as the app reads it. */
+data class UserProfile(
+    val uid: String,
+    val displayName: String,
+    val photoUrl: String?,
+    val role: Role,
+    val language: AppLanguage,
+    val activeTripId: String?,
+    val claimsVersion: Int,
+    val createdAt: Long?,
+    val accountNo: String?,
+    val pendingRating: RatingPrompt?,
+)
