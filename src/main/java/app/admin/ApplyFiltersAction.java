@@ -1,6 +1,6 @@
 package app.admin;
 
-import core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,16 +26,16 @@ public final class ApplyFiltersAction implements Function0 {
         ErpAutopilotConfig updated;
         switch (this.kind) {
             case 0:
-                updated = ErpAutopilotConfig.copy(this.config, false, 0, this.value, 0, null, 223);
+                updated = this.config.copy(this.config.enabled, this.config.autoSelectCheapestB2B, this.config.autoDispatchFleet, this.config.autoIssueCashlessInvoice, this.config.hotelMarkupPct, this.value, this.config.autonomousActionsCount, this.config.lastDecisionSummary);
                 this.onChange.invoke(updated);
                 break;
             // The preset chips in BookingSummaryScreen build this action with kind 1, so their
             // taps end up in this branch.
             default:
-                updated = ErpAutopilotConfig.copy(this.config, false, this.value, 0, 0, null, 239);
+                updated = this.config.copy(this.config.enabled, this.config.autoSelectCheapestB2B, this.config.autoDispatchFleet, this.config.autoIssueCashlessInvoice, this.value, this.config.preferredNights, this.config.autonomousActionsCount, this.config.lastDecisionSummary);
                 this.onChange.invoke(updated);
                 break;
         }
-        return VoidValue.instance;
+        return Unit.INSTANCE;
     }
 }

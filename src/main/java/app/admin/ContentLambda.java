@@ -1,7 +1,7 @@
 package app.admin;
 
 import kotlin.Unit;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import kotlin.jvm.functions.Function2;
 

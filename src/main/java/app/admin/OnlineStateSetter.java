@@ -12,7 +12,7 @@ import i18n.AppLanguageCompanion;
 import app.map.MapLoadState;
 import measure.LayoutInfo;
 import app.main.screens.MessageTab;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheme.ColorScheme;
 import settings.AppLocaleManager;
 import textops.TextUtils;

@@ -32,7 +32,7 @@ import r0.q3_2;
 
 import s.i1_2;
 
-import app.compose2.p2_2;
+import u0.p2_2;
 
 import layout.c1_2;
 import layout.i2_2;

@@ -34,7 +34,7 @@ import theme.AppColors
 import theme.AppPalette
 import app.theme.ThemeMode
 import theme.ThemeSingletons
-import app.compose2.p2_2
+import u0.p2_2
 import layout.c1_2
 import layout.r1_2
 import layout.w1_2

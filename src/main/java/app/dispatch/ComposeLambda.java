@@ -2,10 +2,10 @@ package app.dispatch;
 
 import com.zalvito.app.R;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
-import app.compose2.MutableState;
-import app.compose2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.graphics.Clipping;
 

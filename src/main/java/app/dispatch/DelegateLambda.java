@@ -6,9 +6,9 @@ import app.common.AppUtils;
 
 import app.compose.Decorator;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
-import app.compose2.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.dates.DateFormatKt;
 

@@ -40,7 +40,7 @@ import r0.ClickableText;
 
 import s.Orientation;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 
 import u8.FontHelper;

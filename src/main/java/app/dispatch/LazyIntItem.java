@@ -6,7 +6,7 @@ import f1.Savers;
 import kotlin.jvm.functions.Function0;
 
 import app.compose2.ComposerKt;
-import app.compose2.State;
+import androidx.compose.runtime.State;
 
 public final class LazyIntItem extends Scroller {
     /**

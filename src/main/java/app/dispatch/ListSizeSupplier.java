@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Function0 over a list, chosen by kind. The list is read on every call, not copied.
@@ -35,7 +34,7 @@ public final class ListSizeSupplier implements Function0 {
                 Object lastOrNull = CollectionUtils.lastOrNull(list);
                 // Last index of the list. For example, size 4 gives 3. An empty list, or a null
                 // last element, gives 0.
-                return new MutableIntState(lastOrNull == null ? 0 : list.size() - 1);
+                return new u0.a1_2(lastOrNull == null ? 0 : list.size() - 1);
         }
     }
 }

@@ -44,10 +44,10 @@ import r0.c4;
 import r0.d4_2;
 import r0.q3_2;
 
-import app.compose2.m1_2;
-import app.compose2.o_2;
-import app.compose2.q2_2;
-import app.compose2.s0_2;
+import u0.m1_2;
+import u0.o_2;
+import u0.q2_2;
+import u0.s0_2;
 
 import layout.c0_2;
 import layout.s_2;

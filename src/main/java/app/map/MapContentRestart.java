@@ -4,7 +4,7 @@ import app.model.LocationPoint;
 
 import java.util.List;
 
-import app.compose2.o_2;
+import u0.o_2;
 
 // Recomposes MapContent with the arguments of its last run.
 public final class MapContentRestart implements nd.p_2 {

@@ -4,7 +4,7 @@ import app.model.LocationPoint;
 
 import java.util.List;
 
-import app.compose2.o_2;
+import u0.o_2;
 
 // Recomposes MapContent after it returned early because Play services were unavailable.
 public final class MapUnavailableRestart implements nd.p_2 {

@@ -4,7 +4,7 @@ import app.map.MapCoordinate;
 
 import kotlin.jvm.functions.Function0;
 
-import app.compose2.y0_2;
+import u0.y0_2;
 
 public final class CoordinateSupplier implements Function0 {
     public final int mode;

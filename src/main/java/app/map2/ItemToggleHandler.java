@@ -4,7 +4,7 @@ import ad.n_2;
 
 import nd.p_2;
 
-import app.compose2.o_2;
+import u0.o_2;
 
 public final class ItemToggleHandler implements p_2 {
     public final int index;

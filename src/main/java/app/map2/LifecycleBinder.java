@@ -11,10 +11,10 @@ import app.admin.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.compose2.a1_2;
-import app.compose2.s0_2;
-import app.compose2.y0_2;
-import app.compose2.z0_2;
+import u0.a1_2;
+import u0.s0_2;
+import u0.y0_2;
+import u0.z0_2;
 
 /**
  * Pushes the current callbacks, lifecycle owner, enabled flag and span count into a MapHostView on

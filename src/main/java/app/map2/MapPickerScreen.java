@@ -31,9 +31,9 @@ import r0.q3_2;
 
 import s2.p0_2;
 
-import app.compose2.p2_2;
-import app.compose2.s0_2;
-import app.compose2.y0_2;
+import u0.p2_2;
+import u0.s0_2;
+import u0.y0_2;
 
 import layout.c0_2;
 import layout.n1_2;

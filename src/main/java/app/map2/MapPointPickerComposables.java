@@ -49,11 +49,11 @@ import app.driver.phase4.DefaultValueProvider;
 
 import app.legal.LegalLambdas;
 
-import app.compose2.a1_2;
-import app.compose2.m1_2;
-import app.compose2.s0_2;
-import app.compose2.y0_2;
-import app.compose2.z0_2;
+import u0.a1_2;
+import u0.m1_2;
+import u0.s0_2;
+import u0.y0_2;
+import u0.z0_2;
 
 import app.map.MapComposables;
 import app.map.MapCoordinate;

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import app.admin.AdminScreens;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import i1.Modifier;
 import kotlin.jvm.functions.Function2;
 

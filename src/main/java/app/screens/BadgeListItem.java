@@ -1,9 +1,9 @@
 package app.screens;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.lambda.ClickableSurface;
 import app.model.FlightOption;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.booking.ProfileComponentsKt;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

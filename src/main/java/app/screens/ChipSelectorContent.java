@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
 import app.ui.support.UiHelpers;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tours.ui.AppUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.booking.ProfileComponentsKt;
 import app.booking2.CaptionComponents;
 import app.booking2.FleetScreens;
 import app.booking2.WelcomeFleetShowcaseItem;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.lambda.ClickableSurface;
 import app.model.TourCatalogItem;

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.zalvito.app.R;
 import animation.VisibilityScope;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.driver.phase4.DriverScreensKt;
 import app.gesture.BrandComponents;

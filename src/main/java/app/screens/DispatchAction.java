@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.trip.TripScreens;
 import app.ui.support.UiHelpers;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose2.ReadableState;
 import app.model.FlightOption;
 import app.theme.AppColors;

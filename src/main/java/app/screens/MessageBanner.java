@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.booking2.StateSetter;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.model.TerminalExitState;
 import app.profile2.ProfileScreensKt;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.model.TourCatalogItem;
 import app.utils.Helpers;
 import layout.Alignment;

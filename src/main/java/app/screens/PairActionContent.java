@@ -5,7 +5,7 @@ import format.DateFormatKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.TourCatalogItem;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.booking2.FleetScreens;
 import app.booking2.WelcomeFleetShowcaseItem;

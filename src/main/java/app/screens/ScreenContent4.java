@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.model.TourCatalogItem;
 import app.utils.Helpers;
 import i1.Modifier;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.booking2.BookingMapDraft;
 import app.booking2.RouteValidator;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.loading.PreviewScreens;
 import app.model.LocationPoint;
 import app.tours.ui.AppUtils2;

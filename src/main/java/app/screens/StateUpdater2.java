@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import app.booking2.BookingMapDraft;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.tours.ui.AppUtils2;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 

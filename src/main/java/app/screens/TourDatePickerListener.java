@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.compose2.MutableLongState;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.HotelOption;
 import app.model.TourCatalogItem;
 import app.tours.ui.AppUtils2;

@@ -1,8 +1,8 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.compose2.Composer;
-import app.compose2.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.localization.AppLanguage;
 import app.model.Region2;
 import app.model.TourCatalogItem;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.compose2.ComposerKt;
 import app.compose2.ErrorsKt;
-import app.compose2.MutableIntState;
 import app.config2.ConfigRepository;
 import app.config2.PublicConfig;
 import app.config2.RetryThreadFactory;
@@ -53,7 +52,7 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 5:
-                return new MutableIntState(0);
+                return new u0.a1_2(0);
             case 6:
                 // The list is built at call time, so it reflects LegalContent.ALLOWED_STEPS as it
                 // is then.

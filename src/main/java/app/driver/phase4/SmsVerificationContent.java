@@ -7,7 +7,7 @@ import app.screens.SmsContentLambda;
 import app.theme.AppColors;
 import com.zalvito.app.R;
 import i2.k1_2;
-import app.compose2.s0_2;
+import u0.s0_2;
 import layout.c1_2;
 import layout.r1_2;
 import layout.s1_2;

@@ -5,7 +5,7 @@ import app.gesture.TextStyles;
 import app.theme.AppColors;
 import app.theme.ThemeMode;
 import r0.f3_2;
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Draws one selectable theme option card for the mode passed to h. The constructor fixes the

@@ -1,10 +1,10 @@
 package app.driver.phase4;
 
 import app.actions.StateAction;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.model.FsTrip;

@@ -1,6 +1,6 @@
 package app.driver.phase4;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.model.FsTrip;
 import app.tours.ui.AppUtils;
 import kotlin.Unit;

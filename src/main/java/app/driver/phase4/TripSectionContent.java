@@ -1,6 +1,6 @@
 package app.driver.phase4;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.model.FsTrip;
 import kotlin.Unit;
