@@ -2,6 +2,7 @@ package app.admin
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,10 +49,11 @@ class AdminActionsTest {
     }
 
     @Test
-    fun liveModeNeedsItsConfirmationAndTestModeDropsPayments(): Unit = runBlocking {
-        testModeCoroutine(1, state)
+    fun onlineToggleSwitchesBetweenLiveAndTestMode(): Unit = runBlocking {
+        coroutineScope { ToggleStateAction(1, state, this).invoke() }
+        assertEquals(true, state.isOnline.value)
         assertEquals(true, db.document("config/public").get().result.getBoolean("paymentsRequired"))
-        testModeCoroutine(0, state)
+        coroutineScope { ToggleStateAction(0, state, this).invoke() }
         assertEquals(false, db.document("config/public").get().result.getBoolean("paymentsRequired"))
         assertEquals("Тест-режим включён", state.searchQuery.value)
     }
