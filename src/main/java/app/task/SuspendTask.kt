@@ -433,7 +433,7 @@ class SuspendTask private constructor(
             // A BakuServiceException keeps its own error. Other throwables are mapped through
             // ErrorMapper.
             val mapped = (failure as? BakuServiceException)?.error
-                ?: failure?.let { ErrorMapper.fromThrowable(it) }
+                ?: failure?.let { ErrorMapper.toRefusal(it) }
             var message: String? = null
             if (mapped != null) {
                 // The language comes from the BookingUiState passed in, not the current uiState.
