@@ -14,12 +14,12 @@ import p1.t_2;
 import r0.a0_2;
 import r0.z_2;
 
-import app.compose2.l1_2;
-import app.compose2.m1_2;
-import app.compose2.o_2;
-import app.compose2.p_2;
-import app.compose2.q2_2;
-import app.compose2.y_2;
+import u0.l1_2;
+import u0.m1_2;
+import u0.o_2;
+import u0.p_2;
+import u0.q2_2;
+import u0.y_2;
 
 /**
  * Holds the dark and light schemes, two locals, and themeContent, which provides them to content.
@@ -32,23 +32,23 @@ public abstract class AppTheme {
     public static final y_2 localColorPalette;
 
     static {
-        ColorPalette dark = AppColors.darkColors;
+        BakuColors dark = BakuPalette.darkColors;
         long primary = dark.buttonTeal;
         long onPrimary = t_2.d;
-        long primaryContainer = AppColors.tealSoftFill;
-        long onPrimaryContainer = AppColors.textSoft;
-        long secondaryContainer = AppColors.textMuted;
-        long onSecondaryContainer = AppColors.darkOnSecondaryContainer;
-        long background = AppColors.darkBackground;
-        long onSurface = AppColors.darkOnSurface;
-        long surface = AppColors.darkSurface;
-        long surfaceVariant = AppColors.darkSurfaceVariant;
-        long onSurfaceVariant = AppColors.darkOnSurfaceVariant;
+        long primaryContainer = BakuPalette.mutedColor;
+        long onPrimaryContainer = BakuPalette.borderColor;
+        long secondaryContainer = BakuPalette.chevronColor;
+        long onSecondaryContainer = BakuPalette.linkColor;
+        long background = BakuPalette.tealPrimaryColor;
+        long onSurface = BakuPalette.warnColor;
+        long surface = BakuPalette.tealDarkColor;
+        long surfaceVariant = BakuPalette.tealLightColor;
+        long onSurfaceVariant = BakuPalette.greyColor;
         long surfaceTint = t_2.h;
-        long outline = dark.outline;
-        long outlineVariant = dark.outlineVariant;
-        long error = AppColors.errorColor;
-        long errorContainer = AppColors.darkErrorContainer;
+        long outline = dark.borderLight;
+        long outlineVariant = dark.hairline;
+        long error = BakuPalette.warnSoftColor;
+        long errorContainer = BakuPalette.dangerColor;
         q2_2 schemeLocal = a0_2.a;
         long inversePrimary = t0.d_2.b;
         long tertiary = t0.d_2.x;
@@ -95,18 +95,18 @@ public abstract class AppTheme {
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant
         );
 
-        long lightPrimary = AppColors.lightPrimary;
-        long lightSurface = AppColors.lightSurface;
-        ColorPalette light = AppColors.lightColors;
-        long lightContainer = light.container;
-        long lightOnContainer = light.onContainer;
+        long lightPrimary = BakuPalette.tealDeepColor;
+        long lightSurface = BakuPalette.whiteColor;
+        BakuColors light = BakuPalette.lightColors;
+        long lightContainer = light.tealSoftBg;
+        long lightOnContainer = light.tealDark;
         long lightSecondary = light.buttonTeal;
-        long lightBackground = AppColors.lightBackground;
-        long lightOnSurface = AppColors.lightOnSurface;
-        long lightSurfaceVariant = AppColors.lightSurfaceVariant;
-        long lightOnSurfaceVariant = AppColors.lightOnSurfaceVariant;
-        long lightOutline = light.outline;
-        long lightOutlineVariant = light.outlineVariant;
+        long lightBackground = BakuPalette.pinkSoftColor;
+        long lightOnSurface = BakuPalette.overlayColor;
+        long lightSurfaceVariant = BakuPalette.surfaceColor;
+        long lightOnSurfaceVariant = BakuPalette.infoColor;
+        long lightOutline = light.borderLight;
+        long lightOutlineVariant = light.hairline;
         // Reuses onPrimary, surfaceTint and error from the dark block above, so that block must
         // run first. The trailing -265282032 is passed as is.
         lightColors = a0_2.e(
@@ -150,7 +150,7 @@ public abstract class AppTheme {
 
             l1_2 darkThemeValue = localDarkTheme.a(darkTheme);
             // Chosen from the same flag as colors, so the scheme and the palette always match.
-            ColorPalette colorTokens = darkTheme ? AppColors.darkColors : AppColors.lightColors;
+            BakuColors colorTokens = darkTheme ? BakuPalette.darkColors : BakuPalette.lightColors;
 
             // Content sees three values: the dark flag, the palette and the scaled density.
             p_2.b(
