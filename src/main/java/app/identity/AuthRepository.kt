@@ -1,18 +1,28 @@
 package app.identity
 
 import android.util.Log
-import app.backend.CloudFunctions
+import backend.FunctionsGateway
 import app.backend2.MapWrapper
 import app.core.AuthContext
 import app.data.asMap
-import app.data.date
-import app.data.int
-import app.data.string
-import app.data.stringList
+import app.maps.getDate as date
+import app.maps.getInteger as int
+import app.maps.getString as string
+import app.maps.getStringList as stringList
 import app.diagnostics.toFirebaseError
+import app.errors.AppVerificationError
+import app.errors.Cancelled
+import app.errors.DisabledError
+import app.errors.DisabledState
 import app.errors.ErrorCode
 import app.errors.ErrorMapper
-import app.error.InputField
+import app.errors.FieldName
+import app.errors.InvalidArgumentError
+import app.errors.Network2
+import app.errors.NoError
+import app.errors.ServerText
+import app.errors.TripError
+import app.errors.UnknownRefusal
 import app.registration.ListenerHandle
 import app.firestore.ServerTimestamp
 import app.localization.AppLanguage
@@ -136,7 +146,7 @@ abstract class AuthRepository(
 
     /** Throws when the service has been switched off. */
     fun checkNotDisabled() {
-        if (!isEnabled) throw BakuServiceException(ErrorCode.disabled, null)
+        if (!isEnabled) throw BakuServiceException(DisabledState, null)
     }
 
     /**
@@ -417,7 +427,7 @@ abstract class AuthRepository(
         val activeTripId = data.string("activeTripId")
         val claimsVersion = data.int("claimsVersion") ?: 0
         val createdAt = data.date("createdAt")?.time
-        val accountNo = AccountNumber.from(data.string("accountNo"))
+        val accountNo = AccountNumber.normalize(data.string("accountNo"))
         val ratingPrompt = data["ratingPrompt"].asMap()?.let { MapWrapper(it) }
         val pendingRating = ratingPrompt?.let { prompt ->
             prompt.fields.string("tripId")?.sanitized()?.takeIf { it.isNotEmpty() }?.let { tripId ->
@@ -472,7 +482,7 @@ abstract class AuthRepository(
     /** Read the server's `whoAmI` view. */
     suspend fun fetchCurrentUser(): WhoAmI {
         @Suppress("UNCHECKED_CAST")
-        val response = CloudFunctions.call("whoAmI", emptyMap()) as Map<String, Any?>?
+        val response = FunctionsGateway.callFunction("whoAmI", emptyMap()) as Map<String, Any?>?
         val raw = response ?: emptyMap()
         val uid = raw.string("uid") ?: ""
         val roleRaw = raw.string("role")
@@ -487,7 +497,7 @@ abstract class AuthRepository(
             upgraded = response?.get("upgraded") == true,
             phoneVerified = response?.get("phoneVerified") == true,
             providers = raw.stringList("providers"),
-            accountNo = AccountNumber.from(raw.string("accountNo")),
+            accountNo = AccountNumber.normalize(raw.string("accountNo")),
         )
         // Prime the account number for the signed-in user.
         if (uid.isNotEmpty() && uid == stateFlow.value.uid && who.accountNo != null) {
@@ -632,7 +642,7 @@ abstract class AuthRepository(
                     detail.append(functionsCode.name)
                 }
                 detail.append(": ")
-                detail.append(cause.message ?: serviceError?.code?.describe() ?: "")
+                detail.append(cause.message ?: serviceError?.error?.code() ?: "")
                 current.copy(lastWhoAmIFailure = detail.toString())
             }
         }
@@ -648,7 +658,7 @@ abstract class AuthRepository(
         if (preferences.store.getBoolean("bt_signin_hint_shown_$uid")) return
         val response = try {
             @Suppress("UNCHECKED_CAST")
-            CloudFunctions.call("whoAmI", mutableMapOf("action" to "phoneHint")) as Map<String, Any?>?
+            FunctionsGateway.callFunction("whoAmI", mutableMapOf("action" to "phoneHint")) as Map<String, Any?>?
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -688,7 +698,7 @@ abstract class AuthRepository(
 
     /** Set the display name (cleaned, at most 60 characters) on the auth user and the profile docs. */
     suspend fun updateDisplayName(name: String) {
-        val user = services.firebase.currentUser() ?: throw BakuServiceException(ErrorCode.notSignedIn, null)
+        val user = services.firebase.currentUser() ?: throw BakuServiceException(ErrorCode, null)
         // Truncation counts graphemes, not chars, so a multi-code-point character is never split
         // at the 60 limit.
         val nextName = name.sanitized().graphemes().take(60).joinToString("")
@@ -715,7 +725,7 @@ abstract class AuthRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            throw BakuServiceException(ErrorMapper.toServiceError(e), e)
+            throw BakuServiceException(ErrorMapper.toRefusal(e), e)
         }
     }
 
@@ -942,8 +952,8 @@ abstract class AuthRepository(
     }
 
     /** Map a sign-in / auth failure to the error shown to the user. */
-    fun toServiceError(e: Exception, flow: SignInProvider): ErrorCode {
-        (e as? BakuServiceException)?.code?.let { return it }
+    fun toServiceError(e: Exception, flow: SignInProvider): TripError {
+        (e as? BakuServiceException)?.error?.let { return it }
         val error = e.toFirebaseError()
         val cause = error.cause
         val message = error.message
@@ -951,8 +961,8 @@ abstract class AuthRepository(
         val code = error.errorCode
         val kind = error.kind
         when (kind) {
-            IdentityFailureKind.CREDENTIAL_CANCELLED -> return ErrorCode.cancelled
-            IdentityFailureKind.CREDENTIAL_NO_ACCOUNT -> return ErrorCode.Localized(
+            IdentityFailureKind.CREDENTIAL_CANCELLED -> return Cancelled
+            IdentityFailureKind.CREDENTIAL_NO_ACCOUNT -> return ServerText(
                 "\u041d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u043d\u0435\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 Google. \u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430 \u0438\u043b\u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043d\u043e\u043c\u0435\u0440\u0443.",
                 "Telefonda Google hesab\u0131 yoxdur. Onu telefon ayarlar\u0131nda \u0259lav\u0259 edin v\u0259 ya n\u00f6mr\u0259 il\u0259 daxil olun.",
                 "There is no Google account on this phone. Add one in the phone settings or sign in with your number.",
@@ -960,19 +970,19 @@ abstract class AuthRepository(
                 "\u0644\u0627 \u064a\u0648\u062c\u062f \u062d\u0633\u0627\u0628 Google \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641. \u0623\u0636\u0650\u0641\u0647 \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0647\u0627\u062a\u0641 \u0623\u0648 \u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0631\u0642\u0645\u0643.",
                 "",
             )
-            IdentityFailureKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.localized(
+            IdentityFailureKind.CREDENTIAL_INTERRUPTED -> return ErrorMapper.parseServerText(
                 "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                 "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
                 "The Google window didn't open \u2014 please try again.",
             )
-            IdentityFailureKind.CREDENTIAL_CONFIGURATION -> return ErrorCode.Unknown("google-$description")
+            IdentityFailureKind.CREDENTIAL_CONFIGURATION -> return UnknownRefusal("google-$description")
             // OTHER always returns here, so it never reaches the message and code checks
             // below.
             IdentityFailureKind.OTHER -> {
                 if (cause != null) {
-                    ErrorMapper.toServiceError(cause)?.let { return it }
+                    ErrorMapper.toRefusal(cause)?.let { return it }
                 }
-                return ErrorCode.Unknown(message.ifEmpty { description })
+                return UnknownRefusal(message.ifEmpty { description })
             }
             else -> {}
         }
@@ -983,30 +993,30 @@ abstract class AuthRepository(
             upper.contains("ERROR CODE: 39") || upper.contains("ERROR CODE:39") ||
             kind == IdentityFailureKind.TOO_MANY_REQUESTS
         ) {
-            return ErrorCode.tooManyRequests
+            return NoError
         }
-        if (upper.contains("INVALID_PHONE_NUMBER")) return ErrorCode.InvalidInput(InputField.PHONE)
+        if (upper.contains("INVALID_PHONE_NUMBER")) return InvalidArgumentError(FieldName.PHONE)
         // An expired session or a bad code both point the user at the code field.
         if (upper.contains("SESSION_EXPIRED") || upper.contains("INVALID_CODE")) {
-            return ErrorCode.InvalidInput(InputField.CODE)
+            return InvalidArgumentError(FieldName.CODE)
         }
-        if (kind == IdentityFailureKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return ErrorCode.network
-        if (code in AuthErrorCodes.invalidPhoneCodes) return ErrorCode.InvalidInput(InputField.PHONE)
-        if (code in AuthErrorCodes.invalidCodeCodes) return ErrorCode.InvalidInput(InputField.CODE)
-        if (code == "ERROR_USER_DISABLED") return ErrorCode.accountDisabled
-        if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode.notSignedIn
+        if (kind == IdentityFailureKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return Network2
+        if (code in AuthErrorCodes.invalidPhoneCodes) return InvalidArgumentError(FieldName.PHONE)
+        if (code in AuthErrorCodes.invalidCodeCodes) return InvalidArgumentError(FieldName.CODE)
+        if (code == "ERROR_USER_DISABLED") return DisabledError
+        if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode
         if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == IdentityFailureKind.RECENT_LOGIN) {
-            return ErrorMapper.localized(
+            return ErrorMapper.parseServerText(
                 "\u0414\u043b\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430, \u0437\u0430\u0442\u0435\u043c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435.",
                 "T\u0259hl\u00fck\u0259sizlik \u00fc\u00e7\u00fcn \u00e7\u0131x\u0131b yenid\u0259n daxil olun, sonra t\u0259krarlay\u0131n.",
                 "For security, sign out and sign in again, then repeat.",
             )
         }
-        if (code == "ERROR_WEB_CONTEXT_CANCELED") return ErrorCode.cancelled
+        if (code == "ERROR_WEB_CONTEXT_CANCELED") return Cancelled
         if (code == "ERROR_WEB_CONTEXT_ALREADY_PRESENTED") {
             // Google sign-in reuses the same message as CREDENTIAL_INTERRUPTED.
             if (flow == SignInProvider.GOOGLE) {
-                return ErrorMapper.localized(
+                return ErrorMapper.parseServerText(
                     "\u041e\u043a\u043d\u043e Google \u043d\u0435 \u043e\u0442\u043a\u0440\u044b\u043b\u043e\u0441\u044c \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
                     "Google p\u0259nc\u0259r\u0259si a\u00e7\u0131lmad\u0131 \u2014 yenid\u0259n c\u0259hd edin.",
                     "The Google window didn't open \u2014 please try again.",
@@ -1014,22 +1024,22 @@ abstract class AuthRepository(
             }
             return AuthErrorCodes.webContextBusy()
         }
-        if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return ErrorCode.tooManyRequests
+        if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return NoError
         if (code in AuthErrorCodes.integrityCodes || upper.contains("PLAY INTEGRITY") ||
             upper.contains("PLAY_INTEGRITY") || upper.contains("PLAYINTEGRITY")
         ) {
             // When the code is null, the description takes its place.
-            return ErrorCode.Integrity("${code ?: description} $message")
+            return AppVerificationError("${code ?: description} $message")
         }
-        if (code == "ERROR_OPERATION_NOT_ALLOWED") return ErrorCode.Unknown("provider-disabled $code: $message")
-        if (code == "ERROR_WEB_INTERNAL_ERROR") return ErrorCode.Unknown("web-internal $code: $message")
+        if (code == "ERROR_OPERATION_NOT_ALLOWED") return UnknownRefusal("provider-disabled $code: $message")
+        if (code == "ERROR_WEB_INTERNAL_ERROR") return UnknownRefusal("web-internal $code: $message")
         // Any remaining auth-kind error surfaces its code and message. Other errors fall back
         // to the cause, then to the message or description.
-        if (error.isAuthKind) return ErrorCode.Unknown("$code $message")
+        if (error.isAuthKind) return UnknownRefusal("$code $message")
         if (cause != null) {
-            ErrorMapper.toServiceError(cause)?.let { return it }
+            ErrorMapper.toRefusal(cause)?.let { return it }
         }
-        return ErrorCode.Unknown(message.ifEmpty { description })
+        return UnknownRefusal(message.ifEmpty { description })
     }
 
     companion object {

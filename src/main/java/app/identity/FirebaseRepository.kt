@@ -145,7 +145,7 @@ class FirebaseRepository(
 
     suspend fun updateProfile(profile: ProfileChange) {
         val user = (provider() as FirebaseAuth).currentUser
-            ?: throw BakuServiceException(ErrorCode.NOT_SIGNED_IN, null)
+            ?: throw BakuServiceException(ErrorCode, null)
         // Only non-null fields are set, so a null field leaves the current profile value
         // unchanged.
         val request = UserProfileChangeRequest.Builder().apply {

@@ -24,7 +24,7 @@ object AppleSignIn {
         val host = activity?.takeUnless { it.isFinishing || it.isDestroyed }
             ?: error("no activity to open Apple's page")
         val user = FirebaseAuth.getInstance().d()
-            ?: throw BakuServiceException(ErrorCode.NOT_SIGNED_IN, null)
+            ?: throw BakuServiceException(ErrorCode, null)
         val builder = r_2.l(ProviderType.APPLE.providerId)
         // show Apple's page in the chosen language
         (builder.c as Bundle).putString("locale", language.code)
