@@ -5,7 +5,7 @@ import android.os.Bundle
 
 abstract class Credential(val type: String, val data: Bundle)
 
-open class CustomCredential(type: String, data: Bundle) : Credential(type, data)
+open class CustomCredential(type: String, data: Bundle) : com.google.android.gms.internal.firebase_auth_api.v_2(type, data)
 
 abstract class CredentialOption(val type: String, val requestData: Bundle)
 
