@@ -3,7 +3,7 @@ package com.google.firebase;
 
 import java.util.Date;
 
-public final class Timestamp implements Comparable<Timestamp> {
+public class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
     private final int nanoseconds;
 
