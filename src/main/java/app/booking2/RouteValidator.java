@@ -2,7 +2,6 @@ package app.booking2;
 
 import app.model.LocationPoint;
 import app.font.MathUtils;
-import app.tours.ui.AppUtils;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -96,7 +95,7 @@ public final class RouteValidator {
      * isValidPoint.
      */
     public static Integer firstInvalidIndex(List points) {
-        Iterable sourceB = AppUtils.indicesOf(points);
+        Iterable sourceB = CollectionsKt.getIndices(points);
         Integer primary = null;
         Iterator iter = CollectionsKt.drop(sourceB, 1).iterator();
         while (true) {
@@ -134,20 +133,20 @@ public final class RouteValidator {
             // With no valid point after the first, the result is [first, second element]. For a
             // one-element list that is [first, null].
             LocationPoint last = (LocationPoint) CollectionsKt.firstOrNull(tail);
-            return AppUtils.listOf(new LocationPoint[]{first, last});
+            return CollectionsKt.listOf(new LocationPoint[]{first, last});
         }
         LocationPoint fillerStart = first;
         // A null placeholder is appended only when the last input element is null. For example,
         // [A, null, B, null] becomes [A, B, null], and [A, bad, B] becomes [A, B].
-        return CollectionsKt.plus(CollectionsKt.plus(AppUtils.singletonListOf(fillerStart), validTail),
-                CollectionsKt.lastOrNull(tail) == null ? AppUtils.singletonListOf(null) : EmptyList.INSTANCE);
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(fillerStart), validTail),
+                CollectionsKt.lastOrNull(tail) == null ? CollectionsKt.listOf((Object) null) : EmptyList.INSTANCE);
     }
 
     public static List trimEnds(List points) {
         // This branch applies only to lists longer than two whose last element is null or invalid.
         // Lists of two or fewer take the other branch whatever they hold.
         return (points.size() > 2 && !isValidPoint((LocationPoint) CollectionsKt.lastOrNull(points)))
-                ? CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.dropLast(points, 1)), AppUtils.singletonListOf(null))
+                ? CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.dropLast(points, 1)), CollectionsKt.listOf((Object) null))
                 : CollectionsKt.toList(points);
     }
 
