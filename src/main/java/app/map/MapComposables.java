@@ -94,13 +94,13 @@ public abstract class MapComposables {
         if (composer.T(i5 & 1, (i5 & 4793475) != 4793474)) {
             Object Q = composer.Q();
             u0.e_2 empty = u0.k_2.a;
-            // DefaultsFactory(14) is built only while Q returns the empty marker. After that, the
-            // earlier object is reused as function02.
+            // DefaultsFactory(14) is built only while Q returns the empty marker. It stands in for
+            // the click callback only when the caller left function0 to its default (bit 4 of i3).
             if (Q == empty) {
                 Q = new DefaultsFactory(14);
                 composer.m0(Q);
             }
-            function02 = (nd.a_2) Q;
+            function02 = (i3 & 4) != 0 || function0 == null ? (nd.a_2) Q : function0;
             // With bit 32 of i3 set, the i passed in is ignored and 0 is used.
             if (i6 != 0) {
                 i = 0;
