@@ -22,11 +22,12 @@ interface CredentialManager {
         var signInAccount: String? = "test.user@example.com"
 
         @JvmStatic
-        fun create(context: Context): CredentialManager = DeviceCredentialManager
+        fun create(context: Context): CredentialManager = CredentialManagerImpl(context)
     }
 }
 
-private object DeviceCredentialManager : CredentialManager {
+/** The device's credential manager (a its context). */
+class CredentialManagerImpl(@JvmField val a: Context) : CredentialManager {
     override suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         val option = request.credentialOptions.filterIsInstance<GetGoogleIdOption>().firstOrNull()
             ?: throw NoCredentialException("No credentials available")
