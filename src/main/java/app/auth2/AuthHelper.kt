@@ -16,10 +16,10 @@ import android.os.Parcel
 import android.text.TextUtils
 import android.util.Log
 import app.config.AppConfig
-import app.errors.MessageError
-import app.errors.NoCurrentUserError
-import app.errors.SignInCancelledError
-import app.functions.FunctionsClient
+import app.errors.UnknownRefusal as MessageError
+import app.errors.ErrorCode as NoCurrentUserError
+import app.errors.Cancelled as SignInCancelledError
+import backend.FunctionsGateway
 import app.identity.DelayedActionCoroutine
 import app.identity.OAuthWebRequest
 import app.identity.ProviderType
@@ -70,7 +70,7 @@ import org.json.JSONObject
 import qc.n2_2
 import qc.u2_2
 import app.compose2.p_2
-import app.attest.f0_2
+import com.google.firebase.auth.AuthResult as f0_2
 
 /**
  * One class serves many unrelated roles selected by kind, and payload's type depends on kind. Each
@@ -425,7 +425,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             Pair("accessToken", accessToken),
             Pair("linkMode", linkMode)
         )
-        val response = FunctionsClient.call("askConcierge", request) as Map<*, *>
+        val response = FunctionsGateway.callFunction("askConcierge", request)
         val ok = (response["ok"] as? Boolean) ?: false
         val customToken: String = (response["customToken"] as? String)?.trim() ?: ""
         // A response without ok=true or with a blank customToken fails with the server's error
