@@ -104,6 +104,7 @@ data class PublicConfig(
      */
     companion object {
         /** Backend config/public sənədi olmadıqda default dəyərlər. */
+        @JvmField
         val DEFAULT = PublicConfig(
             noShowAfterSec = 5400,
             dispatchLeadMinutes = 60,

@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.hash.HashKt;
-import app.text.LocaleUtils;
+import strings.LocaleUtils;
 import app.tours.ui.AppUtils;
 
 import java.util.LinkedHashSet;
@@ -13,7 +13,7 @@ public final class TariffInfo {
      * two S-class tiers use tier ids that differ from their car class, so a lookup by tier id and
      * a lookup by car class use different keys.
      */
-    public static final List TARIFFS = AppUtils.listOf(new TariffInfo[]{new TariffInfo("e_class", "e_class", "Mercedes-Benz E-Class", 118, 25.0d, 3.5d), new TariffInfo("v_class", "v_class", "Mercedes-Benz V-Class", 150, 25.0d, 4.0d), new TariffInfo("s_class_w222", "s_class", "Mercedes-Benz S-class Business", 190, 25.0d, 5.0d), new TariffInfo("s_class_w223", "s_class_premium", "Mercedes-Benz S-class Premium", 300, 25.0d, 8.0d), new TariffInfo("maybach", "maybach", "Mercedes-Maybach S680", 450, 25.0d, 12.0d), new TariffInfo("sprinter_vip", "sprinter_vip", "Mercedes-Benz Sprinter VIP", 260, 25.0d, 6.5d)});
+    public static final List<TariffInfo> TARIFFS = AppUtils.listOf(new TariffInfo[]{new TariffInfo("e_class", "e_class", "Mercedes-Benz E-Class", 118, 25.0d, 3.5d), new TariffInfo("v_class", "v_class", "Mercedes-Benz V-Class", 150, 25.0d, 4.0d), new TariffInfo("s_class_w222", "s_class", "Mercedes-Benz S-class Business", 190, 25.0d, 5.0d), new TariffInfo("s_class_w223", "s_class_premium", "Mercedes-Benz S-class Premium", 300, 25.0d, 8.0d), new TariffInfo("maybach", "maybach", "Mercedes-Maybach S680", 450, 25.0d, 12.0d), new TariffInfo("sprinter_vip", "sprinter_vip", "Mercedes-Benz Sprinter VIP", 260, 25.0d, 6.5d)});
     /**
      * Combines CarClasses.CLASS_IDS with "maybach" and "sprinter_vip". LinkedHashSet keeps
      * insertion order and drops duplicates.

@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.hash.HashKt;
-import app.text.LocaleUtils;
+import strings.LocaleUtils;
 import app.tours.ui.AppUtils;
 
 import java.util.List;

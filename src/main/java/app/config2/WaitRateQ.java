@@ -5,7 +5,7 @@ public final class WaitRateQ {
      * Keyed by car class. "maybach" and "sprinter_vip" have no entry, so lookups for them find
      * nothing. Each driverQ is half of its unitQ, for example 1500 and 750.
      */
-    public static final Object RATES = bd.b0_2.p0(new ad.g_2[]{new ad.g_2("e_class", new WaitRateQ(1000, 500)), new ad.g_2("v_class", new WaitRateQ(1000, 500)), new ad.g_2("s_class", new WaitRateQ(1500, 750)), new ad.g_2("s_class_premium", new WaitRateQ(2000, 1000))});
+    public static final java.util.Map<String, Object> RATES = bd.b0_2.p0(new ad.g_2[]{new ad.g_2("e_class", new WaitRateQ(1000, 500)), new ad.g_2("v_class", new WaitRateQ(1000, 500)), new ad.g_2("s_class", new WaitRateQ(1500, 750)), new ad.g_2("s_class_premium", new WaitRateQ(2000, 1000))});
     public final int driverQ;
     public final int unitQ;
 

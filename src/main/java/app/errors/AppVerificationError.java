@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.text.LocaleUtils;
+import strings.LocaleUtils;
 
 public final class AppVerificationError extends TripError {
     public final String detail;

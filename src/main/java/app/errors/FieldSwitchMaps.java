@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.locale.Language;
+import app.localization.AppLanguage;
 
 /**
  * Ordinal lookup tables for switches over {@link FieldName} and {@link Language}.
@@ -61,24 +61,24 @@ public abstract class FieldSwitchMaps {
         $SwitchMap$app$errors$FieldName = fieldMap;
         // The array is sized from Language.values() at run time, so a constant with no case here
         // keeps the value 0.
-        int[] languageMap = new int[Language.values().length];
+        int[] languageMap = new int[AppLanguage.values().length];
         try {
-            languageMap[Language.TURKISH.ordinal()] = 1;
+            languageMap[AppLanguage.TURKISH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[Language.ARABIC.ordinal()] = 2;
+            languageMap[AppLanguage.ARABIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[Language.CHINESE.ordinal()] = 3;
+            languageMap[AppLanguage.CHINESE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[Language.RUSSIAN.ordinal()] = 4;
+            languageMap[AppLanguage.RUSSIAN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[Language.AZERBAIJANI.ordinal()] = 5;
+            languageMap[AppLanguage.AZERBAIJANI.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            languageMap[Language.ENGLISH.ordinal()] = 6;
+            languageMap[AppLanguage.ENGLISH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$locale$Language = languageMap;
     }

@@ -1,6 +1,6 @@
 package app.errors;
 
-import app.text.LocaleUtils;
+import strings.LocaleUtils;
 
 /**
  * Server refusal carrying a reason string.

@@ -23,8 +23,8 @@ import app.tours.ui.AppUtils;
  * AssertionHelper.fail().
  */
 public abstract class TripError {
-  public static final List clientReasonCodes;
-  public static final List serviceReasonCodes;
+  public static final List<String> clientReasonCodes;
+  public static final List<String> serviceReasonCodes;
   /**
    * Kept volatile because message() reads it on each TooSoon call, so a change from another thread
    * shows in the next message. The static initializer sets it to 10.
