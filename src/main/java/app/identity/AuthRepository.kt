@@ -4,7 +4,7 @@ import android.util.Log
 import backend.FunctionsGateway
 import app.backend2.MapWrapper
 import app.core.AuthContext
-import app.data.asMap
+import app.maps.asStringMap as asMap
 import app.maps.getDate as date
 import app.maps.getInteger as int
 import app.maps.getString as string

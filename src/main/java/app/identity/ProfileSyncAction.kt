@@ -1,13 +1,13 @@
 package app.identity
 
 import app.backend2.MapWrapper
-import app.text.normalizeId
-import app.util.asStringMap
-import app.util.getBoolean
-import app.util.getDate
-import app.util.getDouble
-import app.util.getInt
-import app.util.getString
+import app.maps.asStringMap
+import app.maps.getBoolean
+import app.maps.getDate
+import app.maps.getDouble
+import app.maps.getInteger as getInt
+import app.maps.getString
+import app.text.sanitized
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -102,7 +102,7 @@ private fun buildDriverRecord(uid: String, d: Map<String, Any?>): DriverRecord {
     // The prompt is dropped when tripId is absent or empty after normalizing.
     val ratingPrompt = prompt?.let { p ->
         p.fields.getString("tripId")
-            ?.let { normalizeId(it) }
+            ?.sanitized()
             ?.takeIf { it.isNotEmpty() }
             ?.let { tripId ->
                 RatingPrompt(

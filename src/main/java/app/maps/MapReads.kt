@@ -18,3 +18,11 @@ fun Map<String, Any?>.getDate(key: String): Date? = AppUtils.getDate(this, key)
 
 @Suppress("UNCHECKED_CAST")
 fun Map<String, Any?>.getStringList(key: String): List<String> = AppUtils.getStringList(this, key) as List<String>
+
+fun Map<String, Any?>.getBoolean(key: String): Boolean? = AppUtils.getBoolean(this, key)
+
+fun Map<String, Any?>.getDouble(key: String): Double? = AppUtils.getDouble(this, key)
+
+/** The value as a map when it is one whose keys are all strings; null otherwise. */
+@Suppress("UNCHECKED_CAST")
+fun Any?.asStringMap(): Map<String, Any?>? = AppUtils.asStringKeyMap(this) as Map<String, Any?>?
