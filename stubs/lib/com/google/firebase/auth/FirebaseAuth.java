@@ -87,6 +87,18 @@ public class FirebaseAuth {
         setCurrent(null);
     }
 
+    /** The account service refused the user (gone, disabled, token expired): the session ends. */
+    public void g() {
+        signOut();
+    }
+
+    /** A fresh token response for a user: it is kept on the user, who becomes the current one. */
+    public static void k(FirebaseAuth auth, z9.e_2 user, com.google.android.gms.internal.firebase_auth_api.x0_2 token,
+                         boolean makeCurrent, boolean notify) {
+        user.a_3 = token;
+        if (makeCurrent) auth.setCurrent(user);
+    }
+
     /** No web sign-in is ever left running by this stand-in, so there is nothing pending. */
     public Task<AuthResult> getPendingAuthResult() {
         return null;
@@ -219,7 +231,7 @@ public class FirebaseAuth {
     }
 
     private synchronized FirebaseUser newUser(String uid) {
-        FirebaseUser user = new FirebaseUser(this, uid);
+        FirebaseUser user = new z9.e_2(this, uid);
         users.put(uid, user);
         return user;
     }

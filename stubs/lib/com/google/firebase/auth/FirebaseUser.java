@@ -35,7 +35,7 @@ public class FirebaseUser implements UserInfo {
     /** Provider id to the account key at that provider. */
     final Map<String, String> providers = new LinkedHashMap<>();
 
-    FirebaseUser(FirebaseAuth auth, String uid) {
+    protected FirebaseUser(FirebaseAuth auth, String uid) {
         this.auth = auth;
         this.uid = uid;
         this.b = new Profile(uid);
