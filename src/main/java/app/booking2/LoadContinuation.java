@@ -11,10 +11,10 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so requestQuote continues from
+        // Setting the sign bit marks this call as a resumption, so createPendingTrip continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object requestQuote = BookingUtils.requestQuote(null, this);
+        Object requestQuote = BookingUtils.INSTANCE.createPendingTrip(null, this);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return requestQuote == coroutineSingletons ? coroutineSingletons : new ad.i_2(requestQuote);
     }

@@ -87,7 +87,7 @@ public abstract class PreviewScreens {
      * Draws label inside a card that uses the theme's tealSoftBg background and a card border. The
      * label content is built by AdminPanelContent.
      */
-    public static final void a(final String label, final p_2 modifier, o_2 composer, final int i) {
+    public static final void PreviewLabel(final String label, final p_2 modifier, o_2 composer, final int i) {
         int changed;
         composer.d0(557264489);
         // The low bits hold flags: 4 when composer.g(label) is true, otherwise 2. The caller's
@@ -118,7 +118,7 @@ public abstract class PreviewScreens {
      * identity and trips, and hands all of it to PreviewScreenContent inside LocalizedContent for
      * the current language.
      */
-    public static final void b(final boolean enabled, final Function0 onLinkGuest, String defaultLanguage, final String text, final Function1 onTextChange, final Function0 onBack, final Function1 onLanguageChanged, o_2 composer, final int i) {
+    public static final void PreviewScreen(final boolean enabled, final Function0 onLinkGuest, String defaultLanguage, final String text, final Function1 onTextChange, final Function0 onBack, final Function1 onLanguageChanged, o_2 composer, final int i) {
         composer.d0(1773950088);
         // Each checked parameter owns a three-bit group: enabled 4/2, onLinkGuest 32/16,
         // defaultLanguage 256/128, text 2048/1024 and onTextChange 16384/8192. 0xc00000 sets bits
@@ -438,7 +438,7 @@ public abstract class PreviewScreens {
     /**
      * Boxes value with Boolean.valueOf, so the state always holds a Boolean.
      */
-    public static final void c(s0_2 state, boolean value) {
+    public static final void setStateFlag(s0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

@@ -37,10 +37,10 @@ public final class ToggleAction implements a_2 {
                 this.state.setValue(null);
                 return unit;
             case 3:
-                PreviewScreens.setFlag(this.state, true);
+                PreviewScreens.setStateFlag(this.state, true);
                 return unit;
             case 4:
-                PreviewScreens.setFlag(this.state, true);
+                PreviewScreens.setStateFlag(this.state, true);
                 return unit;
             case 5:
                 this.state.setValue(Boolean.TRUE);

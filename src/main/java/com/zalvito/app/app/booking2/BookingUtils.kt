@@ -4,7 +4,7 @@ import com.zalvito.app.data.models.VehicleTier
 import app.model.LocationPoint
 import app.model.TripPlace
 import app.trip2.TripRepository
-import app.ui.support.DateTime
+import com.google.firebase.Timestamp as DateTime
 import java.util.Date
 
 object BookingUtils {
@@ -35,7 +35,7 @@ object BookingUtils {
      * Arguments are positional, so their order must match saveTripWithDefaults. A null scheduled
      * time is passed as null, not wrapped in a date.
      */
-    suspend fun requestQuote(submission: BookingTripSubmission) =
+    suspend fun createPendingTrip(submission: BookingTripSubmission) =
         TripRepository().saveTripWithDefaults(
             submission.pickup,
             submission.dropoff,
@@ -78,6 +78,6 @@ object BookingUtils {
         val label = if (address.isBlank() || address == name) name else "$name, $address"
         val latitude = point.latitude
         val longitude = point.longitude
-        return TripPlace(latitude, longitude, label)
+        return TripPlace(label, latitude, longitude)
     }
 }
