@@ -22,7 +22,7 @@ import r0.q3_2;
 public final class ErpDashboardContent implements nd.p_2 {
     public final BakuColors colors;
     public final String languageTag;
-    public final AdminViewModel viewModel;
+    public final TripStateHolder viewModel;
     public final double chartWidth;
     public final double chartHeight;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class ErpDashboardContent implements nd.p_2 {
     public final u0.s0_2 licensingState;
     public final u0.s0_2 eventLogState;
 
-    public ErpDashboardContent(BakuColors colors, String languageTag, AdminViewModel viewModel, double chartWidth, double chartHeight, kotlinx.coroutines.CoroutineScope scope, Context context, Context appContext, u0.a1_2 selectedTab, u0.s0_2 profitState, u0.s0_2 hotelsState, u0.s0_2 invoicesState, u0.s0_2 fleetState, u0.s0_2 licensingState, u0.s0_2 eventLogState) {
+    public ErpDashboardContent(BakuColors colors, String languageTag, TripStateHolder viewModel, double chartWidth, double chartHeight, kotlinx.coroutines.CoroutineScope scope, Context context, Context appContext, u0.a1_2 selectedTab, u0.s0_2 profitState, u0.s0_2 hotelsState, u0.s0_2 invoicesState, u0.s0_2 fleetState, u0.s0_2 licensingState, u0.s0_2 eventLogState) {
         this.colors = colors;
         this.languageTag = languageTag;
         this.viewModel = viewModel;
@@ -230,17 +230,17 @@ public final class ErpDashboardContent implements nd.p_2 {
             $composer.q(false);
             $composer.q(true);
             r0.i2_2.e(null, 0.0F, colors.B, $composer, 0, 3);
-            AdminViewModel viewModel = this.viewModel;
+            TripStateHolder viewModel = this.viewModel;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The same value picks the body. Anything outside 0..5 takes the default branch, and
             // nothing appears under the tabs.
             switch (this.selectedTab.h()) {
                 case 0: {
                     $composer.c0(-1688023989);
-                    // Both figures come from viewModel.c(); the second is 15% of it, so 2000.0
+                    // Both figures come from viewModel.totalCompletedRevenue(); the second is 15% of it, so 2000.0
                     // gives 300.0.
-                    double totalProfitUsd = viewModel.c();
-                    double autopilotUptime = viewModel.c() * 0.15;
+                    double totalProfitUsd = viewModel.totalCompletedRevenue();
+                    double autopilotUptime = viewModel.totalCompletedRevenue() * 0.15;
                     // The holder must contain a List or this cast throws; the same applies to the
                     // lists read in cases 1 to 3.
                     List profit = (List) this.profitState.getValue();

@@ -10,10 +10,10 @@ import app.trip.TripActionLambda;
 public final class ErpLaunchAction implements nd.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ErpViewModel viewModel;
-    public final AdminViewModel state;
+    public final TripStateHolder state;
     public final int variant;
 
-    public ErpLaunchAction(kotlinx.coroutines.CoroutineScope scope, ErpViewModel viewModel, AdminViewModel state, int variant) {
+    public ErpLaunchAction(kotlinx.coroutines.CoroutineScope scope, ErpViewModel viewModel, TripStateHolder state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;

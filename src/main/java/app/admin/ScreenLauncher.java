@@ -3,11 +3,11 @@ package app.admin;
 // Starts the coroutine variant selected by mode in the given scope.
 public final class ScreenLauncher implements nd.a_2 {
     public final int mode;
-    public final AdminViewModel driver;
+    public final TripStateHolder driver;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PhoneEntry state;
 
-    public ScreenLauncher(kotlinx.coroutines.CoroutineScope scope, PhoneEntry state, AdminViewModel driver, int mode) {
+    public ScreenLauncher(kotlinx.coroutines.CoroutineScope scope, PhoneEntry state, TripStateHolder driver, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

@@ -16,13 +16,13 @@ public final class SettlementSummary implements nd.p_2 {
     public final int kind;
     public final BakuColors booking;
     public final String lang;
-    public final AdminViewModel state;
+    public final TripStateHolder state;
 
     /**
      * The order (lang, colors, model) gives kind 0. Here lang is the locale key passed to
      * pickByLocale.
      */
-    public SettlementSummary(String lang, BakuColors bakuColors, AdminViewModel adminViewModel) {
+    public SettlementSummary(String lang, BakuColors bakuColors, TripStateHolder adminViewModel) {
         this.kind = 0;
         this.lang = lang;
         this.booking = bakuColors;
@@ -103,10 +103,10 @@ public final class SettlementSummary implements nd.p_2 {
                     // example, 1234.5 becomes "1234.50 ₼".
                     Locale locale = Locale.US;
                     Object[] args = new Object[1];
-                    AdminViewModel adminViewModel = this.state;
+                    TripStateHolder adminViewModel = this.state;
                     // Each of the three rows calls grossVolume() separately rather than reusing
                     // one value.
-                    args[0] = adminViewModel.grossVolume();
+                    args[0] = adminViewModel.totalCompletedRevenue();
                     String grossText = String.format(locale, "%.2f", Arrays.copyOf(args, 1)).concat(" ₼");
                     long amountSize = o9.a_2.P(13);
                     w2.s_2 fontWeightsN = w2.s_2.n;
@@ -135,7 +135,7 @@ public final class SettlementSummary implements nd.p_2 {
                     q3_2.b(strPickByLocale3, w.t1_2.a(1.0F), labelColor2, null, labelSize2, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
                     // The fee is 15% of gross, so 200.00 gives 30.00. The percentage appears in
                     // both the label text and this multiplier; change them together.
-                    String feeText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(adminViewModel.grossVolume() * 0.15)}, 1)).concat(" ₼");
+                    String feeText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(adminViewModel.totalCompletedRevenue() * 0.15)}, 1)).concat(" ₼");
                     long amountSize2 = o9.a_2.P(13);
                     q3_2.b(feeText, null, colors.accent, null, amountSize2, fontWeightsM, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                     composer.q(true);
@@ -162,7 +162,7 @@ public final class SettlementSummary implements nd.p_2 {
                     // The driver share is 85%, so 200.00 gives 170.00. Fee and share are rounded
                     // separately, so the two printed amounts are not forced to sum exactly to the
                     // printed gross.
-                    String driverText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(adminViewModel.grossVolume() * 0.85)}, 1)).concat(" ₼");
+                    String driverText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(adminViewModel.totalCompletedRevenue() * 0.85)}, 1)).concat(" ₼");
                     long amountSize3 = o9.a_2.P(13);
                     q3_2.b(driverText, null, colors.textPrimary, null, amountSize3, fontWeightsM, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                     composer.q(true);
@@ -213,7 +213,7 @@ public final class SettlementSummary implements nd.p_2 {
                     long closeSize = o9.a_2.P(12);
                     w2.s_2 fontWeightsM2 = w2.s_2.m;
                     long closeColor = colors.primary;
-                    AdminViewModel adminViewModel = this.state;
+                    TripStateHolder adminViewModel = this.state;
                     // The click handler is cached in the composer slot. It is rebuilt only when
                     // the model instance changes or the slot is still empty.
                     boolean zG = composer2.g(adminViewModel);
@@ -237,7 +237,7 @@ public final class SettlementSummary implements nd.p_2 {
      * The order (colors, lang, model) gives kind 1. Swapping the first two arguments at a call
      * site switches the layout.
      */
-    public SettlementSummary(BakuColors bakuColors, String lang, AdminViewModel adminViewModel) {
+    public SettlementSummary(BakuColors bakuColors, String lang, TripStateHolder adminViewModel) {
         this.kind = 1;
         this.booking = bakuColors;
         this.lang = lang;
