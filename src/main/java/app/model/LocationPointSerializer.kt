@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * serialize. Reordering any one of them breaks decoding.
  */
 @OptIn(InternalSerializationApi::class)
-object LocationPointSerializer : GeneratedSerializer<LocationPoint> {
+object LocationPointSerializer : GeneratedSerializer<LocationPoint>, ie.a_2<LocationPoint> {
     /**
      * The serial name is this fixed string, not this object's package. Changing it changes the
      * descriptor's identity.
