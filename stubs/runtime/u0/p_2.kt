@@ -50,7 +50,7 @@ fun C(composer: Composer, block: Function1<*, *>) {
 
 fun J(flags: Int): Int = updateChangedFlags(flags)
 
-fun z(value: Any?): s0_2<Any?> = mutableStateOf(value) as s0_2<Any?>
+fun z(value: Any?): d1_2<Any?> = mutableStateOf(value) as d1_2<Any?>
 
 fun E(value: Any?, composer: Composer): s0_2<Any?> = updatedState(composer, value)
 

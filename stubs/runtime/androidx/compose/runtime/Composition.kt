@@ -291,7 +291,7 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
 
     @Suppress("UNCHECKED_CAST")
     override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
-        (top.group.node as T).block(value)
+        (currentNode() as T).block(value)
     }
 
     /** The node of the innermost node group being composed. */
