@@ -82,9 +82,9 @@ object l_2 {
         rememberSaveableOf(composer, inputs, saver as Saver<Any, Any>, null, init as () -> Any)
 
     @JvmStatic
-    fun e(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<*>, composer: Composer, changed: Int): u0.s0_2<Any?> =
+    fun e(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<*>, composer: Composer, changed: Int): u0.s0_2 =
         rememberSaveableOf(composer, inputs, stateSaver(saver as Saver<Any?, Any>), null,
-            init as () -> androidx.compose.runtime.MutableState<Any?>) as u0.s0_2<Any?>
+            init as () -> androidx.compose.runtime.MutableState<Any?>) as u0.s0_2
 
     @JvmStatic
     fun g(composer: Composer): d_2 = composer.cache(false) { d_2() }

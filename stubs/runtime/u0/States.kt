@@ -17,59 +17,64 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
-import androidx.compose.runtime.StateCell
+import androidx.compose.runtime.ObservedCell
 import androidx.compose.runtime.StaticProvidableCompositionLocal
 
-interface p2_2<T> : State<T>
+interface p2_2 : State<Any?>
 
-interface s0_2<T> : p2_2<T>, MutableState<T>
+interface s0_2 : p2_2, MutableState<Any?>
 
-class d1_2<T>(value: T, policy: SnapshotMutationPolicy<T>) : StateCell<T>(value, policy)
+@Suppress("UNCHECKED_CAST")
+class d1_2(value: Any?, policy: SnapshotMutationPolicy<*>) :
+    ObservedCell<Any?>(value, policy as SnapshotMutationPolicy<Any?>), s0_2 {
+    override var value: Any?
+        get() = read()
+        set(v) = write(v)
 
-class a1_2(value: Int) : StateCell<Int>(value, e_2.d()), MutableIntState {
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+class a1_2(value: Int) : ObservedCell<Int>(value, e_2.d()), MutableIntState {
     override var intValue: Int
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Int
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
+        get() = read()
+        set(v) = write(v)
 
+    override fun component1(): Int = intValue
+    override fun component2(): (Int) -> Unit = { intValue = it }
     fun h(): Int = intValue
     fun i(v: Int) { intValue = v }
 }
 
-class b1_2(value: Long) : StateCell<Long>(value, e_2.d()), MutableLongState {
+class b1_2(value: Long) : ObservedCell<Long>(value, e_2.d()), MutableLongState {
     override var longValue: Long
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Long
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
+        get() = read()
+        set(v) = write(v)
 
+    override fun component1(): Long = longValue
+    override fun component2(): (Long) -> Unit = { longValue = it }
     fun h(): Long = longValue
     fun i(v: Long) { longValue = v }
 }
 
-class z0_2(value: Float) : StateCell<Float>(value, e_2.d()), MutableFloatState {
+class z0_2(value: Float) : ObservedCell<Float>(value, e_2.d()), MutableFloatState {
     override var floatValue: Float
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Float
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
+        get() = read()
+        set(v) = write(v)
 
+    override fun component1(): Float = floatValue
+    override fun component2(): (Float) -> Unit = { floatValue = it }
     fun h(): Float = floatValue
     fun i(v: Float) { floatValue = v }
 }
 
-class y0_2(value: Double) : StateCell<Double>(value, e_2.d()), MutableDoubleState {
+class y0_2(value: Double) : ObservedCell<Double>(value, e_2.d()), MutableDoubleState {
     override var doubleValue: Double
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
-    override var value: Double
-        get() = super<StateCell>.value
-        set(v) { super<StateCell>.value = v }
+        get() = read()
+        set(v) = write(v)
 
+    override fun component1(): Double = doubleValue
+    override fun component2(): (Double) -> Unit = { doubleValue = it }
     fun h(): Double = doubleValue
     fun i(v: Double) { doubleValue = v }
 }

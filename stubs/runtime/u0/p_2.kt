@@ -50,20 +50,20 @@ fun C(composer: Composer, block: Function1<*, *>) {
 
 fun J(flags: Int): Int = updateChangedFlags(flags)
 
-fun z(value: Any?): d1_2<Any?> = mutableStateOf(value) as d1_2<Any?>
+fun z(value: Any?): d1_2 = mutableStateOf(value) as d1_2
 
-fun E(value: Any?, composer: Composer): s0_2<Any?> = updatedState(composer, value)
+fun E(value: Any?, composer: Composer): s0_2 = updatedState(composer, value) as s0_2
 
-fun s(calculation: Function0<*>): p2_2<Any?> = derivedStateOf(calculation as () -> Any?) as p2_2<Any?>
+fun s(calculation: Function0<*>): p2_2 = derivedStateOf(calculation as () -> Any?) as p2_2
 
-fun o(flow: StateFlow<*>, composer: Composer): s0_2<Any?> =
-    collectAsState(composer, flow as StateFlow<Any?>, flow.value, EmptyCoroutineContext)
+fun o(flow: StateFlow<*>, composer: Composer): s0_2 =
+    collectAsState(composer, flow as StateFlow<Any?>, flow.value, EmptyCoroutineContext) as s0_2
 
-fun n(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, default: Int): s0_2<Any?> =
-    collectAsState(composer, flow as Flow<Any?>, initial, if (default and 2 != 0 || context == null) EmptyCoroutineContext else context)
+fun n(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, default: Int): s0_2 =
+    collectAsState(composer, flow as Flow<Any?>, initial, if (default and 2 != 0 || context == null) EmptyCoroutineContext else context) as s0_2
 
-fun A(initial: Any?, key1: Any?, key2: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): s0_2<Any?> =
-    produceStateOf(composer, initial, arrayOf(key1, key2), producer as suspend ProduceStateScope<Any?>.() -> Unit)
+fun A(initial: Any?, key1: Any?, key2: Any?, producer: Function2<*, *, *>, composer: Composer, changed: Int): s0_2 =
+    produceStateOf(composer, initial, arrayOf(key1, key2), producer as suspend ProduceStateScope<Any?>.() -> Unit) as s0_2
 
 private fun launch(composer: Composer, invalid: Boolean, block: Function2<*, *, *>) =
     launchedEffect(composer, invalid, block as suspend CoroutineScope.() -> Unit)

@@ -97,21 +97,19 @@ internal fun coroutineScope(composer: Composer): CoroutineScope {
     return ScopeCanceller(CoroutineScope(context + Job(context[Job])))
 }
 
-internal fun <T> updatedState(composer: Composer, value: T): u0.s0_2<T> {
-    @Suppress("UNCHECKED_CAST")
-    val state = composer.cache(false) { mutableStateOf(value) } as u0.s0_2<T>
+internal fun <T> updatedState(composer: Composer, value: T): MutableState<T> {
+    val state = composer.cache(false) { mutableStateOf(value) }
     state.value = value
     return state
 }
 
-internal fun <T> produceStateOf(composer: Composer, initial: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): u0.s0_2<T> {
-    @Suppress("UNCHECKED_CAST")
-    val result = composer.cache(false) { mutableStateOf(initial) } as u0.s0_2<T>
+internal fun <T> produceStateOf(composer: Composer, initial: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): MutableState<T> {
+    val result = composer.cache(false) { mutableStateOf(initial) }
     launchedEffect(composer, changedAny(composer, keys), produceTask(result, producer))
     return result
 }
 
-internal fun <T : R, R> collectAsState(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): u0.s0_2<R> =
+internal fun <T : R, R> collectAsState(composer: Composer, flow: Flow<T>, initial: R, context: CoroutineContext): MutableState<R> =
     produceStateOf(composer, initial, arrayOf(flow, context), collectTask(flow, context))
 
 interface DisposableEffectResult {

@@ -66,29 +66,28 @@ object StateObservation {
 internal fun newReadSet(): MutableSet<Any> = java.util.Collections.synchronizedSet(
     java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
 
-/** The state holder behind every mutableStateOf (u0.d1_2 is its minified name). */
-open class StateCell<T>(value: T, val policy: SnapshotMutationPolicy<T>) : u0.s0_2<T> {
+/** The value of a state object: reads are recorded, a write of a new value is announced. */
+abstract class ObservedCell<T>(value: T, private val policy: SnapshotMutationPolicy<T>) {
     @Volatile private var current: T = value
 
-    override var value: T
-        get() {
-            StateObservation.read(this)
-            return current
-        }
-        set(v) {
-            if (!policy.equivalent(current, v)) {
-                current = v
-                StateObservation.written(this)
-            }
-        }
+    protected fun read(): T {
+        StateObservation.read(this)
+        return current
+    }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
+    protected fun write(v: T) {
+        if (!policy.equivalent(current, v)) {
+            current = v
+            StateObservation.written(this)
+        }
+    }
+
+    override fun toString() = "${javaClass.simpleName}(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    u0.d1_2(value, policy)
+    u0.d1_2(value, policy) as MutableState<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -194,12 +193,13 @@ inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProper
 }
 
 /** A state computed from other states; it computes again on each read, so it is never stale. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
 
-private class DerivedState<T>(private val calculation: () -> T) : u0.p2_2<T> {
-    override val value: T get() = calculation()
+private class DerivedState(private val calculation: () -> Any?) : u0.p2_2 {
+    override val value: Any? get() = calculation()
 }
 
 @Composable
