@@ -94,7 +94,7 @@ public final class AppStartupRecovery extends SuspendLambda implements Function2
                     }
                     CrashRecovery crashRecovery = CrashRecovery.INSTANCE;
                     // Cleared only after logging; null is the "no notice" value checked above.
-                    CrashRecovery.noticeFlow.j(null);
+                    CrashRecovery.noticeFlow.setValue(null);
                 }
                 break;
             default:

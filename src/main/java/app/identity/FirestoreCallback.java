@@ -95,7 +95,7 @@ public final class FirestoreCallback implements EventListener {
                 // Both an error and a missing snapshot send an empty list, so the collector sees
                 // no chats rather than a failure.
                 if (firebaseFirestoreException != null || querySnapshot == null) {
-                    producerScope.d(EmptyList.INSTANCE);
+                    producerScope.offer(EmptyList.INSTANCE);
                 } else {
                     ArrayList documents = querySnapshot.b();
                     ArrayList arrayList = new ArrayList();
@@ -153,7 +153,7 @@ public final class FirestoreCallback implements EventListener {
                             arrayList.add(message);
                         }
                     }
-                    producerScope.d(arrayList);
+                    producerScope.offer(arrayList);
                 }
                 return;
             }
