@@ -6,23 +6,23 @@ public abstract class FlowStepOrdinalMap {
 
     static {
         // Sized by values() so every ordinal has a slot. Steps not listed keep 0.
-        int[] map = new int[FlowStep.values().length];
+        int[] map = new int[BookingStep.values().length];
         // Each assignment is caught separately, so a missing constant zeroes only its own entry
         // instead of failing class init.
         try {
-            map[FlowStep.ROUTE.ordinal()] = 1;
+            map[BookingStep.ROUTE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FlowStep.TIME.ordinal()] = 2;
+            map[BookingStep.TIME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FlowStep.CLASSES.ordinal()] = 3;
+            map[BookingStep.CLASSES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FlowStep.CONFIRM.ordinal()] = 4;
+            map[BookingStep.CONFIRM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[FlowStep.WELCOME.ordinal()] = 5;
+            map[BookingStep.WELCOME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$booking2$FlowStep = map;
     }

@@ -10,15 +10,15 @@ public abstract class ValidationErrorSwitchMap {
     public static final int[] $SwitchMap$app$booking2$FieldValidationError;
 
     static {
-        int[] timeErrors = new int[TimeValidationError.values().length];
+        int[] timeErrors = new int[PickupTimeError.values().length];
         try {
-            timeErrors[TimeValidationError.MISSING.ordinal()] = 1;
+            timeErrors[PickupTimeError.MISSING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            timeErrors[TimeValidationError.TOO_FAR.ordinal()] = 2;
+            timeErrors[PickupTimeError.TOO_FAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            timeErrors[TimeValidationError.TOO_SOON.ordinal()] = 3;
+            timeErrors[PickupTimeError.TOO_SOON.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$booking2$TimeValidationError = timeErrors;
         int[] fieldErrors = new int[FieldValidationError.values().length];

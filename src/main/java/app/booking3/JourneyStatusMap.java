@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.pickup.PickupTimeIssue;
+import app.booking2.PickupTimeError;
 
 // Maps PickupTimeIssue constants to switch case labels.
 public abstract class JourneyStatusMap {
@@ -10,17 +10,17 @@ public abstract class JourneyStatusMap {
     public static final int[] ISSUE_CASES;
 
     static {
-        int[] cases = new int[PickupTimeIssue.values().length];
+        int[] cases = new int[PickupTimeError.values().length];
         // Each assignment has its own try, so a constant missing at runtime leaves only that entry
         // at 0.
         try {
-            cases[PickupTimeIssue.TOO_SOON.ordinal()] = 1;
+            cases[PickupTimeError.TOO_SOON.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[PickupTimeIssue.TOO_FAR.ordinal()] = 2;
+            cases[PickupTimeError.TOO_FAR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[PickupTimeIssue.MISSING.ordinal()] = 3;
+            cases[PickupTimeError.MISSING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         ISSUE_CASES = cases;
     }
