@@ -20,7 +20,7 @@ class StateValueReference(
     /**
      * The receiver must be a u0.s0_2. The value is read on every call, so it tracks later changes.
      */
-    override fun get(): Any? = (receiver as u0.s0_2<*>).value
+    override fun get(): Any? = (receiver as u0.s0_2).value
 
     override fun invoke(): Any? = get()
 }
