@@ -55,13 +55,19 @@ open class UiNode(
     val label: String?
         get() = text ?: description ?: testTag
 
-    /** The first node below that has [label] as text, description or tag, or whose subtree's text is it and is clickable. */
+    /** The first node, this one or below, that has [label] as text, description or tag. */
     fun find(label: String): UiNode? =
         all().firstOrNull { it.text == label || it.description == label || it.testTag == label }
 
-    /** The clickable node that shows [label] itself or in its subtree. */
-    fun findClickable(label: String): UiNode? =
-        all().filter { it.onClick != null }.firstOrNull { n -> n.find(label) != null }
+    /** The clickable node that shows [label]: the first node showing it if clickable, else its nearest clickable ancestor. */
+    fun findClickable(label: String): UiNode? = findClickable(label, null)
+
+    private fun findClickable(label: String, clickableAbove: UiNode?): UiNode? {
+        val here = if (onClick != null) this else clickableAbove
+        if ((text == label || description == label || testTag == label) && here != null) return here
+        for (c in children) c.findClickable(label, here)?.let { return it }
+        return null
+    }
 
     override fun toString(): String = buildString {
         append(kind)
