@@ -17,7 +17,8 @@ public class Timestamp implements Comparable<Timestamp> {
     }
 
     public static Timestamp now() {
-        return new Timestamp(new Date());
+        Timestamp t = new Timestamp(new Date());
+        return new p9.l_2(t.nanoseconds, t.seconds);
     }
 
     public long getSeconds() {

@@ -14,11 +14,15 @@ final class Values {
     private Values() {
     }
 
-    /** Copies a value as the store keeps it: ints as Long, floats as Double, dates as Timestamp. */
+    /** Copies a value as the store keeps it: ints as Long, floats as Double, dates and timestamps as the SDK's timestamp class (p9.l_2). */
     static Object copy(Object value) {
         if (value instanceof Integer || value instanceof Short || value instanceof Byte) return ((Number) value).longValue();
         if (value instanceof Float) return ((Float) value).doubleValue();
-        if (value instanceof Date) return new Timestamp((Date) value);
+        if (value instanceof Date) value = new Timestamp((Date) value);
+        if (value instanceof Timestamp && !(value instanceof p9.l_2)) {
+            Timestamp t = (Timestamp) value;
+            return new p9.l_2(t.getNanoseconds(), t.getSeconds());
+        }
         if (value instanceof Map) return deepCopy((Map<?, ?>) value);
         if (value instanceof List) {
             List<Object> out = new ArrayList<>();
@@ -137,7 +141,7 @@ final class Values {
     static synchronized Timestamp commitTime() {
         long micros = Math.max(System.currentTimeMillis() * 1000L, lastCommitMicros + 1);
         lastCommitMicros = micros;
-        return new Timestamp(Math.floorDiv(micros, 1_000_000L), (int) Math.floorMod(micros, 1_000_000L) * 1000);
+        return new p9.l_2((int) Math.floorMod(micros, 1_000_000L) * 1000, Math.floorDiv(micros, 1_000_000L));
     }
 
     private static int typeOrder(Object v) {
@@ -162,6 +166,7 @@ final class Values {
             if (x instanceof Double || y instanceof Double) return Double.compare(x.doubleValue(), y.doubleValue());
             return Long.compare(x.longValue(), y.longValue());
         }
+        if (a instanceof Timestamp) return ((Timestamp) a).compareTo((Timestamp) b);
         if (a instanceof Comparable && a.getClass() == b.getClass()) return ((Comparable) a).compareTo(b);
         if (a instanceof List) {
             List<?> x = (List<?>) a, y = (List<?>) b;
