@@ -21,8 +21,8 @@ import info.InfoSection
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.localization.AppLanguage
-import localization.TranslationEntry
-import localization.Translator
+import app.json.MessageTemplate as TranslationEntry
+import app.json.L10nCatalog as Translator
 import p1.n0_2
 import p1.t_2
 import r0.q3_2
@@ -33,11 +33,11 @@ import state.ScreenStateIdle
 import theme.AppColors
 import theme.AppPalette
 import app.theme.ThemeMode
-import theme.ThemeSingletons
+import app.theme.AppTypography
 import u0.p2_2
-import layout.c1_2
-import layout.r1_2
-import layout.w1_2
+import w.c1_2
+import w.r1_2
+import w.w1_2
 
 /**
  * Two-argument lambda dispatched on [caseIndex]; each case holds the body of one lambda.
@@ -74,7 +74,7 @@ class ComposeContentLambda(
                 val trip = firstCapture as BookingResult
                 val lang = secondCapture as String
                 val composer = p1 as u0.o_2
-                p9.b_2.e(trip, lang, composer, u0.p_2.J(9))
+                p9.b_2.e(trip, lang, composer, u0.J(9))
                 return ad.n_2.a
             }
             2 -> {
@@ -99,14 +99,14 @@ class ComposeContentLambda(
                 val model = firstCapture as InfoSection
                 val lang = secondCapture as String
                 val composer = p1 as u0.o_2
-                c7.v_2.g(model, lang, composer, u0.p_2.J(1))
+                c7.v_2.g(model, lang, composer, u0.J(1))
                 return ad.n_2.a
             }
             4 -> {
                 val label = firstCapture as String
                 val type = secondCapture as c1.e_2
                 val composer = p1 as u0.o_2
-                c7.v_2.o(label, type, composer, u0.p_2.J(49))
+                c7.v_2.o(label, type, composer, u0.J(49))
                 return ad.n_2.a
             }
             5 -> {
@@ -121,7 +121,7 @@ class ComposeContentLambda(
                     // returns the empty marker u0.k_2.a. It is then stored with m0 so later passes
                     // reuse it instead of rebuilding.
                     if (isIconVisible || rememberedValue === u0.k_2.a) {
-                        rememberedValue = u0.p_2.s(
+                        rememberedValue = u0.s(
                             g6.s_2(
                                 0,
                                 talkBackContextMenuState,
@@ -146,14 +146,14 @@ class ComposeContentLambda(
                 val descriptionProvider = firstCapture as h0.g_2
                 val data = secondCapture as h0.c_2
                 val composer = p1 as u0.o_2
-                j0.k_2.a(descriptionProvider, data, composer, u0.p_2.J(1))
+                j0.k_2.a(descriptionProvider, data, composer, u0.J(1))
                 return ad.n_2.a
             }
             7 -> {
                 val observeFunction = firstCapture as j0.o_2
                 val drawable = secondCapture as Drawable
                 val composer = p1 as u0.o_2
-                observeFunction.a(drawable, composer, u0.p_2.J(49))
+                observeFunction.a(drawable, composer, u0.J(49))
                 return ad.n_2.a
             }
             8 -> {
@@ -162,7 +162,7 @@ class ComposeContentLambda(
                 val composer = p1 as u0.o_2
                 val value = p2 as Int
                 if (composer.T(value and 1, (value and 3) != 2)) {
-                    r0.w0_2.b(t, null, ThemeSingletons.defaultContent, l, composer, 0x180)
+                    r0.w0_2.b(t, null, AppTypography.typography, l, composer, 0x180)
                 } else {
                     composer.W()
                 }
@@ -174,21 +174,21 @@ class ComposeContentLambda(
                 // u0.p_2.J, not from p2.
                 val onNavigate = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
-                AdminUi.SectionCard(section, onNavigate, composer, u0.p_2.J(1))
+                AdminUi.SectionCard(section, onNavigate, composer, u0.J(1))
                 return ad.n_2.a
             }
             10 -> {
                 val sections = firstCapture as ArrayList<*>
                 val onNavigate = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                AdminUi.SectionList(sections, onNavigate, composer, u0.p_2.J(1))
+                AdminUi.SectionList(sections, onNavigate, composer, u0.J(1))
                 return ad.n_2.a
             }
             11 -> {
                 val title = firstCapture as String
                 val stat = secondCapture as AdminStat
                 val composer = p1 as u0.o_2
-                AdminStats.StatCard(title, stat, composer, u0.p_2.J(1))
+                AdminStats.StatCard(title, stat, composer, u0.J(1))
                 return ad.n_2.a
             }
             12 -> {
@@ -201,7 +201,7 @@ class ComposeContentLambda(
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
                         if (isActive) "ACTIVE" else "PAUSED",
-                        w.b_2.C(i1.m_2.a, 8, 4),
+                        w.b_2.C(i1.m_2.a, 8f, 4f),
                         if (isActive) colors.primary else colors.textSecondary,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
@@ -221,7 +221,7 @@ class ComposeContentLambda(
                     val text = if (running.enabled) "АВТОМАТ ВКЛ 24/7" else "ПАУЗА"
                     val backgroundColor = if (running.enabled) t_2.b else colors.textSecondary
                     q3_2.b(
-                        text, w.b_2.C(i1.m_2.a, 10, 4),
+                        text, w.b_2.C(i1.m_2.a, 10f, 4f),
                         backgroundColor, null, o9.a_2.P(10),
                         w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 0x3ffa8)
                 } else {
@@ -265,7 +265,7 @@ class ComposeContentLambda(
                     val st = driver.status
                     q3_2.b(
                         (if (isOnline) "● ONLINE · " else "") + st.uppercase(Locale.ROOT),
-                        w.b_2.C(i1.m_2.a, 8, 4),
+                        w.b_2.C(i1.m_2.a, 8f, 4f),
                         if (st == "approved") colors.accent else AppPalette.highlight,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
@@ -281,8 +281,8 @@ class ComposeContentLambda(
                 val value = p2 as Int
                 if (composer.T(value and 1, (value and 3) != 2)) {
                     // Column node with 4dp spacing
-                    val columnModifier = w.b_2.B(i1.m_2.a, 12)
-                    val columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6)
+                    val columnModifier = w.b_2.B(i1.m_2.a, 12f)
+                    val columnPolicy = w.s_2.a(w.h_2.g(4f), i1.c_2.r, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = i1.a_2.c(columnModifier, composer)
@@ -302,18 +302,18 @@ class ComposeContentLambda(
                     // Measure policy, locals, key hash and modifier are applied in this order
                     // after the node call. The row below repeats the same order with its own
                     // values.
-                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+                    u0.G(columnPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.p_2.G(columnLocals, setLocals, composer)
+                    u0.G(columnLocals, setLocals, composer)
                     val setKeyHash = h2.g_2.g
-                    u0.p_2.x(composer, columnKeyHash, setKeyHash)
+                    u0.x(composer, columnKeyHash, setKeyHash)
                     val applyKeyHash = h2.g_2.h
-                    u0.p_2.C(composer, applyKeyHash)
+                    u0.C(composer, applyKeyHash)
                     val setModifier = h2.g_2.d
-                    u0.p_2.G(columnMaterialized, setModifier, composer)
+                    u0.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
-                    val rowPolicy = r1_2.a(w.h_2.g(8), i1.c_2.p, composer, 54)
+                    val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowMaterialized = i1.a_2.c(rowModifier, composer)
@@ -323,10 +323,10 @@ class ComposeContentLambda(
                     } else {
                         composer.p0()
                     }
-                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
-                    u0.p_2.G(rowLocals, setLocals, composer)
+                    u0.G(rowPolicy, setMeasurePolicy, composer)
+                    u0.G(rowLocals, setLocals, composer)
                     j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    u0.p_2.G(rowMaterialized, setModifier, composer)
+                    u0.G(rowMaterialized, setModifier, composer)
                     val locale = Locale.ROOT
                     // The title is followed by the kind in parentheses, passed through r3.c_2.g
                     // with Locale.ROOT on both sides.
@@ -360,7 +360,7 @@ class ComposeContentLambda(
                 val flag = p2 as Int
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
-                        r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7, 3),
+                        r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7f, 3f),
                         colors.accent, null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
@@ -375,8 +375,8 @@ class ComposeContentLambda(
                 val count = p2 as Int
                 if (composer.T(count and 1, (count and 3) != 2)) {
                     // Column node with 4dp spacing
-                    val columnModifier = w.b_2.B(i1.m_2.a, 12)
-                    val columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6)
+                    val columnModifier = w.b_2.B(i1.m_2.a, 12f)
+                    val columnPolicy = w.s_2.a(w.h_2.g(4f), i1.c_2.r, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = i1.a_2.c(columnModifier, composer)
@@ -390,18 +390,18 @@ class ComposeContentLambda(
                         composer.p0()
                     }
                     val setMeasurePolicy = h2.g_2.f
-                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+                    u0.G(columnPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.p_2.G(columnLocals, setLocals, composer)
+                    u0.G(columnLocals, setLocals, composer)
                     val setKeyHash = h2.g_2.g
-                    u0.p_2.x(composer, columnKeyHash, setKeyHash)
+                    u0.x(composer, columnKeyHash, setKeyHash)
                     val applyKeyHash = h2.g_2.h
-                    u0.p_2.C(composer, applyKeyHash)
+                    u0.C(composer, applyKeyHash)
                     val setModifier = h2.g_2.d
-                    u0.p_2.G(columnMaterialized, setModifier, composer)
+                    u0.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
-                    val rowPolicy = r1_2.a(w.h_2.g(8), i1.c_2.p, composer, 54)
+                    val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowMaterialized = i1.a_2.c(rowModifier, composer)
@@ -411,10 +411,10 @@ class ComposeContentLambda(
                     } else {
                         composer.p0()
                     }
-                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
-                    u0.p_2.G(rowLocals, setLocals, composer)
+                    u0.G(rowPolicy, setMeasurePolicy, composer)
+                    u0.G(rowLocals, setLocals, composer)
                     j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    u0.p_2.G(rowMaterialized, setModifier, composer)
+                    u0.G(rowMaterialized, setModifier, composer)
                     val orderIdValue = trip.orderId
                     val phoneDisplay = trip.phone
                     // Same guard as case 16, tied to the 1.0f weight given to c1_2.
@@ -464,7 +464,7 @@ class ComposeContentLambda(
                         AppLanguage.AZERBAIJANI -> "Bağla"
                         // These three languages are resolved by Translator from a Russian and an
                         // English entry. English, Azerbaijani and Russian use the literal strings.
-                        AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translator.translate(
+                        AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translator.localize(
                             lang,
                             TranslationEntry(o9.a_2.V("Закрыть"), bd.u_2.a, null, null),
                             TranslationEntry(o9.a_2.V("Close"), bd.u_2.a, null, null),
@@ -475,7 +475,7 @@ class ComposeContentLambda(
                             return null
                         }
                     }
-                    r0.s0_2.a(painter, text, w1_2.j(i1.m_2.a, 18), colors.textMuted, composer, 0x188, 0)
+                    r0.s0_2.a(painter, text, w1_2.j(i1.m_2.a, 18f), colors.textMuted, composer, 0x188, 0)
                 } else {
                     composer.W()
                 }
@@ -485,7 +485,7 @@ class ComposeContentLambda(
                 val lang = firstCapture as AppLanguage
                 val handleSwipe = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
-                LocalizedControls.ActionButton(lang, handleSwipe, composer, u0.p_2.J(1))
+                LocalizedControls.ActionButton(lang, handleSwipe, composer, u0.J(1))
                 return ad.n_2.a
             }
             21 -> {
@@ -516,14 +516,14 @@ class ComposeContentLambda(
                 val dragIcon = firstCapture as r.d_2
                 val drawable = secondCapture as r.c_2
                 val composer = p1 as u0.o_2
-                dragIcon.a(drawable, composer, u0.p_2.J(1))
+                dragIcon.a(drawable, composer, u0.J(1))
                 return ad.n_2.a
             }
             23 -> {
                 val layout = firstCapture as r0.h0_2
                 val content = secondCapture as qc.l_2
                 val composer = p1 as u0.o_2
-                layout.a(content, composer, u0.p_2.J(1))
+                layout.a(content, composer, u0.J(1))
                 return ad.n_2.a
             }
             24 -> {
@@ -545,7 +545,7 @@ class ComposeContentLambda(
                 val color = firstCapture as i1.p_2
                 val state = secondCapture as n0_2
                 val composer = p1 as u0.o_2
-                r6.o_2.e(color, state, composer, u0.p_2.J(7))
+                r6.o_2.e(color, state, composer, u0.J(7))
                 return ad.n_2.a
             }
             26 -> {
@@ -561,14 +561,14 @@ class ComposeContentLambda(
                 val formState = firstCapture as ThemeMode
                 val onStateChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                SettingsControls.ThemeModeSelector(formState, onStateChange, composer, u0.p_2.J(1))
+                SettingsControls.ThemeModeSelector(formState, onStateChange, composer, u0.J(1))
                 return ad.n_2.a
             }
             28 -> {
                 val pin = firstCapture as String
                 val onPinChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                SettingsControls.PinField(pin, onPinChange, composer, u0.p_2.J(1))
+                SettingsControls.PinField(pin, onPinChange, composer, u0.J(1))
                 return ad.n_2.a
             }
             else -> {
@@ -576,7 +576,7 @@ class ComposeContentLambda(
                 val content = firstCapture as nd.a_2
                 val label = secondCapture as i1.p_2
                 val composer = p1 as u0.o_2
-                t6.d_2.a(u0.p_2.J(49), label, content, composer)
+                t6.d_2.a(u0.J(49), label, content, composer)
                 return ad.n_2.a
             }
         }

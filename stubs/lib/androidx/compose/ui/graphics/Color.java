@@ -36,6 +36,11 @@ public class Color {
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 
+    /** the equality of two packed colours (Kotlin's Color equals on the value class) */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     public static String asString(long color) {
         return String.format("Color(#%08X)", toArgb(color));
     }
