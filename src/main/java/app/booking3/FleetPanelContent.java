@@ -24,8 +24,8 @@ import app.lambda.w1_2;
 
 import r0.i2_2;
 
-import app.compose2.s0_2;
-import app.compose2.z0_2;
+import u0.s0_2;
+import u0.z0_2;
 
 import layout.c1_2;
 import layout.r1_2;

@@ -38,9 +38,9 @@ import r0.i2_2;
 import r0.o0_2;
 import r0.s0_2;
 
-import app.compose2.m1_2;
-import app.compose2.p2_2;
-import app.compose2.z0_2;
+import u0.m1_2;
+import u0.p2_2;
+import u0.z0_2;
 
 import layout.c1_2;
 import layout.n1_2;

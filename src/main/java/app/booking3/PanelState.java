@@ -1,7 +1,7 @@
 package app.booking3;
 
-import app.compose2.d1_2;
-import app.compose2.z0_2;
+import u0.d1_2;
+import u0.z0_2;
 
 public final class PanelState {
     /**

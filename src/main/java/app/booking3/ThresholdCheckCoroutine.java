@@ -2,8 +2,8 @@ package app.booking3;
 
 import java.util.List;
 
-import app.compose2.s0_2;
-import app.compose2.z0_2;
+import u0.s0_2;
+import u0.z0_2;
 
 public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public final LayoutMetrics config;

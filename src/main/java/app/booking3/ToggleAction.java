@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Kind 0 reports the negated current state without writing it. Any other kind reports an empty

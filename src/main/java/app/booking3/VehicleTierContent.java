@@ -13,8 +13,8 @@ import app.lambda.w1_2;
 
 import r0.f3_2;
 
-import app.compose2.s0_2;
-import app.compose2.z0_2;
+import u0.s0_2;
+import u0.z0_2;
 
 /**
  * Draw callback for one vehicle tier card. It holds every value the card and its body need, so the

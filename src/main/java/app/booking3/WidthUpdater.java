@@ -1,6 +1,6 @@
 package app.booking3;
 
-import app.compose2.z0_2;
+import u0.z0_2;
 
 /**
  * FleetPanelContent uses kind 0 for width and kind 1 for height. All kinds run the same conversion

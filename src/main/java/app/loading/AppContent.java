@@ -44,7 +44,7 @@ import com.zalvito.app.R;
 
 import nd.p_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Composable body for the app shell, with two modes chosen by kind. The root layout (kind 0)

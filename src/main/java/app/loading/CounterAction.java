@@ -4,8 +4,8 @@ import ad.n_2;
 
 import nd.a_2;
 
-import app.compose2.a1_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.s0_2;
 
 /**
  * Zero-argument action on one state and two int states. The three-argument constructor always

@@ -5,7 +5,7 @@ import app.identity.CabinEnvironment
 import app.map.MapLoadState
 import app.map.util.MapHelpers
 import kotlinx.coroutines.delay
-import app.compose2.s0_2
+import u0.s0_2
 
 suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
     if (MapHelpers.isAdminAccount(authState.value)) {

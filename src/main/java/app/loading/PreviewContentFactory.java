@@ -6,8 +6,8 @@ import com.zalvito.app.MainActivity;
 
 import s.f0_2;
 
-import app.compose2.a1_2;
-import app.compose2.p_2;
+import u0.a1_2;
+import u0.p_2;
 
 import xd.e0_2;
 import xd.o0_2;

@@ -59,11 +59,11 @@ import app.lambda.x_2;
 
 import r0.f3_2;
 
-import app.compose2.a1_2;
-import app.compose2.m1_2;
-import app.compose2.o_2;
-import app.compose2.p2_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.m1_2;
+import u0.o_2;
+import u0.p2_2;
+import u0.s0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,9 +11,9 @@ import nd.l_2;
 import nd.p_2;
 import nd.q_2;
 
-import app.compose2.a1_2;
-import app.compose2.o_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.o_2;
+import u0.s0_2;
 
 /**
  * Page factory. Each call wraps one page index in a PageContent built from the shared state and

@@ -6,8 +6,8 @@ import app.model.FsTrip;
 
 import nd.l_2;
 
-import app.compose2.a1_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.s0_2;
 
 /**
  * Single-argument callback whose kind fixes the argument type: 0 and 2 take a String, 1 takes an

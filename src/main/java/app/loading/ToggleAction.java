@@ -7,7 +7,7 @@ import app.push.NotificationPermissions;
 import nd.a_2;
 import nd.l_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Zero-argument action on a single state, chosen by kind. The state must hold the type its kind

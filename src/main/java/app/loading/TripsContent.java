@@ -54,10 +54,10 @@ import bd.u_2;
 
 import nd.p_2;
 
-import app.compose2.a1_2;
-import app.compose2.o_2;
-import app.compose2.p2_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.o_2;
+import u0.p2_2;
+import u0.s0_2;
 
 import layout.w1_2;
 

@@ -7,7 +7,7 @@ import app.localization.LocalizedStringsKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.UiHelpers;
 import r0.q3_2;
-import app.compose2.o_2;
+import u0.o_2;
 
 /**
  * caseIndex 0 renders the confirm text and 1 the body text. Every other value calls PermissionGate

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.common.AppUtils;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;
-import app.compose2.o_2;
+import u0.o_2;
 import app.main.screens.MessagesCallsState;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.support.UiHelpers;
 import r0.q3_2;
 import r0.s0_2;
 import s2.p0_2;
-import app.compose2.o_2;
+import u0.o_2;
 import layout.r1_2;
 import layout.s1_2;
 import layout.w1_2;

@@ -22,7 +22,7 @@ import java.util.List;
 import r0.i2_2;
 import r0.q3_2;
 
-import app.compose2.a1_2;
+import u0.a1_2;
 
 import layout.c1_2;
 import layout.n1_2;

@@ -48,7 +48,7 @@ import s.j2
 import s.l2_2
 import s.y2_2
 
-import app.compose2.p2_2
+import u0.p2_2
 
 import layout.l1_2
 

@@ -23,7 +23,7 @@ import r0.f3_2;
 import r0.i2_2;
 import r0.q3_2;
 
-import app.compose2.b1_2;
+import u0.b1_2;
 
 import layout.l1_2;
 import layout.n1_2;

@@ -19,7 +19,7 @@ import r0.f3_2;
 import r0.i2_2;
 import r0.q3_2;
 
-import app.compose2.a1_2;
+import u0.a1_2;
 
 import layout.c1_2;
 import layout.r1_2;

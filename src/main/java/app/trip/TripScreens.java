@@ -44,10 +44,10 @@ import r0.i2_2;
 import r0.q2_2;
 import r0.q3_2;
 
-import app.compose2.a1_2;
-import app.compose2.b1_2;
-import app.compose2.m1_2;
-import app.compose2.p2_2;
+import u0.a1_2;
+import u0.b1_2;
+import u0.m1_2;
+import u0.p2_2;
 
 import layout.c1_2;
 import layout.r1_2;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import r0.i2_2;
 
-import app.compose2.p2_2;
+import u0.p2_2;
 
 /**
  * The meaning of each field depends on which constructor ran, and invoke casts the fields back
