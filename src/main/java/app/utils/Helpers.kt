@@ -16,9 +16,9 @@ import androidx.credentials.internal.FrameworkClassParsingException
 import app.model.FsTrip
 import app.model.TourCatalogItem
 import app.model.TripPlace
-import theme.AppColors
-import theme.AppPalette
-import theme.ThemeLocals
+import app.theme.BakuColors as AppColors
+import app.theme.BakuPalette as AppPalette
+import app.theme.AppTheme as ThemeLocals
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.text.NumberFormat
@@ -193,8 +193,8 @@ abstract class Helpers {
         fun getFontWeightNormal(): w2.s_2 = w2.s_2.l
 
         @JvmStatic
-        fun u0.o_2.getColorsFor(): AppColors {
-            val baseColors = k(ThemeLocals.localColors) as AppColors
+        fun u0.o_2.resolveLayoutDirection(): AppColors {
+            val baseColors = k(ThemeLocals.localColorPalette) as AppColors
             val direction = k(i2.k1_2.n) as e3.m_2
 
             // Palettes are compared by identity. The two shared palettes map to prebuilt mirrored
@@ -202,9 +202,9 @@ abstract class Helpers {
             // new direction.
             if (baseColors.layoutDirection == direction) return baseColors
 
-            if (baseColors === AppPalette.primary) return AppPalette.primaryMirrored
-            if (baseColors === AppPalette.secondary) return AppPalette.secondaryMirrored
-            return AppColors.withLayoutDirection(baseColors, direction)
+            if (baseColors === AppPalette.lightColors) return AppPalette.lightColorsRtl
+            if (baseColors === AppPalette.darkColors) return AppPalette.darkColorsRtl
+            return AppColors.copy(baseColors, direction)
         }
 
         // packed1 holds two floats, packed2 two ints (high and low 32 bits).

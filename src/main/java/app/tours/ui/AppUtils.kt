@@ -10,18 +10,18 @@ import cd.c_2
 import chat.OutgoingMessage
 import checks.Failures
 import com.google.protobuf.x1_2
-import config.AppConfig
+import app.config2.PublicConfig as AppConfig
 import app.config2.ServiceArea
-import config.Tariff
+import app.config2.TariffInfo as Tariff
+import app.config2.CarClasses
 import app.config2.TipsConfig
-import config.WaitRate
-import config.WaitRateKeys
+import app.config2.WaitRateQ as WaitRate
 import i1.p_2
 import i2.l2_2
 import i2.n0_2
 import jc.w1_2
 import app.localization.AppLanguage
-import mapping.MapFields
+import app.enums.AppUtils as MapFields
 import numbers.NumberCoercion
 import places.RecentTrip
 import places.StoredPlace
@@ -30,17 +30,17 @@ import shared.SharedStateStore
 import strings.Formatters
 import strings.TourRequestStrings
 import text.Concat
-import tours.FlightAddon
+import app.model.FlightOption as FlightAddon
 import tours.Place
 import tours.PlaceSuggestion
-import tours.Tour
-import tours.TourExtra
-import tours.TourOption
+import app.model.TourCatalogItem as Tour
+import app.model.HotelOption as TourExtra
+import app.model.TransferMode as TourOption
 import app.model.TourRequestDraft
-import translation.TranslatableText
-import translation.Translator
+import app.json.MessageTemplate as TranslatableText
+import app.json.L10nCatalog as Translator
 import app.compose2.k2
-import app.compose2.s0_2
+import u0.s0_2
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Calendar
@@ -263,7 +263,7 @@ abstract class AppUtils {
                     val carClass = MapFields.getString(entry, "carClass") ?: ""
                     Tariff(
                         tierId,
-                        if (!Tariff.carClasses.contains(carClass)) "e_class" else carClass,
+                        if (!CarClasses.CLASS_IDS.contains(carClass)) "e_class" else carClass,
                         MapFields.getString(entry, "name") ?: "",
                         baseAzn,
                         MapFields.getDouble(entry, "includedKm") ?: 25.0,
@@ -295,10 +295,10 @@ abstract class AppUtils {
             val waitUnitMin = getIntInRange(map, "waitUnitMin", 1..120) ?: defaults.waitUnitMin
 
             val rawWaitRates = (map["waitRates"] as? Map<*, *>).withStringKeys()
-            // The map starts as a copy of the defaults. Only keys in WaitRateKeys.ALL are read,
+            // The map starts as a copy of the defaults. Only keys in CarClasses.CLASS_IDS are read,
             // and a valid entry replaces just its own key.
-            val waitRates = LinkedHashMap(WaitRate.DEFAULTS)
-            for (key in WaitRateKeys.ALL) {
+            val waitRates = LinkedHashMap(WaitRate.RATES)
+            for (key in CarClasses.CLASS_IDS) {
                 val rateMap = (rawWaitRates?.get(key) as? Map<*, *>).withStringKeys()
                 val rate = rateMap?.let { rates ->
                     val unitQ = (rates["unitQ"] as? Number)?.toDouble() ?: return@let null
@@ -323,7 +323,7 @@ abstract class AppUtils {
 
             val noShowAfterPaidMin = getIntInRange(map, "noShowAfterPaidMin", 0..600) ?: defaults.noShowAfterPaidMin
             // Zero or negative values fall back to the default.
-            val epointMaxAzn = MapFields.getLong(map, "epointMaxAZN")?.takeIf { it > 0L } ?: defaults.epointMaxAZN
+            val epointMaxAzn = MapFields.getMinorUnits(map, "epointMaxAZN")?.takeIf { it > 0L } ?: defaults.epointMaxQ
             val waitChargeEnabled = getBooleanOrNull(map, "waitChargeEnabled") ?: defaults.waitChargeEnabled
             // This value stays null when absent or not a Boolean. Unlike the getBooleanOrNull
             // fields, numbers are not accepted here, and no default is applied.
@@ -378,7 +378,7 @@ abstract class AppUtils {
                 // Default presets are clamped into tipMin..tipMax. Duplicates created by clamping
                 // are removed in order, so fewer than three presets can result. For example,
                 // clamping to [10, 10, 20] yields [10, 20].
-                val clamped = TipsConfig.DEFAULT.presets.map { minOf(maxOf(it, tipMin), tipMax) }
+                val clamped = (TipsConfig.DEFAULT.presetsAZN as List<Int>).map { minOf(maxOf(it, tipMin), tipMax) }
                 val unique = ArrayList<Int>(3)
                 for (preset in clamped) {
                     if (!unique.contains(preset)) {
@@ -587,7 +587,7 @@ abstract class AppUtils {
             az: String?,
             en: String?,
         ): String? {
-            val language = AppLanguage.fromCode(tag)
+            val language = AppLanguage.Companion.resolve(tag)
             return pickLocalized(language, ru, az, en)
         }
 
@@ -658,7 +658,7 @@ abstract class AppUtils {
                 AppLanguage.ENGLISH -> en
                 // Only the ru and en texts are handed to Translator, and az is not used for these
                 // languages.
-                AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translator.translate(
+                AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translator.localize(
                     lang,
                     TranslatableText(singletonListOf(ru), emptyList(), null, null),
                     TranslatableText(singletonListOf(en), emptyList(), null, null),
@@ -846,11 +846,11 @@ abstract class AppUtils {
             language: String,
             strings: TourRequestStrings,
         ): OutgoingMessage {
-            val withGuide = draft.withGuide
-            val extra = draft.extra
-            val option = draft.option
+            val withGuide = draft.guide
+            val extra = draft.hotelAddon
+            val option = draft.airportTransfer
             val flightAddon = draft.flightAddon
-            val dateMillis = draft.dateMillis
+            val dateMillis = draft.pickupEpochMs
             val tier = draft.tier
             val locale = Locale.ROOT
             // Locale.ROOT keeps lowercasing independent of the device locale. A blank language
@@ -859,13 +859,13 @@ abstract class AppUtils {
             if (lang.isEmpty()) {
                 lang = "az"
             }
-            val title = tour.title.resolve(lang)
+            val title = tour.title.textFor(lang)
             // Pickup is trimmed and capped at 200 chars.
             val pickup = draft.pickup.trim().take(200)
             val note = draft.note.trim()
             // Both extraCount and people (below) are clamped to 1..7, so 0 becomes 1 and 9 becomes
             // 7.
-            val extraCount = draft.extraCount.coerceIn(1, 7)
+            val extraCount = draft.hotelNights.coerceIn(1, 7)
             val optionParts = queue()
             if (option != TourOption.NONE) {
                 optionParts.add(option.title(lang))
@@ -883,13 +883,13 @@ abstract class AppUtils {
             // in the text and as payload["note"].
             val options = sealOrEmpty(optionParts).joinToString(" | ").take(500)
             val people = draft.people.coerceIn(1, 7)
-            val tierPrice = tour.priceForTier(tier)
-            var addonPriceQ = draft.flightAddonPriceQ
+            val tierPrice = tour.getPrice(tier)
+            var addonPriceQ = draft.flightCustomQ
             // A positive price from the draft wins, and otherwise the addon's own price is used.
             if (addonPriceQ <= 0L) {
                 addonPriceQ = flightAddon.priceQ
             }
-            val guidePriceQ = (if (withGuide) tour.guidePrice() else null) ?: 0L
+            val guidePriceQ = (if (withGuide) tour.price else null) ?: 0L
             val baseQ = option.priceQ(tier) + guidePriceQ + addonPriceQ
             // For example, option 100 + guide 50 + addon 0 = 150, plus extra 20 × 3 = 60, gives
             // totalQ 210.
@@ -900,7 +900,7 @@ abstract class AppUtils {
             val guideLang = if (withGuide) {
                 // A null or blank guide language falls back to the request language. With no
                 // guide, guideLang stays null.
-                draft.guideLanguage?.trim()?.lowercase(locale)?.takeIf { it.isNotEmpty() } ?: lang
+                draft.guideLang?.trim()?.lowercase(locale)?.takeIf { it.isNotEmpty() } ?: lang
             } else {
                 null
             }
