@@ -15,9 +15,18 @@ public final class c_2 extends AbstractList {
         d.c = true;
     }
 
-    private final ArrayList items = new ArrayList();
+    private final ArrayList items;
     public int b;
     public boolean c;
+
+    public c_2() {
+        this(10);
+    }
+
+    // buildList's capacity hint.
+    public c_2(int initialCapacity) {
+        items = new ArrayList(initialCapacity);
+    }
 
     public void l() {
         if (c) throw new UnsupportedOperationException();

@@ -9,6 +9,7 @@ import app.trip.t_2
 import cd.c_2
 import chat.OutgoingMessage
 import checks.Failures
+import checks.FormatHelpers
 import com.google.protobuf.x1_2
 import app.config2.PublicConfig as AppConfig
 import app.config2.ServiceArea
