@@ -28,8 +28,8 @@ import places.RecentTrip
 import places.StoredPlace
 import shared.SharedState
 import shared.SharedStateStore
-import strings.Formatters
-import strings.TourRequestStrings
+import app.screens.TripFormatter as Formatters
+import app.screens.TourRequestLabels as TourRequestStrings
 import text.Concat
 import app.model.FlightOption as FlightAddon
 import tours.Place
@@ -906,22 +906,22 @@ abstract class AppUtils {
                 null
             }
             val priceText = if (priceFromQ != null) {
-                String.format(locale, strings.priceFormat, Formatters.formatPrice(priceFromQ, lang))
+                String.format(locale, strings.priceFromTemplate, Formatters.formatAmount(priceFromQ, lang))
             } else {
                 strings.priceOnRequest
             }
             val guideText = if (guideLang != null) {
-                String.format(locale, strings.guideFormat, guideLang.uppercase(locale))
+                String.format(locale, strings.guideYesTemplate, guideLang.uppercase(locale))
             } else {
-                strings.noGuide
+                strings.guideNo
             }
             val lines = ArrayList<String>()
-            lines.add(strings.titleLabel + ": " + title)
+            lines.add(strings.title + ": " + title)
             // Calendar.MONTH is zero-based, hence the +1. The text uses dd.MM.yyyy, while the
             // payload uses yyyy-MM-dd.
-            val calendar = Formatters.calendarAt(dateMillis)
+            val calendar = Formatters.bakuCalendar(dateMillis)
             lines.add(
-                strings.dateLabel + ": " +
+                strings.date + ": " +
                     String.format(
                         locale,
                         "%02d.%02d.%04d",
@@ -931,14 +931,14 @@ abstract class AppUtils {
                     ) +
                     ", " + Formatters.formatTime(dateMillis),
             )
-            lines.add(strings.pickupLabel + ": " + pickup)
-            lines.add(strings.peopleLabel + ": " + people)
-            lines.add(strings.tierLabel + ": " + tier.shortName)
-            lines.add(strings.guideLabel + ": " + guideText)
+            lines.add(strings.pickup + ": " + pickup)
+            lines.add(strings.people + ": " + people)
+            lines.add(strings.carClass + ": " + tier.shortName)
+            lines.add(strings.guide + ": " + guideText)
             if (options.isNotEmpty()) {
-                lines.add(strings.optionsLabel + ": " + options)
+                lines.add(strings.notes + ": " + options)
             }
-            lines.add(strings.priceLabel + ": " + priceText)
+            lines.add(strings.estimate + ": " + priceText)
             // The whole message text is capped at 2000 chars.
             val text = lines.joinToString("\n").take(2000)
             val payload = LinkedHashMap<String, Any?>()
@@ -947,7 +947,7 @@ abstract class AppUtils {
             payload["tourId"] = tour.id
             payload["tourVersion"] = tour.version
             payload["title"] = title
-            val dateCalendar = Formatters.calendarAt(dateMillis)
+            val dateCalendar = Formatters.bakuCalendar(dateMillis)
             payload["date"] = String.format(
                 locale,
                 "%04d-%02d-%02d",
