@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose's runtime internals under their minified names (package c1):
 // i_2 the map of provided composition locals (PersistentCompositionLocalMap), e_2 the composable
 // lambda object (ComposableLambdaImpl; constructor key, body, tracked), j_2.c the remembered
-// composable lambda of a composable (rememberComposableLambda, tracked).
+// composable lambda of a composable (rememberComposableLambda, tracked); e_2.h is the lambda's
+// invoke with two parameters, as the Java files call it.
 package c1
 
 import androidx.compose.runtime.Composer
@@ -15,7 +16,9 @@ class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any
         if (values.containsKey(key)) values[key] as T else key.defaultValueOf()
 }
 
-open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block)
+open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
+    fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c as Composer, changed as Int)
+}
 
 object j_2 {
     @JvmStatic

@@ -466,8 +466,8 @@ class ComposeContentLambda(
                         // English entry. English, Azerbaijani and Russian use the literal strings.
                         AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translator.localize(
                             lang,
-                            TranslationEntry(o9.a_2.V("Закрыть"), bd.u_2.a, null, null),
-                            TranslationEntry(o9.a_2.V("Close"), bd.u_2.a, null, null),
+                            TranslationEntry(o9.a_2.V("Закрыть"), emptyList(), null, null),
+                            TranslationEntry(o9.a_2.V("Close"), emptyList(), null, null),
                         )
                         AppLanguage.RUSSIAN -> "Закрыть"
                         else -> {
