@@ -46,8 +46,8 @@ public abstract class TripFactory {
         if (!nearAirport && Math.abs(lat3) <= Double.MAX_VALUE && Math.abs(lng2) <= Double.MAX_VALUE
                 && -90.0d <= lat3 && lat3 <= 90.0d && -180.0d <= lng2 && lng2 <= 180.0d && lat3 != 0.0d
                 && lng2 != 0.0d) {
-            new app.model.LocationPoint("point", address, address, lat3, lng2, "stored_trip", false, null, false, 448);
-            new app.model.LocationPoint("gyd-centre", "GYD", "GYD", 40.4675d, 50.0467d, "airport", false, null, false, 448);
+            new app.model.LocationPoint("point", address, address, lat3, lng2, "stored_trip", false, "📍", false);
+            new app.model.LocationPoint("gyd-centre", "GYD", "GYD", 40.4675d, 50.0467d, "airport", false, "📍", false);
             // Haversine distance to the airport centre, earth radius 6371 km
             double radians = Math.toRadians(40.4675d - lat3);
             double radians2 = Math.toRadians(50.0467d - lng2);
@@ -66,6 +66,6 @@ public abstract class TripFactory {
             nearAirport = Math.atan2(Math.sqrt(clamped), Math.sqrt(1 - clamped)) * two * 6371.0d <= 2.5d;
         }
         // The result is marked stored_trip and carries nearAirport from whichever test set it.
-        return new app.model.LocationPoint(disambiguator, address, address, lat3, lng2, "stored_trip", nearAirport, null, false, 384);
+        return new app.model.LocationPoint(disambiguator, address, address, lat3, lng2, "stored_trip", nearAirport, "📍", false);
     }
 }
