@@ -41,4 +41,11 @@ public final class a_2 {
     public static String p(StringBuilder sb, String a, Object b, String c) {
         return sb.append(a).append(b).append(c).toString();
     }
+
+    /** the layout node's compose step outlined by the minifier: set the composite key hash (when new or changed), then apply */
+    public static void u(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applier, kotlin.jvm.functions.Function1 apply) {
+        u0.p_2.x(composer, keyHash, setKeyHash);
+        u0.p_2.C(applier, apply);
+    }
 }
