@@ -767,8 +767,8 @@ abstract class Helpers {
             val touchY = backEvent.touchY
             val progress = backEvent.progress
             val swipeEdge = backEvent.swipeEdge
-            // frameTimeMillis exists only from API 36, so older versions report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) backEvent.frameTimeMillis else 0L
+            // frameTimeMillis exists only from API 36 (read by name: the API 35 platform lacks it), so older versions report 0.
+            val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEvent::class.java.getMethod("getFrameTimeMillis").invoke(backEvent) as Long else 0L
             return f5.b_2(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
@@ -830,7 +830,7 @@ abstract class Helpers {
                 if (indexDefault != 0) {
                     imageIndex = 0
                 }
-                val colors = composer.getColorsFor()
+                val colors = composer.resolveLayoutDirection()
                 val resources = composer.k(i2.n0_2.c) as Resources
                 var sizePx = (composer.k(i2.k1_2.h) as e3.c_2).R(size)
                 // The pixel size never goes below 64.
@@ -847,7 +847,7 @@ abstract class Helpers {
                     composer.m0(urlProducer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val urlImage = u0.p_2.A(null, url, sizePx, urlProducer as Function2<Any?, Any?, Any?>, composer, 6)
+                val urlImage = u0.A(null, url, sizePx, urlProducer as Function2<Any?, Any?, Any?>, composer, 6)
                 val fallback = item.fallbackImage
                 // The fallback loader is keyed on the item, the size and the resources, and is
                 // rebuilt when any of them changes.
@@ -858,7 +858,7 @@ abstract class Helpers {
                     composer.m0(fallbackProducer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val fallbackImage = u0.p_2.A(
+                val fallbackImage = u0.A(
                     null, fallback, sizePx, fallbackProducer as Function2<Any?, Any?, Any?>, composer, 6
                 )
                 val boxModifier = q.p_2.g(modifier, colors.background, p1.z_2.b)
@@ -873,11 +873,11 @@ abstract class Helpers {
                 } else {
                     composer.p0()
                 }
-                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
-                u0.p_2.G(localMap, h2.g_2.e, composer)
-                u0.p_2.x(composer, keyHash, h2.g_2.g)
-                u0.p_2.C(composer, h2.g_2.h)
-                u0.p_2.G(materialized, h2.g_2.d, composer)
+                u0.G(measurePolicy, h2.g_2.f, composer)
+                u0.G(localMap, h2.g_2.e, composer)
+                u0.x(composer, keyHash, h2.g_2.g)
+                u0.C(composer, h2.g_2.h)
+                u0.G(materialized, h2.g_2.d, composer)
                 // The URL image wins once it has loaded, then the fallback. If neither has a
                 // value, nothing is drawn.
                 var bitmap = urlImage.value as p1.f_2?

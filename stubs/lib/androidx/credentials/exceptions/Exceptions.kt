@@ -30,3 +30,6 @@ abstract class ClearCredentialException(val type: String, val errorMessage: Char
 
 class ClearCredentialProviderConfigurationException(errorMessage: CharSequence? = null) :
     ClearCredentialException("androidx.credentials.TYPE_CLEAR_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION", errorMessage)
+
+abstract class CreateCredentialException(val type: String, val errorMessage: CharSequence? = null) :
+    Exception(errorMessage?.toString())

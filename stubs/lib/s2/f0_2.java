@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text: the TextRange factory (TextRangeKt) under its minified name.
+package s2;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** TextRange(start, end), packed as s2.o0_2 reads it. */
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
