@@ -31,4 +31,9 @@ public final class b0_2 {
     public static int o0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** toMutableMap */
+    public static <K, V> Map<K, V> s0(Map<? extends K, ? extends V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

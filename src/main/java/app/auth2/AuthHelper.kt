@@ -28,7 +28,7 @@ import app.identity.ProviderSignInResult
 import app.identity.activityUnavailableError
 import bd.b0_2
 import bd.v_2
-import app.auth.response.t_2
+import c2.t_2
 import com.zalvito.app.error.BakuServiceException
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Status
@@ -63,13 +63,12 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import n.g1_2
-import app.compose.r_2
+import o.r_2
 import o8.k_2
 import org.json.JSONException
 import org.json.JSONObject
 import qc.n2_2
 import qc.u2_2
-import app.compose2.p_2
 import com.google.firebase.auth.AuthResult as f0_2
 
 /**
@@ -88,7 +87,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
     // The payload created depends on the kind.
     constructor(kind: Int) {
         this.kind = kind
-        // Kind 17 leaves payload null, and unlisted kinds get a5.a_2(6).
+        // Kind 17 leaves payload null, and unlisted kinds get AuthDependencyFactory(6).
         when (kind) {
             6 -> payload = l.r_2(null)
             7 -> payload = HashMap<String, HashSet<m_2>>()
@@ -96,9 +95,9 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             17 -> {
             }
             19 -> payload = b0_2.s0(v_2.a)
-            22 -> payload = p_2.z(false)
+            22 -> payload = u0.z(false)
             26 -> payload = Region()
-            else -> payload = a5.a_2(6)
+            else -> payload = app.auth.AuthDependencyFactory(6)
         }
     }
 
@@ -239,7 +238,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
                 }
             }
 
-            return ProviderSignInResult(uid, displayName, isNewUser)
+            return ProviderSignInResult(uid, isNewUser, displayName)
         }
 
         @JvmStatic
@@ -484,7 +483,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             }
         }
 
-        return ProviderSignInResult(uid, name, isNewUser)
+        return ProviderSignInResult(uid, isNewUser, name)
     }
 
     /**

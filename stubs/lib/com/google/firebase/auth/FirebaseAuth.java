@@ -31,6 +31,18 @@ public class FirebaseAuth {
 
     private static FirebaseAuth instance;
     public final WebFlow r = new WebFlow();
+    /** The account service's request runner (minified e): B(request) runs an internal request. */
+    public final Api e = new Api();
+    /** The app (minified a) and the tenant id (minified k) that internal requests carry. */
+    public FirebaseApp a;
+    public String k;
+
+    public final class Api {
+        public Task<AuthResult> B(com.google.android.gms.internal.firebase_auth_api.a0_2 request) {
+            return request.run(FirebaseAuth.this);
+        }
+    }
+
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final Handler main = new Handler(Looper.getMainLooper());

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode under its minified name: a node of the layout tree with its
+// depth; H() is isAttached (it has an owner).
+package h2;
+
+public class g0_2 {
+    public Object owner;
+    public int depth;
+
+    public boolean H() {
+        return owner != null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI node helpers under their minified name: a is the DepthSortedSet's
+// comparator (shallower nodes first, then by identity).
+package h2;
+
+import java.util.Comparator;
+
+public final class l_2 {
+    public static final Comparator<g0_2> a = (left, right) -> {
+        int byDepth = Integer.compare(left.depth, right.depth);
+        return byDepth != 0 ? byDepth
+                : Integer.compare(System.identityHashCode(left), System.identityHashCode(right));
+    };
+
+    private l_2() {
+    }
+}
