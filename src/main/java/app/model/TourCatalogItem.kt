@@ -57,6 +57,7 @@ data class TourCatalogItem(
         pricesQ[currency]?.let(MarkupConfig::applyMarkupAmount)
 
     companion object {
+        @JvmField
         val supportedLanguages = listOf("ru", "az", "en", "tr", "ar", "zh")
     }
 

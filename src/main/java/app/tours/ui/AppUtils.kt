@@ -32,7 +32,7 @@ import app.screens.TripFormatter as Formatters
 import app.screens.TourRequestLabels as TourRequestStrings
 import text.Concat
 import app.model.FlightOption as FlightAddon
-import tours.Place
+import app.model.LocationPoint as Place
 import tours.PlaceSuggestion
 import app.model.TourCatalogItem as Tour
 import app.model.HotelOption as TourExtra
