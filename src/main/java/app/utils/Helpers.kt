@@ -533,13 +533,13 @@ abstract class Helpers {
         @JvmStatic
         fun PanelComposable(
             modifier: i1.p_2,
-            state: y.p_2,
-            contentPadding: w.l1_2,
-            arrangement: w.g_2,
-            alignment: i1.f_2,
-            flingBehavior: s.p0_2,
+            state: y.p_2?,
+            contentPadding: w.l1_2?,
+            arrangement: w.g_2?,
+            alignment: i1.f_2?,
+            flingBehavior: s.p0_2?,
             enabled: Boolean,
-            overscrollEffect: q.k_2,
+            overscrollEffect: q.k_2?,
             content: Function1<Any?, Unit>,
             composer: u0.o_2,
             changed: Int,
@@ -568,9 +568,9 @@ abstract class Helpers {
             if ((0x30000000 and changed) == 0) {
                 dirty = dirty or (if (composer.i(content)) 536870912 else 268435456)
             }
-            val horizontalAlignment: i1.f_2
-            val fling: s.p0_2
-            val overscroll: q.k_2
+            val horizontalAlignment: i1.f_2?
+            val fling: s.p0_2?
+            val overscroll: q.k_2?
             var scrollEnabled = enabled
             // The mask keeps bit 0 and the low bit of every group. The result equals 0x12492492
             // only when every group says "unchanged" and bit 0 is clear; only then is the body
@@ -779,7 +779,7 @@ abstract class Helpers {
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 // When the held value is non-null, the function returns before a restart is
                 // registered.
-                if (holder.state.value != null) {
+                if (holder.store.value != null) {
                     u8.i0_2.j()
                     return
                 }

@@ -2,8 +2,8 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.compose2.d1_2;
-import app.compose2.p_2;
+import u0.d1_2;
+import u0.p_2;
 
 public final class StateHolder {
     public final d1_2 store;

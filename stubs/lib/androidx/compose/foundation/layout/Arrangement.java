@@ -12,7 +12,7 @@ public interface Arrangement {
     }
 
     /** A named arrangement (Start, Top, Center, SpaceBetween, ...). */
-    final class Named implements w.c_2, w.d_2, HorizontalOrVertical {
+    final class Named implements w.g_2, w.e_2, HorizontalOrVertical {
         public final String name;
 
         public Named(String name) {
