@@ -44,7 +44,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.internal.GenericIdpActivity
 import db.m_2
-import firebase.installations.q_2
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController as q_2
 import h2.g0_2
 import h2.l_2
 import h2.y1_2
@@ -399,7 +399,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         val pollInterval: Long = AppConfig.oauthRedirectPollMs
         // 180000 ms is three minutes. A timeout is reported as a cancelled sign-in, not as an
         // error.
-        val redirect = withTimeoutOrNull(180000L, DelayedActionCoroutine(state, pollInterval, null, 1)) as Uri?
+        val redirect = withTimeoutOrNull(180000L) { DelayedActionCoroutine(1, pollInterval, state).run() } as Uri?
             ?: throw BakuServiceException(SignInCancelledError, null)
 
         val error: String? = redirect.getQueryParameter("error")
