@@ -22,7 +22,7 @@ import i2.l2_2
 import i2.n0_2
 import jc.w1_2
 import app.localization.AppLanguage
-import app.enums.AppUtils as MapFields
+import mapping.MapFields
 import numbers.NumberCoercion
 import places.RecentTrip
 import places.StoredPlace
