@@ -8,5 +8,5 @@ public abstract class CarClasses {
     /**
      * These match the carClass values of the four base tariffs in TariffInfo.
      */
-    public static final List CLASS_IDS = AppUtils.listOf(new String[]{"e_class", "s_class", "s_class_premium", "v_class"});
+    public static final List<String> CLASS_IDS = AppUtils.listOf(new String[]{"e_class", "s_class", "s_class_premium", "v_class"});
 }
