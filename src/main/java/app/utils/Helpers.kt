@@ -837,7 +837,7 @@ abstract class Helpers {
                 if (sizePx < 64) {
                     sizePx = 64
                 }
-                val url = bd.n_2.t0(imageIndex, item.imageUrls) as String?
+                val url = bd.n_2.t0(imageIndex, item.photos) as String?
                 val urlChanged = composer.g(url) or composer.e(sizePx)
                 var urlProducer = composer.Q()
                 val empty = u0.k_2.a
