@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.hash.HashKt;
+import hashing.HashKt;
 
 public final class ServiceArea {
     /**

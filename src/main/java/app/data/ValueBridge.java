@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.credentials.exceptions.GetCredentialException;
 
 import app.enums.EnumOrdinals;
-import app.hash.HashKt;
+import hashing.HashKt;
 import app.support.CommonHelpers;
 import app.text.LocaleUtils;
 import app.tours.ui.AppUtils;

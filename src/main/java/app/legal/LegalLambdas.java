@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.entries.ScreenEntry;
 import app.entries.ScreenItem;
-import app.hash.HashKt;
+import hashing.HashKt;
 import app.map.MapSavedState;
 import app.map2.MapHostView;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.compose.TaskRunner;
 import app.gesture.BrandComponents;
-import app.hash.HashKt;
+import hashing.HashKt;
 import app.loading.ToggleAction;
 import app.profile2.ProfileScreensKt;
 import app.screens.ContentLambda2;
