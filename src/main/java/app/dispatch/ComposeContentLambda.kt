@@ -1,37 +1,40 @@
 package app.dispatch
 
-import admin.AdminDriver
+import app.admin.LiveAdminDriverItem as AdminDriver
 import admin.AdminFeedItem
-import admin.AdminOrder
+import app.admin.LiveAdminTripItem as AdminOrder
 import app.admin.AdminSection
 import admin.AdminStat
 import admin.AdminStats
 import admin.AdminToggleItem
 import admin.AdminTripItem
 import admin.AdminUi
-import admin.AutopilotState
+import app.admin.ErpAutopilotConfig as AutopilotState
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.trip2.BookingResult
 import com.zalvito.app.MainActivity
 import com.zalvito.app.R
 import controls.LocalizedControls
-import info.InfoCard
-import info.InfoSection
+import app.model.FSDriverSnapshot as InfoCard
+import app.model.FSChatMessage as InfoSection
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.localization.AppLanguage
 import app.json.MessageTemplate as TranslationEntry
 import app.json.L10nCatalog as Translator
-import p1.n0_2
+import androidx.compose.ui.graphics.Shape as n0_2
+import app.gesture.BrandComponents
+import app.legal.LegalComposablesKt
+import app.trip.TripScreens
 import p1.t_2
 import r0.q3_2
 import s.q1_2
 import settings.SettingsControls
 import state.ScreenState
 import state.ScreenStateIdle
-import theme.AppColors
-import theme.AppPalette
+import app.theme.BakuColors as AppColors
+import app.theme.BakuPalette as AppPalette
 import app.theme.ThemeMode
 import app.theme.AppTypography
 import u0.p2_2
@@ -86,8 +89,8 @@ class ComposeContentLambda(
                 // 2" test. Otherwise W() is called and no text is emitted. The cases below use the
                 // same guard.
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
-                    val content = tool.title
-                    q3_2.b(content, null, colors.primary, null,
+                    val content = tool.carPlate
+                    q3_2.b(content, null, colors.tealPrimary, null,
                         o9.a_2.P(13), w2.s_2.l, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 0x3ffaa)
                 } else {
@@ -99,14 +102,14 @@ class ComposeContentLambda(
                 val model = firstCapture as InfoSection
                 val lang = secondCapture as String
                 val composer = p1 as u0.o_2
-                c7.v_2.g(model, lang, composer, u0.J(1))
+                TripScreens.NotificationItem(model, lang, composer, u0.J(1))
                 return ad.n_2.a
             }
             4 -> {
                 val label = firstCapture as String
                 val type = secondCapture as c1.e_2
                 val composer = p1 as u0.o_2
-                c7.v_2.o(label, type, composer, u0.J(49))
+                TripScreens.LabeledRow(label, type, composer, u0.J(49))
                 return ad.n_2.a
             }
             5 -> {
@@ -202,7 +205,7 @@ class ComposeContentLambda(
                     q3_2.b(
                         if (isActive) "ACTIVE" else "PAUSED",
                         w.b_2.C(i1.m_2.a, 8f, 4f),
-                        if (isActive) colors.primary else colors.textSecondary,
+                        if (isActive) colors.tealPrimary else colors.textSecondary,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
@@ -262,11 +265,11 @@ class ComposeContentLambda(
                 val flag = p2 as Int
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     val isOnline = driver.isOnline
-                    val st = driver.status
+                    val st = driver.accreditation
                     q3_2.b(
                         (if (isOnline) "● ONLINE · " else "") + st.uppercase(Locale.ROOT),
                         w.b_2.C(i1.m_2.a, 8f, 4f),
-                        if (st == "approved") colors.accent else AppPalette.highlight,
+                        if (st == "approved") colors.tealAccent else AppPalette.warnColor,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
@@ -337,10 +340,10 @@ class ComposeContentLambda(
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
                     q3_2.b(
-                        vehicleInfo, c1_2(1.0f, true), AppPalette.highlight, null,
+                        vehicleInfo, c1_2(1.0f, true), AppPalette.warnColor, null,
                         o9.a_2.P(12), w2.s_2.m, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 0x6180, 0x3afa8)
-                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textMuted, null,
+                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textTertiary, null,
                         o9.a_2.O(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 0x6000, 0x6c00, 0x39fea)
                     composer.q(true)
@@ -361,7 +364,7 @@ class ComposeContentLambda(
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
                         r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7f, 3f),
-                        colors.accent, null, o9.a_2.P(10), w2.s_2.n,
+                        colors.tealAccent, null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
                     composer.W()
@@ -421,10 +424,10 @@ class ComposeContentLambda(
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
-                    q3_2.b(orderIdValue, c1_2(1.0f, true), colors.primary, null,
+                    q3_2.b(orderIdValue, c1_2(1.0f, true), colors.tealPrimary, null,
                         o9.a_2.O(12.5), w2.s_2.m, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 0x6180, 0x3afa8)
-                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textMuted, null,
+                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textTertiary, null,
                         o9.a_2.O(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 0x6000, 0x6c00, 0x39fea)
                     composer.q(true)
@@ -475,7 +478,7 @@ class ComposeContentLambda(
                             return null
                         }
                     }
-                    r0.s0_2.a(painter, text, w1_2.j(i1.m_2.a, 18f), colors.textMuted, composer, 0x188, 0)
+                    r0.s0_2.a(painter, text, w1_2.j(i1.m_2.a, 18f), colors.textTertiary, composer, 0x188, 0)
                 } else {
                     composer.W()
                 }
@@ -545,7 +548,7 @@ class ComposeContentLambda(
                 val color = firstCapture as i1.p_2
                 val state = secondCapture as n0_2
                 val composer = p1 as u0.o_2
-                r6.o_2.e(color, state, composer, u0.J(7))
+                BrandComponents.ShimmerBrandLogo(color, state, composer, u0.J(7))
                 return ad.n_2.a
             }
             26 -> {
@@ -576,7 +579,7 @@ class ComposeContentLambda(
                 val content = firstCapture as nd.a_2
                 val label = secondCapture as i1.p_2
                 val composer = p1 as u0.o_2
-                t6.d_2.a(u0.J(49), label, content, composer)
+                LegalComposablesKt.LegalScreenBody(u0.J(49), label, content, composer)
                 return ad.n_2.a
             }
         }
