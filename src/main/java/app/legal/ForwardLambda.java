@@ -1,7 +1,6 @@
 package app.legal;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.profile2.ProfileScreensKt;
 
 import kotlin.Unit;
@@ -35,14 +34,14 @@ public final class ForwardLambda implements Function2 {
         ((Integer) a2).intValue();
         // index supplies the changed bits, with bit 0 forced on. The caller's bits in a2 are
         // ignored, and extra goes through unchanged as the last argument.
-        int changed = ComposerKt.updateChangedFlags(index | 1);
+        int changed = u0.p_2.J(index | 1);
         switch (mode) {
             case 0: {
                 LegalComposablesKt.ActionButton((LegalSection) target, enabled, composer, changed, extra);
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileScreensKt.OfflineNotice((Modifier) target, enabled, composer, changed, extra);
+                ProfileScreensKt.OfflineNotice((i1.p_2) target, enabled, composer, changed, extra);
                 return Unit.INSTANCE;
             }
         }

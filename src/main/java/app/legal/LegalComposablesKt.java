@@ -9,7 +9,7 @@ import app.collections.MatchDestructured;
 
 import app.compose.TaskRunner;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.EmptyMarker;
 import app.compose2.ScopeUpdate;
@@ -56,7 +56,6 @@ import app.layout.Columns;
 import app.layout.FillModifier;
 import app.layout.Layouts;
 import app.layout.Spacing;
-import layout.WeightModifier;
 
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
@@ -107,7 +106,6 @@ import app.trip.SwitchingComposeLambda;
 import app.ui.Alignments;
 import app.ui.Dimens;
 import app.ui.HorizontalAlign;
-import app.ui.Modifier2;
 import app.ui.ModifierMaterializer;
 
 import app.utils.Helpers;
@@ -167,7 +165,7 @@ public abstract class LegalComposablesKt {
         lambdaHeaderJ = new Element(89970957, h7, false);
     }
 
-    public static final void LegalScreenBody(int i, Modifier2 modifier, Action0 function0, Composer composer) {
+    public static final void LegalScreenBody(int i, i1.p_2 modifier, Action0 function0, Composer composer) {
         composer.startRestartGroup(126687321);
         // Each parameter has a 3-bit slot in the change mask, starting at bit 1. Bit 0 forces
         // execution. Here 4 in slot 0 means function0 changed and 2 means it is the same.
@@ -175,18 +173,18 @@ public abstract class LegalComposablesKt {
         // The body is skipped only when bit 0 is clear and slot 0 reads exactly "unchanged" (0x13
         // masked equals 18).
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Modifier2 pressableModifier = BrandComponents.pressable(
+            i1.p_2 pressableModifier = BrandComponents.pressable(
                     Drawing.background(modifier, Helpers.resolveLayoutDirection(composer).background, Shapes.RECTANGLE),
                     function0, composer, i2 << 24 & 0xe000000, 127);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(pressableModifier, composer);
+            i1.p_2 materialized = ModifierMaterializer.materialize(pressableModifier, composer);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // On first composition a new layout node is created. Later passes reuse the existing
             // node, so the setters below must run in the same order every time.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -201,13 +199,13 @@ public abstract class LegalComposablesKt {
             LegalFooter(new LegalText(R.string.p3_legal_body_3, 6, null), function0, true, composer,
                     i2 << 3 & 0x70 | 0x180);
             BrandComponents.separator(null, composer, 0);
-            Modifier2 fillWidth = ButtonSection.fillMaxWidth;
+            i1.p_2 fillWidth = ButtonSection.fillMaxWidth;
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true lets this container take all height left after the
             // footer and separator.
-            Layouts.container(fillWidth.then(new WeightModifier(1.0F, true)), null, lambdaHeaderJ, composer, 3072);
+            Layouts.container(fillWidth.then(new w.c1_2(1.0F, true)), null, lambdaHeaderJ, composer, 3072);
             // Closes the column node opened by startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -246,7 +244,7 @@ public abstract class LegalComposablesKt {
     /**
      * Draws a glyph whose look depends on color and the flag z.
      */
-    public static final void ToggleGlyph(Modifier2 modifier, long color, boolean z, Composer composer, int i) {
+    public static final void ToggleGlyph(i1.p_2 modifier, long color, boolean z, Composer composer, int i) {
         composer.startRestartGroup(-1482982515);
         int i2 = (composer.changed(color) ? 32 : 16) | i | (composer.changed(z) ? 256 : 128);
         int i3 = 0;
@@ -270,7 +268,7 @@ public abstract class LegalComposablesKt {
         }
     }
 
-    public static final void DualColorGlyph(Modifier2 modifier, long color, long color2, Composer composer, int i) {
+    public static final void DualColorGlyph(i1.p_2 modifier, long color, long color2, Composer composer, int i) {
         composer.startRestartGroup(-2039806037);
         int i2 = (composer.changed(color) ? 32 : 16) | i | (composer.changed(color2) ? 256 : 128);
         int i3 = 0;
@@ -315,7 +313,7 @@ public abstract class LegalComposablesKt {
         }
     }
 
-    public static final void LegalIconGlyph(LegalIcon legalIcon, Modifier2 modifier, long color, Composer composer, int i) {
+    public static final void LegalIconGlyph(LegalIcon legalIcon, i1.p_2 modifier, long color, Composer composer, int i) {
         composer.startRestartGroup(-1540727043);
         int i2;
         // The enum is compared by ordinal, and only when the caller left slot 0 undecided (both
@@ -397,16 +395,16 @@ public abstract class LegalComposablesKt {
             FillModifier fillMaxWidth = ButtonSection.fillMaxWidth;
             // Compact mode (z) uses padding of 12 on top and 8 on the bottom instead of 16 and 12.
             // Horizontal padding is 18.
-            Modifier2 modifier2Padding = Layouts.padding(Layouts.symmetricPadding(BrandComponents.clickableModifier(i2 << 6 & 0x1c00,
+            i1.p_2 modifier2Padding = Layouts.padding(Layouts.symmetricPadding(BrandComponents.clickableModifier(i2 << 6 & 0x1c00,
                     Drawing.background(fillMaxWidth, bakuColorsResolveLayoutDirection.surface, Shapes.RECTANGLE), function0, composer),
                     18, 0.0F, 2), 0.0F, z ? (float) 12 : 16, 0.0F, z ? (float) 8 : 12, 5);
             LayoutPolicy boxPolicy = ActionPanel.create(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier2Padding, composer);
+            i1.p_2 materialized = ModifierMaterializer.materialize(modifier2Padding, composer);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -423,16 +421,16 @@ public abstract class LegalComposablesKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(materialized, setModifier, composer);
             ColumnAlignScope columnScope = ColumnAlignScope.INSTANCE;
-            Modifier2 columnModifier = Layouts.symmetricPadding(fillMaxWidth, 34, 0.0F, 2);
+            i1.p_2 columnModifier = Layouts.symmetricPadding(fillMaxWidth, 34, 0.0F, 2);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(3), centerHorizontally, composer, 54);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals1 = composer.currentLocals();
-            Modifier2 materialized1 = ModifierMaterializer.materialize(columnModifier, composer);
+            i1.p_2 materialized1 = ModifierMaterializer.materialize(columnModifier, composer);
             // This opens a second node nested inside the box, so it needs its own endGroup before
             // the box's endGroup.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -465,7 +463,7 @@ public abstract class LegalComposablesKt {
             // Closes the inner column. The button below is placed in the box, aligned to the end.
             composer.endGroup(true);
             String bodyText = LocalizedStringsKt.stringResource(R.string.p3_legal_body_1, new Object[0], composer, 0);
-            Modifier2 buttonModifier = ButtonSection.height(columnScope.align(modifierRoot, Alignments.END), 44);
+            i1.p_2 buttonModifier = ButtonSection.height(columnScope.align(modifierRoot, Alignments.END), 44);
             // The semantics label is rebuilt whenever the localized body text changes, for example
             // after a language switch.
             boolean bodyChanged = composer.changed(bodyText);
@@ -489,7 +487,7 @@ public abstract class LegalComposablesKt {
     }
 
     // Renders text where **segments** are drawn semi-bold in the primary text color.
-    public static final void MarkdownText(String str, boolean z, Modifier2 modifier2, long j, Composer composer, int i, int i2) {
+    public static final void MarkdownText(String str, boolean z, i1.p_2 modifier2, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1526347992);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         int i4 = i2 & 2;
@@ -501,7 +499,7 @@ public abstract class LegalComposablesKt {
         }
         int i5 = i2 & 4;
         int i6;
-        Modifier2 modifier22;
+        i1.p_2 modifier22;
         if (i5 != 0) {
             i6 = i3 | 0x180;
             modifier22 = modifier2;
@@ -631,7 +629,7 @@ public abstract class LegalComposablesKt {
         }
     }
 
-    public static final void LocalizedLegalScreen(int i, Modifier2 modifier, String language, Action0 function0, Composer composer) {
+    public static final void LocalizedLegalScreen(int i, i1.p_2 modifier, String language, Action0 function0, Composer composer) {
         composer.startRestartGroup(-102891126);
         // modifier is checked only when the caller left its slot at 0. language and function0 are
         // always compared.

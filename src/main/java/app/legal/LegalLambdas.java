@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import p2.b0_2;
 import p2.z_2;
 
-import app.compose2.u0_2;
+import u0.u0_2;
 
 import layout.h2_2;
 

@@ -39,10 +39,10 @@ import p1.z_2;
 
 import r0.n1_2;
 
-import app.compose2.a1_2;
-import app.compose2.p2_2;
-import app.compose2.q2_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.p2_2;
+import u0.q2_2;
+import u0.s0_2;
 
 import layout.c0_2;
 import layout.c1_2;

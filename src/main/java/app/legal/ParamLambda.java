@@ -1,11 +1,9 @@
 package app.legal;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ParamLambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final i1.p_2 modifier;
     public final long color;
     public final int style;
     public final int flags;
 
-    public ParamLambda(String text, boolean enabled, Modifier modifier, long color,
+    public ParamLambda(String text, boolean enabled, i1.p_2 modifier, long color,
                        int style, int flags) {
         this.text = text;
         this.enabled = enabled;
@@ -36,7 +34,7 @@ public final class ParamLambda implements Function2 {
         ((Integer) a2).intValue();
         // style supplies the changed bits, with bit 0 forced on, and flags goes through as the
         // last argument. The incoming a2 bits are ignored.
-        int changed = ComposerKt.updateChangedFlags(style | 1);
+        int changed = u0.p_2.J(style | 1);
         LegalComposablesKt.MarkdownText(text, enabled, this.modifier, color, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.legal;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.profile2.ProfileScreensKt;
 
 import kotlin.Unit;
@@ -30,11 +29,11 @@ public final class ScaffoldLambda implements Function2 {
         // updateChangedFlags(1).
         switch (mode) {
             case 0: {
-                LegalComposablesKt.LegalCloseButton(this.content, composer, ComposerKt.updateChangedFlags(1));
+                LegalComposablesKt.LegalCloseButton(this.content, composer, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileScreensKt.RoundedCard(this.content, composer, ComposerKt.updateChangedFlags(1));
+                ProfileScreensKt.RoundedCard(this.content, composer, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,11 +2,10 @@ package app.legal;
 
 import com.zalvito.app.R;
 
-import app.theme.AppColors;
 import app.compose2.ActionRecorder;
 import app.compose2.ChangeEvent;
 import app.compose2.ClickEvent;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
 import app.compose2.DisposeEvent;
@@ -31,14 +30,9 @@ import measure.SubcomposeScope;
 import font.FontWeights;
 
 import node.ComposeAnimationKeys;
-import node.ComposeEffect;
-import node.ComposeKey;
-import node.ComposeKeyBoolean;
 import node.ComposeNode;
 
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -55,13 +49,11 @@ import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.SizeKt;
 import layout.SpacedAligned;
-import layout.WeightModifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.ClickableText;
 
 import precondition.Preconditions;
 
@@ -98,7 +90,7 @@ public final class SwitchLambda implements Function2 {
         Object first = this.first;
         switch (caseId) {
             case 0: {
-                AppColors colors = (AppColors) first;
+                app.theme.BakuColors colors = (app.theme.BakuColors) first;
                 Function0 onClick = (Function0) second;
                 Composer $composer = (Composer) a1;
                 int $changed = (Integer) a2;
@@ -109,19 +101,19 @@ public final class SwitchLambda implements Function2 {
                     ModifierCompanion m = ModifierCompanion.INSTANCE;
                     // The outer column has 14 padding on all sides, with children spaced 8 apart
                     // and aligned to the start.
-                    Modifier mBox = PaddingKt.padding(m, 14);
+                    i1.p_2 mBox = PaddingKt.padding(m, 14);
                     float spacing = 8;
                     ColumnMeasurePolicy rowContent = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, $composer, 6);
-                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    int keyHash = Long.hashCode($composer.getCompoundKeyHash());
                     ComposeSlot currentCompositionScope = $composer.currentCompositionScope();
-                    Modifier mBox2 = ComposedModifier.materialize(mBox, $composer);
+                    i1.p_2 mBox2 = i1.a_2.c(mBox, $composer);
                     ComposeNode.companion.getClass();
-                    ComposeEffect applier = ComposeAnimationKeys.nodeFactory;
+                    h2.f_2 applier = ComposeAnimationKeys.nodeFactory;
                     // An existing node is reused on recomposition, and a new one is created only
                     // while the composer is inserting. Each of the four startReusableNode calls in
                     // this body must be closed by one endNode(true), in reverse order.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
@@ -129,33 +121,33 @@ public final class SwitchLambda implements Function2 {
                     // The layout policy, composition scope, key hash and modifier are applied
                     // after the node is created or reused, so a reused node picks up the current
                     // values.
-                    ComposeKey setLayoutKey = ComposeAnimationKeys.setLayoutKey;
-                    ComposerKt.set(rowContent, setLayoutKey, $composer);
-                    ComposeKey setSlotKey = ComposeAnimationKeys.setSlotKey;
-                    ComposerKt.set(currentCompositionScope, setSlotKey, $composer);
+                    h2.e_2 setLayoutKey = ComposeAnimationKeys.setLayoutKey;
+                    u0.p_2.G(rowContent, setLayoutKey, $composer);
+                    h2.e_2 setSlotKey = ComposeAnimationKeys.setSlotKey;
+                    u0.p_2.G(currentCompositionScope, setSlotKey, $composer);
                     Integer keyHashValue = keyHash;
-                    ComposeKey setHashKey = ComposeAnimationKeys.setHashKey;
+                    h2.e_2 setHashKey = ComposeAnimationKeys.setHashKey;
                     ComposerKt.setWithKey($composer, keyHashValue, setHashKey);
-                    ComposeKeyBoolean setFlagKey = ComposeAnimationKeys.setFlagKey;
+                    h2.d_2 setFlagKey = ComposeAnimationKeys.setFlagKey;
                     ComposerKt.setFlag($composer, setFlagKey);
-                    ComposeKey setModifierKey = ComposeAnimationKeys.setModifierKey;
-                    ComposerKt.set(mBox2, setModifierKey, $composer);
+                    h2.e_2 setModifierKey = ComposeAnimationKeys.setModifierKey;
+                    u0.p_2.G(mBox2, setModifierKey, $composer);
                     SpacedAligned rowSpacing = Arrangement.spacedBy(spacing);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy relayoutScope = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
-                    int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+                    int keyHash2 = Long.hashCode($composer.getCompoundKeyHash());
                     ComposeSlot currentCompositionScope2 = $composer.currentCompositionScope();
-                    Modifier mBox3 = ComposedModifier.materialize(m, $composer);
+                    i1.p_2 mBox3 = i1.a_2.c(m, $composer);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set(relayoutScope, setLayoutKey, $composer);
-                    ComposerKt.set(currentCompositionScope2, setSlotKey, $composer);
+                    u0.p_2.G(relayoutScope, setLayoutKey, $composer);
+                    u0.p_2.G(currentCompositionScope2, setSlotKey, $composer);
                     HashKt.setCompositeKeyHash(keyHash2, $composer, setHashKey, $composer, setFlagKey);
-                    ComposerKt.set(mBox3, setModifierKey, $composer);
+                    u0.p_2.G(mBox3, setModifierKey, $composer);
                     LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, SizeKt.size(m, 16), colors.tealPrimary, $composer, 54);
                     String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
                     long headerSize = AppUtils.encodeDoubleAsLong(12.5);
@@ -165,42 +157,42 @@ public final class SwitchLambda implements Function2 {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 lets the header fill the row width left after the 16 icon.
-                    BrandComponents.StyledText(header, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, null, headerSize, medium, null, 0.0F, 0, $composer, 221184, 456);
+                    BrandComponents.StyledText(header, new w.c1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, null, headerSize, medium, null, 0.0F, 0, $composer, 221184, 456);
                     // This closes the header row; the column stays open for the lines below.
                     $composer.endNode(true);
                     long companySize = AppUtils.encodeDoubleAsLong(11.5);
                     FontWeights regular = FontWeights.Regular;
                     // The company and address lines are literal text, not resources, so they do
                     // not change with the app language.
-                    ClickableText.text("\"EXAMPLE TOURS\" LLC (V\u00d6EN: 0000000000 \u00b7 Sample Person)",
+                    r0.q3_2.b("\"EXAMPLE TOURS\" LLC (V\u00d6EN: 0000000000 \u00b7 Sample Person)",
                             null, colors.textPrimary, null, companySize, regular, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597446, 0,
                             262058);
                     long addressSize = AppUtils.encodeIntAsLong(11);
-                    ClickableText.text("AZ0000, Example City, Example Street 1",
+                    r0.q3_2.b("AZ0000, Example City, Example Street 1",
                             null, colors.textSecondary, null, addressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                             262122);
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                     // Only this dispatch row is clickable, and onClick covers its full width,
                     // including the icon.
-                    Modifier $this$clickable$iv = ClickableSurface.clickable(fillMaxWidth, false, null, null, onClick, 15);
+                    i1.p_2 $this$clickable$iv = ClickableSurface.clickable(fillMaxWidth, false, null, null, onClick, 15);
                     float topPadding = 2;
                     // Mask 13 is binary 1101, so start, end and bottom use their defaults and only
                     // the top padding of 2 is set.
-                    Modifier mBox4 = PaddingKt.paddingDefault($this$clickable$iv, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    i1.p_2 mBox4 = PaddingKt.paddingDefault($this$clickable$iv, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     RowMeasurePolicy relayoutScope2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
-                    int keyHash3 = Long.hashCode($composer.compoundKeyHash);
+                    int keyHash3 = Long.hashCode($composer.getCompoundKeyHash());
                     ComposeSlot currentCompositionScope3 = $composer.currentCompositionScope();
-                    Modifier mBox5 = ComposedModifier.materialize(mBox4, $composer);
+                    i1.p_2 mBox5 = i1.a_2.c(mBox4, $composer);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set(relayoutScope2, setLayoutKey, $composer);
-                    ComposerKt.set(currentCompositionScope3, setSlotKey, $composer);
+                    u0.p_2.G(relayoutScope2, setLayoutKey, $composer);
+                    u0.p_2.G(currentCompositionScope3, setSlotKey, $composer);
                     HashKt.setCompositeKeyHash(keyHash3, $composer, setHashKey, $composer, setFlagKey);
-                    ComposerKt.set(mBox5, setModifierKey, $composer);
+                    u0.p_2.G(mBox5, setModifierKey, $composer);
                     LegalIcon chat = LegalIcon.CHAT;
                     float iconSize = 12;
                     LegalComposablesKt.LegalIconTint(chat, SizeKt.size(m, iconSize), colors.tealDark, $composer, 54);
@@ -211,21 +203,21 @@ public final class SwitchLambda implements Function2 {
                     // This closes the dispatch row.
                     $composer.endNode(true);
                     // The website row has the same layout but no click handler.
-                    Modifier mBox6 = PaddingKt.paddingDefault(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    i1.p_2 mBox6 = PaddingKt.paddingDefault(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
-                    int keyHash4 = Long.hashCode($composer.compoundKeyHash);
+                    int keyHash4 = Long.hashCode($composer.getCompoundKeyHash());
                     ComposeSlot currentCompositionScope4 = $composer.currentCompositionScope();
-                    Modifier mBox7 = ComposedModifier.materialize(mBox6, $composer);
+                    i1.p_2 mBox7 = i1.a_2.c(mBox6, $composer);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(applier);
                     } else {
                         $composer.useNode();
                     }
-                    ComposerKt.set(rowContent2, setLayoutKey, $composer);
-                    ComposerKt.set(currentCompositionScope4, setSlotKey, $composer);
+                    u0.p_2.G(rowContent2, setLayoutKey, $composer);
+                    u0.p_2.G(currentCompositionScope4, setSlotKey, $composer);
                     HashKt.setCompositeKeyHash(keyHash4, $composer, setHashKey, $composer, setFlagKey);
-                    ComposerKt.set(mBox7, setModifierKey, $composer);
+                    u0.p_2.G(mBox7, setModifierKey, $composer);
                     LegalComposablesKt.LegalIconTint(LegalIcon.GLOBE, SizeKt.size(m, iconSize), colors.tealPrimary, $composer, 54);
                     String websiteLabel = LocalizedStringsKt.stringResource(R.string.p3_legal_website_label_1, new Object[0], $composer, 0);
                     long websiteSize = AppUtils.encodeIntAsLong(11);

@@ -4,12 +4,11 @@ import app.admin.StateSetter;
 import checks.Preconditions;
 import kotlin.collections.EmptyList;
 import composable.ComposableLambdaKt;
-import composable.ComposeSlot;
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import dates.DateFormatKt;
 import app.dispatch.ActionDispatcher;
@@ -27,17 +26,13 @@ import internal.OutlinedTextField;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
 import app.lambda.ClickableSurface;
-import layout.BoxScope;
 import layout.ButtonSection;
-import layout.ColumnContent;
 import layout.ColumnKt;
 import layout.ColumnLayout;
-import layout.RowContent;
 import layout.RowSpacing;
 import layout.RowWeight;
 import layout.SizeModifiers;
 import layout.Sizing;
-import layout.WeightModifier;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 import material.IconKt;
@@ -45,7 +40,6 @@ import material.ModalSheetKt;
 import app.model.FsTrip;
 import app.model.RideStatus;
 import node.ComposeAnimationKeys;
-import node.ComposeEffect;
 import node.ComposeKeyFactory;
 import node.NodeCheck;
 import node.NodeKey;
@@ -63,9 +57,7 @@ import app.theme.BakuTypography;
 import app.tours.ui.AppUtils;
 import app.trip.TextSelectionLambda;
 import ui.Alignment;
-import ui.ComposedModifier;
 import ui.Dimens;
-import ui.Modifier2;
 import ui.VerticalAlignment;
 import app.utils.Helpers;
 
@@ -91,7 +83,7 @@ public final class ProfileSectionContent implements Function3 {
     public final Object extra;
 
     /**
-     * Used for case 1. The scope argument must be a BoxScope, and extra holds the search query
+     * Used for case 1. The scope argument must be a w.q_2, and extra holds the search query
      * state read by the text field and the clear button.
      */
     public ProfileSectionContent(AppLanguage primary, Function0 label, BakuColors secondary, List tertiary, Function1 callback, MutableState extra) {
@@ -150,7 +142,7 @@ public final class ProfileSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         int i = this.switchIndex;
-        Dimens dimens = Dimens.instance;
+        i1.m_2 dimens = Dimens.instance;
         Unit unit = Unit.INSTANCE;
         ComposerEmptyType emptyValue = ComposerCompanion.instance;
         Object extra = this.extra;
@@ -220,8 +212,8 @@ public final class ProfileSectionContent implements Function3 {
                         secondaryAction = (Function0) rememberedValue2;
                         composer.endGroup(false);
                     }
-                    Modifier2 m25 = ButtonSection.paddedContainer(BrandComponents.applyWidth(dimens, BrandSizes.standard), 16, 0.0f, 2);
-                    Modifier2 m = ButtonSection.paddedBox(m25, 0.0f, 0.0f, 0.0f, 14, 7);
+                    i1.p_2 m25 = ButtonSection.paddedContainer(BrandComponents.applyWidth(dimens, BrandSizes.standard), 16, 0.0f, 2);
+                    i1.p_2 m = ButtonSection.paddedBox(m25, 0.0f, 0.0f, 0.0f, 14, 7);
                     // These two wrappers sit outside any conditional group, so they take the same
                     // remembered slots on every pass. Their order relative to the earlier groups
                     // must not change, because remembered values are matched by position.
@@ -251,40 +243,40 @@ public final class ProfileSectionContent implements Function3 {
                 final List list = (List) tertiary;
                 final Function1 function15 = (Function1) callback;
                 final MutableState mutableState = (MutableState) extra;
-                BoxScope boxScope = (BoxScope) scope;
+                w.q_2 boxScope = (w.q_2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 boxScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Sizing sizing = SizeModifiers.instance;
-                    Modifier2 m2 = ButtonSection.fill(sizing);
-                    RowContent rowContent = ColumnKt.rowContent(RowSpacing.start, Alignment.columnHorizontal, composer2, 0);
+                    i1.p_2 m2 = ButtonSection.fill(sizing);
+                    w.s1_2 rowContent = ColumnKt.rowContent(RowSpacing.start, Alignment.columnHorizontal, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositionKey);
-                    ComposeSlot composeSlot = composer2.currentCompositionLocalScope();
-                    Modifier2 modifier2 = ComposedModifier.materialize(m2, composer2);
+                    androidx.compose.runtime.CompositionLocalMap composeSlot = composer2.currentCompositionLocalScope();
+                    i1.p_2 modifier2 = i1.a_2.c(m2, composer2);
                     ComposeKeyFactory composeKeyFactory = ComposeKeyFactory.instance;
                     composeKeyFactory.getClass();
-                    ComposeEffect composeEffect = ComposeAnimationKeys.effect;
+                    h2.f_2 composeEffect = ComposeAnimationKeys.effect;
                     // When inserting, a new node is created; otherwise the existing one is reused.
                     // The following set calls then write the layout, local scope, hash, flag and
                     // modifier in a fixed order.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeEffect);
                     } else {
                         composer2.useNode();
                     }
                     NodeKey rowKey = ComposeAnimationKeys.rowKey;
-                    ComposerKt.set(rowContent, rowKey, composer2);
+                    u0.p_2.G(rowContent, rowKey, composer2);
                     NodeKey slotKey = ComposeAnimationKeys.slotKey;
-                    ComposerKt.set(composeSlot, slotKey, composer2);
+                    u0.p_2.G(composeSlot, slotKey, composer2);
                     Integer integer = hashCode;
                     NodeKey hashKey = ComposeAnimationKeys.hashKey;
                     ComposerKt.updateHash(composer2, integer, hashKey);
                     NodeCheck boolKey = ComposeAnimationKeys.boolKey;
                     ComposerKt.setBoolean(composer2, boolKey);
                     NodeKey modifierKey = ComposeAnimationKeys.modifierKey;
-                    ComposerKt.set(modifier2, modifierKey, composer2);
+                    u0.p_2.G(modifier2, modifierKey, composer2);
                     // Russian is the default text. English and Azerbaijani replace it with
                     // literals. Turkish, Arabic and Chinese go through L10nCatalog with the
                     // Russian and English texts as templates. RUSSIAN keeps the default.
@@ -314,25 +306,25 @@ public final class ProfileSectionContent implements Function3 {
                     // Ten is used both as the row height argument of sized and as the spacing
                     // between the icon and the text field.
                     float f = 10;
-                    Modifier2 sized = ButtonSection.sized(sizing, 16, f);
+                    i1.p_2 sized = ButtonSection.sized(sizing, 16, f);
                     long j = bakuColors.surfaceElevated;
                     float f2 = 12;
-                    Modifier2 paddedBox = ButtonSection.paddedBox(BrandComponents.insetPadding(ClickableSurface.surface(sized, j, Color2.of(f2)), Color2.of(f2), false, 0.0f, composer2, 6), 11, 0.0f, 4, 0.0f, 10);
+                    i1.p_2 paddedBox = ButtonSection.paddedBox(BrandComponents.insetPadding(ClickableSurface.surface(sized, j, Color2.of(f2)), Color2.of(f2), false, 0.0f, composer2, 6), 11, 0.0f, 4, 0.0f, 10);
                     VerticalAlignment verticalAlignment = Alignment.iconRowVertical;
-                    ColumnContent columnContent = ColumnLayout.columnContent(RowSpacing.of(f), verticalAlignment, composer2, 54);
+                    w.u_2 columnContent = ColumnLayout.columnContent(RowSpacing.of(f), verticalAlignment, composer2, 54);
                     int hashCode1 = Long.hashCode(composer2.compositionKey);
-                    ComposeSlot composeSlot2 = composer2.currentCompositionLocalScope();
-                    Modifier2 modifier22 = ComposedModifier.materialize(paddedBox, composer2);
+                    androidx.compose.runtime.CompositionLocalMap composeSlot2 = composer2.currentCompositionLocalScope();
+                    i1.p_2 modifier22 = i1.a_2.c(paddedBox, composer2);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeEffect);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(columnContent, rowKey, composer2);
-                    ComposerKt.set(composeSlot2, slotKey, composer2);
+                    u0.p_2.G(columnContent, rowKey, composer2);
+                    u0.p_2.G(composeSlot2, slotKey, composer2);
                     HashKt.updateHash(hashCode1, composer2, hashKey, composer2, boolKey);
-                    ComposerKt.set(modifier22, modifierKey, composer2);
+                    u0.p_2.G(modifier22, modifierKey, composer2);
                     IconKt.Icon(UiHelpers.loadPainterResource(R.drawable.ic_search_rounded_151, 0, composer2), null, SizeModifiers.iconSize(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
                     String str3 = (String) mutableState.getValue();
                     float f3 = 1.0f;
@@ -341,8 +333,8 @@ public final class ProfileSectionContent implements Function3 {
                     if (!(f3 > 0.0d)) {
                         Preconditions.checkArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(f3, true);
-                    Modifier2 padding = SizeModifiers.padding(weight, 44, 0.0f, 2);
+                    w.c1_2 weight = new w.c1_2(f3, true);
+                    i1.p_2 padding = SizeModifiers.padding(weight, 44, 0.0f, 2);
                     long doubleAsLong = AppUtils.encodeDoubleAsLong(14.5d);
                     long j2 = bakuColors.textPrimary;
                     ChoiceAction choiceAction = new ChoiceAction(j2, doubleAsLong, null, null, 0L, null, 0, 0, 0L, null, 16777212);
@@ -376,7 +368,7 @@ public final class ProfileSectionContent implements Function3 {
                     // This closes the search row node. The later endGroup(true) closes the outer
                     // node that holds the title, the search row and the panel.
                     composer2.endGroup(true);
-                    Modifier2 m26 = SizeModifiers.padding(sizing, 0.0f, 440, 1);
+                    i1.p_2 m26 = SizeModifiers.padding(sizing, 0.0f, 440, 1);
                     // The language is compared by ordinal. Switching language, or passing a new
                     // list instance or handler, rebuilds the item lambda given to the panel.
                     boolean changedInstance = composer2.changedInstance(list) | composer2.changed(appLanguage.ordinal()) | composer2.changed(function15);
@@ -399,7 +391,7 @@ public final class ProfileSectionContent implements Function3 {
                 final MutableState mutableState3 = (MutableState) tertiary;
                 final String str4 = (String) label;
                 final BakuColors bakuColors2 = (BakuColors) extra;
-                BoxScope boxScope2 = (BoxScope) scope;
+                w.q_2 boxScope2 = (w.q_2) scope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 boxScope2.getClass();
@@ -452,24 +444,24 @@ public final class ProfileSectionContent implements Function3 {
                     if (booleanValue) {
                         composer4.startReplaceableGroup(1566709492);
                         RowSpacing rowSpacing3 = RowSpacing.of(10);
-                        RowContent rowContent2 = ColumnKt.rowContent(rowSpacing3, Alignment.columnHorizontal, composer4, 6);
+                        w.s1_2 rowContent2 = ColumnKt.rowContent(rowSpacing3, Alignment.columnHorizontal, composer4, 6);
                         int hashCode = Long.hashCode(composer4.compositionKey);
-                        ComposeSlot composeSlot3 = composer4.currentCompositionLocalScope();
-                        Modifier2 modifier23 = ComposedModifier.materialize(dimens, composer4);
+                        androidx.compose.runtime.CompositionLocalMap composeSlot3 = composer4.currentCompositionLocalScope();
+                        i1.p_2 modifier23 = i1.a_2.c(dimens, composer4);
                         ComposeKeyFactory composeKeyFactory2 = ComposeKeyFactory.instance;
                         composeKeyFactory2.getClass();
-                        ComposeEffect composeEffect2 = ComposeAnimationKeys.effect;
+                        h2.f_2 composeEffect2 = ComposeAnimationKeys.effect;
                         composer4.startNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(composeEffect2);
                         } else {
                             composer4.useNode();
                         }
-                        ComposerKt.set(rowContent2, ComposeAnimationKeys.rowKey, composer4);
-                        ComposerKt.set(composeSlot3, ComposeAnimationKeys.slotKey, composer4);
+                        u0.p_2.G(rowContent2, ComposeAnimationKeys.rowKey, composer4);
+                        u0.p_2.G(composeSlot3, ComposeAnimationKeys.slotKey, composer4);
                         ComposerKt.updateHash(composer4, hashCode, ComposeAnimationKeys.hashKey);
                         ComposerKt.setBoolean(composer4, ComposeAnimationKeys.boolKey);
-                        ComposerKt.set(modifier23, ComposeAnimationKeys.modifierKey, composer4);
+                        u0.p_2.G(modifier23, ComposeAnimationKeys.modifierKey, composer4);
                         // The label always comes from resources. Only the value line depends on
                         // the stored address.
                         String stringResource = LocalizedStringsKt.stringResource(R.string.profile151_home, new Object[0], composer4, 0);
@@ -510,24 +502,24 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1566739688);
-                        ColumnContent columnContent2 = ColumnLayout.columnContent(RowSpacing.of(10), Alignment.cardRowVertical, composer4, 6);
+                        w.u_2 columnContent2 = ColumnLayout.columnContent(RowSpacing.of(10), Alignment.cardRowVertical, composer4, 6);
                         int hashCode = Long.hashCode(composer4.compositionKey);
-                        ComposeSlot composeSlot4 = composer4.currentCompositionLocalScope();
-                        Modifier2 modifier2 = ComposedModifier.materialize(dimens, composer4);
+                        androidx.compose.runtime.CompositionLocalMap composeSlot4 = composer4.currentCompositionLocalScope();
+                        i1.p_2 modifier2 = i1.a_2.c(dimens, composer4);
                         ComposeKeyFactory composeKeyFactory3 = ComposeKeyFactory.instance;
                         composeKeyFactory3.getClass();
-                        ComposeEffect composeEffect3 = ComposeAnimationKeys.effect;
+                        h2.f_2 composeEffect3 = ComposeAnimationKeys.effect;
                         composer4.startNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(composeEffect3);
                         } else {
                             composer4.useNode();
                         }
-                        ComposerKt.set(columnContent2, ComposeAnimationKeys.rowKey, composer4);
-                        ComposerKt.set(composeSlot4, ComposeAnimationKeys.slotKey, composer4);
+                        u0.p_2.G(columnContent2, ComposeAnimationKeys.rowKey, composer4);
+                        u0.p_2.G(composeSlot4, ComposeAnimationKeys.slotKey, composer4);
                         ComposerKt.updateHash(composer4, hashCode, ComposeAnimationKeys.hashKey);
                         ComposerKt.setBoolean(composer4, ComposeAnimationKeys.boolKey);
-                        ComposerKt.set(modifier2, ComposeAnimationKeys.modifierKey, composer4);
+                        u0.p_2.G(modifier2, ComposeAnimationKeys.modifierKey, composer4);
                         String stringResource3 = LocalizedStringsKt.stringResource(R.string.profile151_home, new Object[0], composer4, 0);
                         composer4.startReplaceableGroup(-427218831);
                         // This uses the same blank-address fallback as the other layout, under a
@@ -537,7 +529,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.endGroup(false);
                         // Each of the three entries in this layout gets weight 1.0, so they split
                         // the available space equally, a third each.
-                        Modifier2 weightModifier = RowWeight.of(1.0f);
+                        i1.p_2 weightModifier = RowWeight.of(1.0f);
                         boolean changed10 = composer4.changed(str5) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue10 = composer4.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyValue) {
@@ -550,7 +542,7 @@ public final class ProfileSectionContent implements Function3 {
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
                         composer4.endGroup(false);
-                        Modifier2 weightModifier2 = RowWeight.of(1.0f);
+                        i1.p_2 weightModifier2 = RowWeight.of(1.0f);
                         boolean changed11 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue11 = composer4.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyValue) {

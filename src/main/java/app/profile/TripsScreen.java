@@ -9,7 +9,6 @@ import app.compose2.ValueState;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.gesture.SplashTextStyles;
-import app.lambda.ClickableSurface;
 import app.localization.LocalizedStringsKt;
 import app.map.util.MapHelpers;
 import app.modal.BottomSheetDialog;
@@ -46,23 +45,15 @@ import graphics.StatusCode;
 import java.util.List;
 
 import layout.ButtonSection;
-import layout.ColumnContent;
-import layout.ColumnLayout;
 import layout.Columns;
-import layout.FillModifier;
 import layout.Insets;
 import layout.Paddings;
-import layout.RowContent;
 import layout.RowSpacing;
 import layout.SpacedArrangement;
-import layout.WeightModifier;
 
 import lists.LazyLists;
 
 import node.ComposeAnimationKeys;
-import node.ComposeEffect;
-import node.ComposeKey;
-import node.ComposeKeyBoolean;
 import node.ComposeNode;
 
 import nodes.NodeHelpers;
@@ -73,7 +64,6 @@ import tabs.TripTabs;
 
 import ui.Alignments;
 import ui.Dimens;
-import ui.Modifier2;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -94,12 +84,12 @@ public final class TripsScreen implements Function2 {
     public final TripRepository $navController;
     public final Function1 $onItemClick;
     public final String $screenTitle;
-    public final Modifier2 $modifier;
+    public final i1.p_2 $modifier;
     public final String $accountId;
     public final Function0 $onRefresh;
     public final Function0 $onRetry;
 
-    public TripsScreen(Modifier2 modifier, BakuColors settings, TripListGroups tripsState, String screenTitle,
+    public TripsScreen(i1.p_2 modifier, BakuColors settings, TripListGroups tripsState, String screenTitle,
                        IntValueState pager, Function0 onRefresh, Function0 onRetry,
                        Function1 onTabSelected, Function1 onTripClick, Function0 onClose,
                        Function1 onItemClick, Function1 onSearch, ValueState filterState,
@@ -135,18 +125,18 @@ public final class TripsScreen implements Function2 {
         // below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Outer column filling the screen
-            FillModifier fillSize = Paddings.fillSize;
-            Modifier2 screenModifier = this.$modifier.then(fillSize);
+            w.c0_2 fillSize = Paddings.fillSize;
+            i1.p_2 screenModifier = this.$modifier.then(fillSize);
             BakuColors settings = this.$settings;
             long backgroundColor = settings.backgroundColor;
             StatusCode shape = Shapes.rectangle;
-            Modifier2 backgroundModifier = ClickableSurface.background(screenModifier, backgroundColor, shape);
-            ColumnContent columnContent = Columns.measurePolicy(RowSpacing.top, Alignments.start, composer, 0);
+            i1.p_2 backgroundModifier = q.p_2.g(screenModifier, backgroundColor, shape);
+            w.u_2 columnContent = Columns.measurePolicy(RowSpacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlot locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = Modifiers.materialize(backgroundModifier, composer);
+            i1.p_2 materialized = Modifiers.materialize(backgroundModifier, composer);
             ComposeNode.companion.getClass();
-            ComposeEffect constructor = ComposeAnimationKeys.constructor;
+            h2.f_2 constructor = h2.g_2.b;
             // Each layout node follows the same order: startReusableNode, then create or reuse the
             // node, then the setters. Running the setters before the node exists would leave them
             // nothing to apply to.
@@ -158,33 +148,33 @@ public final class TripsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeAnimationKeys.setMeasurePolicy;
+            h2.e_2 setMeasurePolicy = h2.g_2.f;
             Updaters.set(columnContent, setMeasurePolicy, composer);
-            ComposeKey setLocals = ComposeAnimationKeys.setLocals;
+            h2.e_2 setLocals = h2.g_2.e;
             Updaters.set(locals, setLocals, composer);
             Integer keyHashValue = keyHash;
-            ComposeKey setKeyHash = ComposeAnimationKeys.setKeyHash;
+            h2.e_2 setKeyHash = h2.g_2.g;
             Updaters.updateKeyHash(composer, keyHashValue, setKeyHash);
-            ComposeKeyBoolean applyDeferred = ComposeAnimationKeys.applyDeferred;
+            h2.d_2 applyDeferred = ComposeAnimationKeys.applyDeferred;
             Updaters.applyPending(composer, applyDeferred);
-            ComposeKey setModifier = ComposeAnimationKeys.setModifier;
+            h2.e_2 setModifier = h2.g_2.d;
             Updaters.set(materialized, setModifier, composer);
 
             // Header row
-            Modifier2 fillWidth = Paddings.fillWidth;
-            Modifier2 headerModifier = BrandComponents.withInsets(
-                    ClickableSurface.background(fillWidth, settings.surfaceColor, shape), composer);
+            i1.p_2 fillWidth = Paddings.fillWidth;
+            i1.p_2 headerModifier = BrandComponents.withInsets(
+                    q.p_2.g(fillWidth, settings.surfaceColor, shape), composer);
             float horizontalPadding = 16;
             // horizontalPadding and bottomPadding are reused by the tabs modifier below. Changing
             // them here also shifts the tabs.
-            Modifier2 paddedHeader = ButtonSection.paddingSymmetric(headerModifier, horizontalPadding, 0.0F, 2);
+            i1.p_2 paddedHeader = w.b_2.D(headerModifier, horizontalPadding, 0.0F, 2);
             float bottomPadding = 10;
-            Modifier2 headerPadding = ButtonSection.paddingEach(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
+            i1.p_2 headerPadding = ButtonSection.paddingEach(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowContent rowContent = ColumnLayout.measurePolicy(RowSpacing.spacedBy(12), centerVertically, composer, 54);
+            w.s1_2 rowContent = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlot rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = Modifiers.materialize(headerPadding, composer);
+            i1.p_2 rowMaterialized = Modifiers.materialize(headerPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -206,9 +196,9 @@ public final class TripsScreen implements Function2 {
             if (!(weightValue > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            w.c1_2 weight = new w.c1_2(1.0F, true);
             long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
-            FontWeights fontWeights = FontWeights.bold;
+            FontWeights fontWeights = w2.s_2.o;
             BrandComponents.text(strLocalizedString, weight, settings.textColor, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
 
             String strLocalizedString_2 = LocalizedStringsKt.localizedString(str, R.string.p3_trips_support, new Object[0], composer);
@@ -245,8 +235,8 @@ public final class TripsScreen implements Function2 {
             }
             Function1 tabSelectLambda = (Function1) tabSelectAction;
             float tabHeight = BrandDimens.tabHeight;
-            Modifier2 tabsModifier = BrandComponents.styled(ButtonSection.paddingEach(
-                    ButtonSection.paddingSymmetric(BrandComponents.height(Dimens.base, tabHeight), horizontalPadding, 0.0F, 2),
+            i1.p_2 tabsModifier = BrandComponents.styled(ButtonSection.paddingEach(
+                    w.b_2.D(BrandComponents.height(Dimens.base, tabHeight), horizontalPadding, 0.0F, 2),
                     0.0F, bottomPadding, 0.0F, 6, 5));
             // The swipe area has exactly two pages, indices 0 and 1, matching the two counts
             // passed to OrderListSection.
@@ -270,9 +260,9 @@ public final class TripsScreen implements Function2 {
             }
             // This is the same weight rule as the title. Here the list takes the height left in
             // the column below the header and tabs.
-            Modifier2 listModifier = fillWidth.then(new WeightModifier(1.0F, true));
+            i1.p_2 listModifier = fillWidth.then(new w.c1_2(1.0F, true));
             Insets contentPadding = ButtonSection.paddingValues(0.0F, 0.0F, 0.0F, 20, 7);
-            SpacedArrangement arrangement = RowSpacing.spacedBy(0);
+            SpacedArrangement arrangement = w.h_2.g(0);
             // Any change among these values rebuilds the list content. Each value checked here is
             // captured by TripListContent, so a newly captured value needs its own changed check.
             boolean changed1 = composer.changed(str) | composer.changed(settings) | composer.changed(pager) | composer.changedInstance(tripListGroups);
@@ -315,7 +305,7 @@ public final class TripsScreen implements Function2 {
                 // Only trip ids starting with "demo-" set this flag. Both confirm contents receive
                 // it.
                 boolean zStartsWith = fsTrip.tripId.startsWith("demo-");
-                Modifier2 dialogModifier = BrandComponents.sheetModifier(composer);
+                i1.p_2 dialogModifier = BrandComponents.sheetModifier(composer);
                 RoundedShape dialogShape = SplashTextStyles.sheetShape;
                 long containerColor = settings.surfaceColor;
                 Object dismissAction = composer.rememberedValue();

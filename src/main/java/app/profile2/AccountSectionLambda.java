@@ -6,7 +6,6 @@ import app.compose.TaskRunner;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.screens.ScreenContentRenderer;
-import app.theme.AppColors;
 
 import p2.k_2;
 
@@ -19,13 +18,13 @@ import layout.w1_2;
  * not, and an email chip when signed in.
  */
 public final class AccountSectionLambda implements nd.q_2 {
-    public final AppColors state;
+    public final app.theme.BakuColors state;
     public final boolean isSignedIn;
     public final nd.a_2 onSignIn;
     public final nd.a_2 onSignOut;
     public final String email;
 
-    public AccountSectionLambda(AppColors state, boolean isSignedIn, nd.a_2 onSignIn, nd.a_2 onSignOut, String email) {
+    public AccountSectionLambda(app.theme.BakuColors state, boolean isSignedIn, nd.a_2 onSignIn, nd.a_2 onSignOut, String email) {
         this.state = state;
         this.isSignedIn = isSignedIn;
         this.onSignIn = onSignIn;
@@ -44,7 +43,7 @@ public final class AccountSectionLambda implements nd.q_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String s = LocalizedStringsKt.stringResource(R.string.profile151_account_management, new Object[0], composer, 0);
             w2.s_2 font$ = w2.s_2.m;
-            AppColors state = this.state;
+            app.theme.BakuColors state = this.state;
             ProfileScreensKt.StyledText(s, 10.5, font$, state.textTertiary, null, null, null, 0, false, 0.0F, composer, 432, 1008);
             boolean isSignedIn = this.isSignedIn;
             nd.a_2 onSignIn = this.onSignIn;

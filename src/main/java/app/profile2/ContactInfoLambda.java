@@ -1,7 +1,6 @@
 package app.profile2;
 
 import app.gesture.BrandComponents;
-import app.theme.AppColors;
 import app.tours.ui.AppUtils;
 
 import r0.q3_2;
@@ -17,14 +16,14 @@ public final class ContactInfoLambda implements nd.p_2 {
     public final int kind;
     public final String primary;
     public final String secondary;
-    public final AppColors state;
+    public final app.theme.BakuColors state;
     public final String fallback;
 
     /**
      * Sets kind 1 (order: primary, secondary, state). The constructor taking primary, state,
      * secondary sets kind 0.
      */
-    public ContactInfoLambda(String primary, String secondary, AppColors state, String fallback) {
+    public ContactInfoLambda(String primary, String secondary, app.theme.BakuColors state, String fallback) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -44,7 +43,7 @@ public final class ContactInfoLambda implements nd.p_2 {
                     if (composer.T(_changed & 1, (_changed & 3) != 2)) {
                         String primary = this.primary;
                         boolean empty = vd.g_2.F0(primary);
-                        AppColors state = this.state;
+                        app.theme.BakuColors state = this.state;
                         // Primary wins. Secondary is shown only when primary is blank, and when
                         // both are blank this slot renders nothing.
                         if (!empty) {
@@ -95,7 +94,7 @@ public final class ContactInfoLambda implements nd.p_2 {
                             hasValue = 1;
                         }
                         w2.s_2 weight = hasValue != 0 ? w2.s_2.l : w2.s_2.e;
-                        AppColors state = this.state;
+                        app.theme.BakuColors state = this.state;
                         ProfileScreensKt.StyledText(displayValue, 13.0, weight, hasValue != 0 ? state.textPrimary : state.textTertiary, null, null, null, 0, true, 0.72F, composer, 905969712, 240);
                         String fallback = this.fallback;
                         if (fallback == null) {
@@ -146,7 +145,7 @@ public final class ContactInfoLambda implements nd.p_2 {
         }
     }
 
-    public ContactInfoLambda(String primary, AppColors state, String secondary, String fallback) {
+    public ContactInfoLambda(String primary, app.theme.BakuColors state, String secondary, String fallback) {
         this.kind = 0;
         this.primary = primary;
         this.state = state;

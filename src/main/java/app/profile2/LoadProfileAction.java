@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Starts a profile load. It does nothing while rawProfileLoading is true, so repeated triggers

@@ -10,7 +10,6 @@ import app.components.Dimens;
 import app.localization.LocalizedStringsKt;
 import app.modal.ModalDismissAction;
 import app.preferences.PreferenceDismissAction;
-import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.ThemeMode;
 import app.trips.HistorySectionContent;
@@ -27,7 +26,7 @@ import app.lambda.w1_2;
 
 import r0.n1_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 import layout.c1_2;
 
@@ -121,7 +120,7 @@ public final class ProfileContent implements nd.p_2 {
                     // When this check fails, only composer.W() runs and nothing below is emitted,
                     // so every step that follows assumes it passed.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AppColors colors = ColorSchemeKt.currentColors(composer);
+                        app.theme.BakuColors colors = ColorSchemeKt.currentColors(composer);
                         // Admin status comes from the account store on each pass rather than from
                         // a field, so the admin button follows store changes without rebuilding
                         // this object.

@@ -4,7 +4,6 @@ import com.zalvito.app.R;
 
 import app.dispatch.ComposableBlock;
 import app.localization.LocalizedStringsKt;
-import app.theme.AppColors;
 import app.theme.ThemeMode;
 
 import layout.r1_2;
@@ -21,7 +20,7 @@ public final class ProfileContentLambda implements nd.q_2 {
     public final int kind;
     public final String name;
     public final nd.a_2 onClick;
-    public final AppColors state;
+    public final app.theme.BakuColors state;
     public final String language;
     public final nd.a_2 onLanguageClick;
     public final ThemeMode settings;
@@ -31,7 +30,7 @@ public final class ProfileContentLambda implements nd.q_2 {
      * Sets kind 0. The constructors differ only in the order of the first arguments: name before
      * state here, state first in the kind-1 constructor.
      */
-    public ProfileContentLambda(String name, nd.a_2 onClick, AppColors state, String language, nd.a_2 onLanguageClick, ThemeMode settings, nd.a_2 onSignOut) {
+    public ProfileContentLambda(String name, nd.a_2 onClick, app.theme.BakuColors state, String language, nd.a_2 onLanguageClick, ThemeMode settings, nd.a_2 onSignOut) {
         this.kind = 0;
         this.name = name;
         this.onClick = onClick;
@@ -66,8 +65,8 @@ public final class ProfileContentLambda implements nd.q_2 {
                     // Mask 0x13 keeps bits 0, 1 and 4. Example: _changed = 18 gives 18, so the
                     // second argument is false. Any other pattern of those bits gives true.
                     if (composer.T(_changed & 1, (_changed & 0x13) != 18)) {
-                        AppColors state;
-                        // The name and language cards share the one AppColors instance. Each card
+                        app.theme.BakuColors state;
+                        // The name and language cards share the one app.theme.BakuColors instance. Each card
                         // is registered under its own fixed integer key.
                         c1.e_2 p10 = c1.j_2.c(206162527, new ProfileFieldLambda(0, name, state = this.state, onClick), composer);
                         c1.e_2 p11 = c1.j_2.c(-1731136796, new ProfileFieldLambda(1, language, state, onLanguageClick), composer);
@@ -147,7 +146,7 @@ public final class ProfileContentLambda implements nd.q_2 {
                     if (composer2.T(1 & _changed2, (_changed2 & 0x11) != 16)) {
                         String s = LocalizedStringsKt.stringResource(R.string.profile151_preferences, new Object[0], composer2, 0);
                         w2.s_2 font$ = w2.s_2.m;
-                        AppColors state = this.state;
+                        app.theme.BakuColors state = this.state;
                         ProfileScreensKt.StyledText(s, 11.0, font$, state.tealDark, null, null, null, 0, false, 0.0F, composer2, 432, 1008);
                         // This calls the name-first constructor, so the nested lambda is kind 0
                         // with this instance's fields. It is not a copy of kind 1, so there is no
@@ -166,7 +165,7 @@ public final class ProfileContentLambda implements nd.q_2 {
      * Sets kind 1. Argument order (state first) is what selects this constructor over the kind-0
      * one.
      */
-    public ProfileContentLambda(AppColors state, String name, nd.a_2 onClick, String language, nd.a_2 onLanguageClick, ThemeMode settings, nd.a_2 onSignOut) {
+    public ProfileContentLambda(app.theme.BakuColors state, String name, nd.a_2 onClick, String language, nd.a_2 onLanguageClick, ThemeMode settings, nd.a_2 onSignOut) {
         this.kind = 1;
         this.state = state;
         this.name = name;

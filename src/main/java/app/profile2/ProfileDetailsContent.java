@@ -11,7 +11,7 @@ import com.zalvito.app.R;
 
 import r0.f3_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 import layout.w1_2;
 

@@ -7,7 +7,6 @@ import app.localization.AppLanguage;
 import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
 import app.screens.TrailingContent;
-import app.theme.AppColors;
 
 /**
  * Kind 0 renders the profile name field. Every other kind renders the language field, and callers
@@ -17,12 +16,12 @@ public final class ProfileFieldLambda implements nd.q_2 {
     public final int kind;
     public final String value;
     public final nd.a_2 onClick;
-    public final AppColors state;
+    public final app.theme.BakuColors state;
 
     /**
      * The caller picks kind, and any non-zero value selects the language field.
      */
-    public ProfileFieldLambda(int kind, String value, AppColors state, nd.a_2 onClick) {
+    public ProfileFieldLambda(int kind, String value, app.theme.BakuColors state, nd.a_2 onClick) {
         this.kind = kind;
         this.value = value;
         this.onClick = onClick;
@@ -35,7 +34,7 @@ public final class ProfileFieldLambda implements nd.q_2 {
         kotlin.Unit p8 = ad.n_2.a;
         boolean z = true;
         int n = 2;
-        AppColors state = this.state;
+        app.theme.BakuColors state = this.state;
         String value = this.value;
         switch (kind) {
             case 0:

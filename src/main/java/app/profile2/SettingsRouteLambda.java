@@ -8,7 +8,7 @@ import app.trip.ResetAction;
 
 import app.lambda.w1_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Renders one sheet chosen by route: "language", "driver", "theme" or "settings". Any other route

@@ -4,11 +4,10 @@ import app.actions.SelectionAction;
 import app.components.CommonComponents;
 import app.language.LanguageTabLabel;
 import app.localization.AppLanguage;
-import app.theme.AppColors;
 
 import r0.f3_2;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 import layout.r1_2;
 import layout.s1_2;
@@ -23,13 +22,13 @@ public final class TabSwitcherContent implements nd.p_2 {
     public final AppLanguage tab;
     public final s0_2 selectedState;
     public final nd.l_2 onTabSelected;
-    public final AppColors profile;
+    public final app.theme.BakuColors profile;
 
     /**
      * Takes the tab first and sets kind 1. Swapping the argument order selects the other
      * constructor and the other kind.
      */
-    public TabSwitcherContent(AppLanguage tab, s0_2 selectedState, nd.l_2 onTabSelected, AppColors profile) {
+    public TabSwitcherContent(AppLanguage tab, s0_2 selectedState, nd.l_2 onTabSelected, app.theme.BakuColors profile) {
         kind = 1;
         this.tab = tab;
         this.selectedState = selectedState;
@@ -48,7 +47,7 @@ public final class TabSwitcherContent implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         i1.p_2 switcherModifier = w1_2.e(i1.m_2.a, 46);
                         d0.d_2 shape = d0.e_2.a;
-                        AppColors colors = profile;
+                        app.theme.BakuColors colors = profile;
                         f3_2.a(switcherModifier, shape, colors.surfaceVariant, 0L, 0.0F, 0.0F,
                                 CommonComponents.tabBorder(true, composer, 0),
                                 c1.j_2.c(-1057859233, new TabSwitcherContent(tab, this.selectedState, onTabSelected,
@@ -125,7 +124,7 @@ public final class TabSwitcherContent implements nd.p_2 {
     /**
      * Takes profile first and sets kind 0.
      */
-    public TabSwitcherContent(AppColors profile, AppLanguage tab, s0_2 selectedState, nd.l_2 onTabSelected) {
+    public TabSwitcherContent(app.theme.BakuColors profile, AppLanguage tab, s0_2 selectedState, nd.l_2 onTabSelected) {
         kind = 0;
         this.profile = profile;
         this.tab = tab;

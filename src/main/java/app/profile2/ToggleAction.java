@@ -3,7 +3,7 @@ package app.profile2;
 import app.identity2.AccountDeletionManager;
 import app.identity2.ServiceStatusMatcher;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Kinds 0 and 2 flip a Boolean, so the state must hold a non-null Boolean or unboxing throws. Kind

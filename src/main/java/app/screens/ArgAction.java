@@ -3,7 +3,6 @@ package app.screens;
 import kotlin.Unit;
 import app.admin.AdminScreens;
 import androidx.compose.runtime.Composer;
-import i1.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,9 +15,9 @@ public final class ArgAction implements Function2 {
     public final Object target;
 
     /**
-     * Kind 1 stores key in flags, a Modifier in target and id in extra.
+     * Kind 1 stores key in flags, a i1.p_2 in target and id in extra.
      */
-    public ArgAction(int key, Modifier content, int changed, int id) {
+    public ArgAction(int key, i1.p_2 content, int changed, int id) {
         kind = 1;
         this.flags = key;
         this.target = content;
@@ -38,7 +37,7 @@ public final class ArgAction implements Function2 {
     /**
      * Kind 0 stores the changed mask in flags and the defaults in extra.
      */
-    public ArgAction(Modifier modifier, int changed, int defaults) {
+    public ArgAction(i1.p_2 modifier, int changed, int defaults) {
         kind = 0;
         this.target = modifier;
         this.flags = changed;
@@ -53,7 +52,7 @@ public final class ArgAction implements Function2 {
             case 0 -> {
                 int changedFlags = u0.p_2.J(flags | 1);
 
-                ToursScreenKt.HeaderBanner((Modifier) target, (Composer) p1, changedFlags, extra);
+                ToursScreenKt.HeaderBanner((i1.p_2) target, (Composer) p1, changedFlags, extra);
             }
             case 1 -> {
                 Object key = target;
@@ -64,7 +63,7 @@ public final class ArgAction implements Function2 {
 
                 int changedFlags = u0.p_2.J(1);
 
-                AdminScreens.actionButton(key1, (Modifier) key, composer, changedFlags, id);
+                AdminScreens.actionButton(key1, (i1.p_2) key, composer, changedFlags, id);
             }
             default -> {
                 Object title = target;

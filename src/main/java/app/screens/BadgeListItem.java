@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.lambda.ClickableSurface;
 import app.model.FlightOption;
-import app.theme.AppColors;
 import app.tours.ui.AppUtils;
 import clips.ClipModifiers;
 import colors.ColorValues;
@@ -21,19 +20,15 @@ import layout.ActionPanel;
 import layout.ButtonSection;
 import layout.Sizing;
 import lists.ScreenLayoutScope;
-import locals.ComposeSlot;
 import material.ClickableText;
 import measure.MeasureRule;
 import node.ComposeAnimationKeys;
-import node.ComposeEffect;
 import node.ComposerKeyFactory;
 import semantics.SemanticRole;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import ui.Alignments;
-import ui.ComposedModifier;
 import ui.Dimens;
-import ui.Modifier2;
 
 /**
  * Item lambda for a list of flight option badges. The index picks the option, and the option
@@ -41,14 +36,14 @@ import ui.Modifier2;
  */
 public final class BadgeListItem implements Function4 {
 
-    public final AppColors theme;
+    public final app.theme.BakuColors theme;
     public final String context;
     public final MutableState selectedState;
     public final List items;
     public final FlightOption selectedItem;
 
 
-    public BadgeListItem(EnumEntries items, FlightOption selectedItem, AppColors theme, MutableState selectedState, String context) {
+    public BadgeListItem(EnumEntries items, FlightOption selectedItem, app.theme.BakuColors theme, MutableState selectedState, String context) {
 
         this.items = items;
         this.selectedItem = selectedItem;
@@ -81,9 +76,9 @@ public final class BadgeListItem implements Function4 {
             boolean isSelected = current == this.selectedItem;
 
             RoundedShape shape = Shapes.rounded(16);
-            Modifier2 base = Dimens.base;
-            Modifier2 modifier2 = ClipModifiers.clip(Sizing.withSize(base, 32), shape);
-            AppColors theme = this.theme;
+            i1.p_2 base = Dimens.base;
+            i1.p_2 modifier2 = ClipModifiers.clip(Sizing.withSize(base, 32), shape);
+            app.theme.BakuColors theme = this.theme;
             modifier2 = ClickableSurface.selectable(modifier2, isSelected ? theme.selectedBackground : theme.cardBackground, shape);
             // Each branch opens and closes its own keyed group so the composer can tell the two
             // layouts apart. Only the unselected badge adds the inset padding.
@@ -95,7 +90,7 @@ public final class BadgeListItem implements Function4 {
                 base = BrandComponents.insetPadding(base, shape, false, 0f, composer, 6);
                 composer.endGroup(false);
             }
-            Modifier2 combinedModifier = modifier2.then(base);
+            i1.p_2 combinedModifier = modifier2.then(base);
             SemanticRole role = new SemanticRole(3);
             MutableState selectedState = this.selectedState;
             // Uses | rather than || so both changed checks always run and both values are recorded
@@ -109,28 +104,28 @@ public final class BadgeListItem implements Function4 {
                 composer.updateRememberedValue(created);
                 rememberedValue = created;
             }
-            Modifier2 clickableModifier = ButtonSection.sized(ClickableSurface.clickableItem(combinedModifier, false, null, role, (Function0) rememberedValue, 11), 10, 0f, 2);
+            i1.p_2 clickableModifier = ButtonSection.sized(ClickableSurface.clickableItem(combinedModifier, false, null, role, (Function0) rememberedValue, 11), 10, 0f, 2);
             MeasureRule measureRule = ActionPanel.panel(Alignments.box, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlot currentSlot = composer.getCurrentSlot();
-            Modifier2 materialize = ComposedModifier.materialize(clickableModifier, composer);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentSlot = composer.getCurrentSlot();
+            i1.p_2 materialize = i1.a_2.c(clickableModifier, composer);
             ComposerKeyFactory companion = ComposerKeyFactory.factory;
             companion.getClass();
-            ComposeEffect nodeFactory = ComposeAnimationKeys.setLayoutDirection;
+            h2.f_2 nodeFactory = ComposeAnimationKeys.setLayoutDirection;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(measureRule, ComposeAnimationKeys.setModifier, composer);
+            ComposerKt.setValue(measureRule, h2.g_2.d, composer);
             ComposerKt.setValue(currentSlot, ComposeAnimationKeys.setDensity, composer);
             ComposerKt.updateValue(composer, compositeKeyHash, ComposeAnimationKeys.setHash);
             ComposerKt.setComposeFlag(composer, ComposeAnimationKeys.setFlag);
             ComposerKt.setValue(materialize, ComposeAnimationKeys.setLayout, composer);
             String shortBadge = current.shortBadge(this.context);
             long badgeFontSize = AppUtils.encodeDoubleAsLong(11.5);
-            FontWeights badgeWeight = FontWeights.bold;
+            FontWeights badgeWeight = w2.s_2.o;
             ClickableText.plainText(shortBadge, null, isSelected ? ColorValues.contrast : theme.primaryText, null, badgeFontSize, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
             composer.endGroup(true);
             // Closes the replaceable group opened after the option lookup. The call before it

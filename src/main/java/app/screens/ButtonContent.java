@@ -2,11 +2,9 @@ package app.screens;
 
 import app.booking.ProfileComponentsKt;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
 
 /**
  * Two button contents. Mode 0 shows a preference label; the other constructor sets mode 1 and
@@ -33,9 +31,9 @@ public final class ButtonContent implements Function2 {
 
 
     /**
-     * In mode 0, leading holds a String and trailing holds a Modifier2, not click handlers.
+     * In mode 0, leading holds a String and trailing holds a i1.p_2, not click handlers.
      */
-    public ButtonContent(String labelText, String middleText, boolean enabled, Modifier2 modifier, int flags) {
+    public ButtonContent(String labelText, String middleText, boolean enabled, i1.p_2 modifier, int flags) {
         this.mode = 0;
         this.title = labelText;
         this.leading = middleText;
@@ -49,12 +47,12 @@ public final class ButtonContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 String middleText = (String) this.leading;
-                Modifier2 modifier = (Modifier2) this.trailing;
+                i1.p_2 modifier = (i1.p_2) this.trailing;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The caller's flags are passed on with bit 1 always set. The second invoke
                 // argument is ignored.
-                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changedFlags = u0.p_2.J(this.flags | 1);
                 ProfileComponentsKt.getPreferenceLabel(this.title, middleText, this.enabled, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -64,7 +62,7 @@ public final class ButtonContent implements Function2 {
                 Function0 onSecondaryClick = (Function0) this.trailing;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComponentsKt.showBrowseInternal(ComposerKt.updateChangedFlags(this.flags | 1), this.title, onMainClick, onSecondaryClick, composer, this.enabled);
+                ProfileComponentsKt.showBrowseInternal(u0.p_2.J(this.flags | 1), this.title, onMainClick, onSecondaryClick, composer, this.enabled);
                 return Unit.INSTANCE;
             }
         }

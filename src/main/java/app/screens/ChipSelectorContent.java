@@ -21,12 +21,9 @@ import layout.RowMeasurePolicy;
 import layout.SizeKt;
 import lazy.LazyItemScope;
 import app.localization.AppLanguage;
-import material.ClickableText;
 import material.Icons;
 import measure.MeasurePolicy;
 import app.model.Currency;
-import node.ComposeAnimationKeys;
-import node.ComposerKeyFactory;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
@@ -42,8 +39,6 @@ import shape.Shapes;
 import app.tours.ui.AppUtils;
 import app.theme.BakuColors;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.HashKt;
@@ -114,11 +109,11 @@ public final class ChipSelectorContent implements Function4 {
                         // every chip unselected.
                         boolean isSelected = currencyItem == (Currency) ((State) stateField).getValue();
                         RoundedCornerShape cornerRadius = Shapes.rounded(14);
-                        Modifier borderModifier = ModifierCompanion.INSTANCE;
-                        Modifier selectedGradient = Modifiers.background(
+                        i1.p_2 borderModifier = ModifierCompanion.INSTANCE;
+                        i1.p_2 selectedGradient = Modifiers.background(
                                 ClipKt.clip(SizeKt.height(borderModifier, 28), cornerRadius),
                                 isSelected ? brandResult.tealAccent : brandResult.surfaceElevated, cornerRadius);
-                        Modifier emptyModifier;
+                        i1.p_2 emptyModifier;
                         // Both branches open and close their own replace group so the group
                         // structure matches whichever branch ran before. A selected chip adds no
                         // border, so its modifier is the background followed by the empty
@@ -133,7 +128,7 @@ public final class ChipSelectorContent implements Function4 {
                             borderModifier = BrandComponents.insetPadding(emptyModifier, cornerRadius, false, 0.0F, composer, 6);
                             composer.end(false);
                         }
-                        Modifier chipModifier = selectedGradient.then(borderModifier);
+                        i1.p_2 chipModifier = selectedGradient.then(borderModifier);
                         Role role = new Role(3);
                         // The click action is remembered and rebuilt only when the currency
                         // ordinal changes or nothing has been stored yet. Otherwise the same
@@ -144,7 +139,7 @@ public final class ChipSelectorContent implements Function4 {
                             intentLambda = new MapBuilderAction(currencyItem, 0);
                             composer.updateRememberedValue(intentLambda);
                         }
-                        Modifier clickableModifier = PaddingKt.symmetricPadding(
+                        i1.p_2 clickableModifier = PaddingKt.symmetricPadding(
                                 Modifiers.clickable(chipModifier, false, null, role, (Function0) intentLambda, 11), 10, 0.0F, 2);
 
                         // Box node wrapping the chip content
@@ -152,27 +147,27 @@ public final class ChipSelectorContent implements Function4 {
                         // Emits the Box node. The sequence is startNode, then create or reuse,
                         // then setters in a fixed order. It must be balanced by the end(true)
                         // after the label.
-                        int componentKey = Long.hashCode(composer.compoundKeyHash);
+                        int componentKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap slotTable = composer.currentLocalMap();
-                        Modifier materializedModifier = ComposedModifier.materialize(clickableModifier, composer);
-                        ComposerKeyFactory.COMPANION.getClass();
-                        NodeFactory rekeyKey = ComposeAnimationKeys.constructor;
+                        i1.p_2 materializedModifier = i1.a_2.c(clickableModifier, composer);
+                        h2.h_2.i.getClass();
+                        NodeFactory rekeyKey = h2.g_2.b;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rekeyKey);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter updateKey = ComposeAnimationKeys.setMeasurePolicy;
+                        NodeSetter updateKey = h2.g_2.f;
                         ComposerKt.applySetter(frame, updateKey, composer);
-                        NodeSetter contentKey = ComposeAnimationKeys.setLocalMap;
+                        NodeSetter contentKey = h2.g_2.e;
                         ComposerKt.applySetter(slotTable, contentKey, composer);
                         Integer hashKey = componentKey;
-                        NodeSetter rekeyKey2 = ComposeAnimationKeys.setKeyHash;
+                        NodeSetter rekeyKey2 = h2.g_2.g;
                         ComposerKt.setCompositeKeyHash(composer, hashKey, rekeyKey2);
-                        NodeUpdater invalidateKey = ComposeAnimationKeys.update;
+                        NodeUpdater invalidateKey = h2.g_2.h;
                         ComposerKt.applyNodeUpdate(composer, invalidateKey);
-                        NodeSetter emitKey = ComposeAnimationKeys.setModifier;
+                        NodeSetter emitKey = h2.g_2.d;
                         ComposerKt.applySetter(materializedModifier, emitKey, composer);
                         // The AED chip opens a nested row node inside the box. That node is closed
                         // by this branch's end(true) before its group's end(false).
@@ -181,13 +176,13 @@ public final class ChipSelectorContent implements Function4 {
                             // AED gets its icon in a row before the label
                             VerticalAlignment rowAlignment = Alignment.rowVerticalAlignment;
                             RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 54);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap items = composer.currentLocalMap();
                             // The row takes the empty modifier, so the background, clip and click
                             // handling stay on the enclosing box only.
-                            Modifier rowModifier = ComposedModifier.materialize(emptyModifier, composer);
+                            i1.p_2 rowModifier = i1.a_2.c(emptyModifier, composer);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rekeyKey);
                             } else {
                                 composer.useNode();
@@ -203,7 +198,7 @@ public final class ChipSelectorContent implements Function4 {
                             // other chips render their text alike.
                             long fontSize = AppUtils.encodeDoubleAsLong(11.5);
                             FontWeights fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
-                            ClickableText.text("AED", null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
+                            r0.q3_2.b("AED", null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
                                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 27648,
                                     237482);
                             composer.end(true);
@@ -215,7 +210,7 @@ public final class ChipSelectorContent implements Function4 {
                             String title = currencyItem.getChipTitle();
                             long fontSize = AppUtils.encodeDoubleAsLong(11.5);
                             FontWeights fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
-                            ClickableText.text(title, null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
+                            r0.q3_2.b(title, null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
                                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
                                     237482);
                             composer.end(false);

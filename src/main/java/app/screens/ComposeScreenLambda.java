@@ -9,7 +9,6 @@ import app.localization.AppLanguage;
 import app.profile2.ProfileScreensKt;
 import app.tabs.Tab;
 import app.tabs.TabsContent;
-import app.theme.AppColors;
 import app.tours.ui.AppUtils;
 import app.tours.ui.AppUtils2;
 import app.ui.support.UiHelpers;
@@ -52,7 +51,7 @@ implements Function2 {
      * Kind 8 has no case of its own and runs the default branch. There, changed is handed to
      * TabsContent as a plain value, not as flags.
      */
-    public ComposeScreenLambda(int i, AppColors appColors, View androidView, Function1 function1, String string) {
+    public ComposeScreenLambda(int i, app.theme.BakuColors appColors, View androidView, Function1 function1, String string) {
         this.kind = 8;
         this.changed = i;
         this.first = appColors;
@@ -73,7 +72,7 @@ implements Function2 {
     /**
      * In kind 4, changed holds the drawable resource id for the row icon.
      */
-    public ComposeScreenLambda(int i, AppColors appColors, String string, String string2, Boolean bl) {
+    public ComposeScreenLambda(int i, app.theme.BakuColors appColors, String string, String string2, Boolean bl) {
         this.kind = 4;
         this.changed = i;
         this.first = appColors;
@@ -176,7 +175,7 @@ implements Function2 {
                 return unit;
             }
             case 4: {
-                AppColors appColors = (AppColors) object3;
+                app.theme.BakuColors appColors = (app.theme.BakuColors) object3;
                 String label = (String) object4;
                 String badgeText = (String) object5;
                 Boolean selected = (Boolean) object6;
@@ -265,7 +264,7 @@ implements Function2 {
                 return unit;
             }
             default: {
-                AppColors appColors = (AppColors) object3;
+                app.theme.BakuColors appColors = (app.theme.BakuColors) object3;
                 View view = (View) object4;
                 Function1 function1 = (Function1) object6;
                 String string = (String) object5;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.lambda.ClickableSurface;
 import app.model.TourCatalogItem;
-import app.theme.AppColors;
 import app.tours.ui.AppUtils;
 import app.ui.support.UiHelpers;
 import checks.Preconditions;
@@ -24,23 +23,16 @@ import layout.ButtonSection;
 import layout.ColumnKt;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.FillModifier;
-import layout.RowContent;
 import layout.RowSpacing;
 import layout.Sizing;
-import layout.WeightModifier;
-import locals.ComposeSlot;
 import material.ClickableText;
 import measure.ThemeDefaults;
 import node.ComposeAnimationKeys;
-import node.ComposeEffect;
 import styled.RichText;
 import textstyle.TextAlignment;
 import ui.Alignments;
-import ui.ComposedModifier;
 import ui.Dimens;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
 import ui.VerticalAlignment;
 import updates.NodeUpdates;
 
@@ -74,7 +66,7 @@ public final class ContentLambda implements Function2 {
         this.modifier = onFavorite;
     }
 
-    public ContentLambda(TourCatalogItem catalogItem, String title, boolean enabled, String description, Function0 onClick, Modifier2 cardModifier, int _unused) {
+    public ContentLambda(TourCatalogItem catalogItem, String title, boolean enabled, String description, Function0 onClick, i1.p_2 cardModifier, int _unused) {
         this.mode = 1;
         this.owner = catalogItem;
         this.title = title;
@@ -87,7 +79,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Mode 2 has no catalog item, so owner holds the onDelete Function0 instead.
      */
-    public ContentLambda(String title, String description, boolean enabled, Function1 onEdit, Function0 onDelete, Modifier2 modifier, int _unused) {
+    public ContentLambda(String title, String description, boolean enabled, Function1 onEdit, Function0 onDelete, i1.p_2 modifier, int _unused) {
         this.mode = 2;
         this.title = title;
         this.subtitle = description;
@@ -100,7 +92,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Mode 3: enabled holds isLast, callback holds the RichText and modifier holds the colors.
      */
-    public ContentLambda(boolean isLast, WelcomeFleetShowcaseItem item, String term, RichText annotatedText, AppColors colors, String description) {
+    public ContentLambda(boolean isLast, WelcomeFleetShowcaseItem item, String term, RichText annotatedText, app.theme.BakuColors colors, String description) {
         this.mode = 3;
         this.enabled = isLast;
         this.owner = item;
@@ -121,27 +113,27 @@ public final class ContentLambda implements Function2 {
                 Function1 viewCallback = (Function1) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(3073);
+                int changedFlags = u0.p_2.J(3073);
                 ProfileComponentsKt.right(catalogItem, this.title, this.enabled, approvalCallback, this.subtitle, viewCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 TourCatalogItem catalogItem = (TourCatalogItem) this.owner;
                 Function0 favoriteCallback = (Function0) this.callback;
-                Modifier2 badgeStyle = (Modifier2) this.modifier;
+                i1.p_2 badgeStyle = (i1.p_2) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = u0.p_2.J(1);
                 ProfileComponentsKt.left(catalogItem, this.title, this.enabled, this.subtitle, favoriteCallback, badgeStyle, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function1 menuContent = (Function1) this.callback;
                 Function0 headerAction = (Function0) this.owner;
-                Modifier2 mainContent = (Modifier2) this.modifier;
+                i1.p_2 mainContent = (i1.p_2) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = u0.p_2.J(1);
                 FormComponents.EditableField(this.title, this.subtitle, this.enabled, menuContent, headerAction, mainContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -149,7 +141,7 @@ public final class ContentLambda implements Function2 {
                 // case 3: showcase item card
                 WelcomeFleetShowcaseItem item = (WelcomeFleetShowcaseItem) this.owner;
                 RichText annotatedText = (RichText) this.callback;
-                AppColors colors = (AppColors) this.modifier;
+                app.theme.BakuColors colors = (app.theme.BakuColors) this.modifier;
                 Composer composer = (Composer) obj;
                 int hintMask = ((Number) obj2).intValue();
                 // The body runs only when the composer asks for it. Otherwise the whole group is
@@ -159,17 +151,17 @@ public final class ContentLambda implements Function2 {
                     // The last item is drawn more compactly throughout: padding 7 vs 10, image 68
                     // vs 74, and smaller font sizes below.
                     float paddingAll = isLast ? 7 : 10;
-                    Modifier2 rowModifier = ButtonSection.verticalSpace(Dimens.base, paddingAll, 8);
+                    i1.p_2 rowModifier = ButtonSection.verticalSpace(Dimens.base, paddingAll, 8);
                     VerticalAlignment verticalAlignment = Alignments.vertical;
 
-                    RowContent rowMeasure =
+                    w.s1_2 rowMeasure =
                             ColumnKt.rowLayout(RowSpacing.spaced(3), verticalAlignment, composer, 54);
 
-                    int rowCachedKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot rowCachedHash = composer.getCurrentSlot();
-                    Modifier2 rowMerged =
-                            ComposedModifier.materialize(rowModifier, composer);
-                    ComposeEffect rowApplierFactory =
+                    int rowCachedKey = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap rowCachedHash = composer.getCurrentSlot();
+                    i1.p_2 rowMerged =
+                            i1.a_2.c(rowModifier, composer);
+                    h2.f_2 rowApplierFactory =
                             ComposeAnimationKeys.setLayoutDirection;
 
                     // Opens the outer row node. It is closed by the last endGroup(true) at the end
@@ -177,7 +169,7 @@ public final class ContentLambda implements Function2 {
                     composer.startNode();
                     // On first composition a node is created. On recomposition the existing one is
                     // reused, so the setters below only update it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowApplierFactory);
                     } else {
                         composer.useNode();
@@ -187,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     // order for every node in this file.
                     ComposerKt.setValue(
                             rowMeasure,
-                            ComposeAnimationKeys.setModifier,
+                            h2.g_2.d,
                             composer);
                     ComposerKt.setValue(
                             rowCachedHash,
@@ -205,35 +197,35 @@ public final class ContentLambda implements Function2 {
                             ComposeAnimationKeys.setLayout,
                             composer);
 
-                    FillModifier leftColumnModifierSlot = Sizing.filled;
+                    w.c0_2 leftColumnModifierSlot = Sizing.filled;
                     HorizontalAlignment horizontalAlignment = Alignments.horizontal;
                     ColumnPolicy leftColumnMeasure =
                             ColumnLayout.columnLayout(RowSpacing.small, horizontalAlignment, composer, 54);
-                    int leftColumnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot leftColumnHashSlot = composer.getCurrentSlot();
-                    Modifier2 leftColumnModifier =
-                            ComposedModifier.materialize(leftColumnModifierSlot, composer);
+                    int leftColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap leftColumnHashSlot = composer.getCurrentSlot();
+                    i1.p_2 leftColumnModifier =
+                            i1.a_2.c(leftColumnModifierSlot, composer);
 
                     // Opens the left column inside the row. It holds the term text and the
                     // caption.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowApplierFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerKt.setValue(leftColumnMeasure, ComposeAnimationKeys.setModifier, composer);
+                    ComposerKt.setValue(leftColumnMeasure, h2.g_2.d, composer);
                     ComposerKt.setValue(leftColumnHashSlot, ComposeAnimationKeys.setDensity, composer);
                     NodeUpdates.applyHash(leftColumnHash, composer, ComposeAnimationKeys.setHash, composer, ComposeAnimationKeys.setFlag);
                     ComposerKt.setValue(leftColumnModifier, ComposeAnimationKeys.setLayout, composer);
 
-                    // A weight must be positive before WeightModifier is built. The literal 1.0
+                    // A weight must be positive before w.c1_2 is built. The literal 1.0
                     // passes this check.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightModifier termTextModifier = new WeightModifier(1.0F, true);
+                    w.c1_2 termTextModifier = new w.c1_2(1.0F, true);
                     // Font sizes are passed as encoded longs: 12.5 for the last item, 14
                     // otherwise.
                     long termTextFontSize = isLast ? AppUtils.encodeDoubleAsLong(12.5) : AppUtils.encodeIntAsLong(14);
@@ -251,23 +243,23 @@ public final class ContentLambda implements Function2 {
                     float spacing = 1;
                     // Built on the same fill modifier as the left column, then sized to 68 or 74
                     // depending on isLast.
-                    Modifier2 imageModifier = ButtonSection.sized(leftColumnModifierSlot, 0.0F, spacing, 1);
-                    Modifier2 imageModifierFinal = Sizing.withSize(imageModifier, isLast ? 68 : 74);
+                    i1.p_2 imageModifier = ButtonSection.sized(leftColumnModifierSlot, 0.0F, spacing, 1);
+                    i1.p_2 imageModifierFinal = Sizing.withSize(imageModifier, isLast ? 68 : 74);
                     String term = this.title;
 
                     ClickableSurface.show(painter, term, imageModifierFinal, null, ThemeDefaults.imageScale, 0.0F, composer, 24584, 104);
 
-                    RowContent rightColumnMeasure =
+                    w.s1_2 rightColumnMeasure =
                             ColumnKt.rowLayout(RowSpacing.spaced(spacing), verticalAlignment, composer, 54);
-                    int rightColumnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot rightColumnHashSlot = composer.getCurrentSlot();
-                    Modifier2 rightColumnModifier =
-                            ComposedModifier.materialize(leftColumnModifierSlot, composer);
+                    int rightColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap rightColumnHashSlot = composer.getCurrentSlot();
+                    i1.p_2 rightColumnModifier =
+                            i1.a_2.c(leftColumnModifierSlot, composer);
 
                     // Opens the right row. Brand, subtitle and term text go inside it until the
                     // first endGroup(true) below.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowApplierFactory);
                     } else {
                         composer.useNode();
@@ -275,7 +267,7 @@ public final class ContentLambda implements Function2 {
 
                     ComposerKt.setValue(
                             rightColumnMeasure,
-                            ComposeAnimationKeys.setModifier,
+                            h2.g_2.d,
                             composer);
                     ComposerKt.setValue(
                             rightColumnHashSlot,
@@ -321,7 +313,7 @@ public final class ContentLambda implements Function2 {
                     ClickableText.plainText(this.subtitle, null, subtitleColor, null, subtitleFontSize, null, tourItemFamily, 0L, subtitleAlignment,
                             0L, 2, false, 1, 0, null, composer, 12582912, 28032, 232298);
                     long termFontSize = isLast ? AppUtils.encodeIntAsLong(11) : AppUtils.encodeDoubleAsLong(11.5);
-                    FontWeights termWeight = FontWeights.semiBold;
+                    FontWeights termWeight = w2.s_2.n;
                     ClickableText.plainText(term, null, colors.primaryText, null, termFontSize, termWeight, tourItemFamily, 0L, new TextAlignment(3),
                             0L, 0,
                             false, 1, 0, null, composer, 14155776, 27648, 236330);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose2.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import cards.LocationClickableCard;
 import kotlin.jvm.functions.Function0;
 

@@ -25,7 +25,6 @@ import app.model.TourCatalogItem;
 import app.profile2.ProfileScreensKt;
 import app.profile2.ToggleAction;
 import app.route.RouteSection;
-import app.theme.AppColors;
 import app.theme.AppPalette;
 import app.tour.DateFormatKt;
 
@@ -39,7 +38,7 @@ public final class DispatchSheetContent implements nd.p_2 {
      */
     public final int caseIndex;
     public final Object payload;
-    public final AppColors colors;
+    public final app.theme.BakuColors colors;
     public final Object label;
     public final Object primaryArg;
     public final Object onTap;
@@ -52,7 +51,7 @@ public final class DispatchSheetContent implements nd.p_2 {
      * every Tour* call. status is the String state slot1 and timeState the Boolean state slot0.
      * invoke casts them back in exactly this layout.
      */
-    public DispatchSheetContent(i1.p_2 filterRow, AppColors colors,
+    public DispatchSheetContent(i1.p_2 filterRow, app.theme.BakuColors colors,
                                 nd.a_2 onSubmit, TourCatalogItem garage,
                                 String panel, nd.a_2 queryText,
                                 u0.s0_2 slot1, u0.s0_2 slot0) {
@@ -73,7 +72,7 @@ public final class DispatchSheetContent implements nd.p_2 {
      * the buttons are drawn. Pass only 1 or 2 as i0: any other value sends payload to a branch
      * that casts it to a different type.
      */
-    public DispatchSheetContent(Object viewMode, AppColors colors, String scrollerProps,
+    public DispatchSheetContent(Object viewMode, app.theme.BakuColors colors, String scrollerProps,
                                 nd.a_2 variant, nd.a_2 flow4, nd.a_2 stateFlow2, nd.a_2 onTapProvider, nd.a_2 flow5, int i0) {
         this.caseIndex = i0;
         this.payload = viewMode;
@@ -92,7 +91,7 @@ public final class DispatchSheetContent implements nd.p_2 {
      * the ID, timeState the copied flag for the account number and extraArg the copied flag for
      * the ID. primaryArg must hold the Context that both copy actions receive.
      */
-    public DispatchSheetContent(String panel, AppColors colors, String accout,
+    public DispatchSheetContent(String panel, app.theme.BakuColors colors, String accout,
                                 u0.s0_2 value2, Context container, String composeState,
                                 u0.s0_2 slot2, u0.s0_2 slot3) {
         this.caseIndex = 4;
@@ -110,7 +109,7 @@ public final class DispatchSheetContent implements nd.p_2 {
      * Builds case 3. label holds the second u0.b1_2 (cellStates1), which render passes to
      * ActionTask alongside cellStates. extraArg is the Locale used to format the too-soon time.
      */
-    public DispatchSheetContent(AppColors colors, PickupTimeValidator pickupTimeValidator, u0.b1_2 cellStates,
+    public DispatchSheetContent(app.theme.BakuColors colors, PickupTimeValidator pickupTimeValidator, u0.b1_2 cellStates,
                                 nd.l_2 onSelect, u0.s0_2 newField, u0.s0_2 value1, Locale locale, u0.b1_2 cellStates1) {
         this.caseIndex = 3;
         this.colors = colors;
@@ -139,7 +138,7 @@ public final class DispatchSheetContent implements nd.p_2 {
         Object primaryArg = this.primaryArg;
         Object status = this.status;
         Object colors = this.payload;
-        AppColors colors1 = this.colors;
+        app.theme.BakuColors colors1 = this.colors;
         Object panel = this.label;
         switch (i0) {
             case 0: {
@@ -872,7 +871,7 @@ public final class DispatchSheetContent implements nd.p_2 {
             u0.p_2.C(composer, h2.g_2.h);
             u0.p_2.G(modifier1, h2.g_2.d, composer);
             PickupTimeError bookingPickerError = (PickupTimeError) value2.getValue();
-            AppColors colors2 = this.colors;
+            app.theme.BakuColors colors2 = this.colors;
             u0.e_2 empty = u0.k_2.a;
             // With no error, only an empty c0 group is opened and closed, and the confirm button
             // below is still drawn.

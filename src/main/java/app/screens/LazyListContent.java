@@ -3,7 +3,6 @@ package app.screens;
 import androidx.compose.runtime.MutableState;
 import app.compose2.ReadableState;
 import app.model.FlightOption;
-import app.theme.AppColors;
 import composition.Element;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +16,7 @@ import kotlin.Unit;
  */
 public final class LazyListContent implements Function1 {
     public final FlightOption flightOption;
-    public final AppColors colors;
+    public final app.theme.BakuColors colors;
     public final List entries;
     public final Function1 callback;
     public final ReadableState firstState;
@@ -25,7 +24,7 @@ public final class LazyListContent implements Function1 {
     public final ReadableState thirdState;
     public final String text;
 
-    public LazyListContent(FlightOption flightOption, AppColors appColors, List list, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
+    public LazyListContent(FlightOption flightOption, app.theme.BakuColors appColors, List list, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
         this.flightOption = flightOption;
         this.colors = appColors;
         this.entries = list;

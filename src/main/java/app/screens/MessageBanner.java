@@ -11,19 +11,14 @@ import app.theme.AppTypography;
 import app.tours.ui.AppUtils;
 import colors.ColorValues;
 import kotlin.Unit;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonSection;
-import layout.ColumnContent;
-import layout.RowScope;
-import layout.Sizing;
 import app.legal.LegalComposablesKt;
 import lists.ScreenLayoutScope;
 import rides.RideUi;
 import ui.Dimens;
-import ui.Modifier2;
 
 /**
  * Four captions and cards share text and state. Modes 0 to 3 have their own branches, and any
@@ -75,7 +70,7 @@ public final class MessageBanner implements Function3 {
                     }
 
                     Function1 onDismiss = (Function1) local;
-                    Modifier2 modifier2 = ButtonSection.paddedSection(Dimens.base, 0.0f, 16, 0.0f, 0.0f, 13);
+                    i1.p_2 modifier2 = ButtonSection.paddedSection(Dimens.base, 0.0f, 16, 0.0f, 0.0f, 13);
 
 
                     ToursScreenKt.FilterCard(subtitle, onDismiss, this.text, modifier2, composer, 3072);
@@ -88,7 +83,7 @@ public final class MessageBanner implements Function3 {
             case 2: {
                 // Exited terminal notification text
 
-                ((RowScope) obj).getClass();
+                ((w.t1_2) obj).getClass();
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 0x11) != 16)) {
@@ -129,11 +124,11 @@ public final class MessageBanner implements Function3 {
             case 3: {
                 // full-screen legal document
 
-                ((ColumnContent) obj).getClass();
+                ((w.u_2) obj).getClass();
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {
-                    Modifier2 modifier2 = Sizing.withFraction(Dimens.base, 1.0f);
+                    i1.p_2 modifier2 = w.w1_2.b(Dimens.base, 1.0f);
                     MutableState modelState = this.state;
                     boolean changed = composer.changed(modelState);
                     Object remembered = composer.rememberedValue();
@@ -162,7 +157,7 @@ public final class MessageBanner implements Function3 {
             default: {
                 // save changes button caption
 
-                ((RowScope) obj).getClass();
+                ((w.t1_2) obj).getClass();
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {
@@ -182,7 +177,7 @@ public final class MessageBanner implements Function3 {
                                             "De\u011fi\u015fiklikleri Kaydet",
                                             "\u062d\u0641\u0638 \u0627\u0644\u062a\u063a\u064a\u064a\u0631\u0627\u062a",
                                             "\u4fdd\u5b58\u4fee\u6539"));
-                    BrandComponents.Label(caption, null, ColorValues.contrast, null, AppUtils.encodeIntAsLong(14), FontWeights.bold, null, 0.0f, 0, composer, 0x36180, 458);
+                    BrandComponents.Label(caption, null, ColorValues.contrast, null, AppUtils.encodeIntAsLong(14), w2.s_2.o, null, 0.0f, 0, composer, 0x36180, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +187,7 @@ public final class MessageBanner implements Function3 {
             case 1: {
                 // rating submit button caption
 
-                ((RowScope) obj).getClass();
+                ((w.t1_2) obj).getClass();
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.TourCatalogItem;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
 import app.booking2.FleetScreens;
 import app.booking2.WelcomeFleetShowcaseItem;
 
@@ -40,7 +39,7 @@ public final class PairActionContent implements Function2 {
                     ((Integer) changed).intValue();
                     // The incoming changed value is only unboxed, which fails if it is not an
                     // Integer. The card always receives updateChangedFlags(1).
-                    int updatedFlags = ComposerKt.updateChangedFlags(1);
+                    int updatedFlags = u0.p_2.J(1);
                     DateFormatKt.tourCard(tour, label, this.size, onClick, composer, updatedFlags);
                     break;
                 }
@@ -49,7 +48,7 @@ public final class PairActionContent implements Function2 {
                     WelcomeFleetShowcaseItem item = (WelcomeFleetShowcaseItem) target;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
-                    int updatedFlags = ComposerKt.updateChangedFlags(1);
+                    int updatedFlags = u0.p_2.J(1);
                     FleetScreens.VehicleCard(item, label, this.size, onClick, composer, updatedFlags);
                     break;
                 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.model.TourCatalogItem;
 import app.utils.Helpers;
-import i1.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +14,11 @@ public final class ScreenContent4 implements Function2 {
     public final TourCatalogItem state;
     public final int flags, index;
     public final float weight;
-    public final Modifier modifier;
+    public final i1.p_2 modifier;
     public final f2.v0_2 style;
     public final int width;
 
-    public ScreenContent4(TourCatalogItem bookingState, float widthFraction, Modifier modifier, int width, f2.v0_2 style, int changed, int defaults) {
+    public ScreenContent4(TourCatalogItem bookingState, float widthFraction, i1.p_2 modifier, int width, f2.v0_2 style, int changed, int defaults) {
         this.state = bookingState;
         this.weight = widthFraction;
         this.modifier = modifier;
@@ -35,7 +34,7 @@ public final class ScreenContent4 implements Function2 {
 
         TourCatalogItem state = this.state;
         float weight = this.weight;
-        Modifier modifier = this.modifier;
+        i1.p_2 modifier = this.modifier;
         int maxLines = this.width;
         f2.v0_2 color = this.style;
         int flags = this.flags;

@@ -26,7 +26,6 @@ import app.trip2.TripState;
 import app.booking2.AddressRowContent;
 import app.booking2.AddressSuggestionRow;
 import app.booking2.TripItemContent;
-import ui.Modifier;
 import util.HashKt;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class SearchResultsContent implements Function1 {
     public final float padding;
 
     public SearchResultsContent(List packages, Loaded results, TourCatalogItem featured, List sections, String query,
-            Modifier modifier, MutableState queryState, MutableState chipSelection, Function1 onChipSelected,
+            i1.p_2 modifier, MutableState queryState, MutableState chipSelection, Function1 onChipSelected,
             MutableState vipState, AppLanguage language, MutableIntState spacingState, BakuColors theme, Region2 filter,
             float padding) {
         kind = 0;
@@ -83,7 +82,7 @@ public final class SearchResultsContent implements Function1 {
                     Loaded loaded = (Loaded) this.results;
                     TourCatalogItem featuredTour = (TourCatalogItem) this.featured;
                     List moreTours = (List) this.sections;
-                    Modifier itemModifier = (Modifier) this.modifier;
+                    i1.p_2 itemModifier = (i1.p_2) this.modifier;
                     Region2 region = (Region2) this.filter;
                     LazyListScope listScope = (LazyListScope) scopeArg;
                     listScope.getClass();

@@ -3,11 +3,9 @@ package app.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import preferences.MutablePreferences;
-import reflect.Property;
-import semantics.SemanticsKey;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 import storage.PreferenceWriter;
 
 /**
@@ -35,7 +33,7 @@ public final class StringActionCallback implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     // getClass() only makes a null receiver fail here with NullPointerException,
                     // before any property is set. The plain-text kinds all repeat this pattern.
                     receiver.getClass();
@@ -44,28 +42,28 @@ public final class StringActionCallback implements Function1 {
                 }
             case 1:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 2:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 3:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 4:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
@@ -82,42 +80,42 @@ public final class StringActionCallback implements Function1 {
                 }
             case 6:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 7:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 8:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 9:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 10:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 11:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     SemanticsPropertiesKt.applyText(receiver, str);
                     // Kinds 11 and 15 set the text and also role value 5.
                     SemanticsPropertiesKt.applyRole(receiver, 5);
@@ -125,50 +123,50 @@ public final class StringActionCallback implements Function1 {
                 }
             case 12:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 13:
                 // Kind 13 sets the text without the explicit null check.
-                SemanticsPropertiesKt.applyText((SemanticsPropertyReceiver) receiverArg, str);
+                SemanticsPropertiesKt.applyText((p2.b0_2) receiverArg, str);
                 return unit;
             case 14:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-                    Property[] properties = SemanticsPropertiesKt.properties;
-                    SemanticsKey descriptionKey = SemanticsProperties.description;
-                    Property property = SemanticsPropertiesKt.properties[2];
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    KProperty[] properties = SemanticsPropertiesKt.properties;
+                    String descriptionKey = SemanticsProperties.description;
+                    KProperty property = SemanticsPropertiesKt.properties[2];
                     // Kind 14 exposes str as the description key rather than as text. The
                     // properties lookups above have no effect on the result.
-                    receiver.set(descriptionKey, str);
+                    receiver.b(descriptionKey, str);
                     return unit;
                 }
             case 15:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     SemanticsPropertiesKt.applyText(receiver, str);
                     SemanticsPropertiesKt.applyRole(receiver, 5);
                     return unit;
                 }
             case 16:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-                    Property[] properties = SemanticsPropertiesKt.properties;
-                    SemanticsKey descriptionKey = SemanticsProperties.description;
-                    Property[] propertiesCopy = SemanticsPropertiesKt.properties;
-                    Property descriptionProperty = propertiesCopy[2];
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    KProperty[] properties = SemanticsPropertiesKt.properties;
+                    String descriptionKey = SemanticsProperties.description;
+                    KProperty[] propertiesCopy = SemanticsPropertiesKt.properties;
+                    KProperty descriptionProperty = propertiesCopy[2];
                     // Kind 16 sets the description and also pins traversalIndex to 0.0F.
-                    receiver.set(descriptionKey, str);
-                    SemanticsKey traversalKey = SemanticsProperties.traversalIndex;
-                    Property traversalProperty = propertiesCopy[11];
-                    receiver.set(traversalKey, 0.0F);
+                    receiver.b(descriptionKey, str);
+                    String traversalKey = SemanticsProperties.traversalIndex;
+                    KProperty traversalProperty = propertiesCopy[11];
+                    receiver.b(traversalKey, 0.0F);
                     return unit;
                 }
             case 17:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     // Kind 17 sets the text with live region mode 0. Kind 18 sets live region mode
@@ -178,44 +176,44 @@ public final class StringActionCallback implements Function1 {
                 }
             case 18:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     SemanticsPropertiesKt.applyLiveRegion(receiver, 1);
-                    SemanticsKey descriptionKey = SemanticsProperties.description;
-                    Property property = SemanticsPropertiesKt.properties[2];
-                    receiver.set(descriptionKey, str);
+                    String descriptionKey = SemanticsProperties.description;
+                    KProperty property = SemanticsPropertiesKt.properties[2];
+                    receiver.b(descriptionKey, str);
                     return unit;
                 }
             case 19:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 20:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 21:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 22:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             default:
                 {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;

@@ -3,7 +3,7 @@ package app.screens;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.compose2.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import app.model.HotelOption;
 import app.model.TourCatalogItem;

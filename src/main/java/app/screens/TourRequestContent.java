@@ -9,7 +9,6 @@ import app.model.TourCatalogItem;
 import app.theme.BakuColors;
 import app.trip2.Loaded;
 import app.utils.Helpers;
-import i1.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class TourRequestContent implements Function2 {
 
-    public TourRequestContent(Modifier modifier, BakuColors accentColor, String tourCode, Modifier modifier2, MutableState showTime, MutableState pickupPoint2, List cap, Function1 onBookRequestSubmitted, MutableState vehicleType, AppLanguage language, Loaded uiState, TourCatalogItem state, Region2 region, float spacing, List list, u0.a1_2 mutableIntState) {
+    public TourRequestContent(i1.p_2 modifier, BakuColors accentColor, String tourCode, i1.p_2 modifier2, MutableState showTime, MutableState pickupPoint2, List cap, Function1 onBookRequestSubmitted, MutableState vehicleType, AppLanguage language, Loaded uiState, TourCatalogItem state, Region2 region, float spacing, List list, u0.a1_2 mutableIntState) {
         this.modifier = modifier;
         this.config = accentColor;
         this.tourName = tourCode;
@@ -40,10 +39,10 @@ public final class TourRequestContent implements Function2 {
         this.scrollState = mutableIntState;
     }
 
-    public final Modifier modifier;
+    public final i1.p_2 modifier;
     public final BakuColors config;
     public final String tourName;
-    public final Modifier placeholder;
+    public final i1.p_2 placeholder;
     public final MutableState dateText;
     public final MutableState guideText;
     public final List options;
@@ -68,12 +67,12 @@ public final class TourRequestContent implements Function2 {
 
         // When T returns false, W() runs and this pass draws nothing.
         if (composer.T(skipping, validCheck)) {
-            Modifier itemModifier = modifier;
+            i1.p_2 itemModifier = modifier;
             w.c0_2 fillElement = w.w1_2.c;
-            Modifier titleModifier = itemModifier.then(fillElement);
+            i1.p_2 titleModifier = itemModifier.then(fillElement);
             BakuColors accentColor = config;
             long backgroundColor = accentColor.background;
-            Modifier mainActivity = q.p_2.g(titleModifier, backgroundColor, p1.z_2.b);
+            i1.p_2 mainActivity = q.p_2.g(titleModifier, backgroundColor, p1.z_2.b);
             w.n1_2 paddingValues = w.b_2.f(0.0F, 0.0F, 0.0F, 24, 7);
             boolean hasChanged = composer.g(this.tourName);
             boolean hasChanged2 = composer.g(this.placeholder);
@@ -101,7 +100,7 @@ public final class TourRequestContent implements Function2 {
                 TourCatalogItem state2 = this.state;
                 List items2 = this.items;
                 String tourCode2 = this.tourName;
-                Modifier pickup = this.placeholder;
+                i1.p_2 pickup = this.placeholder;
                 MutableState dateText = this.dateText;
                 MutableState guideText = this.guideText;
                 Function1 onSubmit = this.onSubmit;

@@ -64,6 +64,11 @@ interface Composer {
     fun endProvider()
     fun buildContext(): CompositionContext
 
+    /** The decompiled Java files' forms: shouldExecute(flags, changed), endNode(isNode), currentLocals(). */
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+    fun endNode(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}

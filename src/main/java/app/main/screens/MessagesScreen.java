@@ -5,7 +5,6 @@ import app.booking2.PaymentStateAction;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.selection.SelectionSemantics;
-import app.theme.AppColors;
 import app.tours.ui.AppUtils;
 import app.tours.ui.AppUtils2;
 import app.ui.support.UiHelpers;
@@ -17,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose2.p2_2;
-import app.compose2.s0_2;
+import u0.p2_2;
+import u0.s0_2;
 import layout.c0_2;
 import layout.c1_2;
 import layout.r1_2;
@@ -31,7 +30,7 @@ import layout.w1_2;
  */
 public final class MessagesScreen implements Function2 {
     public final e3.c_2 density;
-    public final AppColors palette;
+    public final app.theme.BakuColors palette;
     public final s0_2 windowSize;
     public final p2_2 scrollFraction;
     public final MessageTab selectedTab;
@@ -41,7 +40,7 @@ public final class MessagesScreen implements Function2 {
     public final Function1 onTabChange;
     public final String subtitle;
 
-    public MessagesScreen(e3.c_2 density, AppColors appColors, s0_2 mutableState, p2_2 state, MessageTab messageTab, int i, int i2, x1.a_2 onSelect, Function1 function1, String str) {
+    public MessagesScreen(e3.c_2 density, app.theme.BakuColors appColors, s0_2 mutableState, p2_2 state, MessageTab messageTab, int i, int i2, x1.a_2 onSelect, Function1 function1, String str) {
         this.density = density;
         this.palette = appColors;
         this.windowSize = mutableState;
