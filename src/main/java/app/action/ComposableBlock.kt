@@ -5,7 +5,7 @@ package app.action
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
-import app.accounts.AccountType
+import app.model.Role as AccountType
 import app.board.BoardMessages
 import app.board.BoardRules
 import app.board.BoardState
@@ -17,11 +17,11 @@ import app.code.CodeScreens
 import app.code.CodeShapes
 import app.code.CodeStep
 import app.common.Screens
-import app.common.Texts
+import app.tours.ui.AppUtils as Texts
 import app.details.DetailRows
 import app.dialogs.Dialogs
-import app.locale.Language
-import app.locale.LanguageRepository
+import app.localization.AppLanguage as Language
+import app.localization.LanguageManager
 import app.locale.Strings
 import app.location.LocationFix
 import app.main.MainContent
@@ -39,28 +39,28 @@ import app.prefs.ThemePreferenceSaver
 import app.profile.ProfileState
 import app.routing.AdminClaimState
 import app.routing.AdminGate
-import app.routing.AppRole
+import app.model.Role as AppRole
 import app.routing.Destination
 import app.routing.DriverHome
 import app.routing.DriverOnboarding
 import app.routing.ForceUpdate
 import app.routing.Loading
-import app.routing.OnboardingStep
+import app.session2.DriverAuthStep as OnboardingStep
 import app.routing.RoleStore
 import app.routing.RouteMonitor
 import app.routing.UnverifiedHome
 import app.routing.VerifiedHome
-import app.session.ApplicationChecking
-import app.session.ApplicationLoaded
-import app.session.ApplicationStatus
-import app.session.DriverApplication
-import app.session.NoApplication
+import app.identity.DriverDocState.None as ApplicationChecking
+import app.identity.DriverDocState.Loaded as ApplicationLoaded
+import app.identity.ReviewStatus as ApplicationStatus
+import app.identity.DriverRecord as DriverApplication
+import app.identity.DriverDocState.Missing as NoApplication
 import app.session.RoutingEffect
-import app.session.Session
-import app.session.SessionStore
+import app.identity.IdentityState as Session
+import app.identity.DefaultAuthFlow
 import app.shared.LanguageBadge
 import app.system.SystemBarsEffect
-import app.theme.Palette
+import app.theme.BakuColors as Palette
 import app.theme.ThemeMode
 import app.theme.Themes
 import app.tours.TourOption
@@ -209,7 +209,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     0, composer
                 ),
                 Strings.localized(language, R.string.action_back, arrayOf<Any>(), composer),
-                w.w1_2.j(modifierCompanion, 20f), palette.accent, composer, 392, 0
+                w.w1_2.j(modifierCompanion, 20f), palette.tealAccent, composer, 392, 0
             )
             composer.q(true)
         } else {
@@ -322,7 +322,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     u0.G(materialized, setModifier, composer)
                     // Texts.pick receives three variants in a fixed argument order; the last is
                     // the English text.
-                    val title = Texts.pick(
+                    val title = Texts.pickLocalizedByTag(
                         language,
                         "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                         "T\u0259tbiqi yenil\u0259yin", "Update Required"
@@ -334,7 +334,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         title, null, (composer.k(colorScheme) as r0.z_2).q, null, 0L, null, null, 0L, d3.k_2(3), 0L, 0, false,
                         0, 0, titleStyle, composer, 0, 0, 130042
                     )
-                    val message = Texts.pick(
+                    val message = Texts.pickLocalizedByTag(
                         language,
                         "\u0412\u0430\u0448\u0430 \u0432\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f. \u041f\u043e\u0436\u0430\u043b\u0443\u0439\u0441\u0442\u0430, \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043e \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0432\u0435\u0440\u0441\u0438\u0438, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u0435.",
                         "T\u0259tbiqinizin versiyas\u0131 art\u0131q d\u0259st\u0259kl\u0259nmir. Davam etm\u0259k \u00fc\u00e7\u00fcn t\u0259tbiqi \u0259n son versiyaya yenil\u0259yin.",
@@ -346,7 +346,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         message, w.b_2.F(modifierCompanion, 0.0f, 12f, 0.0f, horizontalPadding, 5), messageColor, null, 0L, null,
                         null, 0L, d3.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 130040
                     )
-                    val buttonLabel = Texts.pick(
+                    val buttonLabel = Texts.pickLocalizedByTag(
                         language, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", "Yenil\u0259",
                         "Update"
                     )
@@ -395,7 +395,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         language, R.string.p3_trips_active_count,
                         arrayOf<Any>(tripsState.activeTrips.size.toString()), composer
                     )
-                    val fontSize = Texts.spOf(10.5)
+                    val fontSize = o9.a_2.O(10.5)
                     val weight = w2.s_2.m
                     val color = palette.badgeText
                     r0.q3_2.b(
@@ -530,10 +530,10 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         "\ud83c\udde6\ud83c\uddff \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0645\u0641\u062a\u0648\u062d\u0629 \u0644\u0643\u0644 \u0623\u0630\u0631\u0628\u064a\u062c\u0627\u0646 (38\u00b0\u201342\u00b0N, 44.5\u00b0\u201351\u00b0E)",
                         "\ud83c\udde6\ud83c\uddff \u5730\u56fe\u5df2\u89e3\u9501\u963f\u585e\u62dc\u7586\u5168\u5883 (38\u00b0\u201342\u00b0N, 44.5\u00b0\u201351\u00b0E)"
                     )
-                    val headlineSize = Texts.sp(12)
+                    val headlineSize = o9.a_2.P(12)
                     val headlineWeight = w2.s_2.n
                     r0.q3_2.b(
-                        headline, null, palette.accent, null, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        headline, null, palette.tealAccent, null, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058
                     )
                     val subtitle = MapPanels.localize(
@@ -545,7 +545,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         "\u062c\u0645\u064a\u0639 \u062d\u062c\u0648\u0632\u0627\u062a \u0627\u0644\u062c\u0648\u0644\u0627\u062a \u062a\u062f\u062e\u0644 \u0641\u064a \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u062d\u064a\u0629 \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u00b7 \u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644 T\u22121h \u0646\u0634\u0637",
                         "\u6240\u6709\u6e38\u89c8\u8ba2\u5355\u81ea\u52a8\u8fdb\u5165\u5730\u56fe\u5b9e\u65f6\u8ba2\u5355 \u00b7 T \u2212 1 \u5c0f\u65f6\u534f\u8bae\u5df2\u6fc0\u6d3b"
                     )
-                    val subtitleSize = Texts.sp(11)
+                    val subtitleSize = o9.a_2.P(11)
                     r0.q3_2.b(
                         subtitle, null, palette.textPrimary, null, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122
@@ -665,14 +665,14 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         val isCursor = index == code.length
                         // The cursor style takes precedence over filled and empty. Only the cursor
                         // uses the accent border, the fixed 2.2 width and a tinted shadow.
-                        val borderColor = if (isCursor) palette.accent else if (digit.length == 0) palette.emptyBorder else palette.filledBorder
+                        val borderColor = if (isCursor) palette.tealAccent else if (digit.length == 0) palette.emptyBorder else palette.filledBorder
                         val borderWidth = if (isCursor) 2.2f else if (digit.length == 0) Dimens.emptyBorderWidth else Dimens.filledBorderWidth
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
                         val shadowedModifier = Components.cardShadow(
                             w.w1_2.e(w.w1_2.o(w.c1_2(1.0f, false), 36f, 44f), 52f),
-                            if (isCursor) p1.t_2.b(0.3f, palette.accent) else p1.t_2.h, 5f, CodeShapes.cellShadowShape, 0
+                            if (isCursor) p1.t_2.b(0.3f, palette.tealAccent) else p1.t_2.h, 5f, CodeShapes.cellShadowShape, 0
                         )
                         val cellColor = palette.cellBackground
                         val cellShape = CodeShapes.cellShape
@@ -700,7 +700,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                             Components.CellText(
                                 digit, null, palette.textPrimary,
                                 s2.p0_2(0L, 0L, null, w2.i_2.d, 0L, null, 0, 0, 0L, null, 16777183),
-                                Texts.sp(22), w2.s_2.n, null, 0.0f, 0, composer, 221184, 450
+                                o9.a_2.P(22), w2.s_2.n, null, 0.0f, 0, composer, 221184, 450
                             )
                             composer.q(false)
                         } else if (isCursor) {
@@ -710,7 +710,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                                     m1.g_2.a(
                                         w.w1_2.e(w.w1_2.n(modifierCompanion, 2f), 20f),
                                         (cursorAlpha.value as Number).toFloat()
-                                    ), palette.accent, d0.e_2.a(1)
+                                    ), palette.tealAccent, d0.e_2.a(1)
                                 ), composer, 0
                             )
                             composer.q(false)
@@ -790,14 +790,14 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         composer.m0(saveTheme)
                     }
                     val onThemeChange = saveTheme as (Any?) -> Unit
-                    val shortName = (u0.o(LanguageRepository.shared.language, composer).value as Language).shortName
+                    val shortName = (u0.o(LanguageManager.INSTANCE.selectedLanguageFlow, composer).value as Language).shortName
                     var staticCallback = composer.Q()
                     if (staticCallback === empty) {
                         staticCallback = r0.w1_2(5)
                         composer.m0(staticCallback)
                     }
                     val contentCallback = staticCallback as (Any?) -> Unit
-                    val sessionState = u0.o(SessionStore.shared.state, composer)
+                    val sessionState = u0.o(DefaultAuthFlow.DEFAULT.session.state, composer)
                     val roleStore = RoleStore.shared
                     val roleState = u0.o(roleStore.role, composer)
                     val roleConfirmedState = u0.o(roleStore.roleConfirmed, composer)
@@ -813,7 +813,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     // The phone-verified flag and the refresh counter are the values handed over
                     // with SessionEffect. SessionEffect itself is rebuilt only when the
                     // sessionState or bypassState objects change.
-                    val verifiedKey: Boolean? = (sessionState.value as Session).isPhoneVerified
+                    val verifiedKey: Boolean? = (sessionState.value as Session).contactPhoneVerified
                     val refreshKey: Int? = (refreshState.value as Number).toInt()
                     val sessionEffectChanged = composer.g(sessionState) or composer.g(bypassState)
                     var sessionEffect = composer.Q()
@@ -829,13 +829,13 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     val role = roleState.value as AppRole
                     val roleConfirmed = roleConfirmedState.value as Boolean
                     val signedIn = session.isSignedIn
-                    val phoneVerified = session.isPhoneVerified
-                    val userId = session.userId
-                    val accountType = session.accountType
-                    val isAdmin = session.isAdmin()
-                    val hasAdminClaim = session.hasAdminClaim
-                    val adminClaimRevoked = session.adminClaimRevoked
-                    var applicationState = session.applicationState
+                    val phoneVerified = session.contactPhoneVerified
+                    val userId = session.uid
+                    val accountType = session.role
+                    val isAdmin = session.isAdmin
+                    val hasAdminClaim = session.isSuperAdmin
+                    val adminClaimRevoked = session.adminAccessRevoked
+                    var applicationState = session.driverRecord
                     // This initial value matters: it is what the bypass case above falls back to.
                     var route: Destination = VerifiedHome
                     // Resolves the screen in a fixed order. ForceUpdate wins over everything.
@@ -865,19 +865,19 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                                 var application: DriverApplication?
                                 if (userId != null) {
                                     val loaded = applicationState as? ApplicationLoaded
-                                    application = loaded?.application
+                                    application = loaded?.driver
                                     // An application is used only if its ownerId matches the
                                     // signed-in userId. A loaded application belonging to another
                                     // id, or any application while userId is null, is treated as
                                     // absent.
-                                    if (application == null || application.ownerId != userId) {
+                                    if (application == null || application.uid != userId) {
                                         application = null
                                     }
                                 } else {
                                     application = null
                                 }
                                 if (phoneVerified && application != null) {
-                                    val status = application.status
+                                    val status = application.accreditation
                                     // Only a verified phone plus an owned application that is
                                     // APPROVED or UNDER_REVIEW leads to DriverHome. Every other
                                     // combination falls through to onboarding.
@@ -903,7 +903,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                                         step = OnboardingStep.ONBOARDING_PROFILE
                                     }
                                     when (val current = applicationState) {
-                                        is ApplicationLoaded -> step = when (current.application.status) {
+                                        is ApplicationLoaded -> step = when (current.driver.accreditation) {
                                             ApplicationStatus.REJECTED -> OnboardingStep.REJECTED
                                             ApplicationStatus.UNDER_REVIEW, ApplicationStatus.UNKNOWN -> OnboardingStep.UNDER_REVIEW
                                             ApplicationStatus.APPROVED -> OnboardingStep.CHECKING_STATUS
@@ -936,14 +936,14 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     if (!forceUpdate && (sessionState.value as Session).isSignedIn && (roleConfirmedState.value as Boolean)
                         && (roleState.value as AppRole) == AppRole.ADMIN && TransferCards.canActAsAdmin(sessionState.value as Session)
                     ) {
-                        val claim = if ((sessionState.value as Session).isAdmin()) AdminClaimState.NONE else AdminClaimState.NO_CLAIM
+                        val claim = if ((sessionState.value as Session).isAdmin) AdminClaimState.NONE else AdminClaimState.NO_CLAIM
                         destination = AdminGate(claim)
                         route = destination
                     } else if (destination != UnverifiedHome || !(bypassState.value as Boolean)) {
                         route = destination
                     }
-                    val sessionUserId = (sessionState.value as Session).userId
-                    val adminKey: Boolean? = (sessionState.value as Session).isAdmin()
+                    val sessionUserId = (sessionState.value as Session).uid
+                    val adminKey: Boolean? = (sessionState.value as Session).isAdmin
                     val phoneKey = (sessionState.value as Session).phoneNumber
                     val syncChanged = composer.g(sessionState)
                     var syncEffect = composer.Q()
