@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedAction implements Function2 {
     public final int $index;
     public final String $label;
-    public final Modifier $action;
+    public final i1.p_2 $action;
 
-    public IndexedAction(String str, Modifier modifier, int i, int index) {
+    public IndexedAction(String str, i1.p_2 modifier, int i, int index) {
         this.$index = index;
         this.$label = str;
         this.$action = modifier;

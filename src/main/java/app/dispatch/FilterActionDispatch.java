@@ -75,7 +75,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 // FilterKeyMapper case 0, which reads index 0 and 1, and ListSizeSupplier case 0,
                 // which reads index 2. The fraction is clamped to [-0.5, 0.5], so 0.8 is saved as
                 // 0.5.
-                return AppUtils.listOf(lazyIntItem.getLabel(), MathUtils.clamp(lazyIntItem.getFraction(), -0.5f, 0.5f), lazyIntItem.getCount());
+                return AppUtils.listOf(lazyIntItem.getCurrentPage(), MathUtils.clamp(lazyIntItem.getCurrentPageOffsetFraction(), -0.5f, 0.5f), lazyIntItem.getPageCount());
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

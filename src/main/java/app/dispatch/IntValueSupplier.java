@@ -18,9 +18,9 @@ public final class IntValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(this.item.getCount());
+                return Integer.valueOf(this.item.getPageCount());
             default:
-                return Integer.valueOf(this.item.getCount());
+                return Integer.valueOf(this.item.getPageCount());
         }
     }
 }
