@@ -1,30 +1,21 @@
 package app.auth;
 
-import options.OptionBuilder;
-
-import scheme.ColorScheme;
-
 import com.google.firebase.auth.FirebaseAuth;
 
-import palette.ColorSpec;
-
+import options.OptionBuilder;
 import registry.Handle;
 import registry.PluralCategory;
 
 import app.identity2.AppleSignIn;
 
-import app.compose2.ComposerKt;
-import app.compose2.CompositionLocal;
-import app.compose2.MutableIntState;
+import u0.a1_2;
 
 import app.model.FlightOption;
 import app.model.HotelOption;
 
-import app.backend2.BakuFunctionsClient;
+import backend.FunctionsGateway;
 
-import env.CabinEnvironment;
 import coroutines.CoroutineBuildersKt;
-import env.FlightInfoState;
 
 import tasks.CoroutineAwait;
 
@@ -47,7 +38,6 @@ public final class AuthDependencyFactory implements Function0 {
             case 0:
                 // Selector 0 backs ViewModelStoreResolver.defaultLocal and always yields null; the
                 // resolver treats null as absent and falls back to the view.
-                CompositionLocal local = ViewModelStoreResolver.defaultLocal;
                 return null;
             case 1:
                 Handle handle = Handle.instance;
@@ -60,60 +50,58 @@ public final class AuthDependencyFactory implements Function0 {
             case 3:
                 return FirebaseAuth.getInstance();
             case 4:
-                FlightInfoState state = CoroutineBuildersKt.newState();
-                ColorSpec spec = CabinEnvironment.instance;
-                return CoroutineBuildersKt.createScope(CoroutineAwait.combine(state, ColorScheme.instance.payload));
+                return CoroutineBuildersKt.createScope(CoroutineAwait.combine(xd.e0_2.c(), ce.m_2.a.f));
             case 5:
                 return FirebaseAuth.getInstance();
             case 6:
                 return FirebaseAuth.getInstance();
             case 7:
-                return BakuFunctionsClient.getFirestore();
+                return FunctionsGateway.INSTANCE.getFirestore();
             case 8:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 9:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 10:
-                return ComposerKt.mutableStateOf("GYD (Baku · Heydar Aliyev)");
+                return u0.p_2.z("GYD (Baku · Heydar Aliyev)");
             case 11:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 12:
-                return ComposerKt.mutableStateOf("round_trip");
+                return u0.p_2.z("round_trip");
             // Selectors 13, 23 and 27 start an int state at 2; several string states start empty.
             case 13:
-                return new MutableIntState(2);
+                return new a1_2(2);
             case 14:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 15:
-                return ComposerKt.mutableStateOf("18:30");
+                return u0.p_2.z("18:30");
             case 16:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 17:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 18:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 19:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 20:
-                return ComposerKt.mutableStateOf("18:30");
+                return u0.p_2.z("18:30");
             case 21:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 22:
-                return ComposerKt.mutableStateOf("");
+                return u0.p_2.z("");
             case 23:
-                return new MutableIntState(2);
+                return new a1_2(2);
             case 24:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 25:
-                return ComposerKt.mutableStateOf(FlightOption.NONE.getId());
+                return u0.p_2.z(FlightOption.NONE.getId());
             case 26:
-                return ComposerKt.mutableStateOf(HotelOption.NONE.getId());
+                return u0.p_2.z(HotelOption.NONE.getId());
             case 27:
-                return new MutableIntState(2);
+                return new a1_2(2);
             // The default covers selector 28 and any unlisted value, starting at
             // FlightOption.NONE's id like selector 25.
             default:
-                return ComposerKt.mutableStateOf(FlightOption.NONE.getId());
+                return u0.p_2.z(FlightOption.NONE.getId());
         }
     }
 }

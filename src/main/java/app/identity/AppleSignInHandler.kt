@@ -178,7 +178,7 @@ internal abstract class AppleSignInHandler(
             result.displayName
                 ?.sanitized()
                 ?.takeIf { it.isNotEmpty() }
-                ?.let { session.savePendingProfile(user.uid, it, null) }
+                ?.let { session.savePendingProviderProfile(user.uid, it, null) }
         }
         session.updateProviders(user)
         session.syncContactInfo()

@@ -28,7 +28,7 @@ import app.firestore.ServerTimestamp
 import app.localization.AppLanguage
 import app.json.decodePendingProfile
 import app.json.jsonQuote
-import app.model.Permissions
+import app.permissions.Permissions
 import app.model.Role
 import app.permissions.PermissionsHelper
 import app.prefs.DevicePreferences

@@ -16,11 +16,11 @@ import java.util.concurrent.ExecutionException;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import app.ui.support.Timestamp;
-import ya.DocumentSnapshot;
-import ya.EventListener;
-import ya.ListenerRegistration;
-import ya.QuerySnapshot;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.QuerySnapshot;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**

@@ -2,7 +2,7 @@ package app.identity;
 
 import app.enums.AppUtils;
 import app.json.L10nCatalog;
-import app.json.L10nText;
+import app.json.MessageTemplate;
 import app.localization.AppLanguage;
 
 import kotlin.collections.EmptyList;
@@ -55,12 +55,12 @@ public enum ProviderType {
                     case CHINESE:
                         {
                             // These languages are resolved through the localization catalog.
-                            L10nCatalog catalog = L10nCatalog.INSTANCE;
+                            L10nCatalog catalog = L10nCatalog.instance;
                             EmptyList empty;
-                            return L10nCatalog.resolve(appLanguage,
-                                    new L10nText(app.tours.ui.AppUtils.listOf("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"),
+                            return L10nCatalog.localize(appLanguage,
+                                    new MessageTemplate(app.tours.ui.AppUtils.listOf("\u0422\u0435\u043b\u0435\u0444\u043e\u043d"),
                                             empty = EmptyList.INSTANCE, null, null),
-                                    new L10nText(app.tours.ui.AppUtils.listOf("Phone"), empty, null, null));
+                                    new MessageTemplate(app.tours.ui.AppUtils.listOf("Phone"), empty, null, null));
                         }
                     // A language not listed here reaches aa.q_2.g() and then yields null.
                     default:

@@ -1,15 +1,15 @@
 package app.identity;
 
-import ab.r0_2;
+import com.google.firebase.auth.PhoneAuthCredential;
 
 /**
  * Successful verification holding the credential. Equality and hash both delegate to the
  * credential, so it must not be null.
  */
 public final class VerifiedResult implements VerificationResult {
-    public final r0_2 credential;
+    public final PhoneAuthCredential credential;
 
-    public VerifiedResult(r0_2 credential) {
+    public VerifiedResult(PhoneAuthCredential credential) {
         this.credential = credential;
     }
 

@@ -14,7 +14,7 @@ import app.localization.AppLanguage
 import app.worker.SuspendTask
 import ca.CrashReporter
 import com.zalvito.app.error.BakuServiceException
-import f6.KeyValueStore
+import app.prefs.KeyValueStore
 import app.font.describe
 import java.lang.ref.WeakReference
 import java.util.Locale

@@ -17,13 +17,13 @@ public final class ServiceDefaults extends AccountDeletionManager {
    static {
       AuthRepository repository = DefaultIdentityRepository.DEFAULT_INSTANCE;
       SessionManager sessionManager = SessionManager.INSTANCE;
-      Set stores = o9.a_2.V((f6.b_2)repository.services.d);
+      Set stores = java.util.Collections.singleton(repository.services.getKeyValueStore());
       // The two PreviewContentFactory instances get different arguments, 19 for the event data and
       // 20 for the manager.
-      instance = new ServiceDefaults(new qc.l_2(repository, sessionManager, stores, new PreviewContentFactory(19)), new PreviewContentFactory(20));
+      instance = new ServiceDefaults(new qc.EventData(repository, sessionManager, stores, new PreviewContentFactory(19)), new PreviewContentFactory(20));
    }
 
-   public ServiceDefaults(qc.l_2 eventData, PreviewContentFactory factory) {
+   public ServiceDefaults(qc.EventData eventData, PreviewContentFactory factory) {
       super(eventData, factory);
    }
 }

@@ -2,15 +2,15 @@ package app.identity2;
 
 public interface ServiceStatusMatcher {
    /**
-    * True only when this equals PrimaryMatchStatus.INSTANCE or SecondaryMatchStatus.INSTANCE.
+    * True only when this equals Starting.INSTANCE or Running.INSTANCE.
     * Every other value gives false.
     */
    default boolean matchesAny() {
-      boolean isPrimary = this.equals(PrimaryMatchStatus.INSTANCE);
+      boolean isPrimary = this.equals(Starting.INSTANCE);
       boolean matched = true;
       boolean result = matched;
       if (!isPrimary) {
-         if (this.equals(SecondaryMatchStatus.INSTANCE)) {
+         if (this.equals(Running.INSTANCE)) {
             result = matched;
          } else {
             result = false;

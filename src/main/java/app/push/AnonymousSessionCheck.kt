@@ -13,7 +13,7 @@ class AnonymousSessionCheck(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), () -> Boolean {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Boolean {
         val store = PushConstants.store
         return try {

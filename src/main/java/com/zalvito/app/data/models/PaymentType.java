@@ -6,11 +6,8 @@ import java.lang.annotation.Annotation;
 
 import app.driver.phase4.DefaultValueProvider;
 
-import app.map.util.f_2;
-
 import me.m_2;
 
-import app.enums.d_2;
 
 /**
  * Serialized by id; createSerializer's name array must list the ids in the same order as the
@@ -21,12 +18,12 @@ public enum PaymentType {
     EPOINT_CARD("card", "\u0411\u0430\u043d\u043a\u043e\u0432\u0441\u043a\u0430\u044f \u043a\u0430\u0440\u0442\u0430 (Epoint 3-D Secure)", "Visa / Mastercard / Birbank / ABB \u00b7 100% \u0431\u0435\u0437\u043d\u0430\u043b", "\ud83c\udf10");
 
     // Lazily created enum serializer (publication-safe).
-    private static final ad.d_2 cachedSerializer = f_2.y(e_2.PUBLICATION, new DefaultValueProvider(16));
+    private static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(e_2.PUBLICATION, new DefaultValueProvider(16));
     public static final Companion Companion = new Companion();
     /**
      * Built once from values() when the class initializes.
      */
-    private static final hd.a_2 entries = d_2.y(values());
+    private static final hd.a_2 entries = new hd.b_2(values());
     private final String iconEmoji;
     private final String id;
     private final String subtitleRU;
