@@ -66,7 +66,7 @@ internal abstract class AppleSignInHandler(
      * Signs in fresh when nobody is signed in or the provider is already on the account;
      * otherwise links it, falling back to the collision credential or a fresh sign-in.
      */
-    private suspend fun signInOrLink(
+    internal suspend fun signInOrLink(
         activity: Activity,
         request: OAuthWebRequest,
         provider: ProviderType,

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.datastore.core.CorruptionException
 
 import app.datastore.DataStoreHolder
-import app.backend2.BakuFunctionsClient
+import backend.FunctionsGateway
 import app.localization.AppLanguage
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -27,7 +27,7 @@ class AuthCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? =
         when (kind) {
-            0 -> signInWithActivity(target as AppleSignInHandler, first as Activity, second as PhoneContact, third as Provider)
+            0 -> signInWithActivity(target as AppleSignInHandler, first as Activity, second as OAuthWebRequest, third as ProviderType)
             1 -> deleteAccount(target as AuthRepository, first as String, second as String?)
             2 -> signInWithCredential(target as PhoneVerifier, first as String, second as AppLanguage, third as Activity)
             3 -> updateCounters(first as DataStoreHolder, target as Ref.ObjectRef<Any?>, second as Ref.IntRef)
@@ -37,9 +37,9 @@ class AuthCoroutine(
     private suspend fun signInWithActivity(
         handler: AppleSignInHandler,
         activity: Activity,
-        credential: PhoneContact,
-        provider: Provider
-    ): Any? = AppleSignInHandler.signInWithActivity(handler, activity, credential, provider)
+        credential: OAuthWebRequest,
+        provider: ProviderType
+    ): Any? = handler.signInOrLink(activity, credential, provider)
 
     private suspend fun deleteAccount(
         repo: AuthRepository,
@@ -52,7 +52,7 @@ class AuthCoroutine(
             // 200.
             payload["appleRevocationError"] = revocationError.toList().take(200).joinToString("")
         }
-        val response = BakuFunctionsClient.instance.invoke("deleteAccount", payload)
+        val response = FunctionsGateway.callFunction("deleteAccount", payload)
         // A null response gives a null account number, and both flags stay false. Each flag is set
         // only by an exact Boolean true.
         val map = response as Map<*, *>?

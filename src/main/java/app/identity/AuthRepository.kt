@@ -665,7 +665,7 @@ abstract class AuthRepository(
             return
         }
         // Unrecognised kinds are dropped.
-        val kinds = response.stringList("kinds").mapNotNull { kind ->
+        val kinds = response.orEmpty().stringList("kinds").mapNotNull { kind ->
             when (kind) {
                 "google" -> ProviderType.GOOGLE
                 "apple" -> ProviderType.APPLE

@@ -14,6 +14,8 @@ import app.registration.ListenerHandle
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.MetadataChanges
 import com.google.firebase.firestore.SetOptions
@@ -100,7 +102,8 @@ class FirebaseRepository(
         onFailure: (Throwable) -> Unit
     ): ListenerHandle {
         val document = (provider() as FirebaseFirestore).document(path)
-        val listener = FirestoreCallback(onFailure, onSnapshot, this)
+        @Suppress("UNCHECKED_CAST")
+        val listener = FirestoreCallback(onFailure, onSnapshot, this) as EventListener<DocumentSnapshot>
         val registration = if (includeMetadata) {
             document.addSnapshotListener(MetadataChanges.INCLUDE, listener)
         } else {

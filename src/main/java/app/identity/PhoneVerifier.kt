@@ -3,7 +3,7 @@ package app.identity
 import android.app.Activity
 import android.os.Parcelable
 import android.util.Log
-import app.auth.toAuthError
+import app.diagnostics.toFirebaseError as toAuthError
 import app.dispatch2.DispatchHolder
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
@@ -104,7 +104,7 @@ abstract class PhoneVerifier(
             // crash reporting must never break the flow
         }
         // A timeout is always reported to callers as Network2.TIMEOUT.
-        throw BakuServiceException(Network2.TIMEOUT)
+        throw BakuServiceException(Network2, null)
     }
 
     suspend fun sendVerificationCode(
@@ -113,7 +113,7 @@ abstract class PhoneVerifier(
         activity: Activity,
     ): SmsResponse {
         try {
-            (auth.services.repository as FirebaseRepository).setLanguageCode(language.code)
+            auth.services.firebase.setLanguageCode(language.code)
             val parcelable = findSavedSession(phone)
             val request = PhoneVerificationRequest(
                 phone = phone,
@@ -141,7 +141,7 @@ abstract class PhoneVerifier(
     /** Signs in with a phone credential that was verified without the user typing a code. */
     fun onPhoneVerified(attempt: SignInAttempt) {
         // When a user is already signed in, no sign-in is started and the event is only logged.
-        if ((auth.services.repository as FirebaseRepository).currentUser != null) {
+        if (auth.services.firebase.currentUser() != null) {
             logger()
             val message = "phone verified without a code while signed in — left to the screen"
             Log.w("BakuIdentity", message)
@@ -171,11 +171,11 @@ abstract class PhoneVerifier(
             }
 
         val pending = auth.pendingProfile
-            ?: throw BakuServiceException(InvalidArgumentError(FieldName.VERIFICATION_SESSION))
+            ?: throw BakuServiceException(InvalidArgumentError(FieldName.VERIFICATION_SESSION), null)
         val code = smsCode.toAsciiDigits()
         // Digits are converted to ASCII first, so a code shorter than 4 digits is rejected.
         if (code.length < 4) {
-            throw BakuServiceException(InvalidArgumentError(FieldName.CODE))
+            throw BakuServiceException(InvalidArgumentError(FieldName.CODE), null)
         }
 
         val attempt = try {
@@ -202,7 +202,7 @@ abstract class PhoneVerifier(
         val phone = if (normalized.startsWith("+9940")) "+994" + normalized.substring(5) else normalized
         // The length includes the leading '+', so "+99412345" (9 characters) is rejected.
         if (phone.length < 10) {
-            throw BakuServiceException(InvalidArgumentError(FieldName.PHONE))
+            throw BakuServiceException(InvalidArgumentError(FieldName.PHONE), null)
         }
         return auth.runLoading { sendVerificationCode(phone, language, activity) }
     }
@@ -223,7 +223,7 @@ abstract class PhoneVerifier(
     private suspend fun signInWithSmsCode(job: SignInAttempt) {
         val isNew = try {
             var isNewUser = false
-            val firstUser = (auth.services.repository as FirebaseRepository).currentUser
+            val firstUser = auth.services.firebase.currentUser()
 
             // A plain sign-in is used when nobody is signed in or the current user already has a
             // phone number; otherwise signInWithToken is tried first.
@@ -235,7 +235,7 @@ abstract class PhoneVerifier(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    when (e.toAuthError().code) {
+                    when (e.toAuthError().errorCode) {
                         "ERROR_CREDENTIAL_ALREADY_IN_USE" -> {
                             // Signs in with the credential carried by the error, or the original
                             // attempt if there is none. isNewUser stays false on this path.
@@ -248,7 +248,7 @@ abstract class PhoneVerifier(
                             if (!auth.isRecoverable(e)) {
                                 throw e
                             }
-                            (auth.services.repository as FirebaseRepository).signOut()
+                            auth.services.firebase.signOut()
                             isNewUser = client.signInForResult(job).isNewUser
                         }
                     }
@@ -260,7 +260,7 @@ abstract class PhoneVerifier(
             sessionState.value = null
             codeState.value = null
 
-            (auth.services.repository as FirebaseRepository).currentUser?.let(auth::updateProviders)
+            auth.services.firebase.currentUser()?.let(auth::updateProviders)
             auth.syncContactInfo()
             isNewUser
         } catch (e: CancellationException) {
@@ -275,7 +275,7 @@ abstract class PhoneVerifier(
             return
         }
 
-        val uid = (auth.services.repository as FirebaseRepository).currentUser?.uid ?: return
+        val uid = auth.services.firebase.currentUser()?.uid ?: return
         auth.scope.launch {
             auth.runFirstSignInProvisioning(uid)
         }

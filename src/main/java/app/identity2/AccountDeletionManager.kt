@@ -1,21 +1,17 @@
 package app.identity2
 
-import a.errorSummary
-import a.toDeletionState
-import a9.failedRevocation
 import android.app.Activity
 import android.util.Log
 import app.identity.AccountDeletionResult
 import app.identity.AuthCoroutine
 import app.identity.CodeRequestJob
 import app.identity.ProviderType
-import app.identity.validatePlate
+import app.identity.PlateValidator
 import app.localization.AppLanguage
 import app.worker.SuspendTask
-import ca.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zalvito.app.error.BakuServiceException
 import app.prefs.KeyValueStore
-import app.font.describe
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -31,13 +27,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import app.common.toAuthError
+import app.diagnostics.toFirebaseError as toAuthError
 import qc.EventData
 import app.errors.DisabledState
 import app.errors.ErrorCode
 import app.errors.Network2
 import app.errors.UnknownRefusal
-import app.errors.toRefusal
+import app.errors.ErrorMapper
 
 /**
  * Drives account deletion through state: Idle, then Ready via onCredentialsChanged, then
@@ -66,7 +62,7 @@ abstract class AccountDeletionManager(
     fun onCredentialsChanged(newLanguage: AppLanguage) {
         // Only accepted from Idle once auth state is resolved. The cached Apple outcome is dropped
         // so the next deletion revokes again.
-        if (state.value != Idle || !dependencies.auth.state.isAuthStateResolved) return
+        if (state.value != Idle || !dependencies.auth.state.value.isAuthStateResolved) return
         credentials.value = newLanguage
         revocationOutcome = null
         state.value = Ready
@@ -75,22 +71,22 @@ abstract class AccountDeletionManager(
     private suspend fun deleteAccount() {
         val auth = dependencies.auth
         val language = credentials.value
-        val userId = auth.state.uid
-        if (userId == null || auth.services.firebase.currentUser == null) {
-            state.value = RefusedOutcome(ErrorCode.NO_SESSION.message(language))
+        val userId = auth.state.value.uid
+        if (userId == null || auth.services.firebase.currentUser() == null) {
+            state.value = RefusedOutcome(ErrorCode.message(language))
             return
         }
         // Read before the session is cleared, as the fallback account number for the final state.
-        val accountNo = auth.state.let { it.profile?.accountNo ?: it.serverAccountNo }
+        val accountNo = auth.state.value.let { it.profile?.accountNo ?: it.serverAccountNo }
         // A cached outcome is reused, so a repeated attempt does not prompt Apple sign-in again.
         val revocation = revocationOutcome ?: run {
-            val isAppleLinked = auth.state.linkedMethods.contains(ProviderType.APPLE)
+            val isAppleLinked = auth.state.value.linkedMethods.contains(ProviderType.APPLE)
             if (!isAppleLinked) AppleRevocationOutcome.NOT_LINKED
             else revokeAccessToken(language).also { revocationOutcome = it }
         }
         val msg = "account deletion: apple ${revocation.state}"
         Log.w("BakuIdentity", msg)
-        runCatching { CrashReporter.get().log("identity: $msg") }
+        runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg") }
         state.value = Running
 
         // On failure the session and local keys stay untouched.
@@ -111,7 +107,7 @@ abstract class AccountDeletionManager(
         } catch (side: RuntimeException) {
             val msg2 = "side not reset: ${side.javaClass.simpleName}"
             Log.w("BakuIdentity", msg2)
-            runCatching { CrashReporter.get().log("identity: $msg2") }
+            runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg2") }
         }
         val firebase = auth.services.firebase
         // Captured before sign-out, because the code-request job still needs the subject.
@@ -125,12 +121,12 @@ abstract class AccountDeletionManager(
             } catch (e2: RuntimeException) {
                 val msg3 = "sign-out after account deletion failed twice: ${e2.javaClass.simpleName}"
                 Log.w("BakuIdentity", msg3)
-                runCatching { CrashReporter.get().log("identity: $msg3") }
+                runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg3") }
             }
         }
         auth.clearSession()
         // join() makes the job finish before local keys are wiped.
-        auth.scope.launch { app.identity.CodeRequestJob(subjectForCodes) }.join()
+        auth.scope.launch { app.identity.CodeRequestJob(1, auth, subjectForCodes ?: "")() }.join()
 
         // Keys match by substring, so a uid shorter than 6 characters skips the wipe rather than
         // match unrelated keys.
@@ -142,14 +138,14 @@ abstract class AccountDeletionManager(
                 } catch (side: RuntimeException) {
                     val msg4 = "account keys not wiped: ${side.javaClass.simpleName}"
                     Log.w("BakuIdentity", msg4)
-                    runCatching { CrashReporter.get().log("identity: $msg4") }
+                    runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg4") }
                 }
             }
         }
         attempts.update { it + 1 }
 
         // The server's account number wins when validatePlate accepts it.
-        val displayAccountNo = result.accountNo.validatePlate() ?: accountNo
+        val displayAccountNo = PlateValidator.validatePlate(result.accountNo) ?: accountNo
         state.value = ErrorOutcome(displayAccountNo)
     }
 
@@ -161,23 +157,23 @@ abstract class AccountDeletionManager(
         val auth = dependencies.auth
         try {
             val fb = auth.services.firebase
-            if (fb.currentUser == null) throw BakuServiceException(ErrorCode.NO_SESSION, null)
-            return auth.Connection(AuthCoroutine(auth, revocation.state, revocation.error))
+            if (fb.currentUser() == null) throw BakuServiceException(ErrorCode, null)
+            return AuthCoroutine(1, auth, revocation.state, revocation.error, null)() as AccountDeletionResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Transient failures get exactly one more attempt
-            val refusal = e.toRefusal()
-            val transient = refusal == DisabledState || refusal == Network2 || (refusal is UnknownRefusal && refusal.detail.describe().lowercase(Locale.ROOT).let { it.isEmpty() || it == "internal" })
+            val refusal = ErrorMapper.toRefusal(e)
+            val transient = refusal == DisabledState || refusal == Network2 || (refusal is UnknownRefusal && refusal.detail.trim().lowercase(Locale.ROOT).let { it.isEmpty() || it == "internal" })
             if (!transient) throw e
-            val msg = "account deletion: transient ${e.toRefusal().code()} — one retry"
+            val msg = "account deletion: transient ${ErrorMapper.toRefusal(e).code()} — one retry"
             Log.w("BakuIdentity", msg)
-            runCatching { CrashReporter.get().log("identity: $msg") }
+            runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg") }
             delay(1500)
         }
         val fb = auth.services.firebase
-        if (fb.currentUser == null) throw BakuServiceException(ErrorCode.NO_SESSION, null)
-        return auth.Connection(AuthCoroutine(auth, revocation.state, revocation.error))
+        if (fb.currentUser() == null) throw BakuServiceException(ErrorCode, null)
+        return AuthCoroutine(1, auth, revocation.state, revocation.error, null)() as AccountDeletionResult
     }
 
     suspend fun revokeAccessToken(language: AppLanguage): AppleRevocationOutcome {
@@ -185,7 +181,7 @@ abstract class AccountDeletionManager(
         // A short pause so the Starting state is observable before the sign-in UI opens.
         delay(350)
         val authorizationCode = try {
-            AppleSignIn.instance.signInWithApple(activityRef?.get(), language)
+            AppleSignIn.signInWithApple(activityRef?.get(), language)
         } catch (e: CancellationException) {
             coroutineContext.ensureActive()
             return failedRevocation(e.errorSummary())
