@@ -1,8 +1,45 @@
-// Stand-in for minified library helpers named a9.c_2: Compose's Font(resId, weight) factory.
+// Stand-in for minified library helpers named a9.c_2: Compose's Font(resId, weight) factory, and
+// the Maps CameraUpdateFactory (x newLatLngZoom; a_3 its engine side, whose call 11 is
+// newLatLngBounds(bounds, width, height, padding)).
 package a9;
+
+import android.os.Parcel;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 
 public final class c_2 {
     public static w2.y_2 c(int resId, w2.s_2 weight) {
         return new w2.y_2(resId, weight);
+    }
+
+    /** A camera move: to target at zoom, or to fit bounds into width x height less padding. */
+    public static final class Update {
+        public final LatLng target;
+        public final float zoom;
+        public final LatLngBounds bounds;
+        public final int width, height, padding;
+
+        Update(LatLng target, float zoom, LatLngBounds bounds, int width, int height, int padding) {
+            this.target = target;
+            this.zoom = zoom;
+            this.bounds = bounds;
+            this.width = width;
+            this.height = height;
+            this.padding = padding;
+        }
+    }
+
+    public static final w8.c_2 a_3 = new w8.c_2() {
+        @Override
+        protected Object answer(int code, Parcel data) {
+            if (code != 11) throw new UnsupportedOperationException("camera call " + code);
+            LatLngBounds bounds = data.readInt() != 0 ? LatLngBounds.CREATOR.createFromParcel(data) : null;
+            int width = data.readInt(), height = data.readInt(), padding = data.readInt();
+            return new Update(null, 0f, bounds, width, height, padding);
+        }
+    };
+
+    public static b9.a_2 x(LatLng target, float zoom) {
+        return new b9.a_2(new j8.c_2(new Update(target, zoom, null, 0, 0, 0)), 1);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the minified name z8.d_2.y: kotlin.enums.EnumEntriesKt.enumEntries.
+// Stand-in for minified library names z8.d_2: y = kotlin.enums.EnumEntriesKt.enumEntries, and c
+// the Maps BitmapDescriptorFactory's engine side (call 5 defaultMarker(hue), 6 fromBitmap).
 package z8;
+
+import android.graphics.Bitmap;
+import android.os.Parcel;
 
 public final class d_2 {
     private d_2() {
@@ -8,4 +12,24 @@ public final class d_2 {
     public static <E extends Enum<E>> hd.a_2<E> y(E[] values) {
         return new hd.b_2<>(values);
     }
+
+    /** A marker icon: the default pin tinted with hue, or a bitmap. */
+    public static final class Icon {
+        public final float hue;
+        public final Bitmap bitmap;
+
+        Icon(float hue, Bitmap bitmap) {
+            this.hue = hue;
+            this.bitmap = bitmap;
+        }
+    }
+
+    public static final w8.c_2 c = new w8.c_2() {
+        @Override
+        protected Object answer(int code, Parcel data) {
+            if (code == 5) return new Icon(data.readFloat(), null);
+            if (code == 6) return new Icon(0f, data.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(data) : null);
+            throw new UnsupportedOperationException("icon call " + code);
+        }
+    };
 }

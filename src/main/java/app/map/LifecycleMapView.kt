@@ -21,7 +21,7 @@ import b8.v_2
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import u0.v0_2
+import z8.f_2 as v0_2
 import u8.i0_2
 import app.model.LocationPoint
 import kotlin.math.max
@@ -32,13 +32,13 @@ import kotlin.math.roundToInt
 internal class LifecycleMapView(
     context: Context,
     savedInstanceState: Bundle,
-    internal val errorHandler: (MapLoadState) -> Unit,
+    @JvmField internal val errorHandler: (MapLoadState) -> Unit,
 ) : FrameLayout(context), ComponentCallbacks2 {
-    private var mapView: z8.c_2? = null
-    internal var googleMap: q.b_2? = null
+    @JvmField internal var mapView: z8.c_2? = null
+    @JvmField internal var googleMap: q.b_2? = null
     internal var lifecycleOwner: LifecycleOwner? = null
     private var lifecycleRegistry: MapLifecycleObserver? = null
-    internal var destroyed = false
+    @JvmField internal var destroyed = false
     private var callbacksRegistered = false
     internal var startItem: LocationPoint? = null
     internal var endItem: LocationPoint? = null
@@ -49,7 +49,7 @@ internal class LifecycleMapView(
     internal var appliedDarkStyle: Boolean? = null
     internal var startTitle: String = ""
     internal var endTitle: String = ""
-    internal var onChange: () -> Unit = {}
+    @JvmField internal var onChange: () -> Unit = {}
     internal var needsFit = false
     internal val lifecycleObserver = LifecycleEventObserver { _, lifecycleEvent ->
         onLifecycleEvent(lifecycleEvent.targetState)
@@ -222,7 +222,7 @@ internal class LifecycleMapView(
         }
         addMarker(map, startItem, startTitle, 180.0F)
         markers.forEachIndexed { index, point ->
-            val coordinate = point.toMapCoordinate() ?: return@forEachIndexed
+            val coordinate = MapComposables.toMapCoordinate(point) ?: return@forEachIndexed
             // Numbers come from the list index, so a point without a coordinate leaves a gap in
             // the numbering.
             val number = index + 1
@@ -347,7 +347,7 @@ internal class LifecycleMapView(
         }
     }
 
-    internal fun release() {
+    fun release() {
         if (destroyed) {
             return
         }
@@ -378,13 +378,16 @@ internal class LifecycleMapView(
     }
 
     companion object {
+        /** The map's default marker index, read by the saved-state lambdas. */
+        const val DEFAULT_INDEX = 0
+
         fun addMarker(
             googleMap: q.b_2,
             item: LocationPoint?,
             title: String,
             hue: Float,
         ) {
-            val coordinate = item.toMapCoordinate() ?: return
+            val coordinate = MapComposables.toMapCoordinate(item) ?: return
             val options = b9.c_2()
             options.a_3 = LatLng(coordinate.latitude, coordinate.longitude)
             // Blank parts are dropped, e.g. "Start" and "Cafe" give "Start: Cafe", and a blank

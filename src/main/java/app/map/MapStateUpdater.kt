@@ -35,12 +35,12 @@ internal class MapStateUpdater(
             return
         }
         val nextStartItem = primaryItem
-        val coordinate = nextStartItem.toMapCoordinate()
+        val coordinate = MapComposables.toMapCoordinate(nextStartItem)
         // Order is start, markers, end. distinct drops a marker at the same spot as start or end,
         // and points without a coordinate are dropped.
         val nextAllPoints = (listOfNotNull(coordinate) +
-            nextMarkers.mapNotNull { it.toMapCoordinate() } +
-            listOfNotNull(secondaryItem.toMapCoordinate()))
+            nextMarkers.mapNotNull { MapComposables.toMapCoordinate(it) } +
+            listOfNotNull(MapComposables.toMapCoordinate(secondaryItem)))
             .distinct()
         val boundsChanged = nextAllPoints != mapView.allPoints || padding != mapView.padding
         if (boundsChanged) {
