@@ -1,3 +1,5 @@
+@file:JvmName("DashboardUi")
+
 package app.admin
 
 import android.app.Activity
@@ -43,6 +45,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.AdminFinanceStore
 import app.model.TourCatalog
+import app.admin.FleetAggregatorItem as TransferRouteItem
+import app.admin.ErpExpenseRecord as ExpenseEntry
+import app.admin.PartnerRecord as PartnerHotel
+import app.admin.ErpInvoiceRecord as PartnerInvoice
+import app.admin.ErpFleetMaintenanceRecord as VehicleAlert
+import app.admin.ErpPromoCodeRecord as BaseLoyaltyInvite
+import app.model.TourCatalogItem
 import app.data.TransferPricing
 import app.geo.buildRouteGeometry
 import app.map.RouteMap
@@ -197,6 +206,7 @@ fun EarningsCard(
     // listener delivers.
     DisposableEffect(Unit) {
         val stopListening = AdminFinanceStore.listen(
+            viewModel = viewModel,
             onExpenses = { expenses = it },
             onPartnerHotels = { partnerHotels = it },
             onInvoices = { invoices = it },
@@ -209,12 +219,12 @@ fun EarningsCard(
 
     // Cents are summed as whole numbers and divided once, e.g. 12050 + 3000 cents give 150.5 ₼
     // with no per-item rounding.
-    val expenseTotalAzn = expenses.sumOf { it.amountCents } / 100.0
+    val expenseTotalAzn = expenses.sumOf { it.amountQepik } / 100.0
     // This is 15% of hotel gross minus all expenses, and it can go negative: gross 10000 ₼ with
     // 1500.50 ₼ of expenses gives 1500 − 1500.50 = −0.50 ₼. The same 0.15 is passed as
     // hotelCommission below and printed as "15%" in FinancialSummary, so all three must change
     // together.
-    val netProfitAzn = viewModel.hotelGrossAzn * 0.15 - expenseTotalAzn
+    val netProfitAzn = viewModel.totalCompletedRevenue() * 0.15 - expenseTotalAzn
 
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
@@ -258,8 +268,8 @@ fun EarningsCard(
                 )
                 1 -> FinancialSummary(
                     lang = lang,
-                    totalGross = viewModel.hotelGrossAzn,
-                    hotelCommission = viewModel.hotelGrossAzn * 0.15,
+                    totalGross = viewModel.totalCompletedRevenue(),
+                    hotelCommission = viewModel.totalCompletedRevenue() * 0.15,
                     opexTotal = expenseTotalAzn,
                     netProfit = netProfitAzn,
                     expenses = expenses,
@@ -333,7 +343,7 @@ fun HotelSearchResults(
         // joined by spaces. A blank query shows every hotel, and a query can span the end of one
         // field and the start of the next.
         val matchesSearch = searchQuery.isBlank() ||
-                "${hotel.hotelName} ${hotel.city} ${hotel.roomType}".contains(searchQuery.trim(), ignoreCase = true)
+                "${hotel.hotel} ${hotel.city} ${hotel.room}".contains(searchQuery.trim(), ignoreCase = true)
         matchesCategory && matchesSearch
     }
 
@@ -351,7 +361,7 @@ fun HotelSearchResults(
                     fontSize = 12.5.sp,
                     fontWeight = FontWeight.SemiBold
                 )
-                Text(text = config.statusMessage, color = colors.textSecondary, fontSize = 11.sp)
+                Text(text = config.lastDecisionSummary, color = colors.textSecondary, fontSize = 11.sp)
             }
         }
 
@@ -372,11 +382,11 @@ fun HotelSearchResults(
             // Only these night counts are offered. A stored nights value outside this list leaves
             // every chip unselected, but the prices below still use it.
             listOf(1, 2, 3, 5, 7).forEach { nights ->
-                val isSelected = config.nights == nights
+                val isSelected = config.preferredNights == nights
                 Surface(
                     modifier = Modifier
                         .clip(RoundedCornerShape(999.dp))
-                        .clickable { onConfigChange(config.copy(nights = nights)) },
+                        .clickable { onConfigChange(config.copy(preferredNights = nights)) },
                     shape = RoundedCornerShape(999.dp),
                     color = if (isSelected) VisaGold else colors.surface
                 ) {
@@ -403,19 +413,19 @@ fun HotelSearchResults(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = "Markup ${config.markupPercent}%",
+                    text = "Markup ${config.hotelMarkupPct}%",
                     modifier = Modifier.weight(1f),
                     color = colors.textPrimary,
                     fontSize = 12.sp
                 )
                 Button(
-                    onClick = { onConfigChange(config.copy(markupPercent = (config.markupPercent - 5).coerceIn(1, 100))) },
+                    onClick = { onConfigChange(config.copy(hotelMarkupPct = (config.hotelMarkupPct - 5).coerceIn(1, 100))) },
                     colors = ButtonDefaults.buttonColors(containerColor = colors.accent)
                 ) {
                     Text("−")
                 }
                 Button(
-                    onClick = { onConfigChange(config.copy(markupPercent = (config.markupPercent + 5).coerceIn(1, 100))) },
+                    onClick = { onConfigChange(config.copy(hotelMarkupPct = (config.hotelMarkupPct + 5).coerceIn(1, 100))) },
                     colors = ButtonDefaults.buttonColors(containerColor = colors.accent)
                 ) {
                     Text("+")
@@ -424,14 +434,14 @@ fun HotelSearchResults(
         }
 
         filteredHotels.forEach { hotel ->
-            val safeRequested = maxOf(1, config.nights)
+            val safeRequested = maxOf(1, config.preferredNights)
             // The markup is clamped to 1–100 again here, so a config value outside that range from
             // the store is still priced within it.
-            val safeHikePercnt = config.markupPercent.coerceIn(1, 100)
+            val safeHikePercnt = config.hotelMarkupPct.coerceIn(1, 100)
 
             // Net takes the cheaper of the two supplier rates and multiplies it by the nights,
             // e.g. rates 390 and 385 for 3 nights give 385 × 3 = 1155 ₼.
-            val totalNet = min(hotel.rateHawkNetAzn, hotel.tboNetAzn) * safeRequested
+            val totalNet = min(hotel.netRateHawkAzn, hotel.netTboAzn) * safeRequested
             // Gross adds a fixed 20% on top of net and rounds half up to whole manat, e.g. 1155 ×
             // 1.2 = 1386.
             val grossAzn = Math.round(totalNet * 1.2).toInt()
@@ -443,7 +453,7 @@ fun HotelSearchResults(
             val margin = frozenSell - grossAzn
             // The transfer goes through TransferPricing and is added to the rounded hotel sell
             // price. This total is only displayed on the card.
-            val totalWithTransfer = TransferPricing.sellPrice(hotel.transferPriceAzn) + frozenSell
+            val totalWithTransfer = TransferPricing.sellPrice(hotel.transferAzn) + frozenSell
 
             Surface(
                 modifier = Modifier.fillMaxWidth(),
@@ -453,24 +463,24 @@ fun HotelSearchResults(
             ) {
                 Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(
-                        text = hotel.hotelName,
+                        text = hotel.hotel,
                         color = colors.textPrimary,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.SemiBold
                     )
                     Text(
-                        text = "${hotel.city} · ${hotel.roomType}",
+                        text = "${hotel.city} · ${hotel.room}",
                         color = colors.textSecondary,
                         fontSize = 11.sp
                     )
-                    Text(text = hotel.boardBasis, color = colors.textSecondary, fontSize = 11.sp)
+                    Text(text = hotel.board, color = colors.textSecondary, fontSize = 11.sp)
                     Text(
                         text = "$safeRequested × · Net $totalNet ₼ · Sell $frozenSell ₼ · +$margin ₼",
                         color = VisaGold,
                         fontSize = 11.5.sp
                     )
                     Text(
-                        text = "🚘 ${hotel.carModel} · $totalWithTransfer ₼",
+                        text = "🚘 ${hotel.transferClass} · $totalWithTransfer ₼",
                         color = colors.textPrimary,
                         fontSize = 11.sp
                     )
@@ -479,7 +489,7 @@ fun HotelSearchResults(
                     Button(
                         onClick = {
                             onBookHotel(hotel)
-                            Toast.makeText(context, hotel.hotelName, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(context, hotel.hotel, Toast.LENGTH_SHORT).show()
                         },
                         modifier = Modifier.fillMaxWidth(),
                         colors = ButtonDefaults.buttonColors(containerColor = colors.accent)
@@ -522,7 +532,7 @@ fun HotelSearchResults(
                             overflow = TextOverflow.Ellipsis
                         )
                         Text(
-                            text = route.carName,
+                            text = route.carClassTitle,
                             modifier = Modifier.weight(1f),
                             color = colors.textSecondary,
                             fontSize = 10.5.sp,
@@ -638,7 +648,7 @@ fun PartnerInvoicesScreen(
                     // commissionPercent rather than rounding it.
                     val shownVoen = if (hotel.voen.isBlank()) "—" else hotel.voen
                     Text(
-                        text = "VÖEN: " + shownVoen + " · " + hotel.commissionPercent.toInt() + "% B2B",
+                        text = "VÖEN: " + shownVoen + " · " + hotel.commissionPct.toInt() + "% B2B",
                         color = colors.textSecondary,
                         fontSize = 11.sp,
                         maxLines = 1,
@@ -708,7 +718,7 @@ fun PartnerInvoicesScreen(
             ) {
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = invoice.number + " · " + invoice.hotelName,
+                        text = invoice.invoiceNumber + " · " + invoice.partnerName,
                         color = colors.textPrimary,
                         fontSize = 12.5.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -716,7 +726,7 @@ fun PartnerInvoicesScreen(
                         overflow = TextOverflow.Ellipsis
                     )
                     Text(
-                        text = invoice.date + " · " + String.format(Locale.US, "%.2f ₼", invoice.amountCents / 100.0),
+                        text = invoice.status + " · " + String.format(Locale.US, "%.2f ₼", invoice.amountQepik / 100.0),
                         color = colors.textSecondary,
                         fontSize = 11.sp,
                         maxLines = 2,
@@ -816,14 +826,14 @@ fun VehicleServiceScreen(
 
         // Only the first 15 vehicles are shown.
         vehicles.take(15).forEach { car ->
-            val odometerKm = car.odometerKm
+            val odometerKm = car.mileageKm
             // Goes negative once the oil change is overdue, e.g. odometer 50200 against next 50000
             // gives −200 km, shown as is.
-            val oilLeftKm = car.nextOilKm - odometerKm
+            val oilLeftKm = car.nextOilServiceKm - odometerKm
             // Alerts when 1000 km or less remain, including overdue. It also alerts when
             // serviceStatus is anything but exactly "ok", including blank or differently cased
             // text.
-            val isAlertFlashing = oilLeftKm <= 1000 || car.serviceStatus != "ok"
+            val isAlertFlashing = oilLeftKm <= 1000 || car.status != "ok"
 
             Row(
                 modifier = Modifier
@@ -835,7 +845,7 @@ fun VehicleServiceScreen(
             ) {
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(
-                        text = car.carModel + " · " + car.plate,
+                        text = car.vehicleTitle + " · " + car.plateNumber,
                         color = colors.textPrimary,
                         fontSize = 12.5.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -846,7 +856,7 @@ fun VehicleServiceScreen(
                     val oilLabel = pickLocalized(lang, "До ТО:", "Yağ:", "Oil in:", "Yağ:", "الزيت:", "距保养：")
                     val insuranceLabel = pickLocalized(lang, "Страховка:", "Sığorta:", "Insurance:", "Sigorta:", "التأمين:", "保险：")
                     Text(
-                        text = "$mileageLabel $odometerKm km · $oilLabel $oilLeftKm km · $insuranceLabel ${car.insuranceDate}",
+                        text = "$mileageLabel $odometerKm km · $oilLabel $oilLeftKm km · $insuranceLabel ${car.insuranceExpiry}",
                         color = colors.textSecondary,
                         fontSize = 11.sp,
                         maxLines = 2,
@@ -873,7 +883,7 @@ fun VehicleServiceScreen(
 fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
     val colors = adminColors()
     val scope = rememberCoroutineScope()
-    val tours = remember { TourCatalog.TOURS }
+    val tours = remember { @Suppress("UNCHECKED_CAST") (TourCatalog.tours as List<TourCatalogItem>) }
     var selectedTourId by remember { mutableIntStateOf(0) }
     var selectedStop by remember { mutableIntStateOf(0) }
 
@@ -882,17 +892,17 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
     val selectedBlueprint = tours.getOrNull(selectedTourId) ?: tours.firstOrNull()
     // Geometry is rebuilt only when the route name changes, so two tours with the same name would
     // share one geometry.
-    val routeGeometry = remember(selectedBlueprint?.routeName) {
+    val routeGeometry = remember(selectedBlueprint?.id) {
         selectedBlueprint?.let { buildRouteGeometry(it) }
     }
 
     // Recomputed only when viewModel.orders is unequal to the previous key.
-    val activeAutopilotTours = remember(viewModel.orders) {
+    val activeAutopilotTours = remember(viewModel.getTrips()) {
         // Matches by substring on the title: the map emoji, Cyrillic "ТУР", or "TOUR"/"TUR" in any
         // case. Longer words containing those letters count too, e.g. "Return" contains "tur".
-        viewModel.orders.filter { order ->
-            order.title.contains("🗺") || order.title.contains("ТУР", ignoreCase = true) ||
-                    order.title.contains("TOUR", ignoreCase = true) || order.title.contains("TUR", ignoreCase = true)
+        (viewModel.getTrips() as List<LiveAdminTripItem>).filter { order ->
+            order.destination.contains("🗺") || order.destination.contains("ТУР", ignoreCase = true) ||
+                    order.destination.contains("TOUR", ignoreCase = true) || order.destination.contains("TUR", ignoreCase = true)
         }
     }
 
@@ -935,7 +945,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                     border = BorderStroke(1.dp, if (isActive) VisaGold else colors.outline)
                 ) {
                     Text(
-                        text = route.routeName,
+                        text = route.title.textFor(lang),
                         modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
                         color = if (isActive) Color.Black else colors.textPrimary,
                         fontSize = 11.sp,
@@ -988,7 +998,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                 ) {
                     Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                         Text(
-                            text = order.title + " · " + order.time,
+                            text = order.destination + " · " + formatDate(SimpleDateFormat("dd.MM HH:mm", Locale.US), Date(order.scheduledAtMs)),
                             color = colors.textPrimary,
                             fontSize = 12.5.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -996,7 +1006,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                             overflow = TextOverflow.Ellipsis
                         )
                         Text(
-                            text = "📍 " + order.pickup + " · " + String.format(Locale.US, "%.0f ₼", order.priceAzn),
+                            text = "📍 " + order.pickup + " · " + String.format(Locale.US, "%.0f ₼", order.fareAzn),
                             color = colors.textSecondary,
                             fontSize = 11.sp,
                             maxLines = 1,
@@ -1006,7 +1016,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                     Surface(
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .clickable { scope.launch { viewModel.activateLiveMode(order) } },
+                            .clickable { scope.launch { tripAdminCoroutine(0, order, viewModel) } },
                         shape = RoundedCornerShape(8.dp),
                         color = colors.selectedSurface,
                         border = BorderStroke(1.dp, colors.accent)
@@ -1175,7 +1185,7 @@ fun FinancialSummary(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = String.format(Locale.US, "-%.2f ₼", expense.amountCents / 100.0),
+                        text = String.format(Locale.US, "-%.2f ₼", expense.amountQepik / 100.0),
                         color = Color(0xFFE74C3C),
                         fontSize = 12.5.sp,
                         fontWeight = FontWeight.Bold,
@@ -1282,7 +1292,7 @@ fun ChannelStatsScreen(
             ) {
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = invite.code + " · -" + invite.discountPercent + "% (" + invite.targetAudience + ")",
+                        text = invite.code + " · -" + invite.discountPct + "% (" + invite.channel + ")",
                         color = colors.textPrimary,
                         fontSize = 12.5.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -1290,7 +1300,7 @@ fun ChannelStatsScreen(
                         overflow = TextOverflow.Ellipsis
                     )
                     Text(
-                        text = pickLocalized(lang, "Использовано:", "İstifadə:", "Used:", "Kullanım:", "الاستخدام:", "已使用：") + " " + invite.activeUsagesCount + " / " + invite.maxAllowedUsages,
+                        text = pickLocalized(lang, "Использовано:", "İstifadə:", "Used:", "Kullanım:", "الاستخدام:", "已使用：") + " " + invite.usedCount + " / " + invite.maxUses,
                         color = colors.textSecondary,
                         fontSize = 11.sp,
                         maxLines = 1,
@@ -1299,7 +1309,7 @@ fun ChannelStatsScreen(
                 }
                 // The chip shows the state from the last delivered list. A tap only passes this
                 // invite to onToggleInvite.
-                val isActive = invite.isActive
+                val isActive = invite.active
                 Surface(
                     modifier = Modifier
                         .clip(RoundedCornerShape(8.dp))
@@ -1352,15 +1362,15 @@ suspend fun shareDocument(context: Context, activity: Activity?, invoice: Partne
         val shareIntent = withContext(Dispatchers.IO) {
             Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_SUBJECT, invoice.number)
+                putExtra(Intent.EXTRA_SUBJECT, invoice.invoiceNumber)
                 putExtra(
                     Intent.EXTRA_TEXT,
-                    invoice.number + " · " + invoice.hotelName + " · " + invoice.date + " · " +
-                            String.format(Locale.US, "%.2f ₼", invoice.amountCents / 100.0)
+                    invoice.invoiceNumber + " · " + invoice.partnerName + " · " + invoice.status + " · " +
+                            String.format(Locale.US, "%.2f ₼", invoice.amountQepik / 100.0)
                 )
             }
         }
-        val chooser = Intent.createChooser(shareIntent, invoice.number)
+        val chooser = Intent.createChooser(shareIntent, invoice.invoiceNumber)
         if (activity != null) {
             activity.startActivity(chooser)
         } else {

@@ -128,7 +128,7 @@ public final class ErpDashboardContent implements nd.p_2 {
             u0.p_2.G(materializerExpr$iv3, composeKey$iv2, $composer);
             String languageTag = this.languageTag;
             // Localized variants in order: ru, az, en, tr, ar, zh
-            String title = DashboardUi.k(languageTag,
+            String title = DashboardUi.pickLocalized(languageTag,
                     "\ud83c\udfdb \u041a\u041e\u0420\u041f\u041e\u0420\u0410\u0422\u0418\u0412\u041d\u0410\u042f ERP 2.0 \u00b7 1:1 iOS & WEB",
                     "\ud83c\udfdb KORPORAT\u0130V ERP 2.0 \u00b7 1:1 iOS & WEB",
                     "\ud83c\udfdb CORPORATE ERP 2.0 \u00b7 1:1 iOS & WEB",
@@ -138,7 +138,7 @@ public final class ErpDashboardContent implements nd.p_2 {
             long titleFontSize = o9.a_2.P(13);
             w2.s_2 titleFontWeight = w2.s_2.n;
             q3_2.b(title, null, BakuPalette.n, null, titleFontSize, titleFontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597440, 24960, 241578);
-            String subtitle = DashboardUi.k(languageTag,
+            String subtitle = DashboardUi.pickLocalized(languageTag,
                     "P&L \u00b7 B2B \u041e\u0442\u0435\u043b\u0438 \u0438 PDF-\u0441\u0447\u0435\u0442\u0430 \u00b7 \u0422\u041e \u0410\u0432\u0442\u043e\u043f\u0430\u0440\u043a\u0430 \u00b7 VIP-\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u044b \u00b7 Live-\u0422\u0443\u0440\u044b \ud83c\udde6\ud83c\uddff",
                     "P&L \u00b7 B2B Otell\u0259r v\u0259 PDF \u00b7 Avtopark T\u0425 \u00b7 VIP-Promokodlar \u00b7 Canl\u0131 Turlar \ud83c\udde6\ud83c\uddff",
                     "P&L \u00b7 B2B Hotels & PDF \u00b7 Fleet Service \u00b7 VIP Promos \u00b7 Live Tours \ud83c\udde6\ud83c\uddff",
@@ -173,26 +173,26 @@ public final class ErpDashboardContent implements nd.p_2 {
             // The number in each pair is the case value of the switch below, not the array
             // position, so the display order is 5, 0, 1, 2, 3, 4. A new tab needs a matching case,
             // or the default branch shows nothing for it.
-            tabPairs[0] = new ad.g_2(5, DashboardUi.k(languageTag, "\ud83e\udd16 \u0410\u0432\u0442\u043e\u043f\u0438\u043b\u043e\u0442 24/7",
+            tabPairs[0] = new ad.g_2(5, DashboardUi.pickLocalized(languageTag, "\ud83e\udd16 \u0410\u0432\u0442\u043e\u043f\u0438\u043b\u043e\u0442 24/7",
                     "\ud83e\udd16 Avtopilot 24/7", "\ud83e\udd16 24/7 Autopilot", "\ud83e\udd16 Otopilot 24/7",
                     "\ud83e\udd16 \u0627\u0644\u0637\u064a\u0627\u0631 \u0627\u0644\u0622\u0644\u064a 24/7",
                     "\ud83e\udd16 24/7 \u81ea\u52a8\u9a7e\u9a76"));
-            tabPairs[1] = new ad.g_2(0, DashboardUi.k(languageTag, "\ud83d\udcca P&L \u041f\u0440\u0438\u0431\u044b\u043b\u044c",
+            tabPairs[1] = new ad.g_2(0, DashboardUi.pickLocalized(languageTag, "\ud83d\udcca P&L \u041f\u0440\u0438\u0431\u044b\u043b\u044c",
                     "\ud83d\udcca P&L M\u0259nf\u0259\u0259t", "\ud83d\udcca P&L Profit", "\ud83d\udcca P&L K\u00e2r",
                     "\ud83d\udcca \u0627\u0644\u0623\u0631\u0628\u0627\u062d P&L", "\ud83d\udcca P&L \u5229\u6da6"));
-            tabPairs[2] = new ad.g_2(1, DashboardUi.k(languageTag, "\ud83c\udfe8 B2B & \u0421\u0447\u0435\u0442\u0430 PDF",
+            tabPairs[2] = new ad.g_2(1, DashboardUi.pickLocalized(languageTag, "\ud83c\udfe8 B2B & \u0421\u0447\u0435\u0442\u0430 PDF",
                     "\ud83c\udfe8 B2B & PDF Hesab", "\ud83c\udfe8 B2B & PDF Invoices", "\ud83c\udfe8 B2B & PDF Fatura",
                     "\ud83c\udfe8 \u0641\u0646\u0627\u062f\u0642 \u0648\u0641\u0648\u0627\u062a\u064a\u0631 PDF",
                     "\ud83c\udfe8 B2B \u4e0e PDF \u53d1\u7968"));
-            tabPairs[3] = new ad.g_2(2, DashboardUi.k(languageTag, "\ud83d\udee0 \u0422\u041e \u0410\u0432\u0442\u043e\u043f\u0430\u0440\u043a\u0430",
+            tabPairs[3] = new ad.g_2(2, DashboardUi.pickLocalized(languageTag, "\ud83d\udee0 \u0422\u041e \u0410\u0432\u0442\u043e\u043f\u0430\u0440\u043a\u0430",
                     "\ud83d\udee0 Avtopark TX", "\ud83d\udee0 Fleet Service", "\ud83d\udee0 Filo Bak\u0131m\u0131",
                     "\ud83d\udee0 \u0635\u064a\u0627\u0646\u0629 \u0627\u0644\u0623\u0633\u0637\u0648\u0644",
                     "\ud83d\udee0 \u8f66\u961f\u7ef4\u4fdd"));
-            tabPairs[4] = new ad.g_2(3, DashboardUi.k(languageTag, "\ud83c\udf9f \u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u044b",
+            tabPairs[4] = new ad.g_2(3, DashboardUi.pickLocalized(languageTag, "\ud83c\udf9f \u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434\u044b",
                     "\ud83c\udf9f Promokodlar", "\ud83c\udf9f Promo Codes", "\ud83c\udf9f Promosyonlar",
                     "\ud83c\udf9f \u0623\u0643\u0648\u0627\u062f \u0627\u0644\u062e\u0635\u0645",
                     "\ud83c\udf9f \u4f18\u60e0\u7801"));
-            tabPairs[5] = new ad.g_2(4, DashboardUi.k(languageTag, "\ud83d\uddfa Live-\u0422\u0443\u0440\u044b (T\u22121\u0447)",
+            tabPairs[5] = new ad.g_2(4, DashboardUi.pickLocalized(languageTag, "\ud83d\uddfa Live-\u0422\u0443\u0440\u044b (T\u22121\u0447)",
                     "\ud83d\uddfa Canl\u0131 Turlar (T\u22121s)", "\ud83d\uddfa Live Tours (T\u22121h)",
                     "\ud83d\uddfa Canl\u0131 Turlar (T\u22121s)",
                     "\ud83d\uddfa \u0627\u0644\u062c\u0648\u0644\u0627\u062a \u0627\u0644\u062d\u064a\u0629 (T\u22121h)",
@@ -260,7 +260,7 @@ public final class ErpDashboardContent implements nd.p_2 {
                         onSelect = new StatusCode(scope, 0);
                         $composer.m0(onSelect);
                     }
-                    DashboardUi.g(languageTag, totalProfitUsd, autopilotUptime, this.chartWidth, this.chartHeight, profit, (nd.q_2) onSubmit, (nd.l_2) onSelect, $composer, 0);
+                    DashboardUi.FinancialSummary(languageTag, totalProfitUsd, autopilotUptime, this.chartWidth, this.chartHeight, profit, (nd.q_2) onSubmit, (nd.l_2) onSelect, $composer, 0);
                     $composer.q(false);
                     break;
                 }
@@ -290,7 +290,7 @@ public final class ErpDashboardContent implements nd.p_2 {
                         contextAction = new TextSelectionLambda(scope, this.context, this.appContext, 10);
                         $composer.m0(contextAction);
                     }
-                    DashboardUi.d(languageTag, hotels, invoices, (nd.r_2) firstHandler, (nd.r_2) secondHandler, (nd.l_2) contextAction, $composer, 0);
+                    DashboardUi.PartnerInvoicesScreen(languageTag, hotels, invoices, (nd.r_2) firstHandler, (nd.r_2) secondHandler, (nd.l_2) contextAction, $composer, 0);
                     $composer.q(false);
                     break;
                 }
@@ -303,7 +303,7 @@ public final class ErpDashboardContent implements nd.p_2 {
                         onUpdate = new TripUpdateHandler(scope, viewModel);
                         $composer.m0(onUpdate);
                     }
-                    DashboardUi.e(languageTag, fleet, (nd.s_2) onUpdate, $composer, 0);
+                    DashboardUi.VehicleServiceScreen(languageTag, fleet, (nd.s_2) onUpdate, $composer, 0);
                     $composer.q(false);
                     break;
                 }
@@ -323,14 +323,14 @@ public final class ErpDashboardContent implements nd.p_2 {
                         onSelect = new StatusCode(scope, 1);
                         $composer.m0(onSelect);
                     }
-                    DashboardUi.h(languageTag, promoCodes, (nd.q_2) onSubmit, (nd.l_2) onSelect, $composer, 0);
+                    DashboardUi.ChannelStatsScreen(languageTag, promoCodes, (nd.q_2) onSubmit, (nd.l_2) onSelect, $composer, 0);
                     $composer.q(false);
                     break;
                 }
                 case 4: {
                     $composer.c0(-1687769135);
                     // This tab gets the view model itself; no handlers are built here.
-                    DashboardUi.f(languageTag, viewModel, $composer, 0);
+                    DashboardUi.ActiveTourOrdersScreen(languageTag, viewModel, $composer, 0);
                     $composer.q(false);
                     break;
                 }
@@ -358,7 +358,7 @@ public final class ErpDashboardContent implements nd.p_2 {
                         secondAction = new MutableStateSource(scope, viewModel, eventLogState, 1);
                         $composer.m0(secondAction);
                     }
-                    DashboardUi.c(languageTag, config, (nd.l_2) onChange, (nd.l_2) firstAction, (nd.l_2) secondAction, $composer, 0);
+                    DashboardUi.HotelSearchResults(languageTag, config, (nd.l_2) onChange, (nd.l_2) firstAction, (nd.l_2) secondAction, $composer, 0);
                     $composer.q(false);
                     break;
                 }

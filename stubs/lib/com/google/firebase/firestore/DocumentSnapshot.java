@@ -70,6 +70,11 @@ public class DocumentSnapshot {
     }
 
     @SuppressWarnings("unchecked")
+    /** get(field, type) under its minified name, arguments in the minified order. */
+    public <T> T f(Class<T> type, String field) {
+        return get(field, type);
+    }
+
     public <T> T get(String field, Class<T> type) {
         Object value = get(field);
         if (value == null) return null;

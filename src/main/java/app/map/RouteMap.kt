@@ -1,0 +1,25 @@
+package app.map
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.model.LocationPoint
+
+/**
+ * A route on the app's map (MapComposables.MapContent): start and end pins and the numbered
+ * waypoints between them, titled in [lang]. The selected stop is not marked on the map.
+ */
+@Composable
+fun RouteMap(
+    modifier: Modifier,
+    start: LocationPoint?,
+    end: LocationPoint?,
+    selectedStop: Int,
+    lang: String,
+    waypoints: List<LocationPoint>,
+) {
+    MapComposables.MapContent(
+        modifier as? i1.p_2 ?: i1.m_2.a, false, null, start, end, 0, lang, waypoints,
+        currentComposer as u0.o_2, 0, 4 or 32,
+    )
+}
