@@ -2,7 +2,7 @@ package app.admin
 
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
-import app.localization.AppLanguage
+import app.localization.LanguageResolver
 import app.support.SupportSession
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
@@ -63,7 +63,7 @@ suspend fun sendSupportMessage(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        errorMessage.value = ErrorMapper.fromThrowable(e).message(AppLanguage.fromCode(language))
+        errorMessage.value = ErrorMapper.toRefusal(e).message(LanguageResolver.resolve(language))
         // Put the text back so it can be sent again.
         draftText.value = text
     } finally {
