@@ -2,7 +2,6 @@ package app.legal;
 
 import app.action.ComposableBlock;
 
-import app.checks.Requirements;
 
 import collections.CollectionUtils;
 import app.collections.MatchDestructured;
@@ -10,83 +9,47 @@ import app.collections.MatchDestructured;
 import app.compose.TaskRunner;
 
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.EmptyMarker;
-import app.compose2.ScopeUpdate;
-import app.compose2.Updaters;
 
-import app.composable.Element;
-import app.composable.LambdaFactory;
-import app.composable.LocalsMap;
 
-import app.content.ContentLambda;
 
 import app.crashrecovery.LegalSectionContent;
 
 import app.dispatch.ComposeContentLambda;
 
 import app.drawscope.DrawCanvas;
-import app.drawscope.StrokeStyle;
 
 import app.driver.phase4.ComposableContentLambda;
 
-import font.FontWeights;
 
-import app.foundation.Drawing;
 import app.foundation.PressIndication;
 
-import app.functions.Action0;
-import app.functions.Action1;
 
 import app.gesture.BrandComponents;
 
-import app.graphics.DrawPath;
-import app.graphics.Paths;
-import app.graphics.Shapes;
 
-import app.hashing.HashKt;
 
 import app.iteration.MatchIterator;
 
-import layout.ActionPanel;
-import layout.ButtonSection;
 import app.layout.ColumnAlignScope;
-import app.layout.ColumnPolicy;
-import app.layout.Columns;
-import app.layout.FillModifier;
 import app.layout.Layouts;
-import app.layout.Spacing;
 
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 
 import app.material.Buttons;
-import app.material.Panels;
-import app.material.Texts;
 
-import app.measure.LayoutPolicy;
 
-import app.node.NodeConstructor;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.NodeUpdater;
 
-import app.restart.LegalIconRestart;
+import app.profile.TripActionHandler;
 
 import app.screens.BookingScreenSections;
 import app.screens.DeleteAccountDialog;
-import app.screens.LabelSemantics;
 import app.screens.StringActionCallback;
 
-import app.semantics.Semantics;
 
 import app.sequences.MatchSequence;
 
-import app.shapes.Color2;
-import app.shapes.CornerShape;
 
-import app.text.AnnotatedBuilder;
-import app.text.Policy;
 import app.text.SelectorLambda;
 
 import app.textmatch.FindOptions;
@@ -94,7 +57,6 @@ import app.textmatch.MatchItem;
 import text.StringUtils;
 import app.textmatch.Tag;
 
-import app.textstyle.TextAlignment;
 
 import app.theme.BakuColors;
 
@@ -103,10 +65,6 @@ import app.tours.ui.AppUtils;
 import app.trip.OptionRowContent;
 import app.trip.SwitchingComposeLambda;
 
-import app.ui.Alignments;
-import app.ui.Dimens;
-import app.ui.HorizontalAlign;
-import app.ui.ModifierMaterializer;
 
 import app.utils.Helpers;
 
@@ -122,50 +80,50 @@ import java.util.Set;
  * skip work, and registers itself so it can re-run on its own.
  */
 public abstract class LegalComposablesKt {
-    public static final Element lambdaHeaderA;
-    public static final Element lambdaHeaderB;
-    public static final Element lambdaHeaderC;
-    public static final Element lambdaHeaderD;
-    public static final Element lambdaHeaderE;
-    public static final Element lambdaHeaderF;
-    public static final Element lambdaHeaderG;
-    public static final Element lambdaHeaderH;
-    public static final Element lambdaHeaderI;
-    public static final Element lambdaHeaderJ;
+    public static final c1.e_2 lambdaHeaderA;
+    public static final c1.e_2 lambdaHeaderB;
+    public static final c1.e_2 lambdaHeaderC;
+    public static final c1.e_2 lambdaHeaderD;
+    public static final c1.e_2 lambdaHeaderE;
+    public static final c1.e_2 lambdaHeaderF;
+    public static final c1.e_2 lambdaHeaderG;
+    public static final c1.e_2 lambdaHeaderH;
+    public static final c1.e_2 lambdaHeaderI;
+    public static final c1.e_2 lambdaHeaderJ;
 
     static {
         OptionRowContent h0 = new OptionRowContent(24);
-        lambdaHeaderA = new Element(-1959403025, h0, false);
+        lambdaHeaderA = new c1.e_2(-1959403025, h0, false);
 
         OptionRowContent h1 = new OptionRowContent(25);
-        lambdaHeaderB = new Element(-414381096, h1, false);
+        lambdaHeaderB = new c1.e_2(-414381096, h1, false);
 
         OptionRowContent h2 = new OptionRowContent(26);
-        lambdaHeaderC = new Element(-1562214536, h2, false);
+        lambdaHeaderC = new c1.e_2(-1562214536, h2, false);
 
         OptionRowContent h3 = new OptionRowContent(27);
-        lambdaHeaderD = new Element(-1291541665, h3, false);
+        lambdaHeaderD = new c1.e_2(-1291541665, h3, false);
 
         OptionRowContent h4 = new OptionRowContent(28);
-        lambdaHeaderE = new Element(-364650320, h4, false);
+        lambdaHeaderE = new c1.e_2(-364650320, h4, false);
 
         OptionRowContent h5 = new OptionRowContent(29);
-        lambdaHeaderF = new Element(1372513966, h5, false);
+        lambdaHeaderF = new c1.e_2(1372513966, h5, false);
 
-        NotificationPermissionHelper c0 = new NotificationPermissionHelper(0);
-        lambdaHeaderG = new Element(2135110421, c0, false);
+        LegalLambdas c0 = new LegalLambdas(0);
+        lambdaHeaderG = new c1.e_2(2135110421, c0, false);
 
-        NotificationPermissionHelper c1 = new NotificationPermissionHelper(1);
-        lambdaHeaderH = new Element(-260437762, c1, false);
+        LegalLambdas c1 = new LegalLambdas(1);
+        lambdaHeaderH = new c1.e_2(-260437762, c1, false);
 
         OptionRowContent h6 = new OptionRowContent(22);
-        lambdaHeaderI = new Element(264368349, h6, false);
+        lambdaHeaderI = new c1.e_2(264368349, h6, false);
 
         OptionRowContent h7 = new OptionRowContent(23);
-        lambdaHeaderJ = new Element(89970957, h7, false);
+        lambdaHeaderJ = new c1.e_2(89970957, h7, false);
     }
 
-    public static final void LegalScreenBody(int i, i1.p_2 modifier, Action0 function0, Composer composer) {
+    public static final void LegalScreenBody(int i, i1.p_2 modifier, kotlin.jvm.functions.Function0 function0, Composer composer) {
         composer.startRestartGroup(126687321);
         // Each parameter has a 3-bit slot in the change mask, starting at bit 1. Bit 0 forces
         // execution. Here 4 in slot 0 means function0 changed and 2 means it is the same.
@@ -174,13 +132,13 @@ public abstract class LegalComposablesKt {
         // masked equals 18).
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             i1.p_2 pressableModifier = BrandComponents.pressable(
-                    Drawing.background(modifier, Helpers.resolveLayoutDirection(composer).background, Shapes.RECTANGLE),
+                    q.p_2.g(modifier, Helpers.resolveLayoutDirection(composer).background, p1.z_2.b),
                     function0, composer, i2 << 24 & 0xe000000, 127);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.top, Alignments.START, composer, 0);
+            w.u_2 columnPolicy = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.currentLocals();
-            i1.p_2 materialized = ModifierMaterializer.materialize(pressableModifier, composer);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            i1.p_2 materialized = i1.a_2.c(pressableModifier, composer);
+            h2.f_2 constructor = h2.g_2.b;
             // On first composition a new layout node is created. Later passes reuse the existing
             // node, so the setters below must run in the same order every time.
             composer.startReusableNode();
@@ -189,33 +147,33 @@ public abstract class LegalComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(columnPolicy, NodeSetters.SET_MEASURE_POLICY, composer);
-            Updaters.set(locals, NodeSetters.SET_LOCALS, composer);
-            Updaters.setCompositeKeyHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
-            Updaters.apply(composer, NodeSetters.NODE_UPDATE);
-            Updaters.set(materialized, NodeSetters.SET_MODIFIER, composer);
+            u0.p_2.G(columnPolicy, h2.g_2.f, composer);
+            u0.p_2.G(locals, h2.g_2.e, composer);
+            u0.p_2.x(composer, hashCode, h2.g_2.g);
+            u0.p_2.C(composer, h2.g_2.h);
+            u0.p_2.G(materialized, h2.g_2.d, composer);
             // The shift by 3 moves function0's bits from slot 0 to slot 1. The 0x180 marks the
             // literal true as static, so LegalFooter never checks it for changes.
             LegalFooter(new LegalText(R.string.p3_legal_body_3, 6, null), function0, true, composer,
                     i2 << 3 & 0x70 | 0x180);
             BrandComponents.separator(null, composer, 0);
-            i1.p_2 fillWidth = ButtonSection.fillMaxWidth;
+            i1.p_2 fillWidth = w.w1_2.a;
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true lets this container take all height left after the
             // footer and separator.
             Layouts.container(fillWidth.then(new w.c1_2(1.0F, true)), null, lambdaHeaderJ, composer, 3072);
             // Closes the column node opened by startReusableNode above.
-            composer.endGroup(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-invokes this composable with the same arguments when only this scope is
             // invalidated.
-            scopeUpdateEndRestartGroup.block = new ComposeContentLambda(function0, i, 29, modifier);
+            scopeUpdateEndRestartGroup.d = new ComposeContentLambda(function0, i, 29, modifier);
         }
     }
 
@@ -227,17 +185,17 @@ public abstract class LegalComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BakuColors bakuColorsResolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
             long j = bakuColorsResolveLayoutDirection.surfaceElevated;
-            CornerShape shape = Color2.roundedCorners(12);
-            Panels.panel(ButtonSection.fillMaxWidth, shape, j, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.composableLambda(997565254,
+            d0.d_2 shape = d0.e_2.a(12);
+            r0.f3_2.a(w.w1_2.a, shape, j, 0L, 0.0F, 0.0F, null,
+                    c1.j_2.c(997565254,
                             new DeleteAccountDialog(legalIcon, bakuColorsResolveLayoutDirection, legalText, legalText2), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableBlock(i, 21, legalIcon, legalText, legalText2);
+            scopeUpdateEndRestartGroup.d = new ComposableBlock(i, 21, legalIcon, legalText, legalText2);
         }
     }
 
@@ -254,17 +212,17 @@ public abstract class LegalComposablesKt {
             // on recomposition.
             int i4 = ((i2 & 0x380) == 256 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : i3);
             Object drawBlock = composer.rememberedValue();
-            if (i4 != 0 || drawBlock == ComposerCompanion.Empty) {
-                drawBlock = new ToggleGlyphDrawer(color, z);
+            if (i4 != 0 || drawBlock == u0.k_2.a) {
+                drawBlock = new ChevronDrawer(color, z);
                 composer.updateRememberedValue(drawBlock);
             }
-            Drawing.canvas(modifier, (Action1) drawBlock, composer, 6);
+            q.p_2.b(modifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ToggleGlyphRestart(modifier, color, z, i);
+            scopeUpdateEndRestartGroup.d = new ContentText(modifier, color, z, i);
         }
     }
 
@@ -277,39 +235,39 @@ public abstract class LegalComposablesKt {
             // changed.
             int i4 = ((i2 & 0x70) == 32 ? 1 : 0) | ((i2 & 0x380) == 256 ? 1 : i3);
             Object drawBlock = composer.rememberedValue();
-            if (i4 != 0 || drawBlock == ComposerCompanion.Empty) {
-                drawBlock = new DualColorDrawer(color, color2);
+            if (i4 != 0 || drawBlock == u0.k_2.a) {
+                drawBlock = new GradientPainter(color, color2);
                 composer.updateRememberedValue(drawBlock);
             }
-            Drawing.canvas(modifier, (Action1) drawBlock, composer, 6);
+            q.p_2.b(modifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DualColorRestart(modifier, color, color2, i);
+            scopeUpdateEndRestartGroup.d = new TextLine(modifier, color, color2, i);
         }
     }
 
-    public static final void LegalTextButton(final LegalFaq legalFaq, final boolean z, final Action0 function0, Composer composer, final int i) {
+    public static final void LegalTextButton(final LegalFaq legalFaq, final boolean z, final kotlin.jvm.functions.Function0 function0, Composer composer, final int i) {
         composer.startRestartGroup(-1321981058);
         int i2 = i | (composer.changedInstance(legalFaq) ? 4 : 2) | (composer.changed(z) ? 32 : 16)
                 | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BakuColors bakuColorsResolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
             long j = bakuColorsResolveLayoutDirection.surface;
-            CornerShape shape = Color2.roundedCorners(14);
+            d0.d_2 shape = d0.e_2.a(14);
             PressIndication indication = BrandComponents.rippleIndication(false, composer, 1);
-            Panels.panel(ButtonSection.fillMaxWidth, shape, j, 0L, 0.0F, 0.0F, indication,
-                    LambdaFactory.composableLambda(-669032829,
+            r0.f3_2.a(w.w1_2.a, shape, j, 0L, 0.0F, 0.0F, indication,
+                    c1.j_2.c(-669032829,
                             new SwitchingComposeLambda(9, function0, bakuColorsResolveLayoutDirection, legalFaq, z), composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LegalSectionContent(i, 4, legalFaq, function0, z);
+            scopeUpdateEndRestartGroup.d = new LegalSectionContent(i, 4, legalFaq, function0, z);
         }
     }
 
@@ -332,41 +290,41 @@ public abstract class LegalComposablesKt {
             // Either one rebuilds the drawer.
             int i4 = ((i2 & 0x380) == 256 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : i3);
             Object drawBlock = composer.rememberedValue();
-            if (i4 != 0 || drawBlock == ComposerCompanion.Empty) {
-                drawBlock = new LegalIconDrawer(legalIcon, color);
+            if (i4 != 0 || drawBlock == u0.k_2.a) {
+                drawBlock = new IconDrawer(legalIcon, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            Drawing.canvas(modifier, (Action1) drawBlock, composer, 6);
+            q.p_2.b(modifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LegalIconRestart(legalIcon, modifier, color, i);
+            scopeUpdateEndRestartGroup.d = new TripActionHandler(legalIcon, modifier, color, i);
         }
     }
 
     // Offsets are packed as two raw float bits in one long (x high, y low).
-    public static final void drawCircleAt(DrawCanvas canvas, long color, StrokeStyle style, float x, float y, float radius) {
-        DrawCanvas.circle(canvas, color, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, style,
+    public static final void drawCircleAt(r1.d_2 canvas, long color, r1.h_2 style, float x, float y, float radius) {
+        r1.d_2.e(canvas, color, radius, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, style,
                 104);
     }
 
-    public static final void drawLineBetween(DrawCanvas canvas, long color, float x1, float y1, float x2, float y2) {
+    public static final void drawLineBetween(r1.d_2 canvas, long color, float x1, float y1, float x2, float y2) {
         // Start and end points are packed the same way as in drawCircleAt. The stroke width is
         // fixed at 2.
-        DrawCanvas.line(canvas, color, (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL,
+        r1.d_2.m(canvas, color, (long) Float.floatToRawIntBits(x1) << 32 | Float.floatToRawIntBits(y1) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(y2) & 0xffffffffL, 2.0F, null, 480);
     }
 
-    public static final void drawPathWith(DrawCanvas canvas, long color, StrokeStyle style, Action1 builder) {
+    public static final void drawPathWith(r1.d_2 canvas, long color, r1.h_2 style, kotlin.jvm.functions.Function1 builder) {
         // A new path is built on every call. The builder fills it before it is drawn.
-        DrawPath path = Paths.create();
+        p1.h_2 path = p1.k_2.a();
         builder.invoke(path);
-        DrawCanvas.path(canvas, path, color, style, 52);
+        r1.d_2.N(canvas, path, color, style, 52);
     }
 
-    public static final void drawRoundRectBetween(DrawCanvas canvas, long color, StrokeStyle style, float x, float y, float width, float height) {
+    public static final void drawRoundRectBetween(r1.d_2 canvas, long color, r1.h_2 style, float x, float y, float width, float height) {
         // The first pair is the top-left offset and the second is the size. The third packs a
         // corner radius of 2 on both axes.
         DrawCanvas.roundRect(canvas, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
@@ -374,7 +332,7 @@ public abstract class LegalComposablesKt {
                 (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, style, 224);
     }
 
-    public static final void LegalFooter(final LegalText legalText, final Action0 function0, final boolean z, Composer composer, final int i) {
+    public static final void LegalFooter(final LegalText legalText, final kotlin.jvm.functions.Function0 function0, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(28870610);
         int i2;
         // A change check runs only for slots the caller left at 0. Slots the caller already filled
@@ -392,41 +350,41 @@ public abstract class LegalComposablesKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             BakuColors bakuColorsResolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
-            FillModifier fillMaxWidth = ButtonSection.fillMaxWidth;
+            w.c0_2 fillMaxWidth = w.w1_2.a;
             // Compact mode (z) uses padding of 12 on top and 8 on the bottom instead of 16 and 12.
             // Horizontal padding is 18.
-            i1.p_2 modifier2Padding = Layouts.padding(Layouts.symmetricPadding(BrandComponents.clickableModifier(i2 << 6 & 0x1c00,
-                    Drawing.background(fillMaxWidth, bakuColorsResolveLayoutDirection.surface, Shapes.RECTANGLE), function0, composer),
+            i1.p_2 modifier2Padding = w.b_2.F(w.b_2.D(BrandComponents.clickableModifier(i2 << 6 & 0x1c00,
+                    q.p_2.g(fillMaxWidth, bakuColorsResolveLayoutDirection.surface, p1.z_2.b), function0, composer),
                     18, 0.0F, 2), 0.0F, z ? (float) 12 : 16, 0.0F, z ? (float) 8 : 12, 5);
-            LayoutPolicy boxPolicy = ActionPanel.create(Alignments.TOP_START, false);
+            f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.currentLocals();
-            i1.p_2 materialized = ModifierMaterializer.materialize(modifier2Padding, composer);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+            i1.p_2 materialized = i1.a_2.c(modifier2Padding, composer);
+            h2.f_2 constructor = h2.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(boxPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(locals, setLocals, composer);
+            h2.e_2 setMeasurePolicy = h2.g_2.f;
+            u0.p_2.G(boxPolicy, setMeasurePolicy, composer);
+            h2.e_2 setLocals = h2.g_2.e;
+            u0.p_2.G(locals, setLocals, composer);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updaters.setCompositeKeyHash(composer, hash, setKeyHash);
-            NodeUpdater nodeUpdate = NodeSetters.NODE_UPDATE;
-            Updaters.apply(composer, nodeUpdate);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(materialized, setModifier, composer);
+            h2.e_2 setKeyHash = h2.g_2.g;
+            u0.p_2.x(composer, hash, setKeyHash);
+            h2.d_2 nodeUpdate = h2.g_2.h;
+            u0.p_2.C(composer, nodeUpdate);
+            h2.e_2 setModifier = h2.g_2.d;
+            u0.p_2.G(materialized, setModifier, composer);
             ColumnAlignScope columnScope = ColumnAlignScope.INSTANCE;
-            i1.p_2 columnModifier = Layouts.symmetricPadding(fillMaxWidth, 34, 0.0F, 2);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Spacing.spacedBy(3), centerHorizontally, composer, 54);
+            i1.p_2 columnModifier = w.b_2.D(fillMaxWidth, 34, 0.0F, 2);
+            i1.f_2 centerHorizontally = i1.c_2.s;
+            w.u_2 columnPolicy = w.s_2.a(w.h_2.g(3), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals1 = composer.currentLocals();
-            i1.p_2 materialized1 = ModifierMaterializer.materialize(columnModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.currentLocals();
+            i1.p_2 materialized1 = i1.a_2.c(columnModifier, composer);
             // This opens a second node nested inside the box, so it needs its own endGroup before
             // the box's endGroup.
             composer.startReusableNode();
@@ -435,54 +393,54 @@ public abstract class LegalComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(columnPolicy, setMeasurePolicy, composer);
-            Updaters.set(locals1, setLocals, composer);
-            HashKt.applyKeyHash(hashCode1, composer, setKeyHash, composer, nodeUpdate);
-            Updaters.set(materialized1, setModifier, composer);
+            u0.p_2.G(columnPolicy, setMeasurePolicy, composer);
+            u0.p_2.G(locals1, setLocals, composer);
+            j1.a_2.u(hashCode1, composer, setKeyHash, composer, nodeUpdate);
+            u0.p_2.G(materialized1, setModifier, composer);
             String title = resolveLegalText(legalText, composer);
             long titleSize = AppUtils.encodeIntAsLong(17);
-            FontWeights semiBold = FontWeights.SemiBold;
+            w2.s_2 semiBold = w2.s_2.n;
             long textPrimary = bakuColorsResolveLayoutDirection.textPrimary;
             // This remembered value has no key, so it is created once and kept for the lifetime of
             // this call site.
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = u0.k_2.a;
             if (semanticsBlock == empty) {
                 semanticsBlock = new SelectorLambda(28);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Action1 titleSemantics = (Action1) semanticsBlock;
-            Dimens modifierRoot = Dimens.Default;
-            BrandComponents.label(title, Semantics.semantics(modifierRoot, false, titleSemantics), textPrimary, null, titleSize,
-                    semiBold, new TextAlignment(3), 0.0F, 0, composer, 221184, 392);
+            kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            i1.m_2 modifierRoot = i1.m_2.a;
+            BrandComponents.label(title, p2.q_2.a(modifierRoot, false, titleSemantics), textPrimary, null, titleSize,
+                    semiBold, new d3.k_2(3), 0.0F, 0, composer, 221184, 392);
             long captionSize = AppUtils.encodeIntAsLong(11);
-            FontWeights medium = FontWeights.Medium;
+            w2.s_2 medium = w2.s_2.m;
             // This caption is a fixed string. Unlike the title and body, it is not localized.
             BrandComponents.label("\"EXAMPLE TOURS\" MMC (V\u00d6EN: 0000000000 \u00b7 Example Person)",
                     null, bakuColorsResolveLayoutDirection.textMuted, null, captionSize, medium, null, 0.0F, 0, composer, 221190, 458);
             // Closes the inner column. The button below is placed in the box, aligned to the end.
-            composer.endGroup(true);
+            composer.endNode(true);
             String bodyText = LocalizedStringsKt.stringResource(R.string.p3_legal_body_1, new Object[0], composer, 0);
-            i1.p_2 buttonModifier = ButtonSection.height(columnScope.align(modifierRoot, Alignments.END), 44);
+            i1.p_2 buttonModifier = w.w1_2.e(columnScope.align(modifierRoot, i1.c_2.t), 44);
             // The semantics label is rebuilt whenever the localized body text changes, for example
             // after a language switch.
             boolean bodyChanged = composer.changed(bodyText);
             Object labelBlock = composer.rememberedValue();
             if (bodyChanged || labelBlock == empty) {
-                labelBlock = new LabelSemantics(bodyText, 20);
+                labelBlock = new StringActionCallback(bodyText, 20);
                 composer.updateRememberedValue(labelBlock);
             }
-            Buttons.textButton(function0, Semantics.semantics(buttonModifier, false, (Action1) labelBlock), false, null, null,
-                    LambdaFactory.composableLambda(1022964910, new BookingScreenSections(bakuColorsResolveLayoutDirection, 13), composer),
+            Buttons.textButton(function0, p2.q_2.a(buttonModifier, false, (kotlin.jvm.functions.Function1) labelBlock), false, null, null,
+                    c1.j_2.c(1022964910, new BookingScreenSections(bakuColorsResolveLayoutDirection, 13), composer),
                     composer, i2 >> 3 & 0xe | 0x180000, 60);
             // Closes the outer box node.
-            composer.endGroup(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda(i, 3, legalText, function0, z);
+            scopeUpdateEndRestartGroup.d = new LegalSectionContent(i, 3, legalText, function0, z);
         }
     }
 
@@ -531,7 +489,7 @@ public abstract class LegalComposablesKt {
                     z = false;
                 }
                 if (i5 != 0) {
-                    modifier22 = Dimens.Default;
+                    modifier22 = i1.m_2.a;
                 }
                 if ((i2 & 8) != 0) {
                     j = Helpers.resolveLayoutDirection(composer).textSecondary;
@@ -543,7 +501,7 @@ public abstract class LegalComposablesKt {
             // line height 15.5.
             long jEncodeDoubleAsLong = z ? AppUtils.encodeDoubleAsLong(12.5) : AppUtils.encodeIntAsLong(12);
             long j2 = Helpers.resolveLayoutDirection(composer).textPrimary;
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            s2.d_2 annotatedBuilder = new s2.d_2();
             // The lazy quantifier pairs each ** with the nearest closing **. "a **b** c **d" gives
             // "a ", a bold "b", then " c **d" as literal text. At least one character is needed
             // between the markers, so "****" stays literal.
@@ -560,9 +518,9 @@ public abstract class LegalComposablesKt {
                 MatchItem matchResult = (MatchItem) it.next();
                 // Copies the plain text between the previous match and this one.
                 annotatedBuilder.append(str.substring(length, matchResult.range().first));
-                FontWeights semiBold = FontWeights.SemiBold;
+                w2.s_2 semiBold = w2.s_2.n;
                 long boldColor;
-                int iPushStyle = annotatedBuilder.pushStyle(new Policy(boldColor = j2, 0L, semiBold, null, null, null, null, 0L, null, null,
+                int iPushStyle = annotatedBuilder.pushStyle(new s2.g0_2(boldColor = j2, 0L, semiBold, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65530));
                 // Popping in finally keeps the style stack balanced even if appending the group
                 // fails.
@@ -586,15 +544,15 @@ public abstract class LegalComposablesKt {
             annotatedBuilder.append(str.substring(length));
             // The shift by 3 with mask 0x3f0 moves modifier's and j's change bits into the text
             // call's slots 1 and 2.
-            Texts.annotatedText(annotatedBuilder.toAnnotatedString(), modifier22, j, null, jEncodeDoubleAsLong, null, null, 0L, null,
+            r0.q3_2.c(annotatedBuilder.toAnnotatedString(), modifier22, j, null, jEncodeDoubleAsLong, null, null, 0L, null,
                     z ? AppUtils.encodeIntAsLong(16) : AppUtils.encodeDoubleAsLong(15.5), 0, false, 0, 0,
                     null, null, null, composer, i8 >> 3 & 0x3f0, 0, 522216);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ParamLambda(str, z, modifier22, j, i, i2);
+            scopeUpdateEndRestartGroup.d = new ParamLambda(str, z, modifier22, j, i, i2);
         }
     }
 
@@ -614,22 +572,22 @@ public abstract class LegalComposablesKt {
             }
             BakuColors bakuColorsResolveLayoutDirection2 = Helpers.resolveLayoutDirection(composer);
             long surface = bakuColorsResolveLayoutDirection2.surface;
-            CornerShape shape = Color2.roundedCorners(14);
+            d0.d_2 shape = d0.e_2.a(14);
             PressIndication indication = BrandComponents.rippleIndication(false, composer, 1);
-            Panels.panel(ButtonSection.fillMaxWidth, shape, surface, 0L, 0.0F, 0.0F, indication,
-                    LambdaFactory.composableLambda(642709231, new LegalSectionContent(legalSection, bakuColorsResolveLayoutDirection2, z),
+            r0.f3_2.a(w.w1_2.a, shape, surface, 0L, 0.0F, 0.0F, indication,
+                    c1.j_2.c(642709231, new LegalSectionContent(legalSection, bakuColorsResolveLayoutDirection2, z),
                             composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ForwardLambda(legalSection, z, i, i2, 0);
+            scopeUpdateEndRestartGroup.d = new ForwardLambda(legalSection, z, i, i2, 0);
         }
     }
 
-    public static final void LocalizedLegalScreen(int i, i1.p_2 modifier, String language, Action0 function0, Composer composer) {
+    public static final void LocalizedLegalScreen(int i, i1.p_2 modifier, String language, kotlin.jvm.functions.Function0 function0, Composer composer) {
         composer.startRestartGroup(-102891126);
         // modifier is checked only when the caller left its slot at 0. language and function0 are
         // always compared.
@@ -639,18 +597,18 @@ public abstract class LegalComposablesKt {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             LocalizedStringsKt.withLanguage(language,
-                    LambdaFactory.composableLambda(1190116944, new LocalizedScreenContent(modifier, function0, language), composer),
+                    c1.j_2.c(1190116944, new LegalScreenContent(modifier, function0, language), composer),
                     composer, i2 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StringActionCallback(i, modifier, language, function0);
+            scopeUpdateEndRestartGroup.d = new LegalScreenContent(i, modifier, language, function0);
         }
     }
 
-    public static final void LegalActionCard(Action0 function0, Composer composer, int i) {
+    public static final void LegalActionCard(kotlin.jvm.functions.Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-265012599);
         int i2 = (composer.changedInstance(function0) ? 4 : 2) | i;
         // With a single parameter, the body is skipped only when bit 0 is clear and slot 0 reads
@@ -658,18 +616,18 @@ public abstract class LegalComposablesKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             BakuColors bakuColorsResolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
             long surfaceElevated = bakuColorsResolveLayoutDirection.surfaceElevated;
-            CornerShape shape = Color2.roundedCorners(14);
+            d0.d_2 shape = d0.e_2.a(14);
             PressIndication indication = BrandComponents.rippleIndication(false, composer, 1);
-            Panels.panel(ButtonSection.fillMaxWidth, shape, surfaceElevated, 0L, 0.0F, 0.0F, indication,
-                    LambdaFactory.composableLambda(747470798, new ColorsActionContent(0, bakuColorsResolveLayoutDirection, function0),
+            r0.f3_2.a(w.w1_2.a, shape, surfaceElevated, 0L, 0.0F, 0.0F, indication,
+                    c1.j_2.c(747470798, new SwitchLambda(0, bakuColorsResolveLayoutDirection, function0),
                             composer),
                     composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ActionRestartLambda(i, 0, function0);
+            scopeUpdateEndRestartGroup.d = new ScaffoldLambda(i, 0, function0);
         }
     }
 
@@ -679,12 +637,12 @@ public abstract class LegalComposablesKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             BakuColors bakuColorsResolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
             long surfaceElevated = bakuColorsResolveLayoutDirection.surfaceElevated;
-            CornerShape shape = Color2.roundedCorners(12);
-            Panels.panel(
-                    ButtonSection.fillMaxWidth,
+            d0.d_2 shape = d0.e_2.a(12);
+            r0.f3_2.a(
+                    w.w1_2.a,
                     shape,
                     surfaceElevated, 0L, 0.0F, 0.0F, null,
-                    LambdaFactory.composableLambda(
+                    c1.j_2.c(
                             1613034710, new BookingScreenSections(bakuColorsResolveLayoutDirection, 15),
                             composer),
                     composer,
@@ -693,9 +651,9 @@ public abstract class LegalComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableContentLambda(i, 1);
+            scopeUpdateEndRestartGroup.d = new ComposableContentLambda(i, 1);
         }
     }
 
@@ -734,7 +692,7 @@ public abstract class LegalComposablesKt {
                 }
                 str = LegalTextFormatter.formatArgs(str, arguments);
             }
-            composer.endGroup(false);
+            composer.endNode(false);
             return str;
         }
 
@@ -744,7 +702,7 @@ public abstract class LegalComposablesKt {
         Set set = LegalTextFormatter.ALLOWED_STEPS;
         String sLegalContent2 = LegalTextFormatter.formatArgs(
                 LocalizedStringsKt.stringResource(legalText.number, new Object[0], composer, 0), arguments);
-        composer.endGroup(false);
+        composer.endNode(false);
         return sLegalContent2;
     }
 }

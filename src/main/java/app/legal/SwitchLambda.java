@@ -6,10 +6,8 @@ import app.compose2.ActionRecorder;
 import app.compose2.ChangeEvent;
 import app.compose2.ClickEvent;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
 import app.compose2.DisposeEvent;
-import app.compose2.ScopeUpdate;
 import app.localization.LocalizedStringsKt;
 import app.lambda.ClickableSurface;
 import app.gesture.BrandComponents;
@@ -151,7 +149,7 @@ public final class SwitchLambda implements Function2 {
                     LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, SizeKt.size(m, 16), colors.tealPrimary, $composer, 54);
                     String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
                     long headerSize = AppUtils.encodeDoubleAsLong(12.5);
-                    FontWeights medium = FontWeights.Medium;
+                    w2.s_2 medium = w2.s_2.m;
                     long textPrimary = colors.textPrimary;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -161,7 +159,7 @@ public final class SwitchLambda implements Function2 {
                     // This closes the header row; the column stays open for the lines below.
                     $composer.endNode(true);
                     long companySize = AppUtils.encodeDoubleAsLong(11.5);
-                    FontWeights regular = FontWeights.Regular;
+                    w2.s_2 regular = FontWeights.Regular;
                     // The company and address lines are literal text, not resources, so they do
                     // not change with the app language.
                     r0.q3_2.b("\"EXAMPLE TOURS\" LLC (V\u00d6EN: 0000000000 \u00b7 Sample Person)",
@@ -248,9 +246,9 @@ public final class SwitchLambda implements Function2 {
                     if (a2 instanceof ChangeEvent) {
                         ComposerKt.recordEvent(recorder, $changed2, a2);
                         handler.handleEvent((ChangeEvent) a2);
-                    } else if (a2 instanceof ScopeUpdate) {
+                    } else if (a2 instanceof u0.m1_2) {
                         ComposerKt.recordEvent(recorder, $changed2, a2);
-                        ((ScopeUpdate) a2).invalidate();
+                        ((u0.m1_2) a2).invalidate();
                     }
                 }
                 return unit;
@@ -314,7 +312,7 @@ public final class SwitchLambda implements Function2 {
                     Object function1Materialize2 = $composer3.rememberedValue();
                     // The remembered action is rebuilt only when keyIndex changes or nothing is
                     // stored yet.
-                    if (changed || function1Materialize2 == ComposerCompanion.Empty) {
+                    if (changed || function1Materialize2 == u0.k_2.a) {
                         function1Materialize2 = new ChoiceAction(keyIndex, 27);
                         $composer3.updateRememberedValue(function1Materialize2);
                     }
