@@ -22,8 +22,8 @@ import app.details.DetailRows
 import app.dialogs.Dialogs
 import app.localization.AppLanguage as Language
 import app.localization.LanguageManager
-import app.locale.Strings
-import app.location.LocationFix
+import app.localization.LocalizedStringsKt as Strings
+import android.location.Location as LocationFix
 import app.main.MainContent
 import app.main.SaveableInit
 import app.main.SessionSync
@@ -63,11 +63,11 @@ import app.system.SystemBarsEffect
 import app.theme.BakuColors as Palette
 import app.theme.ThemeMode
 import app.theme.Themes
-import app.tours.TourOption
-import app.tours.TourSelection
-import app.tours.TourViews
+import app.legal.LegalText as TourOption
+import app.legal.LegalIcon as TourSelection
+import app.legal.LegalComposablesKt as TourViews
 import app.transfer.TransferCards
-import app.trips.TripsState
+import app.profile.TripListGroups as TripsState
 import app.ui.Components
 import app.ui.Dimens
 import app.update.UpdateChecker
@@ -124,7 +124,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
         val firstOption = secondCapture as TourOption
         val secondOption = thirdCapture as TourOption
         val composer = first as o_2
-        TourViews.TourSelector(selection, firstOption, secondOption, composer, u0.J(7))
+        TourViews.LegalContent(selection, firstOption, secondOption, composer, u0.J(7))
         return Unit
     }
 
@@ -208,7 +208,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     else R.drawable.ic_chevron_left_rounded_151,
                     0, composer
                 ),
-                Strings.localized(language, R.string.action_back, arrayOf<Any>(), composer),
+                Strings.localizedString(language, R.string.action_back, arrayOf<Any>(), composer),
                 w.w1_2.j(modifierCompanion, 20f), palette.tealAccent, composer, 392, 0
             )
             composer.q(true)
@@ -391,9 +391,9 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
                     // The active trip count is passed as a string built from activeTrips.size. For
                     // example, three active trips gives "3".
-                    val label = Strings.localized(
+                    val label = Strings.localizedString(
                         language, R.string.p3_trips_active_count,
-                        arrayOf<Any>(tripsState.activeTrips.size.toString()), composer
+                        arrayOf<Any>(tripsState.current.size.toString()), composer
                     )
                     val fontSize = o9.a_2.O(10.5)
                     val weight = w2.s_2.m
