@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import app.model.Role as AccountType
-import app.board.BoardMessages
-import app.board.BoardRules
-import app.board.BoardState
+import app.booking2.BookingUtils as BoardMessages
+import app.booking2.RouteValidator as BoardRules
+import app.booking2.BookingMapDraft as BoardState
 import app.board.PaletteAction
 import app.board.PlainAction
 import app.board.SessionEffect
@@ -32,7 +32,7 @@ import app.mapview.MapController
 import app.mapview.MapLayer
 import app.mapview.MapOrder
 import app.mapview.MapPanels
-import app.model.Move
+import app.model.LocationPoint as Move
 import app.model.Transfer
 import app.network.RefreshBus
 import app.prefs.ThemePreferenceSaver
@@ -733,15 +733,15 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val errorState = thirdCapture as u0.s0_2
                 val position = first as Int
                 val move = second as Move
-                val error = BoardRules.check(board.grid, position, move)
+                val error = BoardRules.checkInsertPoint(board.lines, position, move)
                 val accepted: Boolean
                 // A move is applied only if boardState still holds this exact board instance
                 // (reference equality) and BoardRules.check found no error. A board replaced since
                 // this lambda was built is rejected as stale.
                 if ((boardState.value as BoardState) === board && error == null) {
-                    val selected = board.select(position)
+                    val selected = board.withActiveLine(position)
                     if (selected != null) {
-                        val next = selected.play(move)
+                        val next = selected.replaceLine(move)
                         if (next != null) {
                             boardState.value = next
                             errorState.value = null
@@ -754,7 +754,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 } else {
                     // A stale board with no rule error returns false without touching errorState.
                     if (error != null) {
-                        errorState.value = BoardMessages.describe(error)
+                        errorState.value = BoardMessages.toRouteError(error)
                     }
                     accepted = false
                 }
