@@ -62,7 +62,7 @@ import app.shared.LanguageBadge
 import app.system.SystemBarsEffect
 import app.theme.BakuColors as Palette
 import app.theme.ThemeMode
-import app.theme.Themes
+import app.theme.AppTheme as Themes
 import app.legal.LegalText as TourOption
 import app.legal.LegalIcon as TourSelection
 import app.legal.LegalComposablesKt as TourViews
@@ -991,7 +991,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         composer.m0(barsEffect)
                     }
                     u0.j(barsEffect as () -> Unit, composer)
-                    Themes.AppTheme(
+                    Themes.themeContent(
                         dark,
                         c1.j_2.c(
                             395502508,

@@ -22,8 +22,8 @@ import r0.q3_2;
 
 import s2.p0_2;
 
-import app.compose2.p2_2;
-import app.compose2.s0_2;
+import u0.p2_2;
+import u0.s0_2;
 
 import layout.c1_2;
 import layout.r1_2;

@@ -21,9 +21,9 @@ import app.verification.VerifyCodeTask;
 
 import java.util.Iterator;
 
-import app.compose2.a1_2;
-import app.compose2.d1_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.d1_2;
+import u0.s0_2;
 
 import xd.e0_2;
 import kotlinx.coroutines.Job;

@@ -8,7 +8,7 @@ import app.auth.ProfileSnapshot;
 import app.auth.UserProfile;
 import app.errors.TripError;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Flow collector chosen by variant. 0 rebuilds the profile snapshot, 1 forwards SMS code text, and

@@ -116,13 +116,13 @@ import app.booking2.TripActionLambda;
 import r0.i2_2;
 import r0.q3_2;
 
-import app.compose2.a1_2;
-import app.compose2.d1_2;
-import app.compose2.k1_2;
-import app.compose2.k_2;
-import app.compose2.m1_2;
-import app.compose2.p2_2;
-import app.compose2.s0_2;
+import u0.a1_2;
+import u0.d1_2;
+import u0.k1_2;
+import u0.k_2;
+import u0.m1_2;
+import u0.p2_2;
+import u0.s0_2;
 
 import u8.i0_2;
 

@@ -26,7 +26,7 @@ import theme.AppColors;
 import theme.AppTypography;
 import theme.ThemeLocals;
 
-import app.compose2.m1_2;
+import u0.m1_2;
 
 import layout.r1_2;
 import layout.s1_2;

@@ -8,7 +8,7 @@ import app.auth.response.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s.w2_2;
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * Pointer input handler that scales both distances by the current density and

@@ -12,7 +12,7 @@ import r0.n3_2
 import s.j2
 import s.l2_2
 import s.y2_2
-import app.compose2.p2_2
+import u0.p2_2
 import layout.g2_2
 import layout.h2_2
 

@@ -31,11 +31,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.compose2.l1_2;
-import app.compose2.m1_2;
-import app.compose2.o_2;
-import app.compose2.p_2;
-import app.compose2.q2_2;
+import u0.l1_2;
+import u0.m1_2;
+import u0.o_2;
+import u0.p_2;
+import u0.q2_2;
 
 public abstract class LocalizedStringsKt {
 

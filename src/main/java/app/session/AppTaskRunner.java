@@ -35,7 +35,7 @@ import prefs.PrefsName;
 
 import r0.b4;
 
-import app.compose2.s0_2;
+import u0.s0_2;
 
 /**
  * One runner for seven task bodies: kind picks the body, and captured holds its single input, cast

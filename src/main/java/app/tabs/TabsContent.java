@@ -34,9 +34,9 @@ import r0.s0_2;
 
 import s2.y_2;
 
-import app.compose2.k_2;
-import app.compose2.o_2;
-import app.compose2.p2_2;
+import u0.k_2;
+import u0.o_2;
+import u0.p2_2;
 
 import layout.c0_2;
 import layout.c1_2;

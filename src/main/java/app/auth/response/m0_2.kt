@@ -15,8 +15,8 @@ import app.utils.a2_2
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import app.compose.j1_2
-import app.compose2.p2_2
-import app.compose2.s0_2
+import u0.p2_2
+import u0.s0_2
 import z.y0_2
 
 /**

@@ -6,7 +6,7 @@ import app.utils.Helpers;
 
 import nd.p_2;
 
-import app.compose2.o_2;
+import u0.o_2;
 
 public final class ItemPressHandler implements p_2
 {
