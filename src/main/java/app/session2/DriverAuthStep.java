@@ -1,7 +1,6 @@
 package app.session2;
 
 import entries.EnumEntryList;
-import app.enums.AppUtils;
 
 // Sürücü qeydiyyatının addımları — hansı ekranın göstəriləcəyini bu təyin edir.
 public enum DriverAuthStep {
@@ -19,7 +18,7 @@ public enum DriverAuthStep {
     ADMIN_ACCOUNT,
     CHECKING_STATUS;
 
-    private static final EnumEntryList $ENTRIES = AppUtils.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntryList(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;
