@@ -16,6 +16,11 @@ public final class CoroutineBuildersKt {
         return xd.e0_2.x(scope, context, block, mask);
     }
 
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob newState() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /** CoroutineScope(context) */
     public static CoroutineScope createScope(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -12,6 +12,18 @@ public final class a_2 {
     }
 
     /** coerceIn(double) */
+    /** filter(string, predicate): the characters for which predicate answers true. */
+    public static String E(String value, kotlin.jvm.functions.Function1<Object, Object> predicate) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if ((Boolean) predicate.invoke(c)) {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
     public static double k(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -1,6 +1,5 @@
 package app.errors;
 
-import app.enums.AppUtils;
 
 import hd.a_2;
 
@@ -37,7 +36,7 @@ public enum FieldName {
         return rawValue;
     }
 
-    private static final a_2 ENTRIES = AppUtils.enumEntries(values());
+    private static final a_2 ENTRIES = z8.d_2.y(values());
 
     public static a_2 getEntries() {
         return ENTRIES;

@@ -1,6 +1,5 @@
 package app.errors;
 
-import app.enums.AppUtils;
 
 import hd.a_2;
 
@@ -32,7 +31,7 @@ public enum LimitReason {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final a_2 ENTRIES = AppUtils.enumEntries(values());
+    private static final a_2 ENTRIES = z8.d_2.y(values());
 
     public static final LimitReasonCompanion Companion = new LimitReasonCompanion();
 

@@ -1,6 +1,7 @@
 package app.identity
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
+import app.loading.PreviewStates
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay

@@ -1,6 +1,5 @@
 package app.identity;
 
-import app.enums.AppUtils;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
 import app.localization.AppLanguage;
@@ -18,7 +17,7 @@ public enum ProviderType {
     GOOGLE("google.com"),
     FACEBOOK("facebook.com");
 
-    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = z8.d_2.y(values());
     public static final ProviderTypeCompanion Companion = new ProviderTypeCompanion();
     private final String providerId;
 

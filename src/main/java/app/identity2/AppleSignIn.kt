@@ -16,6 +16,7 @@ import vb.r_2
 object AppleSignIn {
     /** True while Apple's sign-in page is being awaited. */
     @Volatile
+    @JvmField
     var signingIn = false
 
     suspend fun signInWithApple(activity: Activity?, language: AppLanguage): String? {

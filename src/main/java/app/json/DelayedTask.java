@@ -58,7 +58,7 @@ public final class DelayedTask implements Runnable {
             case 2:
                 // A flush failure is ignored so restoreSession still runs, under manager.lock.
                 try {
-                    SessionPrefs.instance.flush();
+                    SessionPrefs.sessionPrefs.flush();
                 } catch (RuntimeException unused) {
                 }
                 SessionManager manager = SessionManager.INSTANCE;

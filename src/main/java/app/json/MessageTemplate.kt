@@ -2,7 +2,7 @@ package app.json
 
 // A template held as literal pieces with the argument strings between them;
 // `literals` has one more piece than `arguments`.
-class MessageTemplate(val literals: List<String>, val arguments: List<String>, val limit: Int?, val scale: Double?) {
+class MessageTemplate(@JvmField val literals: List<String>, @JvmField val arguments: List<String>, @JvmField val limit: Int?, @JvmField val scale: Double?) {
     fun format(): String {
         // Needs literals.size == arguments.size + 1; e.g. ["a ", " b"] with ["x"] gives "a x b",
         // and empty literals throws.

@@ -1,38 +1,38 @@
 package app.model
 
 data class TourCatalogItem(
-    val id: String,
-    val slug: String,
-    val published: Boolean,
-    val order: Int,
-    val region: Region2,
-    val motif: TourType,
+    @JvmField val id: String,
+    @JvmField val slug: String,
+    @JvmField val published: Boolean,
+    @JvmField val order: Int,
+    @JvmField val region: Region2,
+    @JvmField val motif: TourType,
 
-    val title: TourLangText,
-    val subtitle: TourLangText,
-    val description: TourLangText,
-    val durationText: TourLangText,
-    val programme: List<TourProgrammeItem>,
-    val included: List<TourLangText>,
-    val notIncluded: List<TourLangText>,
+    @JvmField val title: TourLangText,
+    @JvmField val subtitle: TourLangText,
+    @JvmField val description: TourLangText,
+    @JvmField val durationText: TourLangText,
+    @JvmField val programme: List<TourProgrammeItem>,
+    @JvmField val included: List<TourLangText>,
+    @JvmField val notIncluded: List<TourLangText>,
 
-    val durationHours: Double,
-    val days: Int,
-    val distanceKm: Double?,
+    @JvmField val durationHours: Double,
+    @JvmField val days: Int,
+    @JvmField val distanceKm: Double?,
 
-    val photos: List<String>,
+    @JvmField val photos: List<String>,
 
-    val pricesQ: Map<CarClass, Long>,
-    val guidePriceQ: Long?,
-    val guideLanguages: List<String>,
-    val extraHourPriceQ: Map<String, Long>,
+    @JvmField val pricesQ: Map<CarClass, Long>,
+    @JvmField val guidePriceQ: Long?,
+    @JvmField val guideLanguages: List<String>,
+    @JvmField val extraHourPriceQ: Map<String, Long>,
 
-    val seasonMonths: List<Int>,
-    val leadHours: Int,
-    val cancelText: TourLangText?,
+    @JvmField val seasonMonths: List<Int>,
+    @JvmField val leadHours: Int,
+    @JvmField val cancelText: TourLangText?,
 
-    val version: Int,
-    val updatedAtMillis: Long?
+    @JvmField val version: Int,
+    @JvmField val updatedAtMillis: Long?
 ) {
     // All entries when no prices are set, otherwise only the priced ones
     val availableCurrencies: List<CarClass>

@@ -16,7 +16,7 @@ import app.model.Region2;
 import app.model.TourCatalogItem;
 import app.font.MathUtils;
 import app.tours.ui.AppUtils;
-import r3.LocaleUtils;
+import r3.c_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -121,7 +121,7 @@ public abstract class TripFormatter {
     public static ArrayList filterItems(List items, Region2 region, String query, String activeLanguage) {
         // The query is trimmed first. A blank query keeps every item that passes the region check,
         // and a null region matches all regions.
-        String lower = LocaleUtils.normalize(Locale.ROOT, StringsKt.trim(query).toString(), Locale.ROOT);
+        String lower = c_2.l(Locale.ROOT, StringsKt.trim(query).toString(), Locale.ROOT);
         ArrayList list = new ArrayList();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -135,9 +135,9 @@ public abstract class TripFormatter {
             if(lower.length() != 0) {
                 // The title in the active language is tested first, and the subtitle only when the
                 // title lacks the query. Item order is kept.
-                String lowerTitle = item.title.localized(activeLanguage).toLowerCase(Locale.ROOT);
+                String lowerTitle = item.title.textFor(activeLanguage).toLowerCase(Locale.ROOT);
                 if(!StringsKt.contains(lowerTitle, lower, false)) {
-                    String lowerSubtitle = item.subtitle.localized(activeLanguage).toLowerCase(Locale.ROOT);
+                    String lowerSubtitle = item.subtitle.textFor(activeLanguage).toLowerCase(Locale.ROOT);
                     if(!StringsKt.contains(lowerSubtitle, lower, false)) {
                         continue;
                     }

@@ -1,14 +1,13 @@
 package app.session2;
 
 import entries.EnumEntryList;
-import app.enums.AppUtils;
 
 public enum UserRole {
     PASSENGER("passenger"),
     DRIVER("driver"),
     ADMIN("admin");
 
-    private static final EnumEntryList $ENTRIES = AppUtils.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntryList(values());
 
     public static final NotificationPermissionHelper Companion = new NotificationPermissionHelper();
 

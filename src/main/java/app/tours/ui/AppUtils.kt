@@ -10,7 +10,7 @@ import cd.c_2
 import chat.OutgoingMessage
 import checks.Failures
 import checks.FormatHelpers
-import com.google.protobuf.x1_2
+import com.google.protobuf.Timestamp
 import app.config2.PublicConfig as AppConfig
 import app.config2.ServiceArea
 import app.config2.TariffInfo as Tariff
@@ -40,7 +40,7 @@ import app.model.TransferMode as TourOption
 import app.model.TourRequestDraft
 import app.json.MessageTemplate as TranslatableText
 import app.json.L10nCatalog as Translator
-import app.compose2.k2
+import u0.k2
 import u0.s0_2
 import java.io.IOException
 import java.util.ArrayList
@@ -84,7 +84,7 @@ abstract class AppUtils {
             get() = IntRange(0, size - 1)
 
         @JvmStatic
-        fun getLocalWriteTime(value: w1_2): x1_2 {
+        fun getLocalWriteTime(value: w1_2): Timestamp {
             return value.Q().z("__local_write_time__").T()
         }
 
@@ -775,13 +775,13 @@ abstract class AppUtils {
         @JvmStatic
         fun rememberLifecycleState(flow: l0_2, composer: u0.o_2): s0_2 {
             val keys = arrayOfNulls<Any>(4)
-            val lifecycleOwner = composer.k(x4.e_2.a) as androidx.lifecycle.u_2
+            val lifecycleOwner = composer.k(x4.e_2.a) as androidx.lifecycle.LifecycleOwner
             val stateFlow = flow.a
             keys[0] = flow
             val initialValue = stateFlow.value
-            val lifecycle = lifecycleOwner.l()
+            val lifecycle = lifecycleOwner.lifecycle
             keys[1] = lifecycle
-            val minActiveState = androidx.lifecycle.p_2.STARTED
+            val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
             keys[2] = minActiveState
             val context = kotlin.coroutines.EmptyCoroutineContext
             keys[3] = context

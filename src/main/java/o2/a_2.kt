@@ -1,0 +1,36 @@
+package o2
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * One class for several suspend blocks; kind picks the block. Kind 22 is the collector of
+ * AppUtils.rememberInteractionState: the state is true while an interaction that the source emitted
+ * (u.h_2) has not been ended (u.j_2).
+ */
+class a_2(private val a: Any?, private val b: Any?, continuation: Continuation<*>?, private val kind: Int) : nd.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { run() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(): Any? {
+        when (kind) {
+            22 -> {
+                val state = b as MutableState<Any?>
+                val pressed = ArrayList<Any?>()
+                (a as u.i_2).interactions.collect { interaction ->
+                    when (interaction) {
+                        is u.h_2 -> pressed.add(interaction)
+                        is u.j_2 -> pressed.remove(interaction.a)
+                    }
+                    state.value = pressed.isNotEmpty()
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package shared
+
+/** The value that SharedStateStore.state holds and AppUtils.sharedStateEffect reads. */
+class SharedState

@@ -1,0 +1,12 @@
+// Stand-in for a minified R8 group of throw helpers under the name i2.l2_2: f(message) throws the
+// NullPointerException of a failed not-null check with that message.
+package i2;
+
+public final class l2_2 {
+    private l2_2() {
+    }
+
+    public static void f(String message) {
+        throw new NullPointerException(message);
+    }
+}
