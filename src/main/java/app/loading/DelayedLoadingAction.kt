@@ -1,17 +1,17 @@
 package app.loading
 
-import app.identity.AuthState
-import app.identity.CabinEnvironment
+import androidx.compose.runtime.MutableState as s0_2
+import app.identity.DefaultIdentityRepository
+import app.identity.IdentityState as AuthState
 import app.map.MapLoadState
 import app.map.util.MapHelpers
 import kotlinx.coroutines.delay
-import u0.s0_2
 
 suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
     if (MapHelpers.isAdminAccount(authState.value)) {
         // Skipped while claims are refreshing, since isAdmin() may not reflect them yet.
-        if (!authState.value.isAdmin() && !authState.value.isRefreshingClaims) {
-            val manager = CabinEnvironment.authStateManager
+        if (!authState.value.isAdmin && !authState.value.isRefreshingClaims) {
+            val manager = DefaultIdentityRepository.DEFAULT_INSTANCE
             val uid = manager.stateFlow.value.uid
             // Without a uid, no failure is reported.
             if (uid != null) {

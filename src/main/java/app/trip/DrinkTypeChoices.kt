@@ -1,6 +1,8 @@
 package app.trip
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.model.FsTrip
@@ -22,9 +24,9 @@ fun DrinkTypeChoices(
     // selected when the label picks another language.
     when (category) {
         0 -> {
-            val quiet = localizeByCode(label, "Тишина", "Sakitlik", "Quiet ride", "Sessiz", "هدوء", "安静乘车")
-            val music = localizeByCode(label, "Лаунж-музыка", "Lounge musiqi", "Lounge music", "Lounge müzik", "موسيقى هادئة", "舒缓音乐")
-            val chat = localizeByCode(label, "Беседа", "Söhbət", "Friendly chat", "Sohbet", "محادثة ودية", "轻松交流")
+            val quiet = TripScreens.localizeByCode(label, "Тишина", "Sakitlik", "Quiet ride", "Sessiz", "هدوء", "安静乘车")
+            val music = TripScreens.localizeByCode(label, "Лаунж-музыка", "Lounge musiqi", "Lounge music", "Lounge müzik", "موسيقى هادئة", "舒缓音乐")
+            val chat = TripScreens.localizeByCode(label, "Беседа", "Söhbət", "Friendly chat", "Sohbet", "محادثة ودية", "轻松交流")
             // The first element is the code stored in atmosphere; the second is only the text
             // shown on the chip.
             listOf("quiet" to quiet, "music" to music, "chat" to chat).forEach { (value, display) ->
@@ -32,24 +34,34 @@ fun DrinkTypeChoices(
                 // The key holds the code rather than the display text, so a language change does
                 // not rebuild the click action.
                 val onClick = remember(unitState, prefs, config, repo, value) {
-                    ChoiceAction(value, unitState, prefs, config, repo, 0)
+                    TripActionHandler(value, unitState as u0.s0_2, prefs, config, repo, 0)
                 }
-                ActionChip(display, selected, onClick)
+                TripScreens.ActionChip(display, selected, onClick, currentComposer as u0.o_2, 0)
             }
         }
 
         else -> {
-            val still = localizeByCode(label, "Без газа", "Qazsız", "Still water", "Gazsız su", "بدون غاز", "纯净水")
-            val sparkling = localizeByCode(label, "С газом", "Qazlı", "Sparkling", "Gazlı su", "مياه غازية", "气泡水")
+            val still = TripScreens.localizeByCode(label, "Без газа", "Qazsız", "Still water", "Gazsız su", "بدون غاز", "纯净水")
+            val sparkling = TripScreens.localizeByCode(label, "С газом", "Qazlı", "Sparkling", "Gazlı su", "مياه غازية", "气泡水")
             // Only "still" and "sparkling" can match water; any other stored value leaves both
             // chips unselected.
             listOf("still" to still, "sparkling" to sparkling).forEach { (value, display) ->
                 val selected = unitState.value.water == value
                 val onClick = remember(unitState, prefs, config, repo, value) {
-                    ChoiceAction(value, unitState, prefs, config, repo, 3)
+                    TripActionHandler(value, unitState as u0.s0_2, prefs, config, repo, 3)
                 }
-                ActionChip(display, selected, onClick)
+                TripScreens.ActionChip(display, selected, onClick, currentComposer as u0.o_2, 0)
             }
         }
     }
+}
+
+/** The row content VipCabinScreen hands to LabeledRow (as a composable lambda): the chips of DrinkTypeChoices. */
+@Suppress("UNCHECKED_CAST")
+class DrinkTypeChoices(label: String, unitState: MutableState<*>, prefs: CoroutineScope, config: TripRepository, repo: FsTrip, kind: Int) :
+    Function3<Any?, Composer, Int, Unit> {
+    private val body: @Composable (Any?) -> Unit = { DrinkTypeChoices(label, unitState as MutableState<VIPCabinPreferences>, prefs, config, repo, kind) }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        (body as Function3<Any?, Composer, Int, Unit>)(scope, composer, changed)
 }

@@ -1,6 +1,8 @@
 package app.trip
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.model.FsTrip
@@ -26,9 +28,9 @@ fun TemperatureChips(
                 // Keyed on every input and the value, so each chip keeps the same click action
                 // across recompositions until one of them changes.
                 val onClick = remember(unitState, prefs, config, repo, temp) {
-                    ChoiceAction(temp, unitState, prefs, config, repo, 1)
+                    TripActionHandler(temp, unitState as u0.s0_2, prefs, config, repo, 1)
                 }
-                ActionChip(temp, selected, onClick)
+                TripScreens.ActionChip(temp, selected, onClick, currentComposer as u0.o_2, 0)
             }
         }
 
@@ -36,10 +38,20 @@ fun TemperatureChips(
             listOf("T1 Exit A", "T1 Exit B", "Terminal 2", "VIP Lounge").forEach { point ->
                 val selected = unitState.value.meetingPoint == point
                 val onClick = remember(unitState, prefs, config, repo, point) {
-                    ChoiceAction(point, unitState, prefs, config, repo, 2)
+                    TripActionHandler(point, unitState as u0.s0_2, prefs, config, repo, 2)
                 }
-                ActionChip(point, selected, onClick)
+                TripScreens.ActionChip(point, selected, onClick, currentComposer as u0.o_2, 0)
             }
         }
     }
+}
+
+/** The row content VipCabinScreen hands to LabeledRow (as a composable lambda): the chips of TemperatureChips. */
+@Suppress("UNCHECKED_CAST")
+class TemperatureChips(unitState: MutableState<*>, prefs: CoroutineScope, config: TripRepository, repo: FsTrip, kind: Int) :
+    Function3<Any?, Composer, Int, Unit> {
+    private val body: @Composable (Any?) -> Unit = { TemperatureChips(unitState as MutableState<VIPCabinPreferences>, prefs, config, repo, kind) }
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        (body as Function3<Any?, Composer, Int, Unit>)(scope, composer, changed)
 }

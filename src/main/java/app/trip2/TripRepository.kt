@@ -5,7 +5,7 @@ import app.booking.RideOptions
 import app.errors.DisabledState
 import app.errors.ErrorCode
 import app.errors.NotFound
-import app.errors.toRefusal
+import app.errors.ErrorMapper
 import app.font.MathUtils
 import com.zalvito.app.data.models.PaymentType as PaymentMethod
 import app.model.FsTrip
@@ -277,7 +277,7 @@ class TripRepository {
     } catch (e: BakuServiceException) {
         Result.failure(e)
     } catch (e: Exception) {
-        Result.failure(BakuServiceException(e.toRefusal(), e))
+        Result.failure(BakuServiceException(ErrorMapper.toRefusal(e), e))
     }
 
     // ── Private helpers ───────────────────────────────────────────────────

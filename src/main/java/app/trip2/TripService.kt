@@ -1,11 +1,12 @@
 package app.trip2
 
 import backend.FunctionsGateway as BakuFunctionsClient
-import app.booking2.BookingQuoteRequest
+import com.zalvito.app.app.booking2.BookingQuoteRequest
 import app.driver.phase4.DefaultValueProvider
 import app.errors.DisabledState
-import app.errors.ErrorCode
-import app.errors.SignInRequired
+import app.errors.ErrorCode as SignInRequired
+import app.errors.ErrorMapper
+import app.errors.TripError
 import app.identity.IdentityState
 import app.model.TourCatalogItem
 import app.model.TourRequestDraft
@@ -44,10 +45,9 @@ class TripService {
 			@Suppress("UNCHECKED_CAST")
 			val quote =
 				UiHelpers.parseQuote(raw as Map<String, Any?>)
-					.getOrNull()
 					?: return Result.failure(
 						BakuServiceException(
-							error = DisabledState
+							DisabledState, null
 						)
 					)
 			val clamped =
@@ -56,7 +56,7 @@ class TripService {
 						clampExpiry(
 							quote.expiresAtEpochMs,
 							clientNowMs,
-							random2()
+							random2() as Int
 						)
 				)
 			Result.success(clamped)
@@ -71,15 +71,15 @@ class TripService {
 			Result.failure(
 				t as? BakuServiceException
 					?: BakuServiceException(
-						error = ErrorCode.fromThrowable(t),
-						cause = t
+						ErrorMapper.toRefusal(t),
+						t
 					)
 			)
 		} catch (t: LinkageError) {
 			Result.failure(
 				BakuServiceException(
-					error = DisabledState,
-					cause = t
+					DisabledState,
+					t
 				)
 			)
 		}
@@ -94,10 +94,10 @@ class TripService {
 	): Result<Tour> {
 		// Гость → требуется вход; сотрудник офиса → отказ: своей линии
 		// поддержки у него нет, обращения людей — в панели администратора.
-		val createDenial: ErrorCode? = if (!identity.isSignedIn || identity.uid.isNullOrBlank()) {
+		val createDenial: TripError? = if (!identity.isSignedIn || identity.uid.isNullOrBlank()) {
 			SignInRequired
 		} else if (identity.isAdmin || identity.isSuperAdmin) {
-			ErrorCode.localized(
+			ErrorMapper.parseServerText(
 				"Вы — сотрудник офиса: " +
 					"обращения людей — в панели " +
 					"администратора, своей линии " +
@@ -117,7 +117,7 @@ class TripService {
 		if (createDenial != null) {
 			return Result.failure(
 				BakuServiceException(
-					error = createDenial
+					createDenial, null
 				)
 			)
 		}
@@ -126,16 +126,16 @@ class TripService {
 		if (uid == null) {
 			return Result.failure(
 				BakuServiceException(
-					error = SignInRequired
+					SignInRequired, null
 				)
 			)
 		}
 		val msg =
 			AppUtils.buildTourRequestMessage(
-				draft = draft,
-				session = session,
-				selectedTourIds = selectedTourIds,
-				labels = labels
+				tour = draft,
+				draft = session,
+				language = selectedTourIds,
+				strings = labels
 			)
 		// Profile name if non-blank, else the auth name, else empty. Trimmed and cut to 120 chars.
 		val senderName =
@@ -189,8 +189,8 @@ class TripService {
 		} catch (t: Exception) {
 			Result.failure(
 				BakuServiceException(
-					error = ErrorCode.fromThrowable(t),
-					cause = t
+					ErrorMapper.toRefusal(t),
+					t
 				)
 			)
 		}
@@ -265,10 +265,10 @@ class TripService {
 				request.scheduledPickupAt?.let { put("scheduledPickupAt", it) }
 			}
 
-		fun placePayload(place: TripPlace): Map<String, Double?> =
+		fun placePayload(place: TripPlace?): Map<String, Double?> =
 			mapOf(
-				"lat" to place.lat,
-				"lng" to place.lng
+				"lat" to place?.lat,
+				"lng" to place?.lng
 			)
 	}
 }

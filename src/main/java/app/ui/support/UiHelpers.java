@@ -2,8 +2,11 @@ package app.ui.support;
 
 import app.json.LabeledScore;
 import app.json.MessageTemplate;
+import com.zalvito.app.data.models.BookingPriceQuote;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import mapping.MapFields;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,5 +45,32 @@ public final class UiHelpers {
         }
         literals.add(literal.append(template.substring(start)).toString());
         return new MessageTemplate(literals, arguments, null, scale);
+    }
+
+    /**
+     * The quoteTrip callable's answer as a BookingPriceQuote (its fields under the quote's names), or
+     * null when a required field is missing or the quote fails its own checks.
+     */
+    public static BookingPriceQuote parseQuote(Map<String, Object> raw) {
+        String quoteId = MapFields.getString(raw, "quoteId");
+        String tierId = MapFields.getString(raw, "tierId");
+        String carClass = MapFields.getString(raw, "carClass");
+        Long priceQ = MapFields.getRoundedLong(raw, "priceQ");
+        Long expiresAt = MapFields.getRoundedLong(raw, "expiresAtEpochMs");
+        if (quoteId == null || tierId == null || carClass == null || priceQ == null || expiresAt == null) {
+            return null;
+        }
+        String source = MapFields.getString(raw, "distanceSource");
+        try {
+            return new BookingPriceQuote(quoteId, tierId, carClass, priceQ, expiresAt,
+                    MapFields.getRoundedLong(raw, "baseQ"), MapFields.getDouble(raw, "includedKm"),
+                    MapFields.getDouble(raw, "distanceKm"), MapFields.getDouble(raw, "extraKm"),
+                    MapFields.getRoundedLong(raw, "extraKmRateQ"), MapFields.getRoundedLong(raw, "extraChargeQ"),
+                    MapFields.getInt(raw, "durationMin"), source != null ? source : "",
+                    MapFields.getString(raw, "routePolyline"), MapFields.getInt(raw, "pointCount"),
+                    MapFields.getBoolean(raw, "paymentRequired"), MapFields.getString(raw, "cardMode"));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }
