@@ -59,8 +59,6 @@ import u0.o_2;
 import u0.p2_2;
 import u0.s0_2;
 
-import layout.w1_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -208,7 +206,7 @@ public final class TripsContent implements p_2 {
                     FsTrip selectedTrip = (FsTrip) state.getValue();
                     int filledUnitValue = filledUnit.h();
                     int filledHeightValue = filledHeight.h();
-                    w.c0_2 fill = w1_2.c;
+                    w.c0_2 fill = w.w1_2.c;
                     // The non-short-circuit | runs every g call on every pass, so the order of
                     // calls never depends on which input changed.
                     boolean contentChanged = composer.g(contentType) | composer.g(tickets) | composer.g(coordinator);
@@ -316,8 +314,8 @@ public final class TripsContent implements p_2 {
                     }
                     String language = (String) label.getValue();
                     List trips = (List) raw.getValue();
-                    // Cases 1 to 4 each build the same modifier from w1_2.c with filledCount.
-                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    // Cases 1 to 4 each build the same modifier from w.w1_2.c with filledCount.
+                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean ticketsChanged = composer.g(tickets);
                     Object onTicketsToggle = composer.Q();
                     if (ticketsChanged || onTicketsToggle == empty) {
@@ -419,7 +417,7 @@ public final class TripsContent implements p_2 {
                     // The raw holder must hold a non-null List; its size is passed as the trip
                     // count.
                     int tripCount = ((List) raw.getValue()).size();
-                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean selectionChanged = composer.g(contentType) | composer.g(coordinator) | composer.g(tilePadding);
                     Object onSelection = composer.Q();
                     if (selectionChanged || onSelection == empty) {
@@ -688,7 +686,7 @@ public final class TripsContent implements p_2 {
                     // relies on both being TripListState.
                     TripListState tripListState = (TripListState) listState;
                     String screenLanguage = (String) label.getValue();
-                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean tripClickChanged = composer.g(onTripClick);
                     Object onOpen = composer.Q();
                     if (tripClickChanged || onOpen == empty) {
@@ -719,7 +717,7 @@ public final class TripsContent implements p_2 {
                         composer.m0(onLanguage);
                     }
                     ToursScreenKt.ToursScreen(language, (nd.l_2) onLanguage,
-                            w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7), composer, 48);
+                            w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7), composer, 48);
                     composer.q(false);
                     break;
                 }

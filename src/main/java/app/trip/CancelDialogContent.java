@@ -5,8 +5,6 @@ import com.zalvito.app.R;
 import kotlin.Unit;
 import icons.AppIcons;
 import kotlin.jvm.functions.Function2;
-import app.compose2.ComposerImpl;
-
 import r0.q3_2;
 
 /**
@@ -34,7 +32,7 @@ public final class CancelDialogContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
                         q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_confirm
@@ -47,7 +45,7 @@ public final class CancelDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
                         q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_notice : R.string.phase3_trip_cancel_notice,
@@ -60,7 +58,7 @@ public final class CancelDialogContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // The tint is p1.t_2.b in demo mode and p1.t_2.d otherwise.

@@ -2,7 +2,6 @@ package app.trip;
 
 import app.gesture.BrandComponents;
 import app.model.Money;
-import app.theme.AppColors;
 import r0.q3_2;
 
 /**
@@ -14,9 +13,9 @@ public final class ClockLabel implements nd.p_2 {
   public final int kind;
   public final long time;
   public final String timeZoneId;
-  public final AppColors theme;
+  public final app.theme.BakuColors theme;
 
-  public ClockLabel(long time, String timeZoneId, AppColors theme, int kind) {
+  public ClockLabel(long time, String timeZoneId, app.theme.BakuColors theme, int kind) {
     this.kind = kind;
     this.time = time;
     this.timeZoneId = timeZoneId;

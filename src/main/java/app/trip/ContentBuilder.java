@@ -3,11 +3,8 @@ package app.trip;
 import kotlin.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
-import i1.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose2.ComposerImpl;
-
 /**
  * Variant 0 applies the skip check and passes the trip to TripPanel only when its id matches.
  * Variant 1 renders TripPanelContent, and any other variant renders TripPanel. Variants 1 and 2
@@ -17,7 +14,7 @@ public final class ContentBuilder implements Function2 {
     public final int variant;
     public final String tripId;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final i1.p_2 modifier;
     public final TripRepository repository;
     public final String title;
     public final Function0 onConfirm;
@@ -28,7 +25,7 @@ public final class ContentBuilder implements Function2 {
     /**
      * This constructor always selects variant 1. The trailing int is ignored.
      */
-    public ContentBuilder(String tripId, Function0 onClick, Modifier modifier, TripRepository repository, String title, Function0 onConfirm, FsTrip trip, TripViewState viewState, Function0 onDismiss, int unused) {
+    public ContentBuilder(String tripId, Function0 onClick, i1.p_2 modifier, TripRepository repository, String title, Function0 onConfirm, FsTrip trip, TripViewState viewState, Function0 onDismiss, int unused) {
         variant = 1;
         this.tripId = tripId;
         this.onClick = onClick;
@@ -46,7 +43,7 @@ public final class ContentBuilder implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String tripId = this.tripId;
@@ -61,13 +58,13 @@ public final class ContentBuilder implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     TripUi.TripPanelContent(u0.p_2.J(385), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     TripUi.TripPanel(u0.p_2.J(1), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }
@@ -75,7 +72,7 @@ public final class ContentBuilder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, Modifier modifier) {
+    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier) {
         // This overload selects variant 0, the only one that filters the trip by id.
         variant = 0;
         this.tripId = tripId;
@@ -89,7 +86,7 @@ public final class ContentBuilder implements Function2 {
         this.modifier = modifier;
     }
 
-    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, Modifier modifier, int unused) {
+    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier, int unused) {
         // Same arguments as the variant 0 constructor plus an ignored int, but it selects variant
         // 2, which passes the trip unfiltered.
         variant = 2;

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
-
 /**
  * Runs one of four bodies chosen by variant. first and second hold different types per variant, so
  * the casts in invoke only hold if the constructor call set a variant that matches the objects
@@ -36,8 +33,8 @@ public final class DeferredAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MutableIntState index = (MutableIntState) this.first;
-                    MutableState flag = (MutableState) this.second;
+                    androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) this.first;
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.second;
                     int value = this.value;
                     // The index is written first, whatever the value is. The flag is cleared only
                     // for values below 5: 4 clears it, 5 leaves it as it was.
@@ -92,8 +89,8 @@ public final class DeferredAction implements Function0 {
                 }
             default:
                 {
-                    MutableIntState target = (MutableIntState) this.first;
-                    MutableIntState counter = (MutableIntState) this.second;
+                    androidx.compose.runtime.MutableIntState target = (androidx.compose.runtime.MutableIntState) this.first;
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.second;
                     target.i(this.value);
                     // The counter rises by one for each invoke, after target is written. For
                     // example, 3 becomes 4.

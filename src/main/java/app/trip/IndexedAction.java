@@ -2,20 +2,18 @@ package app.trip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.compose2.MutableIntState;
-
 /**
  * All three variants do the same thing: write targetValue into indexState and return Unit.
  */
 public final class IndexedAction implements Function0 {
     public final int variant;
     public final int targetValue;
-    public final MutableIntState indexState;
+    public final androidx.compose.runtime.MutableIntState indexState;
 
     /**
      * Note the argument order: the value comes first and the variant last.
      */
-    public IndexedAction(int targetValue, MutableIntState indexState, int variant) {
+    public IndexedAction(int targetValue, androidx.compose.runtime.MutableIntState indexState, int variant) {
         this.variant = variant;
         this.targetValue = targetValue;
         this.indexState = indexState;

@@ -1,9 +1,5 @@
 package app.trip;
 
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.MutableState;
-import app.compose2.State;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalFaq;
 import app.model.FSChatMessage;
@@ -11,8 +7,6 @@ import app.screens.SelectionAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import lazy.ScreenLayoutScope;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +18,7 @@ public final class ItemSlotLambda implements Function4 {
     public final int kind;
     public final List items;
     /**
-     * Holds a String for kind 0 and a MutableState whose value is a List of ids for any other
+     * Holds a String for kind 0 and a androidx.compose.runtime.MutableState whose value is a List of ids for any other
      * kind; a mismatch fails with ClassCastException in invoke.
      */
     public final Object argument;
@@ -39,9 +33,9 @@ public final class ItemSlotLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
-                ScreenLayoutScope Item = (ScreenLayoutScope) p1;
+                y.b_2 Item = (y.b_2) p1;
                 int index = ((Number) p2).intValue();
-                Composer dirty2 = (Composer) p3;
+                androidx.compose.runtime.Composer dirty2 = (androidx.compose.runtime.Composer) p3;
                 int flags = ((Number) p4).intValue();
                 int dirty = flags;
                 final List it = this.items;
@@ -66,12 +60,12 @@ public final class ItemSlotLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenLayoutScope Item2 = (ScreenLayoutScope) p1;
+                y.b_2 Item2 = (y.b_2) p1;
                 int index2 = ((Number) p2).intValue();
-                Composer dirty22 = (Composer) p3;
+                androidx.compose.runtime.Composer dirty22 = (androidx.compose.runtime.Composer) p3;
                 int flags2 = ((Number) p4).intValue();
                 int dirty3 = flags2;
-                final State selectedIds = (MutableState) this.argument;
+                final androidx.compose.runtime.State selectedIds = (androidx.compose.runtime.MutableState) this.argument;
                 if ((dirty3 & 6) == 0) {
                     dirty3 |= dirty22.changed(Item2) ? 4 : 2;
                 }
@@ -90,7 +84,7 @@ public final class ItemSlotLambda implements Function4 {
                     // The SelectionAction is rebuilt only when the selection state or the entry
                     // changed, or on the first pass when the slot is empty; otherwise the stored
                     // callback is reused.
-                    if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (invalid || rememberedValue == u0.k_2.a) {
                         SelectionAction action = new SelectionAction(5, legalFaq, selectedIds);
                         dirty22.updateRememberedValue(action);
                         rememberedValue = action;

@@ -2,9 +2,6 @@ package app.trip;
 
 import kotlin.Unit;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
-
 import app.driver.phase4.DriverScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -32,11 +29,11 @@ public final class ModeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are only checked for type. Children always receive flags derived from
         // the constant 1.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(1);
+        int updateChangedFlags = u0.p_2.J(1);
         switch (this.kind) {
             case 0:
                 TripScreens.ActionChip(this.title, this.selected, this.onClick, composer, updateChangedFlags);

@@ -3,9 +3,6 @@ package app.trip;
 import actions.ActionItem;
 import actions.Spacings;
 import app.admin.AdminScreens;
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import font.FontWeights;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.lambda.ClickableSurface;
@@ -36,8 +33,6 @@ import layout.ButtonRowScope;
 import layout.ButtonSection;
 import layout.ConstraintsScope;
 import layout.LayoutModifiers;
-import lazy.ScreenLayoutScope;
-import material.TextComposables;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.MeasuredItem;
@@ -69,7 +64,7 @@ public final class OptionRowContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonRowScope Button = (ButtonRowScope) p1;
-                Composer composer = (Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 // p3 must be an Integer here, not just any Number; another boxed type fails the
                 // cast.
                 int symtabTest = ((Integer) p3).intValue();
@@ -83,7 +78,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonRowScope Button2 = (ButtonRowScope) p1;
-                Composer composer2 = (Composer) p2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase3_trip_call, new Object[0], composer2, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer2, 0, 502);
@@ -93,7 +88,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonRowScope Button3 = (ButtonRowScope) p1;
-                Composer composer3 = (Composer) p2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase3_trip_chat, new Object[0], composer3, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer3, 0, 502);
@@ -103,17 +98,17 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonRowScope Button4 = (ButtonRowScope) p1;
-                Composer composer4 = (Composer) p2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
-                    TextComposables.Text(LocalizedStringsKt.getStringResource(R.string.phase3_trip_keep, new Object[0], composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    r0.q3_2.b(LocalizedStringsKt.getStringResource(R.string.phase3_trip_keep, new Object[0], composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ModifierChain modifier = (ModifierChain) p1;
-                Composer composer5 = (Composer) p2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
                 ((Integer) p3).intValue();
                 // Returns a modifier rather than Unit; the replace group opened here is closed
                 // before the return.
@@ -123,7 +118,7 @@ public final class OptionRowContent implements Function3 {
                 // is empty, so an unchanged color keeps the stored draw callback.
                 boolean invalid = composer5.changed(color);
                 Object remembered = composer5.nextSlot();
-                if (invalid || remembered == ComposerCompanion.EMPTY) {
+                if (invalid || remembered == u0.k_2.a) {
                     ClearFocusAction clearFocusAction = new ClearFocusAction(0, color);
                     composer5.updateRememberedValue(clearFocusAction);
                     remembered = clearFocusAction;
@@ -133,7 +128,7 @@ public final class OptionRowContent implements Function3 {
                 return combinedClickable;
             case 5:
                 Function2 button = (Function2) p1;
-                Composer composer6 = (Composer) p2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p2;
                 int i = ((Integer) p3).intValue();
                 // Bits 2 and 4 record whether the button lambda changed: 4 means changed, 2 means
                 // same.
@@ -152,99 +147,99 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ButtonRowScope Button5 = (ButtonRowScope) p1;
-                Composer composer7 = (Composer) p2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest2 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute(symtabTest2 & 1, (symtabTest2 & 17) != 16)) {
                     // Cases 6, 11 and 13 share this single-line bold call and differ only in text
                     // and size.
-                    TextComposables.Text("+VIP", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 1597830, 27648, 237482);
+                    r0.q3_2.b("+VIP", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 1597830, 27648, 237482);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 ButtonRowScope Button6 = (ButtonRowScope) p1;
-                Composer composer8 = (Composer) p2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest3 = ((Integer) p3).intValue();
                 if (composer8.shouldExecute(symtabTest3 & 1, (symtabTest3 & 17) != 16)) {
-                    TextComposables.Text("⚡ Авто-Пакет (Где дешевле + Борт + Счёт)", null, 0L, null, AppUtils.encodeIntAsLong(11), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597446, 24576, 245678);
+                    r0.q3_2.b("⚡ Авто-Пакет (Где дешевле + Борт + Счёт)", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597446, 24576, 245678);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ButtonRowScope Button7 = (ButtonRowScope) p1;
-                Composer composer9 = (Composer) p2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest4 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute(symtabTest4 & 1, (symtabTest4 & 17) != 16)) {
-                    TextComposables.Text("📲 WA", null, 0L, null, AppUtils.encodeIntAsLong(11), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
+                    r0.q3_2.b("📲 WA", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 ButtonRowScope Button8 = (ButtonRowScope) p1;
-                Composer composer10 = (Composer) p2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest5 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(symtabTest5 & 1, (symtabTest5 & 17) != 16)) {
-                    TextComposables.Text("⚡ Перехватить борт (Где дешевле + Счёт)", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 1597446, 24576, 245678);
+                    r0.q3_2.b("⚡ Перехватить борт (Где дешевле + Счёт)", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 1597446, 24576, 245678);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 ButtonRowScope Button9 = (ButtonRowScope) p1;
-                Composer composer11 = (Composer) p2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest6 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute(symtabTest6 & 1, (symtabTest6 & 17) != 16)) {
-                    TextComposables.Text("📲 ПУЛ", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262062);
+                    r0.q3_2.b("📲 ПУЛ", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262062);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 ButtonRowScope Button10 = (ButtonRowScope) p1;
-                Composer composer12 = (Composer) p2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest7 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute(symtabTest7 & 1, (symtabTest7 & 17) != 16)) {
-                    TextComposables.Text("+", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
+                    r0.q3_2.b("+", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(16), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 ButtonRowScope Button11 = (ButtonRowScope) p1;
-                Composer composer13 = (Composer) p2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest8 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(symtabTest8 & 1, (symtabTest8 & 17) != 16)) {
-                    TextComposables.Text("+B2B Партнёр", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
+                    r0.q3_2.b("+B2B Партнёр", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 ButtonRowScope Button12 = (ButtonRowScope) p1;
-                Composer composer14 = (Composer) p2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest9 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute(symtabTest9 & 1, (symtabTest9 & 17) != 16)) {
-                    TextComposables.Text("PDF", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
+                    r0.q3_2.b("PDF", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ButtonRowScope Button13 = (ButtonRowScope) p1;
-                Composer composer15 = (Composer) p2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest10 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute(symtabTest10 & 1, (symtabTest10 & 17) != 16)) {
-                    TextComposables.Text("+ТО Автопарка", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
+                    r0.q3_2.b("+ТО Автопарка", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                ScreenLayoutScope item = (ScreenLayoutScope) p1;
-                Composer composer16 = (Composer) p2;
+                y.b_2 item = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p2;
                 int changed4 = ((Integer) p3).intValue();
                 if (composer16.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     AdminScreens.titleWithCount(R.string.p45_admin_access_revoked, null, composer16, 48);
@@ -253,8 +248,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ScreenLayoutScope item2 = (ScreenLayoutScope) p1;
-                Composer composer17 = (Composer) p2;
+                y.b_2 item2 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) p2;
                 int changed5 = ((Integer) p3).intValue();
                 if (composer17.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     // Cases 16, 22 and the default differ only in padding: 12, 24 and 32.
@@ -265,10 +260,10 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 ButtonRowScope ActionButton = (ButtonRowScope) p1;
-                Composer composer18 = (Composer) p2;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest11 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute(1 & symtabTest11, (symtabTest11 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_done, new Object[0], composer18, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), FontWeights.medium, null, 0.0f, 0, composer18, 221184, 462);
+                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_done, new Object[0], composer18, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer18, 221184, 462);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -295,17 +290,17 @@ public final class OptionRowContent implements Function3 {
                 return clickHandler.layout(titlePlaceable.width, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
             case 19:
                 ButtonRowScope TextButton = (ButtonRowScope) p1;
-                Composer composer19 = (Composer) p2;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest12 = ((Integer) p3).intValue();
                 if (composer19.shouldExecute(1 & symtabTest12, (symtabTest12 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_continue, new Object[0], composer19, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), FontWeights.medium, null, 0.0f, 0, composer19, 221184, 462);
+                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_continue, new Object[0], composer19, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer19, 221184, 462);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 ActionItem item3 = (ActionItem) p1;
-                Composer composer20 = (Composer) p2;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) p2;
                 int i2 = ((Integer) p3).intValue();
                 if ((i2 & 6) == 0) {
                     // A change to the item re-runs the row; its color fills the clickable surface,
@@ -321,18 +316,18 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ButtonRowScope TextButton2 = (ButtonRowScope) p1;
-                Composer composer21 = (Composer) p2;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest13 = ((Integer) p3).intValue();
                 if (composer21.shouldExecute(symtabTest13 & 1, (symtabTest13 & 17) != 16)) {
                     // The text color is read from the resolved scheme's primary on every pass.
-                    TextComposables.Text("OK", null, Helpers.resolveLayoutDirection(composer21).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262138);
+                    r0.q3_2.b("OK", null, Helpers.resolveLayoutDirection(composer21).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262138);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                ScreenLayoutScope LazyVerticalStaggeredGrid2 = (ScreenLayoutScope) p1;
-                Composer composer22 = (Composer) p2;
+                y.b_2 LazyVerticalStaggeredGrid2 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) p2;
                 int changed6 = ((Integer) p3).intValue();
                 if (composer22.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 24), composer22);
@@ -342,7 +337,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ConstraintsScope LegalHero = (ConstraintsScope) p1;
-                Composer composer23 = (Composer) p2;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) p2;
                 int i5 = ((Integer) p3).intValue();
                 if ((i5 & 6) == 0) {
                     i5 |= composer23.changed(LegalHero) ? 4 : 2;
@@ -357,8 +352,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ScreenLayoutScope CurrentSection2 = (ScreenLayoutScope) p1;
-                Composer composer24 = (Composer) p2;
+                y.b_2 CurrentSection2 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest14 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute(1 & symtabTest14, (symtabTest14 & 17) != 16)) {
                     // Cases 24 and 28 render the same placeholder.
@@ -368,8 +363,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ScreenLayoutScope itemDefault = (ScreenLayoutScope) p1;
-                Composer composer25 = (Composer) p2;
+                y.b_2 itemDefault = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) p2;
                 int changed7 = ((Integer) p3).intValue();
                 if (composer25.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.CHAT, new LegalText(R.string.p3_legal_faq_intro_title_1, 6, (Object) null), LegalPresets.vipTransfers, composer25, 6);
@@ -378,8 +373,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ScreenLayoutScope itemDefault2 = (ScreenLayoutScope) p1;
-                Composer composer26 = (Composer) p2;
+                y.b_2 itemDefault2 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) p2;
                 int changed8 = ((Integer) p3).intValue();
                 if (composer26.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.SHIELD, new LegalText(R.string.p3_legal_priv_apple_title_1, 6, (Object) null), new LegalText(R.string.p3_legal_privacy_view_1, 6, (Object) null), composer26, 6);
@@ -389,20 +384,20 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 ButtonRowScope TextButton3 = (ButtonRowScope) p1;
-                Composer composer27 = (Composer) p2;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
                     LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, LayoutModifiers.paddingTop(EmptyModifier.INSTANCE, 15), ThemeColors.brandPrimary, composer27, 438);
                     ButtonSection.ButtonRow(LayoutModifiers.paddingBottom(EmptyModifier.INSTANCE, 8), composer27);
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), FontWeights.semiBold, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
+                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                ScreenLayoutScope CurrentSection3 = (ScreenLayoutScope) p1;
-                Composer composer28 = (Composer) p2;
+                y.b_2 CurrentSection3 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) p2;
                 int symtabTest16 = ((Integer) p3).intValue();
                 if (composer28.shouldExecute(1 & symtabTest16, (symtabTest16 & 17) != 16)) {
                     LegalComposablesKt.EmptyPlaceholder(0, composer28);
@@ -411,8 +406,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenLayoutScope itemDefault3 = (ScreenLayoutScope) p1;
-                Composer composer29 = (Composer) p2;
+                y.b_2 itemDefault3 = (y.b_2) p1;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) p2;
                 int i4 = ((Integer) p3).intValue();
                 if (composer29.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 32), composer29);

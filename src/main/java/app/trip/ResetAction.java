@@ -3,8 +3,6 @@ package app.trip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import states.StateFlags;
-import app.compose2.MutableState;
-
 /**
  * Runs action after resetting state; variant decides the reset. Every variant except 3 calls
  * action without a null check, so action must be non-null for those.
@@ -12,9 +10,9 @@ import app.compose2.MutableState;
 public final class ResetAction implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetAction(Function0 action, MutableState state, int variant) {
+    public ResetAction(Function0 action, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -25,7 +23,7 @@ public final class ResetAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    MutableState state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // First press only closes the open state; otherwise run the action
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);
@@ -52,7 +50,7 @@ public final class ResetAction implements Function0 {
                 }
             case 3:
                 {
-                    MutableState state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     // Same as variant 0, but a null action is allowed and then only the open state
                     // is ever cleared.
                     if ((Boolean) state.getValue()) {

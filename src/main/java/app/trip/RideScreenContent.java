@@ -7,20 +7,12 @@ import com.zalvito.app.R;
 import kotlin.Unit;
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
-import i1.Modifier;
 import i2.k1_2;
 import localization.LanguagePicker;
 import kotlin.jvm.functions.Function2;
 import sections.TextContent;
-import app.compose2.ComposerImpl;
-
 import r0.f3_2;
 import r0.q3_2;
-
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
 
 /**
  * Compose content lambda with three layouts. Variant 0 shows the T−1 protocol heading and a
@@ -54,16 +46,16 @@ public final class RideScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     // When composer.T returns false the body is not emitted and composer.W() is
                     // called instead. The check uses the low two bits of changed.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = w.b_2.B(baseModifier, 12);
+                        i1.p_2 padded = w.b_2.B(baseModifier, 12);
                         w.u_2 measurePolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         c1.i_2 locals = composer.m();
-                        Modifier materialized = i1.a_2.c(padded, composer);
+                        i1.p_2 materialized = i1.a_2.c(padded, composer);
                         h2.f_2 nodeFactory = h2.g_2.b;
                         // Begins a node. When composer.S is set, a new node is created from
                         // nodeFactory; otherwise composer.p0() is called. The property setters
@@ -111,17 +103,17 @@ public final class RideScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The same 12 is used for the padding and for the gap between row
                         // children.
                         float spacing = 12;
-                        Modifier padded = w.b_2.B(baseModifier, spacing);
-                        s1_2 rowPolicy = r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
+                        i1.p_2 padded = w.b_2.B(baseModifier, spacing);
+                        w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         c1.i_2 locals = composer.m();
-                        Modifier materialized = i1.a_2.c(padded, composer);
+                        i1.p_2 materialized = i1.a_2.c(padded, composer);
                         h2.f_2 nodeFactory = h2.g_2.b;
                         composer.f0();
                         if (composer.S) {
@@ -144,18 +136,18 @@ public final class RideScreenContent implements Function2 {
                         d0.d_2 circleShape = d0.e_2.a;
                         // Leading circle of size 36, filled with the surface colour and holding
                         // CircleContent variant 7.
-                        f3_2.a(w1_2.j(baseModifier, 36), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, c1.j_2.c(-1548141396, new CircleContent(theme, 7), composer),
+                        f3_2.a(w.w1_2.j(baseModifier, 36), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, c1.j_2.c(-1548141396, new CircleContent(theme, 7), composer),
                                 composer, 12582918, 120);
                         // The weight here is a literal 1.0F, so this check always passes and
                         // x.a_2.a is never reached.
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        c1_2 weight = new c1_2(1.0F, true);
+                        w.c1_2 weight = new w.c1_2(1.0F, true);
                         w.u_2 columnPolicy = w.s_2.a(w.h_2.g(1), i1.c_2.r, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         c1.i_2 columnLocals = composer.m();
-                        Modifier columnModifier = i1.a_2.c(weight, composer);
+                        i1.p_2 columnModifier = i1.a_2.c(weight, composer);
                         // Begins a nested column inside the row. Its node is closed at the first
                         // composer.q(true) below, and the row is closed at the second.
                         composer.f0();
@@ -187,7 +179,7 @@ public final class RideScreenContent implements Function2 {
                         q.x_2 border = BrandComponents.defaultBorder(false, composer, 1);
                         // Trailing circle of size 32 with a transparent fill, the default border
                         // and CircleContent variant 8.
-                        f3_2.a(w1_2.j(baseModifier, 32), circleShape, transparent, 0L, 0.0F, 0.0F, border, c1.j_2.c(-838018091, new CircleContent(theme, 8), composer), composer,
+                        f3_2.a(w.w1_2.j(baseModifier, 32), circleShape, transparent, 0L, 0.0F, 0.0F, border, c1.j_2.c(-838018091, new CircleContent(theme, 8), composer), composer,
                                 12583302, 56);
                         composer.q(true);
                     } else {
@@ -197,15 +189,15 @@ public final class RideScreenContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = w.b_2.C(baseModifier, 12, 8);
+                        i1.p_2 padded = w.b_2.C(baseModifier, 12, 8);
                         i1.f_2 horizontalAlignment = i1.c_2.s;
                         w.u_2 measurePolicy = w.s_2.a(w.h_2.g(2), horizontalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         c1.i_2 locals = composer.m();
-                        Modifier materialized = i1.a_2.c(padded, composer);
+                        i1.p_2 materialized = i1.a_2.c(padded, composer);
                         h2.f_2 nodeFactory = h2.g_2.b;
                         composer.f0();
                         if (composer.S) {

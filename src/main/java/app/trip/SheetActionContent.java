@@ -2,10 +2,6 @@ package app.trip;
 
 import kotlin.Unit;
 
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.MutableState;
-
 import app.loading.PreviewScreens;
 import app.loading.ToggleAction;
 
@@ -21,9 +17,9 @@ import material.ModalSheetKt;
  */
 public final class SheetActionContent implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SheetActionContent(int i, MutableState mutableState) {
+    public SheetActionContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -32,18 +28,18 @@ public final class SheetActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableState mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState mutableState2 = this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = this.state;
                     // The callback is rebuilt whenever the composer reports the state as changed,
                     // and on first composition.
                     boolean changed = composer.changed(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == u0.k_2.a) {
                         rememberedValue = new ActionCallback(9, mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -54,13 +50,13 @@ public final class SheetActionContent implements Function2 {
                     break;
                 }
             default:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This callback is created once and never rebuilt. It keeps the state it first
                     // captured, even if a later instance carries a different one.
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == ComposerCompanion.Empty) {
+                    if (rememberedValue2 == u0.k_2.a) {
                         rememberedValue2 = new ToggleAction(1, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
 import kotlin.jvm.functions.Function0;
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StartSendAction implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState isLoading;
-    public final MutableState isSending;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState isSending;
     public final TripRepository api;
     public final FsTrip request;
     public final String tripId;
-    public final MutableIntState sink;
-    public final MutableState state;
-    public final MutableIntState counter;
+    public final androidx.compose.runtime.MutableIntState sink;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final Context context;
 
-    public StartSendAction(CoroutineScope scope, MutableState isLoading, MutableState isSending, TripRepository api, FsTrip request, String tripId, MutableIntState sink, MutableState state, MutableIntState counter, Context context) {
+    public StartSendAction(CoroutineScope scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isSending, TripRepository api, FsTrip request, String tripId, androidx.compose.runtime.MutableIntState sink, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState counter, Context context) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.isSending = isSending;
@@ -41,9 +39,9 @@ public final class StartSendAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState isLoading = this.isLoading;
+        androidx.compose.runtime.MutableState isLoading = this.isLoading;
         if (!TripUi.isTrue(isLoading)) {
-            MutableState isSending = this.isSending;
+            androidx.compose.runtime.MutableState isSending = this.isSending;
             // Ignore repeated taps while a send is already running
             if (!(Boolean) isSending.getValue()) {
                 // The flag is set before the task is created, so a second tap handled before the

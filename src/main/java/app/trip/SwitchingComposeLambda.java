@@ -20,7 +20,6 @@ import app.model.FSChatMessage;
 import app.model.FsTrip;
 import app.model.TourCatalogItem;
 import app.push.PermissionStatus;
-import app.theme.AppColors;
 import app.trips.DateFormatKt;
 import app.ui.support.DateTime;
 import app.ui.support.UiHelpers;
@@ -101,7 +100,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
       this.third = third;
    }
 
-   public SwitchingComposeLambda(FSChatMessage first, AppColors second, boolean flag, String third) {
+   public SwitchingComposeLambda(FSChatMessage first, app.theme.BakuColors second, boolean flag, String third) {
       this.variant = 0;
       this.first = first;
       this.second = second;
@@ -117,7 +116,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
       this.second = second;
    }
 
-   public SwitchingComposeLambda(TourCatalogItem first, String third, boolean flag, AppColors second) {
+   public SwitchingComposeLambda(TourCatalogItem first, String third, boolean flag, app.theme.BakuColors second) {
       this.variant = 3;
       this.first = first;
       this.third = third;
@@ -141,7 +140,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
       case 0:
          {
             FSChatMessage message = (FSChatMessage)firstArg;
-            AppColors colors = (AppColors)secondArg;
+            app.theme.BakuColors colors = (app.theme.BakuColors)secondArg;
             String timeFormat = (String)thirdArg;
             u0.o_2 composer = (u0.o_2)composerObject;
             int changed = (Integer)changedObject;
@@ -249,7 +248,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
          {
             TourCatalogItem tour = (TourCatalogItem)firstArg;
             String languageCode = (String)thirdArg;
-            AppColors colors = (AppColors)secondArg;
+            app.theme.BakuColors colors = (app.theme.BakuColors)secondArg;
             u0.o_2 composer = (u0.o_2)composerObject;
             int changed = (Integer)changedObject;
             if(composer.T(changed & 1, (changed & 3) != 2)) {
@@ -372,7 +371,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
       case 9:
          {
             nd.a_2 onClick = (nd.a_2)firstArg;
-            AppColors colors = (AppColors)secondArg;
+            app.theme.BakuColors colors = (app.theme.BakuColors)secondArg;
             LegalFaq faq = (LegalFaq)thirdArg;
             u0.o_2 composer = (u0.o_2)composerObject;
             int changed = (Integer)changedObject;

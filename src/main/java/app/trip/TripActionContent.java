@@ -20,23 +20,15 @@ import app.tours.ui.AppUtils;
 
 import font.FontDefaults;
 
-import font.FontWeights;
-
 import foundation.InsetValues;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambdaKt;
-
-import lambdas.ComposeSlot;
-
 import layout.ColumnLayout;
 
 import layout.LayoutModifiers;
-
-import layout.RowScope;
 
 import layout.Sizes;
 
@@ -50,28 +42,14 @@ import material.TextKt;
 
 import measure.MeasurePolicy;
 
-import node.ComposeAnimationKeys;
-
 import resources.PhoneRowIcons;
-
-import app.compose2.Composer;
-
-import app.compose2.ComposerKt;
 
 import shapes.Color2;
 
 import shapes.ColorValue;
 
-import ui.Alignment;
-
-import ui.ComposedModifier;
-
-import ui.Modifier2;
-
-import ui.ModifierCompanion;
-
 /**
- * Function3 bodies chosen by variant. The first argument is a RowScope, a list Scope, or (variant
+ * Function3 bodies chosen by variant. The first argument is a w.t1_2, a list Scope, or (variant
  * 8) a Function2 content slot, so callers must pass the type the chosen branch casts to.
  */
 public final class TripActionContent implements Function3 {
@@ -91,14 +69,14 @@ public final class TripActionContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        i1.m_2 companion = i1.m_2.a;
         Unit unit = Unit.INSTANCE;
         BakuColors bakuColors = this.colors;
         String language = this.language;
         switch (this.variant) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Throws NullPointerException if the scope is null. The scope is otherwise unused.
                 rowScope.getClass();
@@ -113,7 +91,7 @@ public final class TripActionContent implements Function3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -129,19 +107,19 @@ public final class TripActionContent implements Function3 {
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -154,8 +132,8 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 4: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -167,7 +145,7 @@ public final class TripActionContent implements Function3 {
             }
             case 5: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -178,8 +156,8 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 6: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -194,8 +172,8 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 7: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -207,7 +185,7 @@ public final class TripActionContent implements Function3 {
             }
             case 8: {
                 Function2 content = (Function2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 content.getClass();
                 // If the caller left bits 1 and 2 of the flags clear, they are filled in from
@@ -219,26 +197,26 @@ public final class TripActionContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Box-style node aligned TOP_START, so the placeholder and the content start
                     // at the same corner.
-                    MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.TOP_START, false);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier2 materialized = ComposedModifier.materialize(companion, composer);
+                    MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(i1.c_2.a, false);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(companion, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeAnimationKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyHook(composer, ComposeAnimationKeys.ON_DEACTIVATED);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(boxPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    u0.p_2.C(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Placeholder shown while the field is empty
                     if (language.length() == 0) {
                         composer.startReplaceGroup(670545750);
                         // The hint keeps its spaces as written.
-                        TextKt.text("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), FontWeights.MEDIUM, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                        TextKt.text("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-687752936);
@@ -256,7 +234,7 @@ public final class TripActionContent implements Function3 {
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -265,19 +243,19 @@ public final class TripActionContent implements Function3 {
                     InsetValues insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
                     // A full-width card with 16 rounded corners in the card colour. Its body is a
                     // ProfileAction remembered under a fixed key.
-                    CardKt.card(Sizes.FILL_MAX_WIDTH, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, ComposableLambdaKt.rememberLambda(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
+                    CardKt.card(Sizes.FILL_MAX_WIDTH, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, c1.j_2.c(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,12 +263,12 @@ public final class TripActionContent implements Function3 {
             }
             // Identical to case 10, so every variant above 10 shows the same close label.
             default: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,10 +2,6 @@ package app.trip;
 
 import kotlin.Unit;
 
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.MutableState;
-
 import app.gesture.BrandComponents;
 
 import app.legal.LegalComposablesKt;
@@ -18,10 +14,6 @@ import app.theme.BakuTypography;
 
 import com.zalvito.app.R;
 
-import ui.Dimens;
-
-import layout.BoxScope;
-import layout.RowScope;
 import layout.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
@@ -33,9 +25,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TripCancelContent implements Function3 {
     public final int kind;
-    public final MutableState cancelling;
+    public final androidx.compose.runtime.MutableState cancelling;
 
-    public TripCancelContent(int i, MutableState mutableState) {
+    public TripCancelContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.cancelling = mutableState;
     }
@@ -45,11 +37,11 @@ public final class TripCancelContent implements Function3 {
         boolean active;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableState mutableState = this.cancelling;
+        androidx.compose.runtime.MutableState mutableState = this.cancelling;
         switch (kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Scoped bodies test the low bits with mask 17 against 16, rather than mask 3
@@ -64,8 +56,8 @@ public final class TripCancelContent implements Function3 {
                     break;
                 }
             default:
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
+                w.q_2 boxScope = (w.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue3 & 17) == 16) {
@@ -78,13 +70,13 @@ public final class TripCancelContent implements Function3 {
                     // first composition.
                     boolean changed = composer2.changed(mutableState);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == u0.k_2.a) {
                         int i = 23;
                         rememberedValue = new ToggleAction(i, mutableState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // Weight 1.0 lets the legal section take the remaining space.
-                    LegalComposablesKt.LegalSection(48, SizeModifiers.weight(Dimens.INSTANCE, 1.0f), (Function0) rememberedValue, composer2);
+                    LegalComposablesKt.LegalSection(48, SizeModifiers.weight(i1.m_2.a, 1.0f), (Function0) rememberedValue, composer2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -26,8 +26,6 @@ import kotlin.Unit;
 
 import app.tours.ui.AppUtils;
 
-import font.FontWeights;
-
 import app.lambda.ClickableSurface;
 
 import foundation.InsetValues;
@@ -37,10 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
-
-import lambdas.ComposableLambdaKt;
-
-import lambdas.ComposeSlot;
 
 import lambdas.Element;
 
@@ -64,27 +58,11 @@ import material.CardKt;
 
 import material.ModalSheetKt;
 
-import node.ComposeAnimationKeys;
-
 import platform.LayoutDirectionProvider;
-
-import app.compose2.Composer;
-
-import app.compose2.ComposerCompanion;
-
-import app.compose2.ComposerKt;
 
 import shapes.Color2;
 
 import shapes.ColorValue;
-
-import ui.Alignment;
-
-import ui.ComposedModifier;
-
-import ui.Modifier2;
-
-import ui.ModifierCompanion;
 
 import unit.LayoutDirection;
 
@@ -112,47 +90,47 @@ public final class TripSheetContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.action;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        i1.m_2 companion = i1.m_2.a;
         Unit unit = Unit.INSTANCE;
         BakuColors bakuColors = this.colors;
         String language = this.language;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When shouldExecute returns false, the whole group is skipped with skipToGroupEnd
                 // and the earlier output stays in place.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Padding is chained after clickable, so taps on the padded area still reach
                     // the action.
-                    Modifier2 barModifier = LayoutModifiers.insetsPadding(BrandComponents.surface(ClickableSurface.background(Sizes.FILL_MAX_WIDTH, bakuColors.surface, Shapes.RECTANGLE), composer));
-                    Modifier2 clickableModifier = BrandComponents.clickable(0, barModifier, function0, composer);
+                    i1.p_2 barModifier = LayoutModifiers.insetsPadding(BrandComponents.surface(ClickableSurface.background(Sizes.FILL_MAX_WIDTH, bakuColors.surface, Shapes.RECTANGLE), composer));
+                    i1.p_2 clickableModifier = BrandComponents.clickable(0, barModifier, function0, composer);
                     // The same 10 is used for the padding's second value and for the spacing
                     // between row children. Change them together to keep the bar's rhythm.
                     float dp = (float) 10;
-                    Modifier2 paddedModifier = LayoutModifiers.symmetricPadding(clickableModifier, 16, dp);
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(dp), Alignment.CENTER_VERTICALLY, composer, 54);
+                    i1.p_2 paddedModifier = LayoutModifiers.symmetricPadding(clickableModifier, 16, dp);
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(dp), i1.c_2.p, composer, 54);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode because they configure the node about to be emitted.
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(paddedModifier, composer);
                     // This opens the row node. The column opened below is closed first by the
                     // inner end(true), and the later end(true) closes this row. Keep each start
                     // paired with its end.
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
-                    if (composer.inserting) {
-                        composer.createNode(ComposeAnimationKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyHook(composer, ComposeAnimationKeys.ON_DEACTIVATED);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    u0.p_2.C(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The weight is the constant 1.0, so this check cannot fail. It keeps the rule
                     // that a weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
@@ -161,28 +139,28 @@ public final class TripSheetContent implements Function2 {
                     // With weight 1 and fill enabled, the title column takes the row's leftover
                     // width and the sheet button keeps its own size.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ComposedModifier.materialize(weightElement, composer);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, i1.c_2.r, composer, 0);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
+                    i1.p_2 columnModifier = i1.a_2.c(weightElement, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeAnimationKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(columnLocals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    NodeUpdates.updateKeyHash(columnHash, composer, ComposeAnimationKeys.SET_KEY_HASH, composer, ComposeAnimationKeys.ON_DEACTIVATED);
-                    ComposerKt.set(columnModifier, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(columnPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(columnLocals, h2.g_2.e, composer);
+                    NodeUpdates.updateKeyHash(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
+                    u0.p_2.G(columnModifier, h2.g_2.d, composer);
                     BrandComponents.text(LocalizedStringsKt.string(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
-                    ComposerKt.provide(LayoutDirectionProvider.LOCAL.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberLambda(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
+                    u0.p_2.a(LayoutDirectionProvider.LOCAL.provides(LayoutDirection.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
                     composer.end(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.
-                    ModalSheetKt.sheetButton(function0, null, false, null, null, null, ComposableLambdaKt.rememberLambda(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
+                    ModalSheetKt.sheetButton(function0, null, false, null, null, null, c1.j_2.c(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -190,16 +168,16 @@ public final class TripSheetContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long j = bakuColors.chip;
                     ColorValue colorValueA = Color2.rounded(14);
                     InsetValues insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
-                    Modifier2 heightModifier = Sizes.heightIn(companion, 44, 0.0f, 2);
+                    i1.p_2 heightModifier = Sizes.heightIn(companion, 44, 0.0f, 2);
                     // The card body is remembered under a fixed key, so its lambda is reused
                     // across recompositions.
-                    Element composableLambda = ComposableLambdaKt.rememberLambda(10034474, new HomeContent(bakuColors, language, 29), composer);
+                    Element composableLambda = c1.j_2.c(10034474, new HomeContent(bakuColors, language, 29), composer);
                     CardKt.clickableCard(function0, heightModifier, false, colorValueA, j, 0L, 0.0f, insetValuesM, null, composableLambda, composer, 48, 740);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,31 +185,31 @@ public final class TripSheetContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier = LayoutModifiers.padding(companion, 14);
+                    i1.p_2 paddedModifier = LayoutModifiers.padding(companion, 14);
                     float dp2 = (float) 10;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(dp2), Alignment.START, composer, 6);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(dp2), i1.c_2.r, composer, 6);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(paddedModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeAnimationKeys.NODE_FACTORY);
+                    if (composer.getInserting()) {
+                        composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyHook(composer, ComposeAnimationKeys.ON_DEACTIVATED);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(columnPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    u0.p_2.C(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Argument order is Russian, Azerbaijani, English, Turkish, Arabic, Chinese.
                     // Add new translations in the same position.
                     String strLocalizeByLocale = ProfileScreensKt.localizeByLocale(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
                     long jP = AppUtils.sp(11);
-                    FontWeights fontWeights = FontWeights.MEDIUM;
+                    w2.s_2 fontWeights = w2.s_2.m;
                     BrandComponents.text(strLocalizeByLocale, null, bakuColors.textSubtle, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);
                     // Non-short-circuit | makes both changed() calls run every time, so the
                     // composer's comparison slots stay in step.
@@ -240,7 +218,7 @@ public final class TripSheetContent implements Function2 {
                     // The TrackingAction is rebuilt only on first composition (slot still EMPTY)
                     // or when the action or language changes. Otherwise accountRow gets the same
                     // instance.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == u0.k_2.a) {
                         remembered = new TrackingAction(function0, language, 0);
                         composer.updateRememberedValue(remembered);
                     }

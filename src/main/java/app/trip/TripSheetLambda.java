@@ -8,12 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose2.Composer;
-
-import app.compose2.ComposerKt;
-
-import ui.Modifier2;
-
 /**
  * Function2 adapter that calls TripScreens.tripSheet again with the captured trip, language,
  * repository and modifier and returns Unit.
@@ -24,12 +18,12 @@ public final class TripSheetLambda implements Function2 {
     public final FsTrip trip;
     public final String language;
     public final TripRepository repository;
-    public final Modifier2 modifier;
+    public final i1.p_2 modifier;
 
     /**
      * The flags argument is not stored. The flags passed on are always recomputed in invoke.
      */
-    public TripSheetLambda(FsTrip trip, String language, TripRepository repository, Modifier2 modifier, int flags, int variant) {
+    public TripSheetLambda(FsTrip trip, String language, TripRepository repository, i1.p_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.trip = trip;
         this.language = language;
@@ -43,18 +37,18 @@ public final class TripSheetLambda implements Function2 {
         // here.
         switch (this.variant) {
             case 0: {
-                // obj must be a Composer and obj2 a non-null Integer, or the cast or getClass()
+                // obj must be a androidx.compose.runtime.Composer and obj2 a non-null Integer, or the cast or getClass()
                 // throws. The Integer's value is never read.
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = ComposerKt.updateChangedFlags(1);
+                int updatedFlags = u0.p_2.J(1);
                 TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = ComposerKt.updateChangedFlags(1);
+                int updatedFlags = u0.p_2.J(1);
                 TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }

@@ -4,12 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmptyType;
-import app.compose2.ComposerKt;
-import app.compose2.MutableState;
-
 import app.lambda.PaddingValues;
 
 import app.gesture.BrandComponents;
@@ -25,44 +19,20 @@ import app.tours.ui.AppUtils;
 
 import app.trip2.TripRepository;
 
-import composables.ComposableLambdaKt;
-import composables.ComposeSlot;
-
 import shapes.Color2;
 import shapes.Shape;
 
-import font.FontWeights;
-
 import hashing.HashKt;
 
-import nodes.ComposeAnimationKeys;
-import nodes.ComposeKey;
-import nodes.ComposeKeyBoolean;
-import nodes.ComposerKeyFactory;
-import nodes.NodeFactory;
-
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Dimens;
-import ui.HorizontalArrangement;
-import ui.Modifier2;
-
-import layout.BoxScope;
 import layout.ButtonSection;
-import layout.ColumnKt;
 import layout.LayoutModifier;
-import layout.RowContent;
-import layout.RowSpacing;
 import layout.SheetDefaultsObject;
 import layout.SizeModifiers;
-import layout.SpacingValue;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import material.ClickableText;
 import material.ModalSheetKt;
 import material.SheetColors;
 import material.SheetDefaults;
@@ -77,15 +47,15 @@ public final class VipCabinScreen implements Function3 {
     public final String title;
     public final boolean $showMeetingPoint;
     public final BakuColors colors;
-    public final MutableState tripState;
+    public final androidx.compose.runtime.MutableState tripState;
     public final CoroutineScope $scope;
     public final TripRepository controller;
     public final FsTrip $settings;
-    public final MutableState enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
     public final Context localContext;
     public final Context appContext;
 
-    public VipCabinScreen(String str, boolean z, BakuColors bakuColors, MutableState mutableState, CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip fsTrip, MutableState mutableState2, Context context, Context context2) {
+    public VipCabinScreen(String str, boolean z, BakuColors bakuColors, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip fsTrip, androidx.compose.runtime.MutableState mutableState2, Context context, Context context2) {
         this.title = str;
         this.$showMeetingPoint = z;
         this.colors = bakuColors;
@@ -101,75 +71,75 @@ public final class VipCabinScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        BoxScope boxScope = (BoxScope) obj;
-        Composer composer = (Composer) obj2;
+        w.q_2 boxScope = (w.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // When the flags under mask 17 equal 16, the composer may skip the whole body.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Dimens dimens = Dimens.INSTANCE;
-            Modifier2 paddingAll = ButtonSection.paddingAll(dimens, 16);
-            SpacingValue spacedBy = RowSpacing.spacedBy(12);
-            HorizontalArrangement horizontalArrangement = Alignment.HorizontalCenter;
-            RowContent row = ColumnKt.row(spacedBy, horizontalArrangement, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifier.materialize(paddingAll, composer);
-            ComposerKeyFactory.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeAnimationKeys.NodeFactory;
+            i1.m_2 dimens = i1.m_2.a;
+            i1.p_2 paddingAll = ButtonSection.paddingAll(dimens, 16);
+            w.f_2 spacedBy = w.h_2.g(12);
+            i1.f_2 horizontalArrangement = i1.c_2.s;
+            w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            i1.p_2 materialized = i1.a_2.c(paddingAll, composer);
+            h2.h_2.i.getClass();
+            h2.f_2 nodeFactory = h2.g_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(row, ComposeAnimationKeys.MeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMap, ComposeAnimationKeys.LocalMap, composer);
+            u0.p_2.G(row, h2.g_2.f, composer);
+            u0.p_2.G(currentCompositionLocalMap, h2.g_2.e, composer);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeKey hashKey = ComposeAnimationKeys.HashKey;
-            ComposerKt.setHashValue(composer, valueOf, hashKey);
-            ComposeKeyBoolean modifierKey = ComposeAnimationKeys.ModifierKey;
-            ComposerKt.setBoolean(composer, modifierKey);
-            ComposeKey componentsKey = ComposeAnimationKeys.ComponentsKey;
-            ComposerKt.set(materialized, componentsKey, composer);
+            h2.e_2 hashKey = h2.g_2.g;
+            u0.p_2.x(composer, valueOf, hashKey);
+            h2.d_2 modifierKey = h2.g_2.h;
+            u0.p_2.C(composer, modifierKey);
+            h2.e_2 componentsKey = h2.g_2.d;
+            u0.p_2.G(materialized, componentsKey, composer);
             // The inner row holds the two header lines. It is closed right after the second text,
             // before the preference rows start.
-            RowContent row2 = ColumnKt.row(RowSpacing.spacedBy(2), horizontalArrangement, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposeSlot currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposedModifier.materialize(dimens, composer);
+            w.u_2 row2 = w.s_2.a(w.h_2.g(2), horizontalArrangement, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            i1.p_2 materialized2 = i1.a_2.c(dimens, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(row2, ComposeAnimationKeys.MeasurePolicy, composer);
-            ComposerKt.set(currentCompositionLocalMap2, ComposeAnimationKeys.LocalMap, composer);
+            u0.p_2.G(row2, h2.g_2.f, composer);
+            u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer);
             HashKt.setupUpdate(compositeKeyHash2, composer, hashKey, composer, modifierKey);
-            ComposerKt.set(materialized2, componentsKey, composer);
+            u0.p_2.G(materialized2, componentsKey, composer);
             String str = this.title;
-            FontWeights fontWeights = FontWeights.SemiBold;
+            w2.s_2 fontWeights = w2.s_2.n;
             // Every localizeByCode call passes the title as selector, then six translations in the
             // same order. A new language must be added at the same position in every call.
             String localizeByCode = TripScreens.localizeByCode(str, "ORION RIDES · VIP КОНСЬЕРЖ САЛОНА", "ORION RIDES · VIP SALON KONSYERJİ", "ORION RIDES · VIP CABIN CONCIERGE", "ORION RIDES · VIP KABİN KONSERJİ", "ORION RIDES · كونسيرج المقصورة VIP", "ORION RIDES · VIP 座舱礼宾定制");
             BakuColors bakuColors = this.colors;
-            ClickableText.text(localizeByCode, null, bakuColors.tealPrimary, null, AppUtils.encodeIntAsLong(11), fontWeights, null, AppUtils.encodeDoubleAsLong(0.8d), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
-            ClickableText.text(TripScreens.localizeByCode(str, "Бесплатные персональные настройки к подаче автомобиля", "Avtomobil təqdim edilənədək pulsuz fərdi salon seçimləri", "Complimentary cabin preferences prepared before pickup", "Araç teslimatı öncesi ücretsiz kişisel kabin tercihleri", "تفضيلات المقصورة المجانية يتم تجهيزها قبل وصول السيارة", "专车抵达前免费为您提前配置座舱偏好"), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            r0.q3_2.b(localizeByCode, null, bakuColors.tealPrimary, null, AppUtils.encodeIntAsLong(11), fontWeights, null, AppUtils.encodeDoubleAsLong(0.8d), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+            r0.q3_2.b(TripScreens.localizeByCode(str, "Бесплатные персональные настройки к подаче автомобиля", "Avtomobil təqdim edilənədək pulsuz fərdi salon seçimləri", "Complimentary cabin preferences prepared before pickup", "Araç teslimatı öncesi ücretsiz kişisel kabin tercihleri", "تفضيلات المقصورة المجانية يتم تجهيزها قبل وصول السيارة", "专车抵达前免费为您提前配置座舱偏好"), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             // Each row lambda has its own key. The trailing int on TemperatureChips and
             // DrinkTypeChoices picks the variant, so the two DrinkTypeChoices rows differ only by
             // 0 and 1.
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Климат-контроль", "İqlim-kontrol", "Cabin climate", "İklim kontrolü", "مناخ المقصورة", "车厢恒温空调"), ComposableLambdaKt.composableLambda(1673651177, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Атмосфера в поездке", "Səfər atmosferi", "Cabin atmosphere", "Kabin atmosferi", "أجواء الرحلة", "乘车氛围偏好"), ComposableLambdaKt.composableLambda(623965664, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Комплиментарная вода", "Komplimentar su", "Complimentary water", "İkram su", "مياه الضيافة", "免费礼宾饮用水"), ComposableLambdaKt.composableLambda(-1181537631, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
-            ComposerEmptyType emptyType = ComposerCompanion.Empty;
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Климат-контроль", "İqlim-kontrol", "Cabin climate", "İklim kontrolü", "مناخ المقصورة", "车厢恒温空调"), c1.j_2.c(1673651177, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Атмосфера в поездке", "Səfər atmosferi", "Cabin atmosphere", "Kabin atmosferi", "أجواء الرحلة", "乘车氛围偏好"), c1.j_2.c(623965664, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Комплиментарная вода", "Komplimentar su", "Complimentary water", "İkram su", "مياه الضيافة", "免费礼宾饮用水"), c1.j_2.c(-1181537631, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
+            Object emptyType = u0.k_2.a;
             // The empty replace group in the else branch keeps the group structure matched between
             // the two paths when the flag changes.
             if (this.$showMeetingPoint) {
                 composer.startReplaceGroup(-749458344);
                 ModalSheetKt.divider(null, 0.0f, bakuColors.hairline, composer, 0, 3);
-                TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), ComposableLambdaKt.composableLambda(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
+                TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), c1.j_2.c(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
                 Shape shape = Color2.roundedShape(14);
                 LayoutModifier layoutModifier = SizeModifiers.INSTANCE;
                 SheetDefaultsObject sheetDefaultsObject = SheetDefaults.INSTANCE;
@@ -186,7 +156,7 @@ public final class VipCabinScreen implements Function3 {
                     composer.updateRememberedValue(bookingAction);
                     rememberedValue = bookingAction;
                 }
-                ModalSheetKt.alertDialog((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, ComposableLambdaKt.composableLambda(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
+                ModalSheetKt.alertDialog((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, c1.j_2.c(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-746756012);
@@ -208,7 +178,7 @@ public final class VipCabinScreen implements Function3 {
                 composer.updateRememberedValue(uiAction);
                 rememberedValue2 = uiAction;
             }
-            ModalSheetKt.bottomSheet((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, ComposableLambdaKt.composableLambda(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
+            ModalSheetKt.bottomSheet((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, c1.j_2.c(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
             // Closes the outer row opened at the top of the body.
             composer.endGroup(true);
         } else {

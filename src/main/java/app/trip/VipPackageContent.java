@@ -8,57 +8,27 @@ import app.screens.BookingScreenSections;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
-
-import composables.ComposableLambdaKt;
-import composables.ComposeSlot;
-
 import com.zalvito.app.R;
 
 import shapes.Color2;
 
-import font.FontWeights;
-
 import hashing.HashKt;
 
-import nodes.ComposeAnimationKeys;
-import nodes.ComposeKey;
-import nodes.ComposeKeyBoolean;
-import nodes.ComposerKeyFactory;
-import nodes.NodeFactory;
-
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Dimens;
-import ui.HorizontalArrangement;
-import ui.Modifier2;
-import ui.VerticalAlignment;
-
 import layout.ButtonSection;
-import layout.ColumnContent;
-import layout.ColumnKt;
 import layout.ColumnLayout;
-import layout.RowContent;
-import layout.RowSpacing;
 import layout.SizeModifiers;
-import layout.SpacingValue;
-import layout.WeightModifier;
-
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
 import material.CardKt;
-import material.ClickableText;
-
 import checks.Preconditions;
 
 import joining.StringConcatKt;
 
 /**
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same
- * colors, title and selection flag, takes a Composer plus packed change flags, and returns Unit.
+ * colors, title and selection flag, takes a androidx.compose.runtime.Composer plus packed change flags, and returns Unit.
  */
 public final class VipPackageContent implements Function2 {
     public final int kind;
@@ -80,7 +50,7 @@ public final class VipPackageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Dimens dimens = Dimens.INSTANCE;
+        i1.m_2 dimens = i1.m_2.a;
         BakuColors bakuColors = this.colors;
         boolean z = this.isSelected;
         String str2 = this.title;
@@ -89,7 +59,7 @@ public final class VipPackageContent implements Function2 {
         // default check-mark label.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is passed through. When the low two bits equal exactly 2, the composer may
                 // skip this body, and skipToGroupEnd then keeps its slots aligned.
@@ -98,86 +68,86 @@ public final class VipPackageContent implements Function2 {
                     // primary text color and regular weight otherwise.
                     long j = z ? bakuColors.tealPrimary : bakuColors.textPrimary;
                     long encodeIntAsLong = AppUtils.encodeIntAsLong(12);
-                    FontWeights fontWeights = z ? FontWeights.Bold : FontWeights.Regular;
-                    Modifier2 paddingHV = ButtonSection.paddingHV(dimens, 12, 8);
-                    ClickableText.text(str2, paddingHV, j, null, encodeIntAsLong, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
+                    w2.s_2 fontWeights = z ? w2.s_2.o : w2.s_2.l;
+                    i1.p_2 paddingHV = ButtonSection.paddingHV(dimens, 12, 8);
+                    r0.q3_2.b(str2, paddingHV, j, null, encodeIntAsLong, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 1 always uses bold. Only the color follows selection. The 11.5 value
                     // sits in the argument slot where kinds 0 and 3 pass 12.
                     long encodeDoubleAsLong = AppUtils.encodeDoubleAsLong(11.5d);
-                    FontWeights fontWeights2 = FontWeights.Bold;
+                    w2.s_2 fontWeights2 = w2.s_2.o;
                     long j2 = z ? ColorValues.Highlight : bakuColors.textPrimary;
-                    Modifier2 paddingHV2 = ButtonSection.paddingHV(dimens, 12, 8);
-                    ClickableText.text(str2, paddingHV2, j2, null, encodeDoubleAsLong, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
+                    i1.p_2 paddingHV2 = ButtonSection.paddingHV(dimens, 12, 8);
+                    r0.q3_2.b(str2, paddingHV2, j2, null, encodeDoubleAsLong, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier2 paddingHV3 = ButtonSection.paddingHV(dimens, 14, 12);
-                    VerticalAlignment verticalAlignment = Alignment.VerticalCenter;
+                    i1.p_2 paddingHV3 = ButtonSection.paddingHV(dimens, 14, 12);
+                    i1.g_2 verticalAlignment = i1.c_2.p;
                     // The outer node wraps card, text column and chevron. Each node started below
                     // must be closed by endGroup(true) in reverse order of opening.
-                    ColumnContent column = ColumnLayout.column(RowSpacing.spacedBy(14), verticalAlignment, composer3, 54);
-                    int compositeKeyHash = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeSlot currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(paddingHV3, composer3);
-                    ComposerKeyFactory.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeAnimationKeys.NodeFactory;
+                    w.u_2 column = ColumnLayout.column(w.h_2.g(14), verticalAlignment, composer3, 54);
+                    int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    i1.p_2 materialized = i1.a_2.c(paddingHV3, composer3);
+                    h2.h_2.i.getClass();
+                    h2.f_2 nodeFactory = h2.g_2.b;
                     // The node is created on first insertion and reused on recomposition. The
                     // measure policy, locals, hash and modifier must be set after this and before
                     // any child is emitted.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(column, ComposeAnimationKeys.MeasurePolicy, composer3);
-                    ComposerKt.set(currentCompositionLocalMap, ComposeAnimationKeys.LocalMap, composer3);
+                    u0.p_2.G(column, h2.g_2.f, composer3);
+                    u0.p_2.G(currentCompositionLocalMap, h2.g_2.e, composer3);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    ComposeKey hashKey = ComposeAnimationKeys.HashKey;
-                    ComposerKt.setHashValue(composer3, valueOf, hashKey);
-                    ComposeKeyBoolean modifierKey = ComposeAnimationKeys.ModifierKey;
-                    ComposerKt.setBoolean(composer3, modifierKey);
-                    ComposeKey componentsKey = ComposeAnimationKeys.ComponentsKey;
-                    ComposerKt.set(materialized, componentsKey, composer3);
-                    CardKt.card(SizeModifiers.fillWidth(dimens, 48), Color2.RectangleShape, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
+                    h2.e_2 hashKey = h2.g_2.g;
+                    u0.p_2.x(composer3, valueOf, hashKey);
+                    h2.d_2 modifierKey = h2.g_2.h;
+                    u0.p_2.C(composer3, modifierKey);
+                    h2.e_2 componentsKey = h2.g_2.d;
+                    u0.p_2.G(materialized, componentsKey, composer3);
+                    CardKt.card(SizeModifiers.fillWidth(dimens, 48), Color2.RectangleShape, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set goes to the column between the card and the
                     // chevron.
-                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    SpacingValue spacedBy = RowSpacing.spacedBy(4);
-                    HorizontalArrangement horizontalArrangement = Alignment.HorizontalCenter;
-                    RowContent row = ColumnKt.row(spacedBy, horizontalArrangement, composer3, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
-                    ComposeSlot currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ComposedModifier.materialize(weightModifier, composer3);
+                    w.c1_2 weightModifier = new w.c1_2(1.0f, true);
+                    w.f_2 spacedBy = w.h_2.g(4);
+                    i1.f_2 horizontalArrangement = i1.c_2.s;
+                    w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer3, 6);
+                    int compositeKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    i1.p_2 materialized2 = i1.a_2.c(weightModifier, composer3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(row, ComposeAnimationKeys.MeasurePolicy, composer3);
-                    ComposerKt.set(currentCompositionLocalMap2, ComposeAnimationKeys.LocalMap, composer3);
+                    u0.p_2.G(row, h2.g_2.f, composer3);
+                    u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer3);
                     HashKt.setupUpdate(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
-                    ComposerKt.set(materialized2, componentsKey, composer3);
+                    u0.p_2.G(materialized2, componentsKey, composer3);
                     // The caption comes from the p151_book_vip resource, with the title passed as
                     // the first argument.
                     BookingScreensKt.CaptionText(LocalizedStringsKt.localizedString(str2, R.string.p151_book_vip, new Object[0], composer3), 16.5f, null, 0L, null, null, 0.0f, 0, composer3, 48, 252);
@@ -186,20 +156,20 @@ public final class VipPackageContent implements Function2 {
                     // replace-group keys keep the two layouts' slots apart when selection flips.
                     if (z) {
                         composer3.startReplaceGroup(911988728);
-                        RowContent row2 = ColumnKt.row(RowSpacing.spacedBy(4), horizontalArrangement, composer3, 6);
-                        int compositeKeyHash3 = Long.hashCode(composer3.compositeKeyHash);
-                        ComposeSlot currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposedModifier.materialize(dimens, composer3);
+                        w.u_2 row2 = w.s_2.a(w.h_2.g(4), horizontalArrangement, composer3, 6);
+                        int compositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                        i1.p_2 materialized3 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerKt.set(row2, ComposeAnimationKeys.MeasurePolicy, composer3);
-                        ComposerKt.set(currentCompositionLocalMap3, ComposeAnimationKeys.LocalMap, composer3);
+                        u0.p_2.G(row2, h2.g_2.f, composer3);
+                        u0.p_2.G(currentCompositionLocalMap3, h2.g_2.e, composer3);
                         HashKt.setupUpdate(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
-                        ComposerKt.set(materialized3, componentsKey, composer3);
+                        u0.p_2.G(materialized3, componentsKey, composer3);
                         BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
                         // endGroup(true) closes the inner node and endGroup(false) closes the
                         // replace group. The order must mirror the starts.
@@ -207,20 +177,20 @@ public final class VipPackageContent implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1793019845);
-                        ColumnContent column2 = ColumnLayout.column(RowSpacing.spacedBy(6), verticalAlignment, composer3, 54);
-                        int compositeKeyHash4 = Long.hashCode(composer3.compositeKeyHash);
-                        ComposeSlot currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                        Modifier2 materialized4 = ComposedModifier.materialize(dimens, composer3);
+                        w.u_2 column2 = ColumnLayout.column(w.h_2.g(6), verticalAlignment, composer3, 54);
+                        int compositeKeyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                        i1.p_2 materialized4 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposerKt.set(column2, ComposeAnimationKeys.MeasurePolicy, composer3);
-                        ComposerKt.set(currentCompositionLocalMap4, ComposeAnimationKeys.LocalMap, composer3);
+                        u0.p_2.G(column2, h2.g_2.f, composer3);
+                        u0.p_2.G(currentCompositionLocalMap4, h2.g_2.e, composer3);
                         HashKt.setupUpdate(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
-                        ComposerKt.set(materialized4, componentsKey, composer3);
+                        u0.p_2.G(materialized4, componentsKey, composer3);
                         BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
@@ -237,7 +207,7 @@ public final class VipPackageContent implements Function2 {
                 // Kind 2 returns here instead of breaking. The result is the same Unit.
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Prefixes a check mark when selected and an open circle otherwise. For
@@ -245,10 +215,10 @@ public final class VipPackageContent implements Function2 {
                     String concat = StringConcatKt.concat(z ? "✓ " : "○ ", str2);
                     long j3 = z ? bakuColors.tealPrimary : bakuColors.textSecondary;
                     long encodeIntAsLong2 = AppUtils.encodeIntAsLong(12);
-                    FontWeights fontWeights3 = z ? FontWeights.Bold : FontWeights.Regular;
+                    w2.s_2 fontWeights3 = z ? w2.s_2.o : w2.s_2.l;
                     // Padding 10 by 6, tighter than the 12 by 8 used in kinds 0 and 1.
-                    Modifier2 paddingHV4 = ButtonSection.paddingHV(dimens, 10, 6);
-                    ClickableText.text(concat, paddingHV4, j3, null, encodeIntAsLong2, fontWeights3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24624, 0, 262056);
+                    i1.p_2 paddingHV4 = ButtonSection.paddingHV(dimens, 10, 6);
+                    r0.q3_2.b(concat, paddingHV4, j3, null, encodeIntAsLong2, fontWeights3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24624, 0, 262056);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
