@@ -48,4 +48,9 @@ public final class a_2 {
         u0.p_2.x(composer, keyHash, setKeyHash);
         u0.p_2.C(applier, apply);
     }
+
+    /** the outlined "restore the draw context's size and canvas" step after a transformed draw */
+    public static void w(a3.n_2 context, long size) {
+        context.a = size;
+    }
 }

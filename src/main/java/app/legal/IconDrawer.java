@@ -118,7 +118,7 @@ public final class IconDrawer implements nd.l_2 {
                         // Only AIRPORT and PHONE go through drawWithScope. The two cases differ
                         // only in the argument 27 or 26.
                         case 3:
-                            LegalComposablesKt.drawWithScope(drawScope, j3, strokeStyle, new s2.a0_2(27));
+                            LegalComposablesKt.drawPathWith(drawScope, j3, strokeStyle, new s2.a0_2(27));
                             break;
                         case 4:
                             LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 3.0f, 5.0f, 18.0f, 14.0f);
@@ -254,7 +254,7 @@ public final class IconDrawer implements nd.l_2 {
                             LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 1.0f);
                             break;
                         case 17:
-                            LegalComposablesKt.drawWithScope(drawScope, j3, strokeStyle, new s2.a0_2(26));
+                            LegalComposablesKt.drawPathWith(drawScope, j3, strokeStyle, new s2.a0_2(26));
                             break;
                         // Unreachable while every ordinal 0 to 17 has a case. A new LegalIcon
                         // constant without a case throws here at draw time.

@@ -44,11 +44,11 @@ import u0.p2_2;
 import u0.q2_2;
 import u0.s0_2;
 
-import layout.c0_2;
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c0_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 /**
  * One Function2 that serves two screens, with switchId fixed by the constructor to pick the

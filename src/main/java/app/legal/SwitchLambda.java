@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import app.compose2.DisposeEvent;
 import app.localization.LocalizedStringsKt;
-import app.lambda.ClickableSurface;
 import app.gesture.BrandComponents;
 import app.booking2.ChoiceAction;
 import app.tours.ui.AppUtils;
@@ -17,43 +16,23 @@ import app.tours.ui.AppUtils;
 import kotlin.Unit;
 
 import composables.ActionHandler;
-import composables.ComposeSlot;
-import composables.Element;
 
 import constraints.Constraints;
 
 import measure.MeasurePolicy;
 import measure.SubcomposeScope;
 
-import font.FontWeights;
 
-import node.ComposeAnimationKeys;
-import node.ComposeNode;
 
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
-import hash.HashKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.ConstraintsScope;
-import layout.FillElement;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowWeights;
-import layout.SizeKt;
-import layout.SpacedAligned;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-import precondition.Preconditions;
 
 import lazy.ContentProvider;
 import lazy.ItemsSource;
@@ -96,17 +75,17 @@ public final class SwitchLambda implements Function2 {
                 // lets the composer skip it, and skipToGroupEnd then keeps the group in place
                 // without emitting anything.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ModifierCompanion m = ModifierCompanion.INSTANCE;
+                    i1.m_2 m = i1.m_2.a;
                     // The outer column has 14 padding on all sides, with children spaced 8 apart
                     // and aligned to the start.
-                    i1.p_2 mBox = PaddingKt.padding(m, 14);
+                    i1.p_2 mBox = w.b_2.B(m, 14);
                     float spacing = 8;
-                    ColumnMeasurePolicy rowContent = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, $composer, 6);
+                    w.u_2 rowContent = w.s_2.a(w.h_2.g(spacing), i1.c_2.r, $composer, 6);
                     int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-                    ComposeSlot currentCompositionScope = $composer.currentCompositionScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope = $composer.getCurrentCompositionLocalMap();
                     i1.p_2 mBox2 = i1.a_2.c(mBox, $composer);
-                    ComposeNode.companion.getClass();
-                    h2.f_2 applier = ComposeAnimationKeys.nodeFactory;
+                    h2.h_2.i.getClass();
+                    h2.f_2 applier = h2.g_2.b;
                     // An existing node is reused on recomposition, and a new one is created only
                     // while the composer is inserting. Each of the four startReusableNode calls in
                     // this body must be closed by one endNode(true), in reverse order.
@@ -119,22 +98,22 @@ public final class SwitchLambda implements Function2 {
                     // The layout policy, composition scope, key hash and modifier are applied
                     // after the node is created or reused, so a reused node picks up the current
                     // values.
-                    h2.e_2 setLayoutKey = ComposeAnimationKeys.setLayoutKey;
+                    h2.e_2 setLayoutKey = h2.g_2.f;
                     u0.p_2.G(rowContent, setLayoutKey, $composer);
-                    h2.e_2 setSlotKey = ComposeAnimationKeys.setSlotKey;
+                    h2.e_2 setSlotKey = h2.g_2.e;
                     u0.p_2.G(currentCompositionScope, setSlotKey, $composer);
                     Integer keyHashValue = keyHash;
-                    h2.e_2 setHashKey = ComposeAnimationKeys.setHashKey;
-                    ComposerKt.setWithKey($composer, keyHashValue, setHashKey);
-                    h2.d_2 setFlagKey = ComposeAnimationKeys.setFlagKey;
-                    ComposerKt.setFlag($composer, setFlagKey);
-                    h2.e_2 setModifierKey = ComposeAnimationKeys.setModifierKey;
+                    h2.e_2 setHashKey = h2.g_2.g;
+                    u0.p_2.x($composer, keyHashValue, setHashKey);
+                    h2.d_2 setFlagKey = h2.g_2.h;
+                    u0.p_2.C($composer, setFlagKey);
+                    h2.e_2 setModifierKey = h2.g_2.d;
                     u0.p_2.G(mBox2, setModifierKey, $composer);
-                    SpacedAligned rowSpacing = Arrangement.spacedBy(spacing);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy relayoutScope = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, $composer, 54);
+                    w.f_2 rowSpacing = w.h_2.g(spacing);
+                    i1.g_2 centerVertically = i1.c_2.p;
+                    w.s1_2 relayoutScope = w.r1_2.a(rowSpacing, centerVertically, $composer, 54);
                     int keyHash2 = Long.hashCode($composer.getCompoundKeyHash());
-                    ComposeSlot currentCompositionScope2 = $composer.currentCompositionScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope2 = $composer.getCurrentCompositionLocalMap();
                     i1.p_2 mBox3 = i1.a_2.c(m, $composer);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -144,22 +123,22 @@ public final class SwitchLambda implements Function2 {
                     }
                     u0.p_2.G(relayoutScope, setLayoutKey, $composer);
                     u0.p_2.G(currentCompositionScope2, setSlotKey, $composer);
-                    HashKt.setCompositeKeyHash(keyHash2, $composer, setHashKey, $composer, setFlagKey);
+                    j1.a_2.u(keyHash2, $composer, setHashKey, $composer, setFlagKey);
                     u0.p_2.G(mBox3, setModifierKey, $composer);
-                    LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, SizeKt.size(m, 16), colors.tealPrimary, $composer, 54);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, w.w1_2.j(m, 16), colors.tealPrimary, $composer, 54);
                     String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
                     long headerSize = AppUtils.encodeDoubleAsLong(12.5);
                     w2.s_2 medium = w2.s_2.m;
                     long textPrimary = colors.textPrimary;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 lets the header fill the row width left after the 16 icon.
                     BrandComponents.StyledText(header, new w.c1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), textPrimary, null, headerSize, medium, null, 0.0F, 0, $composer, 221184, 456);
                     // This closes the header row; the column stays open for the lines below.
                     $composer.endNode(true);
                     long companySize = AppUtils.encodeDoubleAsLong(11.5);
-                    w2.s_2 regular = FontWeights.Regular;
+                    w2.s_2 regular = w2.s_2.l;
                     // The company and address lines are literal text, not resources, so they do
                     // not change with the app language.
                     r0.q3_2.b("\"EXAMPLE TOURS\" LLC (V\u00d6EN: 0000000000 \u00b7 Sample Person)",
@@ -169,17 +148,17 @@ public final class SwitchLambda implements Function2 {
                     r0.q3_2.b("AZ0000, Example City, Example Street 1",
                             null, colors.textSecondary, null, addressSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24582, 0,
                             262122);
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    w.c0_2 fillMaxWidth = w.w1_2.a;
                     // Only this dispatch row is clickable, and onClick covers its full width,
                     // including the icon.
-                    i1.p_2 $this$clickable$iv = ClickableSurface.clickable(fillMaxWidth, false, null, null, onClick, 15);
+                    i1.p_2 $this$clickable$iv = q.p_2.m(fillMaxWidth, false, null, null, onClick, 15);
                     float topPadding = 2;
                     // Mask 13 is binary 1101, so start, end and bottom use their defaults and only
                     // the top padding of 2 is set.
-                    i1.p_2 mBox4 = PaddingKt.paddingDefault($this$clickable$iv, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy relayoutScope2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
+                    i1.p_2 mBox4 = w.b_2.F($this$clickable$iv, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    w.s1_2 relayoutScope2 = w.r1_2.a(w.h_2.g(spacing), centerVertically, $composer, 54);
                     int keyHash3 = Long.hashCode($composer.getCompoundKeyHash());
-                    ComposeSlot currentCompositionScope3 = $composer.currentCompositionScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope3 = $composer.getCurrentCompositionLocalMap();
                     i1.p_2 mBox5 = i1.a_2.c(mBox4, $composer);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -189,22 +168,22 @@ public final class SwitchLambda implements Function2 {
                     }
                     u0.p_2.G(relayoutScope2, setLayoutKey, $composer);
                     u0.p_2.G(currentCompositionScope3, setSlotKey, $composer);
-                    HashKt.setCompositeKeyHash(keyHash3, $composer, setHashKey, $composer, setFlagKey);
+                    j1.a_2.u(keyHash3, $composer, setHashKey, $composer, setFlagKey);
                     u0.p_2.G(mBox5, setModifierKey, $composer);
                     LegalIcon chat = LegalIcon.CHAT;
                     float iconSize = 12;
-                    LegalComposablesKt.LegalIconTint(chat, SizeKt.size(m, iconSize), colors.tealDark, $composer, 54);
+                    LegalComposablesKt.LegalIconTint(chat, w.w1_2.j(m, iconSize), colors.tealDark, $composer, 54);
                     String str2 = LegalComposablesKt.resolveLegalText(LegalContent.dispatchDesk, $composer);
                     long j$i$f$encodeBaseTypeAsLong2 = AppUtils.encodeIntAsLong(11);
                     long tealDark = colors.tealDark;
-                    BrandComponents.StyledText(str2, RowWeights.weight(1.0F), tealDark, null, j$i$f$encodeBaseTypeAsLong2, regular, null, 0.5F, 0, $composer, 12804096, 328);
+                    BrandComponents.StyledText(str2, w.t1_2.a(1.0F), tealDark, null, j$i$f$encodeBaseTypeAsLong2, regular, null, 0.5F, 0, $composer, 12804096, 328);
                     // This closes the dispatch row.
                     $composer.endNode(true);
                     // The website row has the same layout but no click handler.
-                    i1.p_2 mBox6 = PaddingKt.paddingDefault(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy rowContent2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
+                    i1.p_2 mBox6 = w.b_2.F(fillMaxWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    w.s1_2 rowContent2 = w.r1_2.a(w.h_2.g(spacing), centerVertically, $composer, 54);
                     int keyHash4 = Long.hashCode($composer.getCompoundKeyHash());
-                    ComposeSlot currentCompositionScope4 = $composer.currentCompositionScope();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionScope4 = $composer.getCurrentCompositionLocalMap();
                     i1.p_2 mBox7 = i1.a_2.c(mBox6, $composer);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -214,13 +193,13 @@ public final class SwitchLambda implements Function2 {
                     }
                     u0.p_2.G(rowContent2, setLayoutKey, $composer);
                     u0.p_2.G(currentCompositionScope4, setSlotKey, $composer);
-                    HashKt.setCompositeKeyHash(keyHash4, $composer, setHashKey, $composer, setFlagKey);
+                    j1.a_2.u(keyHash4, $composer, setHashKey, $composer, setFlagKey);
                     u0.p_2.G(mBox7, setModifierKey, $composer);
-                    LegalComposablesKt.LegalIconTint(LegalIcon.GLOBE, SizeKt.size(m, iconSize), colors.tealPrimary, $composer, 54);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.GLOBE, w.w1_2.j(m, iconSize), colors.tealPrimary, $composer, 54);
                     String websiteLabel = LocalizedStringsKt.stringResource(R.string.p3_legal_website_label_1, new Object[0], $composer, 0);
                     long websiteSize = AppUtils.encodeIntAsLong(11);
                     long tealPrimary = colors.tealPrimary;
-                    BrandComponents.StyledText(websiteLabel, RowWeights.weight(1.0F), tealPrimary, null, websiteSize, medium, null, 0.6F, 0, $composer, 12804096, 328);
+                    BrandComponents.StyledText(websiteLabel, w.t1_2.a(1.0F), tealPrimary, null, websiteSize, medium, null, 0.6F, 0, $composer, 12804096, 328);
                     $composer.endNode(true);
                     // The last endNode closes the outer column opened first.
                     $composer.endNode(true);
@@ -255,7 +234,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 2: {
                 MeasurePolicy measurePolicy = (MeasurePolicy) first;
-                Element content = (Element) second;
+                c1.e_2 content = (c1.e_2) second;
                 SubcomposeScope $this$SubcomposeLayout = (SubcomposeScope) a1;
                 Constraints constraints = (Constraints) a2;
                 // The incoming constraints are wrapped in a scope so the slot content can read
@@ -264,10 +243,10 @@ public final class SwitchLambda implements Function2 {
                 SwitchLambda slotContent = new SwitchLambda(3, content, scope);
                 // Subcomposing under the Unit key reuses the same slot on every measure pass. The
                 // measure policy gets the same packed constraints the content saw.
-                return measurePolicy.measure($this$SubcomposeLayout, $this$SubcomposeLayout.subcompose(unit, new Element(-431986394, slotContent, true)), constraints.packed);
+                return measurePolicy.measure($this$SubcomposeLayout, $this$SubcomposeLayout.subcompose(unit, new c1.e_2(-431986394, slotContent, true)), constraints.packed);
             }
             case 3: {
-                Element content = (Element) first;
+                c1.e_2 content = (c1.e_2) first;
                 ConstraintsScope scope = (ConstraintsScope) second;
                 Composer $composer2 = (Composer) a1;
                 int $changed3 = (Integer) a2;
@@ -334,7 +313,7 @@ public final class SwitchLambda implements Function2 {
             }
             default: {
                 // This body is reached for every caseId not handled above.
-                Element content = (Element) first;
+                c1.e_2 content = (c1.e_2) first;
                 ScopeMarker marker = (ScopeMarker) second;
                 Composer $composer4 = (Composer) a1;
                 int $changed5 = (Integer) a2;

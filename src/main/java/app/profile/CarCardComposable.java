@@ -10,12 +10,12 @@ import f2.p0_2;
 import r0.q3_2;
 import r0.s0_2;
 
-import layout.c1_2;
+import w.c1_2;
 import layout.n0_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 import app.components.AutoSizeTextKt;
 import app.model.FsTrip;

@@ -10,10 +10,10 @@ import r0.q3_2;
 import s2.n0_2;
 import s2.p0_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 import app.theme.BakuColors;
 import app.tours.ui.DateFormatKt;

@@ -58,7 +58,6 @@ import app.tours.ui.AppUtils;
 import app.trip.TextSelectionLambda;
 import ui.Alignment;
 import ui.Dimens;
-import ui.VerticalAlignment;
 import app.utils.Helpers;
 
 import com.zalvito.app.R;
@@ -190,16 +189,16 @@ public final class ProfileSectionContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         completedAction = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endNode(false);
                     } else {
                         composer.startReplaceableGroup(-816335267);
-                        composer.endGroup(false);
+                        composer.endNode(false);
                         completedAction = null;
                     }
                     Function0 secondaryAction;
                     if (function12 == null) {
                         composer.startReplaceableGroup(-816270663);
-                        composer.endGroup(false);
+                        composer.endNode(false);
                         secondaryAction = null;
                     } else {
                         composer.startReplaceableGroup(-816270662);
@@ -210,7 +209,7 @@ public final class ProfileSectionContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         secondaryAction = (Function0) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endNode(false);
                     }
                     i1.p_2 m25 = ButtonSection.paddedContainer(BrandComponents.applyWidth(dimens, BrandSizes.standard), 16, 0.0f, 2);
                     i1.p_2 m = ButtonSection.paddedBox(m25, 0.0f, 0.0f, 0.0f, 14, 7);
@@ -310,7 +309,7 @@ public final class ProfileSectionContent implements Function3 {
                     long j = bakuColors.surfaceElevated;
                     float f2 = 12;
                     i1.p_2 paddedBox = ButtonSection.paddedBox(BrandComponents.insetPadding(ClickableSurface.surface(sized, j, Color2.of(f2)), Color2.of(f2), false, 0.0f, composer2, 6), 11, 0.0f, 4, 0.0f, 10);
-                    VerticalAlignment verticalAlignment = Alignment.iconRowVertical;
+                    i1.g_2 verticalAlignment = Alignment.iconRowVertical;
                     w.u_2 columnContent = ColumnLayout.columnContent(RowSpacing.of(f), verticalAlignment, composer2, 54);
                     int hashCode1 = Long.hashCode(composer2.compositionKey);
                     androidx.compose.runtime.CompositionLocalMap composeSlot2 = composer2.currentCompositionLocalScope();
@@ -360,14 +359,14 @@ public final class ProfileSectionContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         ModalSheetKt.IconButton((Function0) rememberedValue6, SizeModifiers.iconSize(dimens, 40), false, null, null, ComposableLambdaKt.composableLambda(1223187862, new ComposeContentLambda(19, appLanguage, bakuColors), composer2), composer2, 1572912, 60);
-                        composer2.endGroup(false);
+                        composer2.endNode(false);
                     } else {
                         composer2.startReplaceableGroup(-1893730715);
-                        composer2.endGroup(false);
+                        composer2.endNode(false);
                     }
                     // This closes the search row node. The later endGroup(true) closes the outer
                     // node that holds the title, the search row and the panel.
-                    composer2.endGroup(true);
+                    composer2.endNode(true);
                     i1.p_2 m26 = SizeModifiers.padding(sizing, 0.0f, 440, 1);
                     // The language is compared by ordinal. Switching language, or passing a new
                     // list instance or handler, rebuilds the item lambda given to the panel.
@@ -378,7 +377,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Helpers.PanelComposable(m26, null, null, null, null, null, false, null, (Function1) rememberedValue6, composer2, 6, 510);
-                    composer2.endGroup(true);
+                    composer2.endNode(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -470,7 +469,7 @@ public final class ProfileSectionContent implements Function3 {
                         // group keeps this conditional resource lookup in a fixed slot.
                         String homeText = StringUtils.isBlank(str5) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str5;
-                        composer4.endGroup(false);
+                        composer4.endNode(false);
                         boolean changed8 = composer4.changed(str5) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyValue) {
@@ -485,7 +484,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.startReplaceableGroup(-1147034662);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
-                        composer4.endGroup(false);
+                        composer4.endNode(false);
                         boolean changed9 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue9 = composer4.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyValue) {
@@ -498,8 +497,8 @@ public final class ProfileSectionContent implements Function3 {
                         ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, null, function02, composer4, 0, 8);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // branch group opened above. They must stay in this order.
-                        composer4.endGroup(true);
-                        composer4.endGroup(false);
+                        composer4.endNode(true);
+                        composer4.endNode(false);
                     } else {
                         composer4.startReplaceableGroup(1566739688);
                         w.u_2 columnContent2 = ColumnLayout.columnContent(RowSpacing.of(10), Alignment.cardRowVertical, composer4, 6);
@@ -526,7 +525,7 @@ public final class ProfileSectionContent implements Function3 {
                         // different group key.
                         String homeText = StringUtils.isBlank(str5) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str5;
-                        composer4.endGroup(false);
+                        composer4.endNode(false);
                         // Each of the three entries in this layout gets weight 1.0, so they split
                         // the available space equally, a third each.
                         i1.p_2 weightModifier = RowWeight.of(1.0f);
@@ -541,7 +540,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.startReplaceableGroup(-427206991);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
-                        composer4.endGroup(false);
+                        composer4.endNode(false);
                         i1.p_2 weightModifier2 = RowWeight.of(1.0f);
                         boolean changed11 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue11 = composer4.rememberedValue();
@@ -552,8 +551,8 @@ public final class ProfileSectionContent implements Function3 {
                         ProfileScreensKt.ProfileAvatar(R.drawable.ic_work_rounded_151, stringResource4, workText, weightModifier2, (Function0) rememberedValue11, composer4, 0, 0);
                         ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, RowWeight.of(1.0f), function02, composer4, 0, 0);
                         // The node is closed first, then the branch group, as in the other layout.
-                        composer4.endGroup(true);
-                        composer4.endGroup(false);
+                        composer4.endNode(true);
+                        composer4.endNode(false);
                     }
                 } else {
                     composer4.skipToGroupEnd();

@@ -10,9 +10,9 @@ import r0.q3_2;
 import r0.s0_2;
 import s2.p0_2;
 import u0.o_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 public final class TripStatusContent implements Function2 {
     public final boolean highlighted;

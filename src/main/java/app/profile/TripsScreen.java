@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.IntValueState;
 import app.compose2.UiComposer;
@@ -33,7 +32,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +52,6 @@ import layout.SpacedArrangement;
 import lists.LazyLists;
 
 import node.ComposeAnimationKeys;
-import node.ComposeNode;
 
 import nodes.NodeHelpers;
 
@@ -65,7 +62,6 @@ import tabs.TripTabs;
 import ui.Alignments;
 import ui.Dimens;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 public final class TripsScreen implements Function2 {
 
@@ -135,7 +131,7 @@ public final class TripsScreen implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlot locals = composer.currentCompositionLocalMap();
             i1.p_2 materialized = Modifiers.materialize(backgroundModifier, composer);
-            ComposeNode.companion.getClass();
+            h2.h_2.i.getClass();
             h2.f_2 constructor = h2.g_2.b;
             // Each layout node follows the same order: startReusableNode, then create or reuse the
             // node, then the setters. Running the setters before the node exists would leave them
@@ -149,16 +145,16 @@ public final class TripsScreen implements Function2 {
                 composer.useNode();
             }
             h2.e_2 setMeasurePolicy = h2.g_2.f;
-            Updaters.set(columnContent, setMeasurePolicy, composer);
+            u0.p_2.G(columnContent, setMeasurePolicy, composer);
             h2.e_2 setLocals = h2.g_2.e;
-            Updaters.set(locals, setLocals, composer);
+            u0.p_2.G(locals, setLocals, composer);
             Integer keyHashValue = keyHash;
             h2.e_2 setKeyHash = h2.g_2.g;
             Updaters.updateKeyHash(composer, keyHashValue, setKeyHash);
             h2.d_2 applyDeferred = ComposeAnimationKeys.applyDeferred;
             Updaters.applyPending(composer, applyDeferred);
             h2.e_2 setModifier = h2.g_2.d;
-            Updaters.set(materialized, setModifier, composer);
+            u0.p_2.G(materialized, setModifier, composer);
 
             // Header row
             i1.p_2 fillWidth = Paddings.fillWidth;
@@ -170,7 +166,7 @@ public final class TripsScreen implements Function2 {
             i1.p_2 paddedHeader = w.b_2.D(headerModifier, horizontalPadding, 0.0F, 2);
             float bottomPadding = 10;
             i1.p_2 headerPadding = ButtonSection.paddingEach(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            i1.g_2 centerVertically = Alignments.centerVertically;
             w.s1_2 rowContent = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSlot rowLocals = composer.currentCompositionLocalMap();
@@ -181,12 +177,12 @@ public final class TripsScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(rowContent, setMeasurePolicy, composer);
-            Updaters.set(rowLocals, setLocals, composer);
+            u0.p_2.G(rowContent, setMeasurePolicy, composer);
+            u0.p_2.G(rowLocals, setLocals, composer);
             // This does the same key-hash update and deferred apply as the outer column, in one
             // helper call.
             NodeHelpers.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
-            Updaters.set(rowMaterialized, setModifier, composer);
+            u0.p_2.G(rowMaterialized, setModifier, composer);
             Object[] objArr = new Object[0];
             String str = this.$screenTitle;
             String strLocalizedString = LocalizedStringsKt.localizedString(str, R.string.tab_trips, objArr, composer);
@@ -198,7 +194,7 @@ public final class TripsScreen implements Function2 {
             }
             w.c1_2 weight = new w.c1_2(1.0F, true);
             long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
-            FontWeights fontWeights = w2.s_2.o;
+            w2.s_2 fontWeights = w2.s_2.o;
             BrandComponents.text(strLocalizedString, weight, settings.textColor, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
 
             String strLocalizedString_2 = LocalizedStringsKt.localizedString(str, R.string.p3_trips_support, new Object[0], composer);
@@ -207,7 +203,7 @@ public final class TripsScreen implements Function2 {
             // empty. Otherwise the remembered instance is reused on every recomposition.
             boolean tripClickChanged = composer.changed(mapClickCallback);
             Object supportAction = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerCompanion.EMPTY;
+            ComposerEmptyType empty = u0.k_2.a;
             if (tripClickChanged || supportAction == empty) {
                 supportAction = new SelectOptionAction(mapClickCallback, 3);
                 composer.updateRememberedValue(supportAction);

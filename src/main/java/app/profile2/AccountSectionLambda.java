@@ -11,7 +11,7 @@ import p2.k_2;
 
 import r0.f3_2;
 
-import layout.w1_2;
+import w.w1_2;
 
 /**
  * Account section: a heading, then a card that is clickable only when signed in, a note when it is

@@ -5,8 +5,8 @@ import app.tours.ui.AppUtils;
 
 import r0.q3_2;
 
-import layout.r1_2;
-import layout.s1_2;
+import w.r1_2;
+import w.s1_2;
 
 /**
  * Two bodies, chosen by kind. Kind 0 shows primary, or else secondary, then fallback. Kind 1 shows

@@ -28,7 +28,7 @@ import r0.n1_2;
 
 import u0.s0_2;
 
-import layout.c1_2;
+import w.c1_2;
 
 /**
  * Two uses share this class, picked by kind: 0 builds the profile body from stored state, and 1

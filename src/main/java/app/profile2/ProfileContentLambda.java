@@ -6,10 +6,10 @@ import app.dispatch.ComposableBlock;
 import app.localization.LocalizedStringsKt;
 import app.theme.ThemeMode;
 
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * One class with two bodies, chosen by kind. Kind 0 lays out the name, language and settings

@@ -13,7 +13,7 @@ import r0.f3_2;
 
 import u0.s0_2;
 
-import layout.w1_2;
+import w.w1_2;
 
 /**
  * Content of the profile details screen: a full-width column with the section title, then a

@@ -12,11 +12,11 @@ import i2.k1_2;
 
 import r0.f3_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * Header row of avatar, name, phone chip and contact details, followed by an optional logout

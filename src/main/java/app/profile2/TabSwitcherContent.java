@@ -9,9 +9,9 @@ import r0.f3_2;
 
 import u0.s0_2;
 
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 /**
  * The two constructors differ only in argument order. Profile first gives kind 0, which draws the

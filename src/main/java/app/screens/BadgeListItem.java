@@ -1,7 +1,6 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
@@ -12,7 +11,6 @@ import clips.ClipModifiers;
 import colors.ColorValues;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import font.FontWeights;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -84,11 +82,11 @@ public final class BadgeListItem implements Function4 {
             // layouts apart. Only the unselected badge adds the inset padding.
             if (isSelected) {
                 composer.startReplaceableGroup(1405152554);
-                composer.endGroup(false);
+                composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(1405153304);
                 base = BrandComponents.insetPadding(base, shape, false, 0f, composer, 6);
-                composer.endGroup(false);
+                composer.endNode(false);
             }
             i1.p_2 combinedModifier = modifier2.then(base);
             SemanticRole role = new SemanticRole(3);
@@ -97,7 +95,7 @@ public final class BadgeListItem implements Function4 {
             // on every pass.
             boolean needsUpdate = composer.changed(selectedState) | composer.changedInt(current.ordinal());
             Object rememberedValue = composer.rememberedValue();
-            if (needsUpdate || rememberedValue == ComposerCompanion.EMPTY) {
+            if (needsUpdate || rememberedValue == u0.k_2.a) {
                 // The click action is rebuilt when the selection state or the option changes, so
                 // it never captures a stale option.
                 Object created = new PendingProfile(2, current, selectedState);
@@ -125,12 +123,12 @@ public final class BadgeListItem implements Function4 {
             ComposerKt.setValue(materialize, ComposeAnimationKeys.setLayout, composer);
             String shortBadge = current.shortBadge(this.context);
             long badgeFontSize = AppUtils.encodeDoubleAsLong(11.5);
-            FontWeights badgeWeight = w2.s_2.o;
+            w2.s_2 badgeWeight = w2.s_2.o;
             ClickableText.plainText(shortBadge, null, isSelected ? ColorValues.contrast : theme.primaryText, null, badgeFontSize, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
-            composer.endGroup(true);
+            composer.endNode(true);
             // Closes the replaceable group opened after the option lookup. The call before it
             // closes the box node.
-            composer.endGroup(false);
+            composer.endNode(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,20 +13,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
-import layout.Arrangement;
 import layout.BoxKt;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SizeKt;
 import lazy.LazyItemScope;
 import app.localization.AppLanguage;
 import material.Icons;
 import measure.MeasurePolicy;
 import app.model.Currency;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdater;
 import app.ui.support.UiHelpers;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
@@ -39,8 +31,6 @@ import shape.Shapes;
 import app.tours.ui.AppUtils;
 import app.theme.BakuColors;
 import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import util.HashKt;
 
 import java.util.List;
@@ -109,9 +99,9 @@ public final class ChipSelectorContent implements Function4 {
                         // every chip unselected.
                         boolean isSelected = currencyItem == (Currency) ((State) stateField).getValue();
                         RoundedCornerShape cornerRadius = Shapes.rounded(14);
-                        i1.p_2 borderModifier = ModifierCompanion.INSTANCE;
+                        i1.p_2 borderModifier = i1.m_2.a;
                         i1.p_2 selectedGradient = Modifiers.background(
-                                ClipKt.clip(SizeKt.height(borderModifier, 28), cornerRadius),
+                                ClipKt.clip(w.w1_2.e(borderModifier, 28), cornerRadius),
                                 isSelected ? brandResult.tealAccent : brandResult.surfaceElevated, cornerRadius);
                         i1.p_2 emptyModifier;
                         // Both branches open and close their own replace group so the group
@@ -139,7 +129,7 @@ public final class ChipSelectorContent implements Function4 {
                             intentLambda = new MapBuilderAction(currencyItem, 0);
                             composer.updateRememberedValue(intentLambda);
                         }
-                        i1.p_2 clickableModifier = PaddingKt.symmetricPadding(
+                        i1.p_2 clickableModifier = w.b_2.D(
                                 Modifiers.clickable(chipModifier, false, null, role, (Function0) intentLambda, 11), 10, 0.0F, 2);
 
                         // Box node wrapping the chip content
@@ -151,31 +141,31 @@ public final class ChipSelectorContent implements Function4 {
                         CompositionLocalMap slotTable = composer.currentLocalMap();
                         i1.p_2 materializedModifier = i1.a_2.c(clickableModifier, composer);
                         h2.h_2.i.getClass();
-                        NodeFactory rekeyKey = h2.g_2.b;
+                        h2.f_2 rekeyKey = h2.g_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rekeyKey);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter updateKey = h2.g_2.f;
+                        h2.e_2 updateKey = h2.g_2.f;
                         ComposerKt.applySetter(frame, updateKey, composer);
-                        NodeSetter contentKey = h2.g_2.e;
+                        h2.e_2 contentKey = h2.g_2.e;
                         ComposerKt.applySetter(slotTable, contentKey, composer);
                         Integer hashKey = componentKey;
-                        NodeSetter rekeyKey2 = h2.g_2.g;
+                        h2.e_2 rekeyKey2 = h2.g_2.g;
                         ComposerKt.setCompositeKeyHash(composer, hashKey, rekeyKey2);
-                        NodeUpdater invalidateKey = h2.g_2.h;
+                        h2.d_2 invalidateKey = h2.g_2.h;
                         ComposerKt.applyNodeUpdate(composer, invalidateKey);
-                        NodeSetter emitKey = h2.g_2.d;
+                        h2.e_2 emitKey = h2.g_2.d;
                         ComposerKt.applySetter(materializedModifier, emitKey, composer);
                         // The AED chip opens a nested row node inside the box. That node is closed
                         // by this branch's end(true) before its group's end(false).
                         if (currencyItem == Currency.AED) {
                             composer.startReplaceGroup(695159807);
                             // AED gets its icon in a row before the label
-                            VerticalAlignment rowAlignment = Alignment.rowVerticalAlignment;
-                            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 54);
+                            i1.g_2 rowAlignment = Alignment.rowVerticalAlignment;
+                            w.s1_2 columnPolicy = w.r1_2.a(w.h_2.g(4), rowAlignment, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap items = composer.currentLocalMap();
                             // The row takes the empty modifier, so the background, clip and click
@@ -192,12 +182,12 @@ public final class ChipSelectorContent implements Function4 {
                             HashKt.setKeyHashAndUpdate(rowKeyHash, composer, rekeyKey2, composer, invalidateKey);
                             ComposerKt.applySetter(rowModifier, emitKey, composer);
                             Icons.icon(UiHelpers.loadPainter(R.drawable.ic_currency_aed, 0, composer), null,
-                                    SizeKt.size(emptyModifier, 12, 10.5F),
+                                    w.w1_2.j(emptyModifier, 12, 10.5F),
                                     isSelected ? ColorValues.highlight : brandResult.textPrimary, composer, 440, 0);
                             // Same size and weight rule as the plain-label branch, so AED and the
                             // other chips render their text alike.
                             long fontSize = AppUtils.encodeDoubleAsLong(11.5);
-                            FontWeights fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
+                            w2.s_2 fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
                             r0.q3_2.b("AED", null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
                                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 27648,
                                     237482);
@@ -209,7 +199,7 @@ public final class ChipSelectorContent implements Function4 {
                             // row.
                             String title = currencyItem.getChipTitle();
                             long fontSize = AppUtils.encodeDoubleAsLong(11.5);
-                            FontWeights fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
+                            w2.s_2 fontWeight = isSelected ? FontWeights.selectedWeight : FontWeights.defaultWeight;
                             r0.q3_2.b(title, null, isSelected ? ColorValues.highlight : brandResult.textPrimary, null,
                                     fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648,
                                     237482);

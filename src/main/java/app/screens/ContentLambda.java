@@ -13,7 +13,6 @@ import app.ui.support.UiHelpers;
 import checks.Preconditions;
 import kotlin.Unit;
 import font.FontFamily;
-import font.FontWeights;
 import forms.FormComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +28,9 @@ import material.ClickableText;
 import measure.ThemeDefaults;
 import node.ComposeAnimationKeys;
 import styled.RichText;
-import textstyle.TextAlignment;
 import ui.Alignments;
 import ui.Dimens;
 import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 import updates.NodeUpdates;
 
 /**
@@ -152,7 +149,7 @@ public final class ContentLambda implements Function2 {
                     // vs 74, and smaller font sizes below.
                     float paddingAll = isLast ? 7 : 10;
                     i1.p_2 rowModifier = ButtonSection.verticalSpace(Dimens.base, paddingAll, 8);
-                    VerticalAlignment verticalAlignment = Alignments.vertical;
+                    i1.g_2 verticalAlignment = Alignments.vertical;
 
                     w.s1_2 rowMeasure =
                             ColumnKt.rowLayout(RowSpacing.spaced(3), verticalAlignment, composer, 54);
@@ -230,13 +227,13 @@ public final class ContentLambda implements Function2 {
                     // otherwise.
                     long termTextFontSize = isLast ? AppUtils.encodeDoubleAsLong(12.5) : AppUtils.encodeIntAsLong(14);
                     FontFamily tourItemFamily = FleetScreens.fontFamily;
-                    ClickableText.styledText(annotatedText, termTextModifier, 0L, null, termTextFontSize, null, tourItemFamily, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, null, composer, 12582912, 28032, 494444);
+                    ClickableText.styledText(annotatedText, termTextModifier, 0L, null, termTextFontSize, null, tourItemFamily, 0L, new d3.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 12582912, 28032, 494444);
                     CaptionComponents.CaptionText(null, 10, 0L, composer, 48, 5);
 
 
                     // Closes the left column. The image and the right row that follow are its
                     // siblings inside the outer row.
-                    composer.endGroup(true);
+                    composer.endNode(true);
 
 
                     Painter painter = UiHelpers.loadPainterResource(item.drawableResId, 0, composer);
@@ -295,7 +292,7 @@ public final class ContentLambda implements Function2 {
                             null,
                             tourItemFamily,
                             0L,
-                            new TextAlignment(3),
+                            new d3.k_2(3),
                             0L,
                             0,
                             false,
@@ -309,19 +306,19 @@ public final class ContentLambda implements Function2 {
                     // Subtitle text is the smallest on the card: 9.2 or 9.8.
                     long subtitleFontSize = AppUtils.encodeDoubleAsLong(isLast ? 9.2 : 9.8);
                     long subtitleColor = colors.secondaryText;
-                    TextAlignment subtitleAlignment = new TextAlignment(3);
+                    d3.k_2 subtitleAlignment = new d3.k_2(3);
                     ClickableText.plainText(this.subtitle, null, subtitleColor, null, subtitleFontSize, null, tourItemFamily, 0L, subtitleAlignment,
                             0L, 2, false, 1, 0, null, composer, 12582912, 28032, 232298);
                     long termFontSize = isLast ? AppUtils.encodeIntAsLong(11) : AppUtils.encodeDoubleAsLong(11.5);
-                    FontWeights termWeight = w2.s_2.n;
-                    ClickableText.plainText(term, null, colors.primaryText, null, termFontSize, termWeight, tourItemFamily, 0L, new TextAlignment(3),
+                    w2.s_2 termWeight = w2.s_2.n;
+                    ClickableText.plainText(term, null, colors.primaryText, null, termFontSize, termWeight, tourItemFamily, 0L, new d3.k_2(3),
                             0L, 0,
                             false, 1, 0, null, composer, 14155776, 27648, 236330);
 
                     // Closes the right row, then the next call closes the outer row. Together with
                     // the close above, this gives three opens and three closes.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

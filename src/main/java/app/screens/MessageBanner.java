@@ -2,7 +2,6 @@ package app.screens;
 
 import app.booking2.StateSetter;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.model.TerminalExitState;
@@ -63,7 +62,7 @@ public final class MessageBanner implements Function3 {
                     // The dismiss handler is rebuilt only when the state object changes or nothing
                     // has been remembered yet. Otherwise the same instance is reused across
                     // recompositions.
-                    if (changed || local == ComposerCompanion.EMPTY) {
+                    if (changed || local == u0.k_2.a) {
                         Object updater = new FieldUpdater(12, title);
                         composer.updateRememberedValue(updater);
                         local = updater;
@@ -135,7 +134,7 @@ public final class MessageBanner implements Function3 {
 
                     // Same remember rule as mode 0: a new close action is made only when
                     // modelState changes or the slot is empty.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == u0.k_2.a) {
                         Object setter = new StateSetter(3, modelState);
                         composer.updateRememberedValue(setter);
                         remembered = setter;

@@ -3,7 +3,6 @@ package app.screens;
 import address.AddressDraft;
 import address.LocalTripInput;
 import app.booking.ActionDispatcher;
-import composables.Element;
 import kotlin.Unit;
 import app.dispatch.ComposableBlock;
 import app.dispatch.FilterKeyMapper;
@@ -90,20 +89,20 @@ public final class SearchResultsContent implements Function1 {
                     ComposableBlock header = new ComposableBlock(2, str, itemModifier);
                     // Item keys must stay unique within the list, because the lazy list identifies
                     // items by them.
-                    listScope.item("header", "header", new Element(2028643787, header, true));
+                    listScope.item("header", "header", new c1.e_2(2028643787, header, true));
                     ComposeLambdaBlock currency = new ComposeLambdaBlock(itemModifier, 0);
-                    listScope.item("currency", "currency", new Element(1564601972, currency, true));
+                    listScope.item("currency", "currency", new c1.e_2(1564601972, currency, true));
                     TripScreenContent search = new TripScreenContent(this.queryState, str, itemModifier, 1);
-                    listScope.item("search", "search", new Element(-2136876653, search, true));
+                    listScope.item("search", "search", new c1.e_2(-2136876653, search, true));
                     MessageBanner chips = new MessageBanner(chipSelection, str);
-                    listScope.item("chips", "chips", new Element(-1543387982, chips, true));
+                    listScope.item("chips", "chips", new c1.e_2(-1543387982, chips, true));
                     List packages = this.packages;
                     boolean empty = packages.isEmpty();
                     Function1 onChipSelected = this.onChipSelected;
                     // The VIP section is added only when packages is non-empty.
                     if (!empty) {
                         ScreenContent2 vipPackages = new ScreenContent2(packages, str, onChipSelected, itemModifier);
-                        listScope.item("vip_packages", "vip_packages", new Element(1849234640, vipPackages, true));
+                        listScope.item("vip_packages", "vip_packages", new c1.e_2(1849234640, vipPackages, true));
                     }
                     TripState page = (TripState) this.vipState.getValue();
                     BakuColors theme = this.theme;
@@ -112,27 +111,27 @@ public final class SearchResultsContent implements Function1 {
                     // is shown, optionally followed by more tours.
                     if (loaded == null) {
                         ContentLambda2 loading = new ContentLambda2(theme, 0);
-                        listScope.item("loading", "loading", new Element(-1500115574, loading, true));
+                        listScope.item("loading", "loading", new c1.e_2(-1500115574, loading, true));
                     } else if (featuredTour == null) {
                         ActionButtonRenderer notice = new ActionButtonRenderer(str, 0);
-                        listScope.item("empty", "notice", new Element(-27836981, notice, true));
+                        listScope.item("empty", "notice", new c1.e_2(-27836981, notice, true));
                     } else {
                         FeaturedTourContent featuredContent = new FeaturedTourContent(featuredTour, str, region, this.padding,
                                 onChipSelected, itemModifier);
-                        listScope.item("featured", "featured_tour", new Element(-999653910, featuredContent, true));
+                        listScope.item("featured", "featured_tour", new c1.e_2(-999653910, featuredContent, true));
                         // The "more" header and its items appear only when moreTours is non-empty.
                         // The item count is read when this scope is built. The key lambda and the
                         // type lambda both index the same list.
                         if (!moreTours.isEmpty()) {
                             ScreenContent2 moreHeader = new ScreenContent2(itemModifier, str, theme, moreTours);
-                            listScope.item("more", "more_header", new Element(36809391, moreHeader, true));
+                            listScope.item("more", "more_header", new c1.e_2(36809391, moreHeader, true));
                             FilterKeyMapper keyMapper = new FilterKeyMapper(9);
                             FilterKeyMapper typeMapper = new FilterKeyMapper(10);
                             int size = moreTours.size();
                             LambdaDispatcher keyLambda = new LambdaDispatcher(4, keyMapper, moreTours);
                             LambdaDispatcher typeLambda = new LambdaDispatcher(5, typeMapper, moreTours);
                             TripListContent tripList = new TripListContent(moreTours, str, onChipSelected, itemModifier, 0);
-                            listScope.items(size, keyLambda, typeLambda, new Element(802480018, tripList, true));
+                            listScope.items(size, keyLambda, typeLambda, new c1.e_2(802480018, tripList, true));
                         }
                     }
                     return Unit.INSTANCE;
@@ -168,11 +167,11 @@ public final class SearchResultsContent implements Function1 {
                         // keys, so each can appear at most once.
                         if (addressDraft.home.length() > 0) {
                             AddressRowContent home = new AddressRowContent(str, addressDraft, padding, onChipSelected, 0);
-                            LazyListScope.itemWithDefaults(listScope, "p46-local-home", new Element(-1036059622, home, true), 2);
+                            LazyListScope.itemWithDefaults(listScope, "p46-local-home", new c1.e_2(-1036059622, home, true), 2);
                         }
                         if (addressDraft.work.length() > 0) {
                             AddressRowContent work = new AddressRowContent(str, addressDraft, padding, onChipSelected, 1);
-                            LazyListScope.itemWithDefaults(listScope, "p46-local-work", new Element(1439063939, work, true), 2);
+                            LazyListScope.itemWithDefaults(listScope, "p46-local-work", new c1.e_2(1439063939, work, true), 2);
                         }
                         Iterator iterator = addressDraft.recent.iterator();
                         int index = 0;
@@ -192,7 +191,7 @@ public final class SearchResultsContent implements Function1 {
                             // third entry is keyed by index 2.
                             String itemKey = HashKt.indexedKey(index, "p46-local-recent-");
                             AddressSuggestionRow recentRow = new AddressSuggestionRow(localRecent, padding, onRecentSelected);
-                            LazyListScope.itemWithDefaults(listScope, itemKey, new Element(-1521466987, recentRow, true), 2);
+                            LazyListScope.itemWithDefaults(listScope, itemKey, new c1.e_2(-1521466987, recentRow, true), 2);
                             index = nextIndex;
                         }
                     }
@@ -202,7 +201,7 @@ public final class SearchResultsContent implements Function1 {
                     // with size 0 adds nothing.
                     if (empty) {
                         NoResultsNotice notice = new NoResultsNotice(str, theme, 5);
-                        LazyListScope.itemWithDefaults(listScope, "p151-no-local-results", new Element(-1350719140, notice, true), 2);
+                        LazyListScope.itemWithDefaults(listScope, "p151-no-local-results", new c1.e_2(-1350719140, notice, true), 2);
                     }
                     ActionDispatcher keySelector = new ActionDispatcher(17);
                     int size = resultList.size();
@@ -210,7 +209,7 @@ public final class SearchResultsContent implements Function1 {
                     ListItemCallback typeLambda = new ListItemCallback(2, resultList);
                     TripItemContent itemContent = new TripItemContent(resultList, onResultSelected, selectedIndex,
                             inputController, chipSelection, queryState, packages, padding, theme, str);
-                    listScope.items(size, keyLambda, typeLambda, new Element(802480018, itemContent, true));
+                    listScope.items(size, keyLambda, typeLambda, new c1.e_2(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }
         }

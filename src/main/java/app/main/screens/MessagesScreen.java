@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import u0.p2_2;
 import u0.s0_2;
-import layout.c0_2;
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c0_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 /**
  * Segmented tab switcher: a box holds a sliding highlight behind a row with one segment per

@@ -5,7 +5,7 @@ import app.gesture.BrandComponents;
 import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.t1_2;
+import w.t1_2;
 
 /**
  * Row content for a pay button whose label is picked from six prebuilt language variants.
