@@ -1,9 +1,11 @@
-// Stand-in for Compose UI graphics: Color (boxed) and Color.Companion's colours under their minified name.
+// Stand-in for Compose UI graphics: Color boxed (as a value in lists and composition locals) and
+// Color.Companion's colours under their minified name. Kotlin's Color is the packed long
+// (androidx.compose.ui.graphics.Color, a type alias); this class boxes one.
 package p1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class t_2 extends Color {
+public final class t_2 {
     public static final long b = Color.Black;
     public static final long d = Color.White;
     public static final long g = Color.Gray;
@@ -12,10 +14,11 @@ public final class t_2 extends Color {
     public static final int j = 0;
 
     public final long a;
+    public final long value;
 
     public t_2(long value) {
-        super(value);
         this.a = value;
+        this.value = value;
     }
 
     /** color.copy(alpha) */
@@ -25,6 +28,21 @@ public final class t_2 extends Color {
 
     /** color.alpha */
     public static float d(long color) {
-        return Color.alpha(color);
+        return Color.getAlpha(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Color.asString(value);
     }
 }

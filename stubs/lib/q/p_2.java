@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class p_2 {
     /** background(color, shape) */
     public static i1.p_2 g(i1.p_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return PlainModifier.on(modifier, "background", new androidx.compose.ui.graphics.Color(color), shape);
+        return PlainModifier.on(modifier, "background", new p1.t_2(color), shape);
     }
 
     /** BorderStroke(width, color) */
@@ -27,7 +27,7 @@ public final class p_2 {
     }
     /** background(color) on a modifier */
     public static i1.p_2 h(long color, i1.p_2 modifier) {
-        return PlainModifier.on(modifier, "background", new androidx.compose.ui.graphics.Color(color), p1.z_2.b);
+        return PlainModifier.on(modifier, "background", new p1.t_2(color), p1.z_2.b);
     }
 
     /** background(brush, shape) with defaults mask (bit 1 shape: RectangleShape). */
@@ -37,7 +37,7 @@ public final class p_2 {
 
     /** border(width, color, shape) */
     public static i1.p_2 i(i1.p_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return PlainModifier.on(modifier, "border", width, new androidx.compose.ui.graphics.Color(color), shape);
+        return PlainModifier.on(modifier, "border", width, new p1.t_2(color), shape);
     }
 
     /** rememberScrollState() */

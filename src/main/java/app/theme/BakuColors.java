@@ -246,16 +246,16 @@ public final class BakuColors {
         p1.z_2.d(0xFFF4FBF9L);
         // Gradient order follows the layout direction
         boolean rtl = layoutDirection == m_2.Rtl;
-        this.heroBrush = Brush.horizontalGradient(rtl ? AppUtils.listOf(new Color[]{new Color(buttonTeal), new Color(buttonTealLead)}) : AppUtils.listOf(new Color[]{new Color(buttonTealLead), new Color(buttonTeal)}), 0.0f, 0.0f, 14);
-        AppUtils.listOf(new Color[]{new Color(buttonTealLead), new Color(buttonTeal), new Color(buttonTealTrail)});
-        AppUtils.listOf(new Color[]{new Color(heroGradientStart), new Color(heroGradientEnd)});
-        AppUtils.listOf(new Color[]{new Color(surface), new Color(background)});
+        this.heroBrush = Brush.horizontalGradient(rtl ? AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTeal), new p1.t_2(buttonTealLead)}) : AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTealLead), new p1.t_2(buttonTeal)}), 0.0f, 0.0f, 14);
+        AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTealLead), new p1.t_2(buttonTeal), new p1.t_2(buttonTealTrail)});
+        AppUtils.listOf(new p1.t_2[]{new p1.t_2(heroGradientStart), new p1.t_2(heroGradientEnd)});
+        AppUtils.listOf(new p1.t_2[]{new p1.t_2(surface), new p1.t_2(background)});
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-        AppUtils.listOf(new Color[]{new Color(borderTeal), new Color(borderLight), new Color(borderLight)});
-        AppUtils.listOf(new Color[]{new Color(p1.z_2.d(0xFF2ED66BL)), new Color(p1.z_2.d(0xFF1CAD54L))});
+        AppUtils.listOf(new p1.t_2[]{new p1.t_2(borderTeal), new p1.t_2(borderLight), new p1.t_2(borderLight)});
+        AppUtils.listOf(new p1.t_2[]{new p1.t_2(p1.z_2.d(0xFF2ED66BL)), new p1.t_2(p1.z_2.d(0xFF1CAD54L))});
     }
 
     @Override

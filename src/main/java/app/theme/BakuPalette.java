@@ -62,7 +62,7 @@ public abstract class BakuPalette {
     static {
         // The array is allocated here but filled only near the end of the block. fadeMiddle and
         // fadeEnd hold the same value.
-        Color[] fadeColors = new Color[3];
+        p1.t_2[] fadeColors = new p1.t_2[3];
         long fadeEnd = p1.z_2.d(0xFF2E384AL);
         long fadeMiddle = p1.z_2.d(0xFF2E384AL);
         long fadeStart = p1.z_2.c(0x7300C7AD);
@@ -95,20 +95,20 @@ public abstract class BakuPalette {
         dangerColor = p1.z_2.d(0xFF3D1418L);
         p1.z_2.d(0xFFF59E0BL);
 
-        Color[] gradientColors = new Color[2];
-        gradientColors[0] = new Color(p1.z_2.d(0xFF008575L));
-        gradientColors[1] = new Color(p1.z_2.d(0xFF00796BL));
+        p1.t_2[] gradientColors = new p1.t_2[2];
+        gradientColors[0] = new p1.t_2(p1.z_2.d(0xFF008575L));
+        gradientColors[1] = new p1.t_2(p1.z_2.d(0xFF00796BL));
         Brush.horizontalGradient(AppUtils.listOf(gradientColors), 0.0f, 0.0f, 14);
 
-        Color[] tealShades = new Color[3];
-        tealShades[0] = new Color(p1.z_2.d(0xFF008575L));
-        tealShades[1] = new Color(p1.z_2.d(0xFF00796BL));
-        tealShades[2] = new Color(p1.z_2.d(0xFF00665CL));
+        p1.t_2[] tealShades = new p1.t_2[3];
+        tealShades[0] = new p1.t_2(p1.z_2.d(0xFF008575L));
+        tealShades[1] = new p1.t_2(p1.z_2.d(0xFF00796BL));
+        tealShades[2] = new p1.t_2(p1.z_2.d(0xFF00665CL));
         AppUtils.listOf(tealShades);
 
-        fadeColors[0] = new Color(fadeStart);
-        fadeColors[1] = new Color(fadeMiddle);
-        fadeColors[2] = new Color(fadeEnd);
+        fadeColors[0] = new p1.t_2(fadeStart);
+        fadeColors[1] = new p1.t_2(fadeMiddle);
+        fadeColors[2] = new p1.t_2(fadeEnd);
         AppUtils.listOf(fadeColors);
 
         // The arguments below fill the 33 constructor slots in order; white fills the surface and

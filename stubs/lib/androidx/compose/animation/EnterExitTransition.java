@@ -21,6 +21,11 @@ public class EnterExitTransition {
         return t;
     }
 
+    /** enter + enter, exit + exit (Kotlin's operator) */
+    public EnterExitTransition plus(EnterExitTransition other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return "Transition" + parts;

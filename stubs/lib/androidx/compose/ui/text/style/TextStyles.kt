@@ -1,0 +1,46 @@
+// Stand-in for Compose UI text style values: TextAlign, TextOverflow and TextDecoration, kept as
+// values (nothing is laid out or drawn). TextAlign's value is the int the Java TextStyle keeps.
+package androidx.compose.ui.text.style
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    override fun toString(): String = NAMES.getOrElse(value) { "Unspecified" }
+
+    companion object {
+        private val NAMES = listOf("Unspecified", "Left", "Right", "Center", "Justify", "Start", "End")
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+        val Unspecified = TextAlign(0)
+    }
+}
+
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+        val StartEllipsis = TextOverflow(4)
+        val MiddleEllipsis = TextOverflow(5)
+    }
+}
+
+class TextDecoration(val mask: Int) {
+    operator fun plus(decoration: TextDecoration): TextDecoration = TextDecoration(mask or decoration.mask)
+
+    override fun equals(other: Any?): Boolean = other is TextDecoration && other.mask == mask
+
+    override fun hashCode(): Int = mask
+
+    override fun toString(): String = "TextDecoration($mask)"
+
+    companion object {
+        val None = TextDecoration(0)
+        val Underline = TextDecoration(1)
+        val LineThrough = TextDecoration(2)
+    }
+}
