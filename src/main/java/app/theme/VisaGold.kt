@@ -4,4 +4,4 @@ import androidx.compose.ui.graphics.Color
 
 /** The admin panel's gold accent (ERP headings, selected chips). */
 @JvmField
-val VisaGold = Color(Color.fromArgb(0xFFD4AF37L))
+val VisaGold: Color = Color(0xFFD4AF37L)
