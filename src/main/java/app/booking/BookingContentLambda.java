@@ -25,10 +25,10 @@ import s2.p0_2;
 import u0.p2_2;
 import u0.s0_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 /**
  * One lambda body for two screens, chosen by variant. 0 draws the phone step; any other value

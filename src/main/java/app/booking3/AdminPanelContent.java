@@ -30,11 +30,11 @@ import r0.s0_2;
 
 import s2.p0_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * Renders one of 23 bodies chosen by $id in invoke, all tinted from colors. The three fields are

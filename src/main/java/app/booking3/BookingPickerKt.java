@@ -51,10 +51,10 @@ import u0.b1_2;
 import u0.m1_2;
 import u0.s0_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 public abstract class BookingPickerKt {
     public static final c1.e_2 bookingContent;

@@ -27,9 +27,9 @@ import r0.i2_2;
 import u0.s0_2;
 import u0.z0_2;
 
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
 
 /**
  * Panel body: a column holding a 28-high drag handle and a weighted body. The body scrolls only

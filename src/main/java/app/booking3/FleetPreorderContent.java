@@ -9,8 +9,8 @@ import r0.g2_2;
 
 import s2.p0_2;
 
-import layout.t1_2;
-import layout.w1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * Row content taking three arguments: row scope, composer and flags. A preorder shows a progress

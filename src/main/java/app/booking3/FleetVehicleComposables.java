@@ -42,12 +42,12 @@ import u0.m1_2;
 import u0.p2_2;
 import u0.z0_2;
 
-import layout.c1_2;
-import layout.n1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.n1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 public abstract class FleetVehicleComposables {
     /**

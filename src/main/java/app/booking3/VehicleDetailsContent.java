@@ -7,10 +7,10 @@ import theme.AppColors;
 
 import s2.p0_2;
 
-import layout.r1_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * One class serves two layouts, chosen by kind. Kind 0 draws a vehicle tier row; any other kind

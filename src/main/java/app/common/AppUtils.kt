@@ -109,12 +109,12 @@ import u0.p2_2
 import u0.s0_2
 import u8.i0_2
 import vd.g_2
-import layout.c0_2
-import layout.c1_2
-import layout.h_2
-import layout.n1_2
-import layout.s_2
-import layout.w1_2
+import w.c0_2
+import w.c1_2
+import w.h_2
+import w.n1_2
+import w.s_2
+import w.w1_2
 import xd.e0_2
 import xd.v_2
 

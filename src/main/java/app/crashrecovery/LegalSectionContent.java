@@ -52,11 +52,11 @@ import r0.q3_2;
 import app.compose2.MutableState;
 
 import layout.LayoutWeightElement;
-import layout.r1_2;
-import layout.s1_2;
-import layout.s_2;
-import layout.u_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.s_2;
+import w.u_2;
+import w.w1_2;
 
 /**
  * One Function2 holding several composable bodies; the constructor used sets variant and decides

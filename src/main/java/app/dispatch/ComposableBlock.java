@@ -34,11 +34,11 @@ import s.i1_2;
 
 import u0.p2_2;
 
-import layout.c1_2;
-import layout.i2_2;
-import layout.s1_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.i2_2;
+import w.s1_2;
+import w.t1_2;
+import w.w1_2;
 
 /**
  * Three-argument lambda shared by several screens. {@code type} selects the body,

@@ -128,13 +128,13 @@ import u8.i0_2;
 
 import v0.l0_2;
 
-import layout.c1_2;
-import layout.n1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.s_2;
-import layout.t1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.n1_2;
+import w.r1_2;
+import w.s1_2;
+import w.s_2;
+import w.t1_2;
+import w.w1_2;
 
 import app.main.screens.ChatSession;
 import app.main.screens.MessageSection;

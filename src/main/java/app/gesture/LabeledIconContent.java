@@ -3,7 +3,7 @@ package app.gesture;
 import kotlin.Unit;
 import f2.p0_2;
 import kotlin.jvm.functions.Function2;
-import layout.w1_2;
+import w.w1_2;
 
 /** Emits a layout node holding the icon resource drawn with the given alpha. */
 public final class LabeledIconContent implements Function2 {

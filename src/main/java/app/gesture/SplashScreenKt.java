@@ -28,9 +28,9 @@ import theme.ThemeLocals;
 
 import u0.m1_2;
 
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 public abstract class SplashScreenKt {
     public static final long GoldDark = p1.z_2.d(4287259664L);

@@ -13,8 +13,8 @@ import s.j2
 import s.l2_2
 import s.y2_2
 import u0.p2_2
-import layout.g2_2
-import layout.h2_2
+import w.g2_2
+import w.h2_2
 
 /**
  * One function object dispatching on kind; receiver and captured are cast per kind, so a

@@ -21,7 +21,7 @@ import p2.z_2;
 
 import u0.u0_2;
 
-import layout.h2_2;
+import w.h2_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

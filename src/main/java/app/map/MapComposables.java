@@ -49,9 +49,9 @@ import u0.o_2;
 import u0.q2_2;
 import u0.s0_2;
 
-import layout.c0_2;
-import layout.s_2;
-import layout.w1_2;
+import w.c0_2;
+import w.s_2;
+import w.w1_2;
 
 public abstract class MapComposables {
     /**

@@ -35,11 +35,11 @@ import u0.p2_2;
 import u0.s0_2;
 import u0.y0_2;
 
-import layout.c0_2;
-import layout.n1_2;
-import layout.s_2;
-import layout.u_2;
-import layout.w1_2;
+import w.c0_2;
+import w.n1_2;
+import w.s_2;
+import w.u_2;
+import w.w1_2;
 
 /**
  * Composable body for the map picker: a tappable handle bar, the point picker while no point is

@@ -59,7 +59,7 @@ import app.map.MapComposables;
 import app.map.MapCoordinate;
 import app.map.MapLoadState;
 
-import layout.c0_2;
+import w.c0_2;
 
 import font.s_2;
 

@@ -38,13 +38,13 @@ import app.screens.StringActionCallback;
 
 import theme.AppColors;
 
-import layout.c0_2;
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.s_2;
-import layout.t1_2;
-import layout.u_2;
+import w.c0_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.s_2;
+import w.t1_2;
+import w.u_2;
 
 /**
  * Draws the route editor. A scrollable row holds the connecting line, one row per stop, and a

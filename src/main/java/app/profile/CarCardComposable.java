@@ -11,7 +11,7 @@ import r0.q3_2;
 import r0.s0_2;
 
 import w.c1_2;
-import layout.n0_2;
+import w.n0_2;
 import w.r1_2;
 import w.s1_2;
 import w.t1_2;

@@ -38,15 +38,15 @@ import u0.k_2;
 import u0.o_2;
 import u0.p2_2;
 
-import layout.c0_2;
-import layout.c1_2;
-import layout.n_2;
-import layout.r1_2;
-import layout.r_2;
-import layout.s1_2;
-import layout.s_2;
-import layout.u_2;
-import layout.w1_2;
+import w.c0_2;
+import w.c1_2;
+import w.n_2;
+import w.r1_2;
+import w.r_2;
+import w.s1_2;
+import w.s_2;
+import w.u_2;
+import w.w1_2;
 
 /**
  * Draws the tab bar: a translucent highlight slides behind the selected tab, and the tabs split

@@ -50,7 +50,7 @@ import s.y2_2
 
 import u0.p2_2
 
-import layout.l1_2
+import w.l1_2
 
 import kotlinx.coroutines.Job
 

@@ -25,7 +25,7 @@ import r0.q3_2;
 
 import u0.b1_2;
 
-import layout.t1_2;
+import w.t1_2;
 /**
  * Trip details screen content. Every value is captured at construction and read on each call to b.
  * Nothing here writes to the captured states; only the click objects built below receive them.

@@ -3,7 +3,7 @@ package app.driver.phase4;
 import app.profile2.ProfileScreensKt;
 import app.theme.BakuColors;
 import app.theme.ThemeMode;
-import layout.w1_2;
+import w.w1_2;
 
 /**
  * id 0 draws an IconBadge with SubtitleText. Any other id draws LabeledIcon with StyledText. Both

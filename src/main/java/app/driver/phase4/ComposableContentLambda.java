@@ -15,7 +15,7 @@ import i2.k1_2;
 import java.util.Map;
 import r0.q3_2;
 import r0.s0_2;
-import layout.w1_2;
+import w.w1_2;
 import z.x0_2;
 
 /**

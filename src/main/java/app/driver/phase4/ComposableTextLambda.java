@@ -3,7 +3,7 @@ package app.driver.phase4;
 import app.map2.MapPointPickerComposables;
 import f2.p0_2;
 import r0.s0_2;
-import layout.w1_2;
+import w.w1_2;
 
 /**
  * Each constructor fixes id. The String constructor gives 0 and the modifier constructor gives 1.

@@ -3,7 +3,7 @@ package app.driver.phase4;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
-import layout.t1_2;
+import w.t1_2;
 
 /**
  * Row content whose text is picked by variant. 0 shows the app-language subtitle, 1 the

@@ -8,10 +8,10 @@ import app.theme.AppColors;
 import com.zalvito.app.R;
 import i2.k1_2;
 import u0.s0_2;
-import layout.c1_2;
-import layout.r1_2;
-import layout.s1_2;
-import layout.w1_2;
+import w.c1_2;
+import w.r1_2;
+import w.s1_2;
+import w.w1_2;
 
 /**
  * Renders the SMS verification card: a title row with an icon badge, the phone entry block, an
