@@ -10,6 +10,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.screens.z3_2;
 
 import com.zalvito.app.R;
+import app.driver.phase4.DriverColors;
+import app.gesture.BrandComponents;
+import app.localization.LocalizedStringsKt;
+import app.profile2.ProfileScreensKt;
+import app.theme.BakuColors;
 import com.zalvito.app.data.models.VehicleTier;
 
 import app.layout.internal.r1_2;
@@ -266,7 +271,7 @@ public final class ComposableBlock implements nd.q_2 {
             case 6:
                 {
                     c6.b_2 language = (c6.b_2) first;
-                    m6.d_2 colors = (m6.d_2) second;
+                    BakuColors colors = (BakuColors) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -301,7 +306,7 @@ public final class ComposableBlock implements nd.q_2 {
                                 aa.q_2.g();
                                 return null;
                         }
-                        r6.o_2.f(closeLabel, null, colors.s, null, 0L, w2.s_2.l, null, 0.0F, 0, composer, 196608, 474);
+                        BrandComponents.StyledText(closeLabel, null, colors.link, null, 0L, w2.s_2.l, null, 0.0F, 0, composer, 196608, 474);
                     } else {
                         composer.W();
                     }
@@ -356,7 +361,7 @@ public final class ComposableBlock implements nd.q_2 {
             case 8:
                 {
                     VehicleTier tier = (VehicleTier) first;
-                    m6.d_2 colors = (m6.d_2) second;
+                    BakuColors colors = (BakuColors) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -415,7 +420,7 @@ public final class ComposableBlock implements nd.q_2 {
                         String modelName = tier.getModelName();
                         long modelFontSize = o9.a_2.P(17);
                         w2.s_2 modelWeight = w2.s_2.l;
-                        r6.o_2.f(modelName, null, colors.h, null, modelFontSize, modelWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(modelName, null, colors.textPrimary, null, modelFontSize, modelWeight, null, 0.0F, 0, composer, 221184, 458);
                         Object[] capacityArgs = new Object[2];
                         int passengers = tier.getPassengers();
                         int luggage = tier.getLuggage();
@@ -428,7 +433,7 @@ public final class ComposableBlock implements nd.q_2 {
                                 b2_2.D(luggage));
                         String capacity = resources.getString(R.string.responsive_booking_capacity, capacityArgs);
                         long capacityFontSize = o9.a_2.P(15);
-                        r6.o_2.g(capacity, null, colors.i, null, capacityFontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
+                        BrandComponents.StyledTextWithStyle(capacity, null, colors.textSecondary, null, capacityFontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
                         // The first q(true) closes the column and the second closes the row, in
                         // reverse of their opening order.
                         composer.q(true);
@@ -463,12 +468,12 @@ public final class ComposableBlock implements nd.q_2 {
                 }
             case 10:
                 {
-                    s6.t_2 driverColors = (s6.t_2) first;
-                    m6.d_2 colors = (m6.d_2) second;
+                    DriverColors driverColors = (DriverColors) first;
+                    BakuColors colors = (BakuColors) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        r6.o_2.f(c6.c_2.b(R.string.phase4_driver_documents, new Object[0], composer, 0), null, driverColors.a, m6.e_2.c,
+                        BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase4_driver_documents, new Object[0], composer, 0), null, driverColors.goldText, m6.e_2.c,
                                 0L, null, null, 0.0F, 0, composer, 0, 498);
                         // This group wraps the whole loop and is closed by q(false) after it,
                         // while each document's column is closed inside the loop.
@@ -495,15 +500,15 @@ public final class ComposableBlock implements nd.q_2 {
                             u0.p_2.x(composer, columnKeyHash, h2.g_2.g);
                             u0.p_2.C(composer, h2.g_2.h);
                             u0.p_2.G(columnModifier, h2.g_2.d, composer);
-                            r6.o_2.f(c6.c_2.b(documentLabel, new Object[0], composer, 0), null, colors.h, null, o9.a_2.P(14),
+                            BrandComponents.StyledText(LocalizedStringsKt.stringResource(documentLabel, new Object[0], composer, 0), null, colors.textPrimary, null, o9.a_2.P(14),
                                     w2.s_2.l, null, 0.0F, 0, composer, 221184, 458);
-                            q3_2.b(c6.c_2.b(R.string.phase4_driver_document_unavailable, new Object[0], composer, 0), null,
-                                    colors.i, null, o9.a_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                            q3_2.b(LocalizedStringsKt.stringResource(R.string.phase4_driver_document_unavailable, new Object[0], composer, 0), null,
+                                    colors.textSecondary, null, o9.a_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                             composer.q(true);
                         }
                         composer.q(false);
-                        q3_2.b(c6.c_2.b(R.string.phase4_driver_documents_notice, new Object[0], composer, 0), null, colors.i,
+                        q3_2.b(LocalizedStringsKt.stringResource(R.string.phase4_driver_documents_notice, new Object[0], composer, 0), null, colors.textSecondary,
                                 null, o9.a_2.P(12), null, null, 0L, null, o9.a_2.P(18), 0, false, 0, 0, null, composer, 24576,
                                 48, 260074);
                     } else {
@@ -514,18 +519,18 @@ public final class ComposableBlock implements nd.q_2 {
             case 11:
                 {
                     String languageCode = (String) first;
-                    s6.t_2 driverColors = (s6.t_2) second;
+                    DriverColors driverColors = (DriverColors) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        r6.o_2.f(s6.b_2.z(languageCode,
+                        BrandComponents.StyledText(s6.b_2.z(languageCode,
                                 "\u0422\u0430\u0431\u043b\u0438\u0447\u043a\u0430 Meet & Greet (\u042d\u043a\u0440\u0430\u043d \u0432\u0441\u0442\u0440\u0435\u0447\u0438 \u0432 \u0430\u044d\u0440\u043e\u043f\u043e\u0440\u0442\u0443)",
                                 "Meet & Greet l\u00f6vh\u0259si (Hava liman\u0131 qar\u015f\u0131lama ekran\u0131)",
                                 "Meet & Greet Sign (Full-screen airport welcome board)",
                                 "Meet & Greet Tabelas\u0131 (Havaliman\u0131 kar\u015f\u0131lama ekran\u0131)",
                                 "\u0644\u0648\u062d\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644 Meet & Greet (\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0631\u062d\u064a\u0628 \u0628\u0627\u0644\u0645\u0637\u0627\u0631)",
                                 "Meet & Greet \u63a5\u673a\u724c\uff08\u673a\u573a\u5168\u5c4f\u8fce\u5bbe\u5c55\u793a\uff09"),
-                                null, driverColors.a, m6.e_2.f, 0L, null, null, 0.0F, 0, composer, 0, 498);
+                                null, driverColors.goldText, m6.e_2.f, 0L, null, null, 0.0F, 0, composer, 0, 498);
                     } else {
                         composer.W();
                     }
@@ -546,7 +551,7 @@ public final class ComposableBlock implements nd.q_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        z6.h_2.D(c6.c_2.b(R.string.profile151_theme, new Object[0], composer, 0), z6.h_2.H(themeSetting, composer),
+                        z6.h_2.D(LocalizedStringsKt.stringResource(R.string.profile151_theme, new Object[0], composer, 0), z6.h_2.H(themeSetting, composer),
                                 i2.i0_2.s(modifier, "profile_settings_theme"), onClick, c1.j_2.c(1127115265, new i2_2(themeSetting, 3), composer),
                                 composer, 24576);
                     } else {
@@ -558,14 +563,14 @@ public final class ComposableBlock implements nd.q_2 {
             // as the privacy click handler.
             default:
                 {
-                    m6.d_2 colors = (m6.d_2) first;
+                    BakuColors colors = (BakuColors) first;
                     nd.a_2 onPrivacyClick = (nd.a_2) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        String securityTitle = c6.c_2.b(R.string.profile151_security, new Object[0], composer, 0);
+                        String securityTitle = LocalizedStringsKt.stringResource(R.string.profile151_security, new Object[0], composer, 0);
                         w2.s_2 titleWeight = w2.s_2.m;
-                        z6.h_2.A(securityTitle, 11.0, titleWeight, colors.b, null, null, null, 0, false, 0.0F, composer, 432, 1008);
+                        ProfileScreensKt.StyledText(securityTitle, 11.0, titleWeight, colors.tealDark, null, null, null, 0, false, 0.0F, composer, 432, 1008);
                         y6.b_2 notificationPermission = p9.b_2.C(composer);
                         // The switch shows on only for GRANTED; any other status, including null,
                         // shows off.
@@ -611,7 +616,7 @@ public final class ComposableBlock implements nd.q_2 {
                         u0.p_2.G(bellBoxLocals, setLocals, composer);
                         j1.a_2.u(bellBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.G(bellBoxModifier, setModifier, composer);
-                        z6.h_2.o(R.drawable.ic_notifications_rounded_151, 18, null, 0L, null, composer, 48, 28);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_notifications_rounded_151, 18, null, 0L, null, composer, 48, 28);
                         composer.q(true);
                         i1.p_2 pushTextWeight = t1_2.a(1.0F);
                         float textSpacing = 2;
@@ -631,9 +636,9 @@ public final class ComposableBlock implements nd.q_2 {
                         u0.p_2.G(pushTextLocals, setLocals, composer);
                         j1.a_2.u(pushTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.G(pushTextModifier, setModifier, composer);
-                        z6.h_2.A(c6.c_2.b(R.string.profile151_push_title, new Object[0], composer, 0), 13.5, w2.s_2.l, 0L,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_push_title, new Object[0], composer, 0), 13.5, w2.s_2.l, 0L,
                                 null, null, null, 0, false, 0.0F, composer, 432, 1016);
-                        z6.h_2.A(c6.c_2.b(R.string.profile151_push_detail, new Object[0], composer, 0), 11.0, null, colors.i,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_push_detail, new Object[0], composer, 0), 11.0, null, colors.textSecondary,
                                 null, null, null, 0, false, 0.0F, composer, 48, 1012);
                         composer.q(true);
                         boolean permissionChanged = composer.g(notificationPermission);
@@ -647,7 +652,7 @@ public final class ComposableBlock implements nd.q_2 {
                         nd.l_2 onToggle = (nd.l_2) toggleSlot;
                         // The switch accepts taps only when a status is known and a() is false.
                         boolean toggleEnabled = notificationPermission.b() != null && !notificationPermission.a();
-                        long accentColor = colors.a;
+                        long accentColor = colors.tealPrimary;
                         j3_2.a(granted, onToggle, null, toggleEnabled, r0.i2_2.m(p1.t_2.d, accentColor, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
                         // This closes the push row; the privacy row below opens its own.
                         composer.q(true);
@@ -655,14 +660,14 @@ public final class ComposableBlock implements nd.q_2 {
                         // with a different key, so one group is emitted either way.
                         if (notificationPermission.b() == g6.g_2.DENIED) {
                             composer.c0(2053938471);
-                            z6.h_2.A(c6.c_2.b(R.string.perm_state_off_settings, new Object[0], composer, 0), 10.5, null, colors.j,
+                            ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.perm_state_off_settings, new Object[0], composer, 0), 10.5, null, colors.textTertiary,
                                     null, null, null, 0, false, 0.0F, composer, 48, 1012);
                             composer.q(false);
                         } else {
                             composer.c0(2054072050);
                             composer.q(false);
                         }
-                        r0.i2_2.e(null, 0.0F, colors.B, composer, 0, 3);
+                        r0.i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
                         i1.p_2 privacyRowClickable = w.b_2.D(q.p_2.m(w1_2.g(w1_2.a, 48, 0.0F, 2), false, null, new p2.k_2(0), onPrivacyClick, 11),
                                 0.0F, textSpacing, 1);
                         s1_2 privacyRowPolicy = w.r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);
@@ -694,7 +699,7 @@ public final class ComposableBlock implements nd.q_2 {
                         u0.p_2.G(shieldBoxLocals, setLocals, composer);
                         j1.a_2.u(shieldBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.G(shieldBoxModifier, setModifier, composer);
-                        z6.h_2.o(R.drawable.ic_security_shield, 20, null, 0L, null, composer, 48, 28);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_security_shield, 20, null, 0L, null, composer, 48, 28);
                         composer.q(true);
                         i1.p_2 privacyTextWeight = t1_2.a(1.0F);
                         w.u_2 privacyTextPolicy = w.s_2.a(w.h_2.g(textSpacing), alignStart, composer, 6);
@@ -711,12 +716,12 @@ public final class ComposableBlock implements nd.q_2 {
                         u0.p_2.G(privacyTextLocals, setLocals, composer);
                         j1.a_2.u(privacyTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.G(privacyTextModifier, setModifier, composer);
-                        z6.h_2.A(c6.c_2.b(R.string.profile151_privacy_title, new Object[0], composer, 0), 13.5, titleWeight, 0L, null,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_privacy_title, new Object[0], composer, 0), 13.5, titleWeight, 0L, null,
                                 null, null, 0, false, 0.0F, composer, 432, 1016);
-                        z6.h_2.A(c6.c_2.b(R.string.profile151_privacy_detail, new Object[0], composer, 0), 10.5, null, colors.i,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_privacy_detail, new Object[0], composer, 0), 10.5, null, colors.textSecondary,
                                 null, null, null, 0, false, 0.0F, composer, 48, 1012);
                         composer.q(true);
-                        z6.h_2.o(R.drawable.ic_chevron_right_rounded_151, 12, null, colors.j, null, composer, 48, 20);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_chevron_right_rounded_151, 12, null, colors.textTertiary, null, composer, 48, 20);
                         composer.q(true);
                     } else {
                         composer.W();
