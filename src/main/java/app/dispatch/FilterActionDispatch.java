@@ -16,10 +16,11 @@ import app.layout.internal.LayoutParams;
 
 import kotlin.coroutines.CombinedContext;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import f1.MapState;
 import f1.MapValue;
 
-import i1.Modifier;
+import i1.m_2;
 
 import app.font.MathUtils;
 
@@ -36,18 +37,18 @@ import app.admin.AdminScreens;
 
 import app.tours.ui.AppUtils;
 
-import r0.ClickableText;
+import r0.q3_2;
 
-import s.Orientation;
+import s.i1_2;
 
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 
 import u8.FontHelper;
 
-import layout.PaddingKt;
+import w.b_2;
 
-import font.FontWeights;
+import w2.s_2;
 
 import app.model.FSChatMessage;
 import app.model.FsTrip;
@@ -69,7 +70,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                f1.Scope scope = (f1.Scope) obj;
+                SaverScope scope = (SaverScope) obj;
                 LazyIntItem lazyIntItem = (LazyIntItem) obj2;
                 // Save half of LazyIntItem.Saver. The list order label, fraction, count must match
                 // FilterKeyMapper case 0, which reads index 0 and 1, and ListSizeSupplier case 0,
@@ -77,7 +78,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 // 0.5.
                 return AppUtils.listOf(lazyIntItem.getCurrentPage(), MathUtils.clamp(lazyIntItem.getCurrentPageOffsetFraction(), -0.5f, 0.5f), lazyIntItem.getPageCount());
             case 1:
-                Composer composer = (Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 DateFormatKt.formatDate(ComposerKt.currentKey(1), composer);
                 return kotlin.Unit.INSTANCE;
@@ -85,12 +86,12 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 // Plain increment; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 3:
-                Composer composer2 = (Composer) obj;
+                u0.o_2 composer2 = (u0.o_2) obj;
                 int flags2 = (Integer) obj2;
                 // (flags & 3) != 2 is false only when the low two bits are exactly 2. For example
                 // flags 2 or 6 give false, while 0, 1 and 3 give true.
                 if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g(LocalizedStringsKt.stringResource(R.string.phase3_trip_message_placeholder, new Object[0], composer2, 0), null, 0L, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                    q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_message_placeholder, new Object[0], composer2, 0), null, 0L, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                 } else {
                     composer2.W();
                 }
@@ -123,11 +124,11 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 // built in FilterKeyMapper.
                 return "history-".concat(fsTrip.tripId);
             case 9:
-                f1.Scope scope2 = (f1.Scope) obj;
+                SaverScope scope2 = (SaverScope) obj;
                 LayoutParams layoutParams = (LayoutParams) obj2;
                 // Saves the content list together with a flag that is true only for
                 // Orientation.Vertical.
-                return AppUtils.listOf(layoutParams.content.toList(), Boolean.valueOf((Orientation) layoutParams.orientation.getValue() == Orientation.Vertical));
+                return AppUtils.listOf(layoutParams.content.toList(), Boolean.valueOf((i1_2) layoutParams.orientation.getValue() == i1_2.Vertical));
             case 10:
                 String str = (String) obj;
                 ((CoroutineContext.Element) obj2).getClass();
@@ -159,7 +160,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 return minusKey2 == unitValue ? new CombinedContext(contextElement, element) : new CombinedContext(new CombinedContext(minusKey2, contextElement), element);
             case 12:
-                f1.Scope scope3 = (f1.Scope) obj;
+                SaverScope scope3 = (SaverScope) obj;
                 MapState mapState = (MapState) obj2;
                 // Rebuilds the saved-state map from the hash storage. Each metadata long holds one
                 // control byte for each of 8 slots.
@@ -236,128 +237,128 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 }
                 return Integer.valueOf(i3);
             case 16:
-                Composer composer3 = (Composer) obj;
+                u0.o_2 composer3 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.filtersRow(ComposerKt.currentKey(1), composer3);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                Composer composer4 = (Composer) obj;
+                u0.o_2 composer4 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.orderFilters(ComposerKt.currentKey(1), composer4);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                Composer composer5 = (Composer) obj;
+                u0.o_2 composer5 = (u0.o_2) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.T(flags5 & 1, (flags5 & 3) != 2)) {
                     // Cases 18 onward share one pattern: a fixed label is drawn when the check
                     // passes, and composer.W() is called otherwise.
-                    ClickableText.m20Text4IGK_g("\uD83D\uDD0D Поиск отеля / города (Four Seasons, Шахдаг, Sea Breeze)", null, 0L, null, AppUtils.encodeIntAsLong(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
+                    q3_2.b("\uD83D\uDD0D Поиск отеля / города (Four Seasons, Шахдаг, Sea Breeze)", null, 0L, null, AppUtils.encodeIntAsLong(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
                 } else {
                     composer5.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
-                Composer composer6 = (Composer) obj;
+                u0.o_2 composer6 = (u0.o_2) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.T(flags6 & 1, (flags6 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("%", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 24582, 27648, 237550);
+                    q3_2.b("%", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 24582, 27648, 237550);
                 } else {
                     composer6.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 20:
-                Composer composer7 = (Composer) obj;
+                u0.o_2 composer7 = (u0.o_2) obj;
                 int flags7 = (Integer) obj2;
                 if (composer7.T(flags7 & 1, (flags7 & 3) != 2)) {
                     long fontSize7 = AppUtils.encodeIntAsLong(11);
-                    FontWeights fontWeight7 = FontWeights.n;
-                    long color7 = BakuPalette.textMuted;
-                    ClickableText.m20Text4IGK_g("\u22121%", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 8, 4), color7, null, fontSize7, fontWeight7, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597494, 0, 262056);
+                    s_2 fontWeight7 = s_2.n;
+                    long color7 = BakuPalette.mutedColor;
+                    q3_2.b("\u22121%", b_2.C(m_2.a, 8, 4), color7, null, fontSize7, fontWeight7, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597494, 0, 262056);
                 } else {
                     composer7.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                Composer composer8 = (Composer) obj;
+                u0.o_2 composer8 = (u0.o_2) obj;
                 int flags8 = (Integer) obj2;
                 if (composer8.T(flags8 & 1, (flags8 & 3) != 2)) {
                     long fontSize8 = AppUtils.encodeIntAsLong(14);
-                    ClickableText.m20Text4IGK_g("\uD83C\uDDE6\uD83C\uDDFF", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 10, 6), 0L, null, fontSize8, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24630, 0, 262124);
+                    q3_2.b("\uD83C\uDDE6\uD83C\uDDFF", b_2.C(m_2.a, 10, 6), 0L, null, fontSize8, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24630, 0, 262124);
                 } else {
                     composer8.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 22:
-                Composer composer9 = (Composer) obj;
+                u0.o_2 composer9 = (u0.o_2) obj;
                 int flags9 = (Integer) obj2;
                 if (composer9.T(flags9 & 1, (flags9 & 3) != 2)) {
                     long fontSize9 = AppUtils.encodeIntAsLong(11);
-                    FontWeights fontWeight9 = FontWeights.n;
-                    long color9 = BakuPalette.textMuted;
-                    ClickableText.m20Text4IGK_g("+1%", PaddingKt.m60paddingVpY3zN4(Modifier.Companion, 8, 4), color9, null, fontSize9, fontWeight9, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597494, 0, 262056);
+                    s_2 fontWeight9 = s_2.n;
+                    long color9 = BakuPalette.mutedColor;
+                    q3_2.b("+1%", b_2.C(m_2.a, 8, 4), color9, null, fontSize9, fontWeight9, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597494, 0, 262056);
                 } else {
                     composer9.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 23:
-                Composer composer10 = (Composer) obj;
+                u0.o_2 composer10 = (u0.o_2) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.T(flags10 & 1, (flags10 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 24582, 27648, 237550);
+                    q3_2.b("AZN", null, 0L, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 24582, 27648, 237550);
                 } else {
                     composer10.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
-                Composer composer11 = (Composer) obj;
+                u0.o_2 composer11 = (u0.o_2) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.T(flags11 & 1, (flags11 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("Комиссия %", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer11, 24582, 27648, 237550);
+                    q3_2.b("Комиссия %", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer11, 24582, 27648, 237550);
                 } else {
                     composer11.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
-                Composer composer12 = (Composer) obj;
+                u0.o_2 composer12 = (u0.o_2) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.T(flags12 & 1, (flags12 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("VÖEN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 24582, 27648, 237550);
+                    q3_2.b("VÖEN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 24582, 27648, 237550);
                 } else {
                     composer12.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
-                Composer composer13 = (Composer) obj;
+                u0.o_2 composer13 = (u0.o_2) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.T(flags13 & 1, (flags13 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 24582, 27648, 237550);
+                    q3_2.b("AZN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 24582, 27648, 237550);
                 } else {
                     composer13.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:
-                Composer composer14 = (Composer) obj;
+                u0.o_2 composer14 = (u0.o_2) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.T(flags14 & 1, (flags14 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("Mercedes S-Class W223", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer14, 24582, 24960, 241646);
+                    q3_2.b("Mercedes S-Class W223", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer14, 24582, 24960, 241646);
                 } else {
                     composer14.W();
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
-                Composer composer15 = (Composer) obj;
+                u0.o_2 composer15 = (u0.o_2) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.T(flags15 & 1, (flags15 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("AA-000", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 24582, 27648, 237550);
+                    q3_2.b("AA-000", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 24582, 27648, 237550);
                 } else {
                     composer15.W();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer16 = (Composer) obj;
+                u0.o_2 composer16 = (u0.o_2) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.T(flags16 & 1, (flags16 & 3) != 2)) {
-                    ClickableText.m20Text4IGK_g("Пробег (KM)", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer16, 24582, 27648, 237550);
+                    q3_2.b("Пробег (KM)", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer16, 24582, 27648, 237550);
                 } else {
                     composer16.W();
                 }
