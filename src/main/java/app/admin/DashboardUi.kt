@@ -56,7 +56,11 @@ import app.data.TransferPricing
 import app.geo.buildRouteGeometry
 import app.map.RouteMap
 import app.theme.VisaGold
-import app.ui.adminColors
+import app.theme.bakuColors as adminColors
+import app.theme.accent
+import app.theme.elevatedSurface
+import app.theme.outline
+import app.theme.selectedSurface
 import com.zalvito.app.R
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -23,7 +23,7 @@ import app.model.LocationPoint;
 import app.screens.ComposableDelegate;
 import app.screens.DefaultsFactory;
 
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.theme.AppTheme;
 
 import app.ui.AppThemeKt;
@@ -105,7 +105,7 @@ public abstract class MapComposables {
             if (i6 != 0) {
                 i = 0;
             }
-            AppColors colors = AppThemeKt.appColors(composer);
+            BakuColors colors = AppThemeKt.appColors(composer);
             composer.c0(-45464402);
             composer.q(false);
             Context context = (Context) composer.k(n0_2.b);
@@ -295,7 +295,7 @@ public abstract class MapComposables {
         // The mask 147 is bit 1 plus the lower bits 2, 16 and 128. A masked value of 146 (all
         // three lower bits set, bit 1 clear) is the only one that skips the body.
         if (composer.T(i2 & 1, (i2 & 147) != 146)) {
-            AppColors colors = AppThemeKt.appColors(composer);
+            BakuColors colors = AppThemeKt.appColors(composer);
             p_2 background = q.p_2.g(modifier2.e(w1_2.c), colors.background, z_2.b);
             p0_2 measurePolicy = w.n_2.d(i1.c_2.e, false);
             int hashCode = Long.hashCode(composer.T);

@@ -76,6 +76,12 @@ import app.theme.DisplayFontFamily
 import app.theme.LocalDarkTheme
 import app.theme.ThemeMode
 import app.theme.bakuColors
+import app.theme.accent
+import app.theme.cardBackground
+import app.theme.chipBackground
+import app.theme.disabledButton
+import app.theme.outline
+import app.theme.textMuted
 import app.model.FsTrip
 import app.ui.BrandLogo
 import app.ui.BrandText
@@ -94,7 +100,7 @@ fun tripsForDriver(driverId: String, trips: List<FsTrip>): List<FsTrip> {
     if (driverId.isBlank()) {
         return emptyList()
     }
-    return trips.filter { it.driverId == driverId }
+    return trips.filter { it.driverUid == driverId }
 }
 
 @Composable
@@ -727,7 +733,7 @@ fun VehicleCard(item: FsTrip, language: String, modifier: Modifier = Modifier) {
     val gold = driverColors()
     // This is keyed by the trip id, so a card reused for another trip starts collapsed. Closing
     // the dialog collapses it again.
-    val expanded = rememberSaveable(item.id) { mutableStateOf(false) }
+    val expanded = rememberSaveable(item.tripId) { mutableStateOf(false) }
     Card(
         onClick = { expanded.value = !expanded.value },
         modifier = Modifier.fillMaxWidth(),
@@ -759,8 +765,8 @@ fun VehicleCard(item: FsTrip, language: String, modifier: Modifier = Modifier) {
 fun TripDetailsDialog(trip: FsTrip, language: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val viewContext = LocalView.current.context
-    var passengerName = trip.passengerName
-    val tripId = trip.id
+    var passengerName = trip.nameSign
+    val tripId = trip.tripId
     // A blank name, including one of only spaces, is shown as "VIP GUEST".
     if (passengerName.isBlank()) {
         passengerName = "VIP GUEST"
@@ -790,7 +796,7 @@ fun TripDetailsDialog(trip: FsTrip, language: String, onDismiss: () -> Unit) {
                 // The checklist stays open for this trip once shown, because its visibility is
                 // saved per trip id.
                 if (checklistVisible.value) {
-                    ChauffeurChecklist(trip.id, language)
+                    ChauffeurChecklist(trip.tripId, language)
                 } else {
                     TextButton(onClick = { checklistVisible.value = true }) {
                         Text("\u2713", color = driverColors().goldText)
