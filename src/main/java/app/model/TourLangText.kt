@@ -28,5 +28,19 @@ class TourLangText(texts: Map<String, String>) {
 
     companion object {
         val EMPTY = TourLangText(emptyMap())
+
+        /**
+         * A CMS text field as a TourLangText: a map of language code to text (non-text entries
+         * dropped), or a plain string as the English text; anything else gives null.
+         */
+        fun asTourText(value: Any?): TourLangText? = when (value) {
+            is Map<*, *> -> TourLangText(value.entries.mapNotNull { (k, v) -> if (k is String && v is String) k to v else null }.toMap())
+            is String -> TourLangText(mapOf("en" to value))
+            else -> null
+        }
+
+        /** A CMS list of texts (each as asTourText reads it); entries that are not texts are dropped. */
+        fun asStringList(value: Any?): List<TourLangText> =
+            (value as? List<*>).orEmpty().mapNotNull { asTourText(it) }
     }
 }

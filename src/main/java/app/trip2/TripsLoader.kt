@@ -4,9 +4,10 @@ import app.model.TourCatalog
 import app.model.TourCatalogItem
 import app.model.TourLangText
 import app.model.TourProgrammeItem
-import app.model.TourRegion
+import app.model.EnumLookupKt
 import app.model.TourType
-import cms.TourCmsSourceParser
+import app.model.CarClass
+import mapping.MapFields as TourCmsSourceParser
 import java.util.Locale
 import ya.r_2
 import kotlinx.coroutines.channels.ProducerScope
@@ -32,14 +33,14 @@ class TripsLoader(
                     ?.takeIf { !it.isBlank() } ?: return@mapNotNull null
                 // A missing or unrecognised regionId drops the whole tour rather than falling back
                 // to a default region.
-                val region = TourRegion.findById(TourCmsSourceParser.getString(m, "regionId"))
+                val region = EnumLookupKt().findById(TourCmsSourceParser.getString(m, "regionId") ?: "")
                     ?: return@mapNotNull null
                 TourCatalogItem(
                     id = id,
                     slug = TourCmsSourceParser.getString(m, "slug")
                         ?.takeIf { !it.isBlank() } ?: id,
                     published = TourCmsSourceParser.getBoolean(m, "published") ?: false,
-                    order = TourCmsSourceParser.getInteger(m, "order") ?: Int.MAX_VALUE,
+                    order = TourCmsSourceParser.getInt(m, "order") ?: Int.MAX_VALUE,
                     region = region,
                     motif = TourCmsSourceParser.getString(m, "motif")
                         .let { motifId -> TourType.entries.find { it.id == motifId } }
@@ -49,7 +50,7 @@ class TripsLoader(
                     description = TourLangText.asTourText(m["description"]) ?: TourLangText.EMPTY,
                     durationText = TourLangText.asTourText(m["durationText"]) ?: TourLangText.EMPTY,
                     programme = (m["programme"] as? List<*>)?.mapNotNull { entry ->
-                        val pm = TourCmsSourceParser.castToStringMap(entry) ?: return@mapNotNull null
+                        val pm = TourCmsSourceParser.asStringKeyMap(entry) ?: return@mapNotNull null
                         // A programme entry without a title is skipped; coordinates and stay
                         // length stay nullable.
                         TourProgrammeItem(
@@ -57,48 +58,48 @@ class TripsLoader(
                             note = TourLangText.asTourText(pm["note"]) ?: TourLangText.EMPTY,
                             lat = TourCmsSourceParser.getDouble(pm, "lat"),
                             lng = TourCmsSourceParser.getDouble(pm, "lng"),
-                            stayMin = TourCmsSourceParser.getInteger(pm, "stayMin"),
+                            stayMin = TourCmsSourceParser.getInt(pm, "stayMin"),
                         )
                     } ?: emptyList(),
                     included = TourLangText.asStringList(m["included"]),
                     notIncluded = TourLangText.asStringList(m["notIncluded"]),
                     durationHours = TourCmsSourceParser.getDouble(m, "durationHours")
                         ?.takeIf { it.isFinite() && it > 0 } ?: 0.0,
-                    days = (TourCmsSourceParser.getInteger(m, "days") ?: 1).coerceAtLeast(1),
+                    days = (TourCmsSourceParser.getInt(m, "days") ?: 1).coerceAtLeast(1),
                     distanceKm = TourCmsSourceParser.getDouble(m, "distanceKm")
                         ?.takeIf { it.isFinite() && it > 0 },
-                    photos = TourCmsSourceParser.getStringList(m, "photos")
+                    photos = (TourCmsSourceParser.getStringList(m, "photos") as List<String>)
                         .filter { !it.isBlank() },
-                    pricesQ = TourCmsSourceParser.withDerivedPrices(
-                        TourCmsSourceParser.castToStringMap(m["pricesQ"])
+                    pricesQ = withDerivedPrices(
+                        TourCmsSourceParser.asStringKeyMap(m["pricesQ"])
                     ),
                     guidePriceQ = TourCmsSourceParser.getRoundedLong(m, "guidePriceQ")
                         ?.takeIf { it > 0 },
-                    guideLanguages = TourCmsSourceParser.getStringList(m, "guideLanguages")
+                    guideLanguages = (TourCmsSourceParser.getStringList(m, "guideLanguages") as List<String>)
                         .map { it.lowercase(Locale.ROOT) }
                         .filter { it in TourCatalogItem.supportedLanguages }
                         .toSet().toList(),
-                    extraHourPriceQ = TourCmsSourceParser.withDerivedPrices(
-                        TourCmsSourceParser.castToStringMap(m["extraHourPriceQ"])
+                    extraHourPriceQ = withDerivedPrices(
+                        TourCmsSourceParser.asStringKeyMap(m["extraHourPriceQ"])
                     ),
                     // Month numbers 1..12, without duplicates, in ascending order
                     seasonMonths = (m["seasonMonths"] as? List<*>)
                         ?.mapNotNull { (it as? Number)?.toInt() }
                         ?.filter { it in 1..12 }
                         ?.toSet()?.toList()?.sorted() ?: emptyList(),
-                    leadHours = TourCmsSourceParser.getInteger(m, "leadHours")
+                    leadHours = TourCmsSourceParser.getInt(m, "leadHours")
                         ?.let { it.coerceIn(0, 24 * 30) } ?: 0,
                     cancelText = TourLangText.asTourText(m["cancelText"])
                         ?.takeIf { !it.isBlank() },
-                    version = (TourCmsSourceParser.getInteger(m, "version") ?: 1).coerceAtLeast(1),
-                    updatedAt = TourCmsSourceParser.getDate(m, "updatedAt")?.time,
+                    version = (TourCmsSourceParser.getInt(m, "version") ?: 1).coerceAtLeast(1),
+                    updatedAtMillis = TourCmsSourceParser.getDate(m, "updatedAt")?.time,
                 )
             }
         // Sort order matters for duplicates: when two published remote tours share a slug, the
         // later one here (higher order, then title) wins in the map below.
         val published = remote
             .filter { it.published }
-            .sortedWith(compareBy<TourCatalogItem> { it.order }.thenBy { it.title.ru })
+            .sortedWith(compareBy<TourCatalogItem> { it.order }.thenBy { it.title.textFor("ru") })
         // Seed tours go in first so a published remote tour with the same slug replaces them; an
         // unpublished remote tour never hides a seed.
         val merged = buildMap {
@@ -121,4 +122,27 @@ class TripsLoader(
     fun onFailure(error: Throwable) {
         channel.trySend(Loaded(TourCatalog.tours, fromCache = true))
     }
+}
+
+/**
+ * A CMS price table (car class id -> minor units) with the classes the seed tours derive when they
+ * are missing: Maybach from the S-Class W223 price (x1.5) and Sprinter VIP from the V-Class price
+ * (x1.7333...), both rounded to hundreds, as TourCatalog.buildTour does. Unknown ids, non-numbers
+ * and prices that are not positive are dropped. Keyed by CarClass, or by the class id for a table
+ * typed by id.
+ */
+@Suppress("UNCHECKED_CAST")
+internal inline fun <reified K> withDerivedPrices(raw: Map<*, *>?): Map<K, Long> {
+    val prices = LinkedHashMap<CarClass, Long>()
+    for (carClass in CarClass.entries) {
+        val price = TourCmsSourceParser.getRoundedLong(raw, carClass.id) ?: continue
+        if (price > 0) prices[carClass] = price
+    }
+    val w223 = prices[CarClass.S_CLASS_W223]
+    if (CarClass.MAYBACH !in prices && w223 != null) prices[CarClass.MAYBACH] = Math.round(w223 * 1.5 / 100.0) * 100L
+    val vClass = prices[CarClass.V_CLASS]
+    if (CarClass.SPRINTER_VIP !in prices && vClass != null) {
+        prices[CarClass.SPRINTER_VIP] = Math.round(vClass * 1.7333333333333334 / 100.0) * 100L
+    }
+    return (if (K::class == CarClass::class) prices else prices.mapKeys { it.key.id }) as Map<K, Long>
 }

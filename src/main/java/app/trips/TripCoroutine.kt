@@ -1,10 +1,10 @@
 package app.trips
 
-import app.backend.FirestoreProvider
+import app.identity.FirestoreCallback
+import app.identity.ResumableBlock
+import app.trip2.CallbackAction
+import backend.FunctionsGateway
 import app.images.ImageCache
-import app.listeners.SnapshotForwarder
-import app.loading.ImageLoadTask
-import app.sync.ListenerCleanup
 import app.waits.StateWait
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlin.coroutines.CoroutineContext
@@ -98,12 +98,12 @@ class TripCoroutine(
             6 -> {
                 val scope = argument as ProducerScope<Any?>
                 val registration = try {
-                    val firestore: FirebaseFirestore = FirestoreProvider.instance()
+                    val firestore: FirebaseFirestore = FunctionsGateway.firestore
                     val documentId = first as String
                     val query = firestore.a("trips").h(documentId).c()
                         .d(ya.h_2.a("createdAt"), 1).c(200L)
                     val secondaryId = second as String
-                    query.a(SnapshotForwarder(2, scope, secondaryId))
+                    query.a(FirestoreCallback(2, scope, secondaryId))
                 } catch (e: Throwable) {
                     // Listening failed: emit an empty result instead
                     scope.trySend(emptyList<Any?>())
@@ -112,7 +112,7 @@ class TripCoroutine(
                 }
                 // This suspends until the producer closes, then ListenerCleanup runs with the
                 // registration or null.
-                scope.awaitClose(ListenerCleanup(registration, 0))
+                scope.awaitClose(CallbackAction(registration, 0) as () -> Unit)
             }
 
             else -> {
@@ -124,7 +124,7 @@ class TripCoroutine(
                 // The cache is checked first; Dispatchers.IO is used only on a miss, and its
                 // result, possibly null, is stored as is.
                 val bitmap = ImageCache.bitmaps.get(key) as p1.f_2?
-                    ?: withContext(Dispatchers.IO, ImageLoadTask(key, null, 6) as suspend CoroutineScope.() -> Any?)
+                    ?: withContext(Dispatchers.IO, ResumableBlock(key, 4) as suspend CoroutineScope.() -> Any?)
                 state.value = bitmap as p1.f_2?
             }
         }
