@@ -29,14 +29,13 @@ import app.model.LocationPoint;
 import app.model.RideStatus;
 import app.model.TripPlace;
 import app.model.VIPCabinPreferences;
-import app.trip2.AuthSession;
+import app.trip2.TripService;
 import app.trip2.CombinedItemsFlow;
 import app.trip2.MergeItems;
 import app.trip2.TripItemsFlow;
 import app.trip2.TripRepository;
 import app.trips.TripCoroutine;
 import app.identity.ResumableBlock;
-import app.live.TripEventsProducer;
 import app.submit.SubmitTask;
 
 import r0.f3_2;
@@ -410,7 +409,7 @@ public abstract class TripScreens {
             // The items flow is rebuilt when the repository, str's flag or contactOpen changes.
             // While the contact is closed it is a flow holding only the empty list.
             boolean changedRepo = composer.g(repository) | changedStr;
-            boolean contactOpen = contactState.open;
+            boolean contactOpen = contactState.canReadChat;
             boolean changedContact = changedRepo | composer.h(contactOpen);
             Object nextFlowRef = composer.Q();
             java.util.List emptyList = bd.u_2.a;
@@ -419,11 +418,11 @@ public abstract class TripScreens {
                     ae.a1_2 sessionState = repository.session.state;
                     TripItemsFlow itemsFlow = new TripItemsFlow(sessionState, str, 0);
                     Set repositoryKeys = TripRepository.KEYS;
-                    String uid = AuthSession.currentUid();
+                    String uid = TripService.Companion.currentUserId();
                     // Live events are merged in only with a non-null uid and a trip id not
                     // starting with "demo-". Otherwise only the session-backed items flow is used.
                     if (uid != null && !str.startsWith("demo-")) {
-                        TripEventsProducer producer = new TripEventsProducer(str, uid, null, 6);
+                        TripCoroutine producer = new TripCoroutine(str, uid, 6);
                         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         ae.c_2 eventsFlow = new ae.c_2(producer, emptyContext, -2, overflow);
@@ -468,7 +467,7 @@ public abstract class TripScreens {
             i1.p_2 pointerModifier = BrandComponents.pointerInputWithAction(modifier, onBack, composer, (changedInt >> 24 & 14) | 3456 | (changedInt << 6 & 0xe000000), 121);
             long bgColor = colors.background;
 
-            q2_2.a(pointerModifier, c1.j_2.c(68488915, new TripTopBar(0, str, colors, onBack), composer), null, null, null, 0, bgColor, 0L, null, c1.j_2.c(1132564200, new TripDetailsContent(barColor, trip, str, colors, resolvedStatus, resolvedDriver, contactState, languageCode, onAction, isExpanded, repository, nowFlow, isOpening, coroutineScope, context, isShowingInfoSheet, cancelState, isActionLoading), composer), composer, 805306416);
+            q2_2.a(pointerModifier, c1.j_2.c(68488915, new TripSheetContent(0, str, colors, onBack), composer), null, null, null, 0, bgColor, 0L, null, c1.j_2.c(1132564200, new TripDetailsContent(barColor, trip, str, colors, resolvedStatus, resolvedDriver, contactState, languageCode, onAction, isExpanded, repository, nowFlow, isOpening, coroutineScope, context, isShowingInfoSheet, cancelState, isActionLoading), composer), composer, 805306416);
 
             // Demo trips are recognised only by the "demo-" prefix on the trip id. Here the flag
             // only selects the cancel dialog texts.
@@ -491,11 +490,11 @@ public abstract class TripScreens {
                 }
 
                 i2_2.a((nd.a_2) nextDismissState,
-                        c1.j_2.c(-896672156, new SheetActionContent(isActionLoading, resolvedStatus, cancelState, isExpanded, coroutineScope, repository, str, onNavigate, colors), composer),
+                        c1.j_2.c(-896672156, new TripSectionContent(isActionLoading, resolvedStatus, cancelState, isExpanded, coroutineScope, repository, str, onNavigate, colors), composer),
                         scaffoldModifier,
-                        c1.j_2.c(956837350, new DismissButtonContent(0, isExpanded), composer),
-                        c1.j_2.c(-1484620440, new CancelDialogText(0, isDemo), composer),
-                        c1.j_2.c(-557865687, new CancelDialogText(1, isDemo), composer),
+                        c1.j_2.c(956837350, new SheetActionContent(0, isExpanded), composer),
+                        c1.j_2.c(-1484620440, new CancelDialogContent(0, isDemo), composer),
+                        c1.j_2.c(-557865687, new CancelDialogContent(1, isDemo), composer),
                         modalShape, modalColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 15888);
                 composer.q(false);
             } else {
@@ -538,7 +537,7 @@ public abstract class TripScreens {
                 // The last argument maps flags onto StopList's slots. str's bits 1-3 pass through
                 // unchanged. languageCode's 256 or 128 shifted left by 9 becomes 131072 or 65536,
                 // the label slot, kept by the 458752 mask over bits 16-18.
-                StopList(str, driverName, stopsList, (nd.p_2) nextOnStopSave, onToggleToggle, languageCode, contactState.open, contactState.canWrite, modeValue, (nd.l_2) nextOnModeChange, composer, changedId | (458752 & changedInt << 9));
+                StopList(str, driverName, stopsList, (nd.p_2) nextOnStopSave, onToggleToggle, languageCode, contactState.canReadChat, contactState.canSendChat, modeValue, (nd.l_2) nextOnModeChange, composer, changedId | (458752 & changedInt << 9));
                 composer.q(false);
             } else {
                 composer.c0(-578349205);

@@ -1,7 +1,7 @@
 package app.trip2
 
 import backend.FunctionsGateway as BakuFunctionsClient
-import com.zalvito.app.app.booking2.BookingQuoteRequest
+import app.booking2.BookingQuoteRequest
 import app.driver.phase4.DefaultValueProvider
 import app.errors.DisabledState
 import app.errors.ErrorCode as SignInRequired

@@ -30,7 +30,7 @@ class TripsLoader(
             .mapNotNull { (id, m) ->
                 if (m == null) return@mapNotNull null
                 val title = TourLangText.asTourText(m["title"])
-                    ?.takeIf { !it.isBlank() } ?: return@mapNotNull null
+                    ?.takeIf { !it.isBlank } ?: return@mapNotNull null
                 // A missing or unrecognised regionId drops the whole tour rather than falling back
                 // to a default region.
                 val region = EnumLookupKt().findById(TourCmsSourceParser.getString(m, "regionId") ?: "")
@@ -90,7 +90,7 @@ class TripsLoader(
                     leadHours = TourCmsSourceParser.getInt(m, "leadHours")
                         ?.let { it.coerceIn(0, 24 * 30) } ?: 0,
                     cancelText = TourLangText.asTourText(m["cancelText"])
-                        ?.takeIf { !it.isBlank() },
+                        ?.takeIf { !it.isBlank },
                     version = (TourCmsSourceParser.getInt(m, "version") ?: 1).coerceAtLeast(1),
                     updatedAtMillis = TourCmsSourceParser.getDate(m, "updatedAt")?.time,
                 )

@@ -34,7 +34,7 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
         return new ArrayList<>(documents);
     }
 
-    public ArrayList b() {
+    public ArrayList<QueryDocumentSnapshot> b() {
         return new ArrayList<>(documents);
     }
 
