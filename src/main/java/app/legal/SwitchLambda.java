@@ -19,7 +19,6 @@ import composables.ActionHandler;
 
 import constraints.Constraints;
 
-import measure.MeasurePolicy;
 import measure.SubcomposeScope;
 
 
@@ -69,7 +68,7 @@ public final class SwitchLambda implements Function2 {
             case 0: {
                 app.theme.BakuColors colors = (app.theme.BakuColors) first;
                 Function0 onClick = (Function0) second;
-                Composer $composer = (Composer) a1;
+                u0.o_2 $composer = (u0.o_2) a1;
                 int $changed = (Integer) a2;
                 // The low two bits of $changed decide whether this body must run. A value of 2
                 // lets the composer skip it, and skipToGroupEnd then keeps the group in place
@@ -125,7 +124,7 @@ public final class SwitchLambda implements Function2 {
                     u0.p_2.G(currentCompositionScope2, setSlotKey, $composer);
                     j1.a_2.u(keyHash2, $composer, setHashKey, $composer, setFlagKey);
                     u0.p_2.G(mBox3, setModifierKey, $composer);
-                    LegalComposablesKt.LegalIconTint(LegalIcon.BUILDING, w.w1_2.j(m, 16), colors.tealPrimary, $composer, 54);
+                    LegalComposablesKt.LegalIconGlyph(LegalIcon.BUILDING, w.w1_2.j(m, 16), colors.tealPrimary, $composer, 54);
                     String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
                     long headerSize = AppUtils.encodeDoubleAsLong(12.5);
                     w2.s_2 medium = w2.s_2.m;
@@ -172,7 +171,7 @@ public final class SwitchLambda implements Function2 {
                     u0.p_2.G(mBox5, setModifierKey, $composer);
                     LegalIcon chat = LegalIcon.CHAT;
                     float iconSize = 12;
-                    LegalComposablesKt.LegalIconTint(chat, w.w1_2.j(m, iconSize), colors.tealDark, $composer, 54);
+                    LegalComposablesKt.LegalIconGlyph(chat, w.w1_2.j(m, iconSize), colors.tealDark, $composer, 54);
                     String str2 = LegalComposablesKt.resolveLegalText(LegalContent.dispatchDesk, $composer);
                     long j$i$f$encodeBaseTypeAsLong2 = AppUtils.encodeIntAsLong(11);
                     long tealDark = colors.tealDark;
@@ -195,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                     u0.p_2.G(currentCompositionScope4, setSlotKey, $composer);
                     j1.a_2.u(keyHash4, $composer, setHashKey, $composer, setFlagKey);
                     u0.p_2.G(mBox7, setModifierKey, $composer);
-                    LegalComposablesKt.LegalIconTint(LegalIcon.GLOBE, w.w1_2.j(m, iconSize), colors.tealPrimary, $composer, 54);
+                    LegalComposablesKt.LegalIconGlyph(LegalIcon.GLOBE, w.w1_2.j(m, iconSize), colors.tealPrimary, $composer, 54);
                     String websiteLabel = LocalizedStringsKt.stringResource(R.string.p3_legal_website_label_1, new Object[0], $composer, 0);
                     long websiteSize = AppUtils.encodeIntAsLong(11);
                     long tealPrimary = colors.tealPrimary;
@@ -233,7 +232,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                MeasurePolicy measurePolicy = (MeasurePolicy) first;
+                f2.p0_2 measurePolicy = (f2.p0_2) first;
                 c1.e_2 content = (c1.e_2) second;
                 SubcomposeScope $this$SubcomposeLayout = (SubcomposeScope) a1;
                 Constraints constraints = (Constraints) a2;
@@ -248,7 +247,7 @@ public final class SwitchLambda implements Function2 {
             case 3: {
                 c1.e_2 content = (c1.e_2) first;
                 ConstraintsScope scope = (ConstraintsScope) second;
-                Composer $composer2 = (Composer) a1;
+                u0.o_2 $composer2 = (u0.o_2) a1;
                 int $changed3 = (Integer) a2;
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     content.render(scope, $composer2, 0);
@@ -260,7 +259,7 @@ public final class SwitchLambda implements Function2 {
             case 4: {
                 ItemsSource source = (ItemsSource) first;
                 KeyIndex keyIndex = (KeyIndex) second;
-                Composer $composer3 = (Composer) a1;
+                u0.o_2 $composer3 = (u0.o_2) a1;
                 int $changed4 = (Integer) a2;
                 if ($composer3.shouldExecute($changed4 & 1, ($changed4 & 3) != 2)) {
                     // The list is read fresh from the provider on every composition, while
@@ -315,7 +314,7 @@ public final class SwitchLambda implements Function2 {
                 // This body is reached for every caseId not handled above.
                 c1.e_2 content = (c1.e_2) first;
                 ScopeMarker marker = (ScopeMarker) second;
-                Composer $composer4 = (Composer) a1;
+                u0.o_2 $composer4 = (u0.o_2) a1;
                 int $changed5 = (Integer) a2;
                 if ($composer4.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
                     content.render(marker, $composer4, 0);

@@ -6,7 +6,6 @@ import kotlin.collections.EmptyList;
 import composable.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -143,7 +142,7 @@ public final class ProfileSectionContent implements Function3 {
         int i = this.switchIndex;
         i1.m_2 dimens = Dimens.instance;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyType emptyValue = ComposerCompanion.instance;
+        Object emptyValue = ComposerCompanion.instance;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -324,7 +323,7 @@ public final class ProfileSectionContent implements Function3 {
                     u0.p_2.G(composeSlot2, slotKey, composer2);
                     HashKt.updateHash(hashCode1, composer2, hashKey, composer2, boolKey);
                     u0.p_2.G(modifier22, modifierKey, composer2);
-                    IconKt.Icon(UiHelpers.loadPainterResource(R.drawable.ic_search_rounded_151, 0, composer2), null, SizeModifiers.iconSize(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
+                    IconKt.Icon(p9.b_2.A(R.drawable.ic_search_rounded_151, 0, composer2), null, SizeModifiers.iconSize(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
                     String str3 = (String) mutableState.getValue();
                     float f3 = 1.0f;
                     // Weight must be greater than zero. A weight of 1.0 lets the text field take

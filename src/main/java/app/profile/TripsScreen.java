@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.compose2.ComposerEmptyType;
 import app.compose2.IntValueState;
 import app.compose2.UiComposer;
 import app.compose2.Updaters;
@@ -203,7 +202,7 @@ public final class TripsScreen implements Function2 {
             // empty. Otherwise the remembered instance is reused on every recomposition.
             boolean tripClickChanged = composer.changed(mapClickCallback);
             Object supportAction = composer.rememberedValue();
-            ComposerEmptyType empty = u0.k_2.a;
+            Object empty = u0.k_2.a;
             if (tripClickChanged || supportAction == empty) {
                 supportAction = new SelectOptionAction(mapClickCallback, 3);
                 composer.updateRememberedValue(supportAction);

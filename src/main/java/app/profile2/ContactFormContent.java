@@ -171,7 +171,7 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
                 // Closes the label column opened above. The next composer.q(true) closes the badge
                 // row.
                 composer.q(true);
-                u1.b_2 checkIcon = UiHelpers.loadPainterResource(R.drawable.ic_check_circle_rounded_151, 0, composer);
+                u1.b_2 checkIcon = p9.b_2.A(R.drawable.ic_check_circle_rounded_151, 0, composer);
                 // This is the same colour value the submit button uses while hasEmailError is
                 // true.
                 long fromArgb = p1.z_2.d(4281648985L);

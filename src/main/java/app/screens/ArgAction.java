@@ -52,7 +52,7 @@ public final class ArgAction implements Function2 {
             case 0 -> {
                 int changedFlags = u0.p_2.J(flags | 1);
 
-                ToursScreenKt.HeaderBanner((i1.p_2) target, (Composer) p1, changedFlags, extra);
+                ToursScreenKt.HeaderBanner((i1.p_2) target, (u0.o_2) p1, changedFlags, extra);
             }
             case 1 -> {
                 Object key = target;

@@ -64,7 +64,7 @@ public final class BadgeListItem implements Function4 {
             hintMask |= composer.changed(rowScope) ? 4 : 2;
         }
         if ((hintMask & 0x30) == 0) {
-            hintMask |= composer.changedInt(index) ? 32 : 16;
+            hintMask |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute(hintMask & 1, (hintMask & 147) != 146)) {
             // index must lie within items, or get throws.
@@ -93,7 +93,7 @@ public final class BadgeListItem implements Function4 {
             MutableState selectedState = this.selectedState;
             // Uses | rather than || so both changed checks always run and both values are recorded
             // on every pass.
-            boolean needsUpdate = composer.changed(selectedState) | composer.changedInt(current.ordinal());
+            boolean needsUpdate = composer.changed(selectedState) | composer.changed(current.ordinal());
             Object rememberedValue = composer.rememberedValue();
             if (needsUpdate || rememberedValue == u0.k_2.a) {
                 // The click action is rebuilt when the selection state or the option changes, so

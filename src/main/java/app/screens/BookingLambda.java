@@ -147,7 +147,7 @@ public final class BookingLambda implements Function2 {
                             String priceText = ToursScreenKt.formatPriceDelta(price, locale, composer, 0);
                             long priceSize = TextUnits.encodeIntAsLong(13);
                             w2.s_2 priceWeight = w2.s_2.m;
-                            r0.q3_2.b(priceText, null, theme.accent, null, priceSize, priceWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                            r0.q3_2.b(priceText, null, theme.tealAccent, null, priceSize, priceWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                     1597440, 27648, 237482);
                             composer.q(false);
                         } else {
@@ -242,7 +242,7 @@ public final class BookingLambda implements Function2 {
                             BrandComponents.BrandText(
                                     note,
                                     null,
-                                    isHighlighted ? theme.accent : theme.mutedText,
+                                    isHighlighted ? theme.tealAccent : theme.mutedText,
                                     null,
                                     noteSize,
                                     bold,

@@ -179,7 +179,7 @@ public final class ComposableContentWrapper implements nd.p_2 {
                         // An empty format array means the text from c6.c_2.c gets no
                         // substitutions. flags is passed alongside the key.
                         Object[] formatArgs = new Object[0];
-                        String label = c6.c_2.c(key, this.flags, formatArgs, composer);
+                        String label = app.localization.LocalizedStringsKt.localizedString(key, this.flags, formatArgs, composer);
                         i1.p_2 modifier = w.b_2.B(i1.m_2.a, 16);
                         long color = colors.i;
                         // 13 and 18 go through the same conversion, giving the font size and line

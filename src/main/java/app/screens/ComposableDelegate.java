@@ -28,7 +28,7 @@ public final class ComposableDelegate implements nd.p_2 {
             case 0:
                 {
                     int changed = u0.p_2.J(flags | 1);
-                    LabelPair.render(value, this.label, modifier, composer, changed);
+                    ToursScreenKt.UppercaseLabel(value, this.label, modifier, composer, changed);
                     break;
                 }
             default:

@@ -84,7 +84,7 @@ class ComposeLambdaBlock(
                         composer.c0(-2104721438)
                     }
                     composer.q(false)
-                    val text = c6.c_2.b(
+                    val text = app.localization.LocalizedStringsKt.stringResource(
                         if ((sendState.value as TripSendState).isSending) R.string.phase3_trip_sending
                         else if ((sendState.value as TripSendState).status == TripSendStatus.SEND_FAILED) R.string.phase3_trip_retry
                         else R.string.phase3_trip_send,

@@ -139,7 +139,7 @@ implements Function2 {
                 ((Integer) object2).getClass();
                 // 385 is 0x181 (bits 0, 7 and 8) and is fixed here. this.changed is passed as a
                 // separate argument rather than folded into it.
-                ToursScreenKt.ToursList(modifier, padding, arrangement, function1, composer, u0.p_2.J(385), this.changed);
+                ToursScreenKt.StepperControl(modifier, padding, arrangement, function1, composer, u0.p_2.J(385), this.changed);
                 return unit;
             }
             case 1: {
@@ -207,7 +207,7 @@ implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The icon comes from n3, which is the resource id stored in changed, drawn at
                     // size 24.
-                    r0.s0_2.a(UiHelpers.loadPainterResource(n3, 0, composer), null, w.w1_2.j(modifierCompanion, 24), appColors.iconColor, composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(n3, 0, composer), null, w.w1_2.j(modifierCompanion, 24), appColors.iconColor, composer, 440, 0);
                     // This guards the weight 1.0F passed to w.c1_2 below. With a positive constant
                     // it never raises.
                     if (!(1.0F > 0.0)) {

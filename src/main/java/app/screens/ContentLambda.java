@@ -236,7 +236,7 @@ public final class ContentLambda implements Function2 {
                     composer.endNode(true);
 
 
-                    Painter painter = UiHelpers.loadPainterResource(item.drawableResId, 0, composer);
+                    Painter painter = p9.b_2.A(item.drawableResId, 0, composer);
                     float spacing = 1;
                     // Built on the same fill modifier as the left column, then sized to 68 or 74
                     // depending on isLast.

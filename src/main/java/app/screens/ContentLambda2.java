@@ -42,7 +42,7 @@ public final class ContentLambda2 implements Function3 {
             case 0:
                 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Dereferencing the scope makes a null scope fail here with
                     // NullPointerException, before anything is emitted.
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements Function3 {
             case 1:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -110,7 +110,7 @@ public final class ContentLambda2 implements Function3 {
             case 2:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements Function3 {
             case 3:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements Function3 {
             case 4:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements Function3 {
             case 5:
                 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements Function3 {
             case 6:
                 {
                     y.b_2 itemScope = (y.b_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements Function3 {
             case 7:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements Function3 {
             case 8:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements Function3 {
             case 9:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function3 {
             case 10:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -271,7 +271,7 @@ public final class ContentLambda2 implements Function3 {
             case 11:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function3 {
             case 12:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -302,7 +302,7 @@ public final class ContentLambda2 implements Function3 {
             case 13:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -318,7 +318,7 @@ public final class ContentLambda2 implements Function3 {
             case 14:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements Function3 {
             case 15:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -350,7 +350,7 @@ public final class ContentLambda2 implements Function3 {
             case 16:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -367,7 +367,7 @@ public final class ContentLambda2 implements Function3 {
             case 17:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -383,7 +383,7 @@ public final class ContentLambda2 implements Function3 {
             case 18:
                 {
                     w.t1_2 rowScope = (w.t1_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements Function3 {
             case 19:
                 {
                     w.q_2 boxScope = (w.q_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -420,7 +420,7 @@ public final class ContentLambda2 implements Function3 {
             case 20:
                 {
                     w.q_2 boxScope = (w.q_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ContentLambda2 implements Function3 {
             case 21:
                 {
                     w.q_2 boxScope = (w.q_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -463,7 +463,7 @@ public final class ContentLambda2 implements Function3 {
             case 22:
                 {
                     w.q_2 boxScope = (w.q_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -521,7 +521,7 @@ public final class ContentLambda2 implements Function3 {
             case 23:
                 {
                     n.s_2 visibilityScope = (n.s_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
                     d0.d_2 circle = d0.e_2.a;
@@ -541,7 +541,7 @@ public final class ContentLambda2 implements Function3 {
             default:
                 {
                     w.q_2 boxScope = (w.q_2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

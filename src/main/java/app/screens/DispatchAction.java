@@ -22,7 +22,7 @@ public final class DispatchAction implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        Composer composer = (Composer) p1;
+        u0.o_2 composer = (u0.o_2) p1;
 
         // Mode 0 uses LabeledValueRow, and every other mode uses TripScreens.InfoRow.
         switch (mode) {

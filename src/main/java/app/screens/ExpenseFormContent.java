@@ -46,7 +46,7 @@ public final class ExpenseFormContent implements Function2 {
         switch (this.variant) {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
-                ToursScreenKt.ToursHeader(str, composer, u0.p_2.J(1));
+                ToursScreenKt.TourHeroBanner(str, composer, u0.p_2.J(1));
                 return unit;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) obj;
@@ -160,7 +160,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer12.T(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // value is passed to localizedString together with the resource id, so the
                     // content description follows that string.
-                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_calendar_month_rounded_151, 0, composer12), LocalizedStringsKt.localizedString(str, R.string.fleet_change_time, new Object[0], composer12), w.w1_2.j(companion, 20), 0L, composer12, 392, 8);
+                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_calendar_month_rounded_151, 0, composer12), LocalizedStringsKt.localizedString(str, R.string.fleet_change_time, new Object[0], composer12), w.w1_2.j(companion, 20), 0L, composer12, 392, 8);
                 } else {
                     composer12.W();
                 }

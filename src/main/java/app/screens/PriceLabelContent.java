@@ -27,7 +27,7 @@ public final class PriceLabelContent implements Function2 {
         // The incoming changed argument is not used; the captured flags with bit 0 set are passed
         // on instead.
         int updatedChanged = u0.p_2.J(this.changedFlags | 1);
-        ComposablesKt.AedPriceText(this.title, this.textColor, this.fontWeight, this.backgroundColor, i1.m_2.a, composer, updatedChanged);
+        ToursScreenKt.AedPriceText(this.title, this.textColor, this.fontWeight, this.backgroundColor, i1.m_2.a, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer.T(1 & flags, (flags & 3) != 2)) {
                     // Active shows the right chevron and inactive the left one. Cases 0 and 1 draw
                     // the same thing.
-                    r0.s0_2.a(UiHelpers.loadPainterResource(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
-                            w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
+                            w.w1_2.j(modifier, 22), colors.textPrimary, composer, 440, 0);
                 } else {
                     composer.W();
                 }
@@ -53,8 +53,8 @@ public final class ScreenContentRenderer implements Function2 {
                 u0.o_2 composer = (u0.o_2) p0;
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    r0.s0_2.a(UiHelpers.loadPainterResource(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
-                            w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
+                            w.w1_2.j(modifier, 22), colors.textPrimary, composer, 440, 0);
                 } else {
                     composer.W();
                 }
@@ -70,7 +70,7 @@ public final class ScreenContentRenderer implements Function2 {
                             : "\u0412 \u041d\u041e\u0420\u041c\u0415";
                     long fontSize = AppUtils.sp(10);
                     w2.s_2 fontWeight = w2.s_2.n;
-                    long textColor = z3 ? p1.z_2.d(4293295650L) : colors.primary;
+                    long textColor = z3 ? p1.z_2.d(4293295650L) : colors.tealPrimary;
                     r0.q3_2.b(label, w.b_2.C(modifier, 8, 4), textColor, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             1597488, 27648, 237480);
                 } else {
@@ -83,8 +83,8 @@ public final class ScreenContentRenderer implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // The phone icon is tinted primary when active and secondary otherwise.
-                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_phone_rounded_151, 0, composer), null, w.w1_2.j(modifier, 25),
-                            z3 ? colors.primary : colors.secondary, composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_phone_rounded_151, 0, composer), null, w.w1_2.j(modifier, 25),
+                            z3 ? colors.tealPrimary : colors.textSecondary, composer, 440, 0);
                 } else {
                     composer.W();
                 }
@@ -115,8 +115,8 @@ public final class ScreenContentRenderer implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The swap icon is secondary when active; when inactive, its color is derived
                     // from muted with 0.4.
-                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_swap_vert_rounded_151, 0, composer), null, w.w1_2.j(modifier, 14),
-                            z3 ? colors.secondary : p1.t_2.b(0.4F, colors.muted), composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_swap_vert_rounded_151, 0, composer), null, w.w1_2.j(modifier, 14),
+                            z3 ? colors.textSecondary : p1.t_2.b(0.4F, colors.textTertiary), composer, 440, 0);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -146,10 +146,10 @@ public final class ScreenContentRenderer implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Active shows a secondary icon with surface-colored text; inactive shows both
                     // in muted.
-                    ProfileScreensKt.ProfileIcon(R.drawable.ic_logout_rounded_151, 13, null, z3 ? colors.secondary : colors.muted, null, composer, 48, 20);
+                    ProfileScreensKt.ProfileIcon(R.drawable.ic_logout_rounded_151, 13, null, z3 ? colors.textSecondary : colors.textTertiary, null, composer, 48, 20);
                     String text = StringResources_androidKt.stringResource(R.string.profile151_sign_out, new Object[0], composer, 0);
                     w2.s_2 fontWeight = w2.s_2.l;
-                    long textColor = z3 ? colors.onSurface : colors.muted;
+                    long textColor = z3 ? colors.textPrimary : colors.textTertiary;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -235,7 +235,7 @@ public final class TourContentLambda implements nd.p_2 {
                         // iconSize (20) is also the live map button's horizontal padding further
                         // down.
                         float iconSize = 20;
-                        r0.s0_2.a(headphones, null, w.w1_2.j(base, iconSize), colors.accent, composer, 440, 0);
+                        r0.s0_2.a(headphones, null, w.w1_2.j(base, iconSize), colors.tealAccent, composer, 440, 0);
                         // Closes the badge node.
                         composer.q(true);
                         // The weight is 1.0, so weightSign is 1 and the error branch is skipped.
@@ -276,7 +276,7 @@ public final class TourContentLambda implements nd.p_2 {
                         // Content takes weight 1.0 below the header, then is capped at
                         // maxContentWidth and padded by 16.
                         i1.p_2 contentScroll = q.p_2.v(new w.c1_2(1.0F, true).e(fillWidth), q.p_2.r(composer), false, 14);
-                        float maxWidth = BrandDimens.maxContentWidth;
+                        float maxWidth = app.ui.Dimens.maxContentWidth;
                         i1.p_2 contentLimited = BrandComponents.contentWidth(contentScroll, maxWidth);
                         // padding (16) also sets the check icon size in the sent pill.
                         float padding = 16;
@@ -342,7 +342,7 @@ public final class TourContentLambda implements nd.p_2 {
                         u0.p_2.G(sentLocals, setLocals, composer);
                         j1.a_2.u(sentHash, composer, setHash, composer, reuse);
                         u0.p_2.G(sentMaterialized, setModifier, composer);
-                        r0.s0_2.a(UiHelpers.drawablePainter(R.drawable.ic_check_circle_rounded_151, 0, composer), null, w.w1_2.j(base, padding), colors.accent,
+                        r0.s0_2.a(UiHelpers.drawablePainter(R.drawable.ic_check_circle_rounded_151, 0, composer), null, w.w1_2.j(base, padding), colors.tealAccent,
                                 composer, 440, 0);
                         // The pill text is the sent title and the sent note with an em dash
                         // between them.
@@ -351,7 +351,7 @@ public final class TourContentLambda implements nd.p_2 {
                         long sentSize = o9.a_2.P(13);
                         long sentLineHeight = o9.a_2.P(17);
                         w2.s_2 mediumWeight = w2.s_2.m;
-                        BrandComponents.brandParagraph(sentText, null, colors.accent, null, sentSize, mediumWeight, new d3.k_2(3), sentLineHeight, 0, 0.0F, 0, composer, 12804096, 1802);
+                        BrandComponents.brandParagraph(sentText, null, colors.tealAccent, null, sentSize, mediumWeight, new d3.k_2(3), sentLineHeight, 0, 0.0F, 0, composer, 12804096, 1802);
                         // Closes the sent pill.
                         composer.q(true);
                         MapHelpers.detailsBlock(result.details, lang, null, composer, 0);

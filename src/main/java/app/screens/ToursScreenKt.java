@@ -18,14 +18,15 @@ import app.model.TourCatalogItem;
 import app.options.LanguageHolder;
 import app.profile2.ResetAction;
 import app.refresh.RefreshFlowBlock;
-import app.theme.AppFonts;
+import app.theme.AppTypography;
 import app.theme.BakuColors;
 import app.theme.ThemeLocals;
 import app.trip2.Loaded;
 import app.trip2.TripState;
 import app.trip2.TripStateDefaults;
 import app.ui.Dimens;
-import app.ui.UiKt;
+import app.gesture.BrandComponents;
+import app.utils.Helpers;
 
 import com.zalvito.app.R;
 
@@ -240,8 +241,8 @@ public abstract class ToursScreenKt {
             if (defaultModifier != 0) {
                 modifier = i1.m_2.a;
             }
-            BakuColors colors = ComponentsKt.colors(composer);
-            u0.s0_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            u0.s0_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
             i1.p_2 rowModifier = modifier.e(w.w1_2.a);
             w.f_2 spacing = w.h_2.h(6);
             boolean inputsChanged = composer.g(currencyState) | composer.g(colors);
@@ -264,7 +265,7 @@ public abstract class ToursScreenKt {
         if (scope != null) {
             // The restart keeps the caller's changed and defaults, not dirty, so a later run
             // repeats the checks from scratch.
-            scope.d = new HeaderBannerRestart(modifier, changed, defaults);
+            scope.d = new ArgAction(modifier, changed, defaults);
         }
     }
 
@@ -286,10 +287,10 @@ public abstract class ToursScreenKt {
         // The second argument is therefore false only when every slot holds its lower value and
         // bit 0 is clear. Adding a parameter means extending both constants.
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             d0.d_2 cardShape = d0.e_2.a(22);
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 cardModifier = q.p_2.m(UiKt.cardSurface(modifier.e(fillWidth), cardShape, composer, 30), false, null,
+            i1.p_2 cardModifier = q.p_2.m(BrandComponents.paddingForSystemBars(modifier.e(fillWidth), cardShape, composer, 30), false, null,
                     new p2.k_2(0), onClick, 11);
             w.c_2 top = w.h_2.c;
             i1.f_2 start = i1.c_2.r;
@@ -333,7 +334,7 @@ public abstract class ToursScreenKt {
             // 0x180, and imageHeight's slot moves from bits 10-12 down to bits 4-6 to match its
             // place as TourImage's second argument. Example: 2048 >> 6 = 32.
             ComponentsKt.TourImage(tour, imageHeight, w.w1_2.c, 0, null, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
-            long badgeColor = colors.badgeSurface;
+            long badgeColor = colors.surfaceElevated;
             d0.d_2 badgeShape = d0.e_2.a(13);
             float dp12 = 12;
             i1.m_2 base = i1.m_2.a;
@@ -371,7 +372,7 @@ public abstract class ToursScreenKt {
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(24);
             long titleLineHeight = o9.a_2.P(28);
-            UiKt.Paragraph(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
+            BrandComponents.StyledTextWithStyle(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
             String subtitle = tour.subtitle.resolve(language);
             // The subtitle paragraph is emitted only when vd.g_2.F0 returns false. The two
@@ -381,7 +382,7 @@ public abstract class ToursScreenKt {
                 composer.c0(1006265984);
                 long subtitleSize = o9.a_2.P(14);
                 long subtitleLineHeight = o9.a_2.P(19);
-                UiKt.Paragraph(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 3,
+                BrandComponents.StyledTextWithStyle(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 3,
                         0.0F, 0, composer, 113270784, 1642);
             } else {
                 composer.c0(1006361123);
@@ -425,17 +426,17 @@ public abstract class ToursScreenKt {
                     colors.textSecondary, composer, 440, 0);
             String duration = tour.duration.resolve(language);
             long durationSize = o9.a_2.P(14);
-            UiKt.Label(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
+            BrandComponents.StyledText(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
             AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
-                    colors.accent, null, composer, 432);
+                    colors.tealAccent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
             composer.W();
         }
         u0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TourCardRestart(tour, badge, language, imageHeight, onClick, modifier, changed);
+            scope.d = new TourHeaderLambda(tour, badge, language, imageHeight, onClick, modifier, changed);
         }
     }
 
@@ -466,7 +467,7 @@ public abstract class ToursScreenKt {
             }
             float zero = 0;
             w.n1_2 noPadding = new w.n1_2(zero, zero, zero, zero);
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             y.p_2 listState = y.s_2.a(0, 3, composer);
             Object remembered = composer.Q();
             u0.e_2 empty = u0.k_2.a;
@@ -532,7 +533,7 @@ public abstract class ToursScreenKt {
             u0.p_2.G(backMaterialized, setModifier, composer);
             long backArrowSize = o9.a_2.P(18);
             w2.s_2 arrowWeight = w2.s_2.o;
-            r0.q3_2.b("\u2039", null, colors.accent, null, backArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.q3_2.b("\u2039", null, colors.tealAccent, null, backArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -566,7 +567,7 @@ public abstract class ToursScreenKt {
             j1.a_2.u(forwardHash, composer, setHash, composer, hashCheck);
             u0.p_2.G(forwardMaterialized, setModifier, composer);
             long forwardArrowSize = o9.a_2.P(18);
-            r0.q3_2.b("\u203a", null, colors.accent, null, forwardArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.q3_2.b("\u203a", null, colors.tealAccent, null, forwardArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
             composer.q(true);
@@ -579,7 +580,7 @@ public abstract class ToursScreenKt {
         }
         u0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepperControlRestart(rowModifier, padding, arrangement, content, changed, defaults);
+            scope.d = new ComposeScreenLambda(rowModifier, padding, arrangement, content, changed, defaults);
         }
     }
 
@@ -596,7 +597,7 @@ public abstract class ToursScreenKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(language) ? 32 : 16) : dirty) | 0x180;
         i1.p_2 labelModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             // The text is uppercased with the locale of the app language, not the device default.
             // Locale-specific rules, such as the Turkish dotted capital I, therefore follow the
             // language the user chose.
@@ -604,7 +605,7 @@ public abstract class ToursScreenKt {
             long size = o9.a_2.P(11);
             w2.s_2 weight = w2.s_2.m;
             long letterSpacing = o9.a_2.O(1.2);
-            long color = colors.accent;
+            long color = colors.tealAccent;
             labelModifier = i1.m_2.a;
             r0.q3_2.b(upper, labelModifier, color, null, size, weight, null, letterSpacing, null, 0L, 0, false, 1, 0, null,
                     composer, dirtyAll >> 3 & 0x70 | 0x6186000, 27648, 237224);
@@ -614,7 +615,7 @@ public abstract class ToursScreenKt {
         }
         u0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UppercaseLabelRestart(text, language, labelModifier, changed, 0);
+            scope.d = new ComposableDelegate(text, language, labelModifier, changed, 0);
         }
     }
 
@@ -653,7 +654,7 @@ public abstract class ToursScreenKt {
                 composer.q(false);
                 u0.m1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new AedPriceTextEarlyRestart(price, fontSize, fontWeight, color, changed);
+                    scope.d = new PriceLabelContent(price, fontSize, fontWeight, color, changed);
                     return;
                 }
                 return;
@@ -707,12 +708,12 @@ public abstract class ToursScreenKt {
             // placeholder 1.05 wide and 0.91 high, mapped under the key "aed".
             Map inlineContent = Collections.singletonMap("aed",
                     new e0.r0_2(new s2.v_2(o9.a_2.c0((float) 1.05, 8589934592L), o9.a_2.c0((float) 0.91, 8589934592L)),
-                            c1.j_2.c(597814432, new AedSymbolContent(color), composer)));
+                            c1.j_2.c(597814432, new CurrencyRowContent(color), composer)));
             // The price content is composed under the Ltr value. Symbol, digits and suffix
             // therefore keep left-to-right order even when the app runs in a right-to-left
             // language.
             u0.p_2.a(i2.k1_2.n.a(e3.m_2.Ltr),
-                    c1.j_2.c(-1674468162, new PriceTextContent(annotated, color, fontSize, fontWeight, inlineContent), composer),
+                    c1.j_2.c(-1674468162, new ConditionalContent(annotated, color, fontSize, fontWeight, inlineContent), composer),
                     composer, 56);
             textModifier = base;
         } else {
@@ -721,7 +722,7 @@ public abstract class ToursScreenKt {
         }
         u0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AedPriceTextRestart(price, fontSize, fontWeight, color, textModifier, changed);
+            scope.d = new ScreenContent3(price, fontSize, fontWeight, color, textModifier, changed);
         }
     }
 
@@ -735,9 +736,9 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.i(tour) ? 4 : 2) | (composer.g(language) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 rowModifier = w.b_2.B(q.p_2.m(UiKt.cardSurface(modifier.e(fillWidth), d0.e_2.a(18), composer, 30), false,
+            i1.p_2 rowModifier = w.b_2.B(q.p_2.m(BrandComponents.paddingForSystemBars(modifier.e(fillWidth), d0.e_2.a(18), composer, 30), false,
                     null, new p2.k_2(0), onClick, 11), 10);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
@@ -788,7 +789,7 @@ public abstract class ToursScreenKt {
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(18);
             long titleLineHeight = o9.a_2.P(22);
-            UiKt.Paragraph(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
+            BrandComponents.StyledTextWithStyle(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
             w.s1_2 footerPolicy = w.r1_2.a(w.h_2.g(8), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.T);
@@ -807,10 +808,10 @@ public abstract class ToursScreenKt {
             String duration = tour.duration.resolve(language);
             i1.p_2 durationWeight = w.t1_2.a(1.0F);
             long durationSize = o9.a_2.P(13);
-            UiKt.Label(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
+            BrandComponents.StyledText(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
                     488);
             AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
-                    colors.accent, null, composer, 432);
+                    colors.tealAccent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
             composer.W();
@@ -827,7 +828,7 @@ public abstract class ToursScreenKt {
         composer.d0(-534568738);
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             c1.i_2 columnLocals = composer.m();
@@ -866,12 +867,12 @@ public abstract class ToursScreenKt {
             j1.a_2.u(kickerHash, composer, setHash, composer, hashCheck);
             u0.p_2.G(kickerMaterialized, setModifier, composer);
             // An 18 by 1 bar in kickerAccent, placed before the kicker text.
-            w.n_2.a(q.p_2.g(w.w1_2.e(w.w1_2.n(base, 18), 1), colors.kickerAccent, p1.z_2.b), composer, 0);
+            w.n_2.a(q.p_2.g(w.w1_2.e(w.w1_2.n(base, 18), 1), colors.accentGlyph, p1.z_2.b), composer, 0);
             String kicker = LocalizedStringsKt.localizedString(language, R.string.tours_kicker, new Object[0], composer);
             long kickerSize = o9.a_2.P(11);
             w2.s_2 kickerWeight = w2.s_2.l;
             long kickerSpacing = o9.a_2.O(3.5);
-            r0.q3_2.b(kicker, null, colors.kickerAccent, null, kickerSize, kickerWeight, null, kickerSpacing, null, 0L, 0, false,
+            r0.q3_2.b(kicker, null, colors.accentGlyph, null, kickerSize, kickerWeight, null, kickerSpacing, null, 0L, 0, false,
                     1, 0, null, composer, 102260736, 27648, 237226);
             composer.q(true);
             String title = LocalizedStringsKt.localizedString(language, R.string.tours_title, new Object[0], composer);
@@ -882,13 +883,13 @@ public abstract class ToursScreenKt {
             long titleLineHeight = o9.a_2.P(40);
             // The title keeps the current text style but sets letter spacing to -0.4, with line
             // height 40 for a 34 size.
-            UiKt.Label(title, null, titleColor,
+            BrandComponents.StyledText(title, null, titleColor,
                     s2.p0_2.a(currentStyle, 0L, 0L, null, null, o9.a_2.O(-0.4), titleLineHeight, null, null, 16646015),
                     titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 450);
             String subtitle = LocalizedStringsKt.localizedString(language, R.string.tours_subtitle, new Object[0], composer);
             long subtitleSize = o9.a_2.P(15);
             long subtitleLineHeight = o9.a_2.P(20);
-            UiKt.Paragraph(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 0, 0.0F,
+            BrandComponents.StyledTextWithStyle(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 0, 0.0F,
                     0, composer, 12607488, 1898);
             composer.q(true);
         } else {
@@ -905,12 +906,12 @@ public abstract class ToursScreenKt {
         // Only message is checked. Slots 1 and 2 are forced to 0x1b0, which is 0x30 plus 0x180.
         int dirty = changed | (composer.g(message) ? 4 : 2) | 0x1b0;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             float maxWidth = Dimens.maxContentWidth;
             i1.m_2 base = i1.m_2.a;
             // Width is capped at Dimens.maxContentWidth, with 32 of horizontal padding and 40 of
             // top padding; the bottom ends with a 20-high spacer.
-            i1.p_2 columnModifier = w.b_2.F(w.b_2.D(UiKt.constrainWidth(base, maxWidth), 32, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F,
+            i1.p_2 columnModifier = w.b_2.F(w.b_2.D(BrandComponents.paddedCentered(base, maxWidth), 32, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F,
                     13);
             i1.f_2 centerHorizontally = i1.c_2.s;
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(10), centerHorizontally, composer, 54);
@@ -929,14 +930,14 @@ public abstract class ToursScreenKt {
             u0.p_2.x(composer, columnHash, h2.g_2.g);
             u0.p_2.C(composer, h2.g_2.h);
             u0.p_2.G(columnMaterialized, h2.g_2.d, composer);
-            long circleColor = p1.t_2.b(0.12F, colors.primary);
+            long circleColor = p1.t_2.b(0.12F, colors.tealPrimary);
             d0.d_2 circleShape = d0.e_2.a;
             r0.f3_2.a(w.w1_2.j(base, 64), circleShape, circleColor, 0L, 0.0F, 0.0F, null,
                     c1.j_2.c(-843831172, new IconCircleContent(colors, 0), composer), composer, 12582918, 120);
             long messageSize = o9.a_2.P(15);
             long messageLineHeight = o9.a_2.P(20);
             w2.s_2 messageWeight = w2.s_2.l;
-            UiKt.Paragraph(message, null, colors.textPrimary, null, messageSize, messageWeight, new d3.k_2(3),
+            BrandComponents.StyledTextWithStyle(message, null, colors.textPrimary, null, messageSize, messageWeight, new d3.k_2(3),
                     messageLineHeight, 0, 0.0F, 0, composer, dirty & 0xe | 0xc36000, 1802);
             composer.c0(1533036491);
             composer.q(false);
@@ -947,7 +948,7 @@ public abstract class ToursScreenKt {
         }
         u0.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TourHeroBannerRestart(message, changed, 0);
+            scope.d = new ExpenseFormContent(message, changed, 0);
         }
     }
 
@@ -957,9 +958,9 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
                 | (composer.g(language) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             boolean isRtl = (Boolean) composer.k(ThemeLocals.LocalRtl);
-            i1.p_2 widthModifier = UiKt.constrainWidth(modifier, Dimens.maxContentWidth);
+            i1.p_2 widthModifier = BrandComponents.paddedCentered(modifier, Dimens.maxContentWidth);
             float dp8 = 8;
             i1.p_2 rowModifier = w.b_2.D(widthModifier, dp8, 0.0F, 2);
             w.f_2 spacing = w.h_2.g(dp8);
@@ -993,10 +994,10 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16)
                 | (composer.g(language) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             w.c0_2 fillWidth = w.w1_2.a;
             i1.p_2 sized = w.w1_2.e(modifier.e(fillWidth), 48);
-            long background = colors.chipBackground;
+            long background = colors.field;
             float dp14 = 14;
             i1.p_2 fieldModifier = w.b_2.D(q.p_2.g(sized, background, d0.e_2.a(dp14)), dp14, 0.0F, 2);
             i1.g_2 centerVertically = i1.c_2.p;
@@ -1047,7 +1048,7 @@ public abstract class ToursScreenKt {
                 composer.c0(127731983);
                 String hint = LocalizedStringsKt.localizedString(language, R.string.tours_search, new Object[0], composer);
                 long hintSize = o9.a_2.P(16);
-                r0.q3_2.b(hint, null, colors.textHint, null, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                r0.q3_2.b(hint, null, colors.textTertiary, null, hintSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 24576, 27648, 237546);
                 composer.q(false);
             } else {
@@ -1058,7 +1059,7 @@ public abstract class ToursScreenKt {
             long inputSize = o9.a_2.P(16);
             s2.p0_2 inputStyle = s2.p0_2.a(currentStyle, colors.textPrimary, inputSize, null, null, 0L, 0L, null, null,
                     16777212);
-            p1.p0_2 cursorBrush = new p1.p0_2(colors.primary);
+            p1.p0_2 cursorBrush = new p1.p0_2(colors.tealPrimary);
             e0.y0_2 keyboardOptions = new e0.y0_2(0, 0, 3, 119);
             // The change handler depends only on onQueryChange. It is rebuilt when that slot reads
             // 32 or on first composition, and reused otherwise.
@@ -1085,7 +1086,7 @@ public abstract class ToursScreenKt {
         composer.d0(-54276271);
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
             Object remembered = composer.Q();
             u0.e_2 empty = u0.k_2.a;
@@ -1108,7 +1109,7 @@ public abstract class ToursScreenKt {
                 composer.m0(flow);
             }
             u0.s0_2 tripState = u0.p_2.n((kotlinx.coroutines.flow.Flow) flow, TripStateDefaults.initial, null, composer, 48, 2);
-            u0.p2_2 markupVersion = u0.p_2.o(MarkupConfig.version, composer);
+            u0.p2_2 markupVersion = u0.p_2.o(MarkupConfig.markupPctFlow, composer);
             Object[] regionInputs = new Object[0];
             Object regionInit = composer.Q();
             if (regionInit == empty) {
@@ -1170,7 +1171,7 @@ public abstract class ToursScreenKt {
             TourCatalogItem featured = (TourCatalogItem) bd.n_2.s0(visible);
             List rest = bd.n_2.n0(visible, 1);
             float width = contentWidth(composer);
-            i1.p_2 sectionModifier = w.b_2.D(UiKt.constrainWidth(i1.m_2.a, Dimens.maxContentWidth), 16, 0.0F, 2);
+            i1.p_2 sectionModifier = w.b_2.D(BrandComponents.paddedCentered(i1.m_2.a, Dimens.maxContentWidth), 16, 0.0F, 2);
             // Everything the screen body uses is captured in ToursScreenContent and drawn inside
             // TourTextStyle: the query and region states, the raw and filtered tour data, the trip
             // state, refreshCounter and the computed width.
@@ -1211,7 +1212,7 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.g(language) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = ComponentsKt.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             Object[] noInputs = new Object[0];
             Object modeInit = composer.Q();
             u0.e_2 empty = u0.k_2.a;
@@ -1446,7 +1447,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 cardModifier = UiKt.cardSurface(modifier.e(fillWidth), d0.e_2.a(18), composer, 30);
+            i1.p_2 cardModifier = BrandComponents.paddingForSystemBars(modifier.e(fillWidth), d0.e_2.a(18), composer, 30);
             float dp12 = 12;
             i1.p_2 padded = w.b_2.B(cardModifier, dp12);
             float dp8 = 8;
@@ -1471,7 +1472,7 @@ public abstract class ToursScreenKt {
             u0.p_2.C(composer, hashCheck);
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(columnMaterialized, setModifier, composer);
-            i1.p_2 banner = UiKt.outlined(q.p_2.g(fillWidth, colors.chipHighlight, d0.e_2.a(dp12)), d0.e_2.a(dp12), false,
+            i1.p_2 banner = BrandComponents.insetPadding(q.p_2.g(fillWidth, colors.tealSoftBg, d0.e_2.a(dp12)), d0.e_2.a(dp12), false,
                     0.0F, composer, 6);
             float dp10 = 10;
             float dp6 = 6;
@@ -1492,7 +1493,7 @@ public abstract class ToursScreenKt {
             u0.p_2.G(bannerMaterialized, setModifier, composer);
             long bannerSize = o9.a_2.P(11);
             w2.s_2 bannerWeight = w2.s_2.n;
-            UiKt.Paragraph(inclusiveText, null, colors.accent, null, bannerSize, bannerWeight, new d3.k_2(3), 0L, 0, 0.0F, 0,
+            BrandComponents.StyledTextWithStyle(inclusiveText, null, colors.tealAccent, null, bannerSize, bannerWeight, new d3.k_2(3), 0L, 0, 0.0F, 0,
                     composer, 221184, 1930);
             composer.q(true);
             w.s1_2 tabsPolicy = w.r1_2.a(w.h_2.g(dp6), i1.c_2.o, composer, 6);
@@ -1531,8 +1532,8 @@ public abstract class ToursScreenKt {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                i1.p_2 tabModifier = w.b_2.C(UiKt.outlined(q.p_2.g(m1.g_2.b(new w.c1_2(1.0F, true), d0.e_2.a(dp12)),
-                        index == 0 ? colors.chipHighlight : colors.chipBackground, d0.e_2.a(dp12)), d0.e_2.a(dp12), index == 0,
+                i1.p_2 tabModifier = w.b_2.C(BrandComponents.insetPadding(q.p_2.g(m1.g_2.b(new w.c1_2(1.0F, true), d0.e_2.a(dp12)),
+                        index == 0 ? colors.tealSoftBg : colors.field, d0.e_2.a(dp12)), d0.e_2.a(dp12), index == 0,
                         0.0F, composer, 4), dp6, dp8);
                 i1.f_2 centerHorizontally = i1.c_2.s;
                 w.u_2 tabPolicy = w.s_2.a(w.h_2.g(4), centerHorizontally, composer, 54);
@@ -1553,11 +1554,11 @@ public abstract class ToursScreenKt {
                 u0.p_2.G(tabMaterialized, h2.g_2.d, composer);
                 long tabTitleSize = o9.a_2.P(11);
                 w2.s_2 tabTitleWeight = w2.s_2.n;
-                UiKt.Label(tabTitle, null, index == 0 ? colors.accent : colors.textPrimary, null, tabTitleSize, tabTitleWeight,
+                BrandComponents.StyledText(tabTitle, null, index == 0 ? colors.tealAccent : colors.textPrimary, null, tabTitleSize, tabTitleWeight,
                         null, 0.0F, 0, composer, 221184, 458);
                 long tabDetailsSize = o9.a_2.P(10);
                 long tabDetailsLineHeight = o9.a_2.P(13);
-                UiKt.Paragraph(tabDetails, null, colors.textSecondary, null, tabDetailsSize, null, new d3.k_2(3),
+                BrandComponents.StyledTextWithStyle(tabDetails, null, colors.textSecondary, null, tabDetailsSize, null, new d3.k_2(3),
                         tabDetailsLineHeight, 3, 0.0F, 0, composer, 113270784, 1578);
                 composer.q(true);
                 index = nextIndex;
@@ -1566,17 +1567,17 @@ public abstract class ToursScreenKt {
             composer.q(true);
             long headingSize = o9.a_2.P(14);
             w2.s_2 headingWeight = w2.s_2.n;
-            UiKt.Label(packagesHeading, null, colors.textPrimary, null, headingSize, headingWeight, null, 0.0F, 0, composer,
+            BrandComponents.StyledText(packagesHeading, null, colors.textPrimary, null, headingSize, headingWeight, null, 0.0F, 0, composer,
                     221184, 458);
             long noteSize = o9.a_2.O(11.5);
             w2.s_2 noteWeight = w2.s_2.m;
-            UiKt.Label(guaranteeNote, null, colors.accent, null, noteSize, noteWeight, null, 0.0F, 0, composer, 221184, 458);
+            BrandComponents.StyledText(guaranteeNote, null, colors.tealAccent, null, noteSize, noteWeight, null, 0.0F, 0, composer, 221184, 458);
             // Currency, rate and markup state are read here so the cards cache below is rebuilt
             // when any of them changes. PackageCardsContent receives these as state objects, not
             // plain values.
-            u0.s0_2 currency = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
-            u0.s0_2 rate = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
-            u0.s0_2 markup = u0.p_2.o(MarkupConfig.version, composer);
+            u0.s0_2 currency = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
+            u0.s0_2 rate = u0.p_2.o(CurrencyRates.adjustment, composer);
+            u0.s0_2 markup = u0.p_2.o(MarkupConfig.markupPctFlow, composer);
             w.f_2 modeSpacing = w.h_2.g(dp6);
             // Mode chips are rebuilt when mode's ordinal, colors, modeKey or language's slot (32)
             // change. Otherwise the cached PackageModeChips instance is reused.
@@ -1622,18 +1623,18 @@ public abstract class ToursScreenKt {
      * formatted and isolated.
      */
     public static final String formatPrice(long amount, String language) {
-        return TripFormatter.isolate(TripFormatter.formatAmount(amount, language));
+        return TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language));
     }
 
     public static final String formatPriceDelta(long amount, String language, u0.o_2 composer, int changed) {
         composer.c0(-796759223);
-        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
-        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
+        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
+        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustment, composer);
         String result;
         // AZN output is "+ ", the isolated formatAmount text, then a space and U+20BC. This branch
         // reads no rate and caches nothing.
         if ((Currency) currencyState.getValue() == Currency.AZN) {
-            result = "+ " + TripFormatter.isolate(TripFormatter.formatAmount(amount, language)) + " \u20bc";
+            result = "+ " + TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language)) + " \u20bc";
         } else {
             Currency currency = (Currency) currencyState.getValue();
             long rate = ((Number) rateState.getValue()).longValue();
@@ -1649,7 +1650,7 @@ public abstract class ToursScreenKt {
                 formatted = ((Currency) currencyState.getValue()).formatPlus(amount);
                 composer.m0(formatted);
             }
-            result = TripFormatter.isolate((String) formatted);
+            result = TripFormatter.wrapBidi((String) formatted);
         }
         composer.q(false);
         return result;
@@ -1657,8 +1658,8 @@ public abstract class ToursScreenKt {
 
     public static final String priceLabel(Long amount, String language, u0.o_2 composer, int changed) {
         composer.c0(1321114012);
-        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
-        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
+        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
+        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustment, composer);
         String result;
         // A null amount always shows the tours_price_on_request text and never consults currency
         // or rate. Its group key differs from the non-null branch's key, and the two must stay
@@ -1676,7 +1677,7 @@ public abstract class ToursScreenKt {
             if ((Currency) currencyState.getValue() == Currency.AZN) {
                 composer.c0(-1772432390);
                 result = LocalizedStringsKt.localizedString(language, R.string.tours_price_from,
-                        new Object[]{TripFormatter.isolate(TripFormatter.formatAmount(amount, language))}, composer);
+                        new Object[]{TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language))}, composer);
                 composer.q(false);
             } else {
                 composer.c0(-1772328602);
@@ -1700,7 +1701,7 @@ public abstract class ToursScreenKt {
                     formatted = ((Currency) currencyState.getValue()).formatFrom(amount, language);
                     composer.m0(formatted);
                 }
-                result = TripFormatter.isolate((String) formatted);
+                result = TripFormatter.wrapBidi((String) formatted);
             }
         }
         composer.q(false);
@@ -1758,7 +1759,7 @@ public abstract class ToursScreenKt {
 
     public static final s2.p0_2 bodyTextStyle(u0.o_2 composer) {
         s2.p0_2 currentStyle = (s2.p0_2) composer.k(r0.q3_2.a);
-        w2.l_2 fontFamily = AppFonts.title;
+        w2.l_2 fontFamily = AppTypography.playfairDisplayFamily;
         // Starts from the current text style and sets weight w2.s_2.m and the AppFonts.title
         // family. Tour titles on cards and rows use this style.
         return s2.p0_2.a(currentStyle, 0L, 0L, w2.s_2.m, fontFamily, 0L, 0L, null, null, 16777179);
