@@ -3,4 +3,9 @@ package x1;
 
 public interface a_2 {
     void a(int type);
+
+    /** performHapticFeedback(type) */
+    default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
+        a(type.getValue());
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class f_2 {
+public final class f_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One item: its key (or null) and what composes it. */
     public static final class Item {
         public final Object key;
@@ -34,6 +34,18 @@ public final class f_2 {
     /** item(key, contentType, content) with defaults mask. */
     public static void n(f_2 scope, Object key, Function3 content, int mask) {
         scope.items.add(new Item(key, 0, content, null));
+    }
+
+    /** item(key, contentType, content) */
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        items.add(new Item(key, items.size(), content, null));
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** items(count, key, contentType, itemContent) */

@@ -1,14 +1,10 @@
 // Stand-in for Compose foundation lazy lists: LazyListState (first visible item index and its
-// scroll offset) under its minified name. Nothing scrolls: every item is composed.
+// scroll offset; fields index and offset) under its minified name. Nothing scrolls: every item is composed.
 package y;
 
-public final class p_2 {
-    public int index;
-    public int offset;
-
+public final class p_2 extends androidx.compose.foundation.lazy.LazyListState {
     public p_2(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
+        super(index, offset);
     }
 
     /** firstVisibleItemIndex */

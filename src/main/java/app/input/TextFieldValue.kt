@@ -1,8 +1,8 @@
 package app.input
 
-import s2.AnnotatedString
-import s2.TextRange
-import s2.coerceIn
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.coerceIn
 
 /**
  * Selection and composition are clamped once, at construction, so every copy() re-clamps against

@@ -4,10 +4,11 @@ package androidx.compose.ui.hapticfeedback
 
 typealias HapticFeedback = x1.a_2
 
-fun HapticFeedback.performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = a(hapticFeedbackType.value)
+class HapticFeedbackType(val value: Int) {
+    override fun equals(other: Any?): Boolean = other is HapticFeedbackType && other.value == value
 
-@JvmInline
-value class HapticFeedbackType(val value: Int) {
+    override fun hashCode(): Int = value
+
     companion object {
         val LongPress = HapticFeedbackType(android.view.HapticFeedbackConstants.LONG_PRESS)
         val TextHandleMove = HapticFeedbackType(android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE)
