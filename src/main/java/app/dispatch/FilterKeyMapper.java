@@ -15,14 +15,14 @@ import app.identity.RetryPolicy;
 import app.screens.ToursScreenKt;
 import app.screens.VipPackageItem;
 
-import c1.ComposeSlot;
+import c1.i_2;
 
 import app.session.SessionConfigSerializer;
 
 import app.layout.internal.LayoutFlags;
 import app.layout.internal.TextUtils;
 
-import i2.LocalContext;
+import i2.n0_2;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import s2.TextFieldEditorState;
 import s2.TextRange;
 
 import app.compose2.ComposerKt;
-import app.compose2.ContextKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.input.TextFieldValue;
 import app.input.TextSelection;
@@ -156,8 +156,8 @@ public final class FilterKeyMapper implements Function1 {
                 bounds2.getClass();
                 return (Comparable) bounds2.upper;
             case 21:
-                ComposeSlot composeSlot = (ComposeSlot) obj;
-                ContextKey contextKey = LocalContext.contextKey;
+                i_2 composeSlot = (i_2) obj;
+                CompositionLocal contextKey = n0_2.b;
                 composeSlot.getClass();
                 // Unwrap context wrappers until the hosting Activity is found.
                 for (Context context = (Context) ComposerKt.currentValueOf(composeSlot, contextKey); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
