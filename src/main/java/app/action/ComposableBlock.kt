@@ -24,7 +24,7 @@ import app.localization.AppLanguage as Language
 import app.localization.LanguageManager
 import app.localization.LocalizedStringsKt as Strings
 import android.location.Location as LocationFix
-import app.main.MainContent
+import app.loading.AppContent as MainContent
 import app.main.SaveableInit
 import app.main.SessionSync
 import app.mapview.MapComponents
@@ -37,19 +37,19 @@ import app.model.Transfer
 import app.network.RefreshBus
 import app.prefs.ThemePreferenceSaver
 import app.profile.ProfileState
-import app.routing.AdminClaimState
-import app.routing.AdminGate
+import app.session2.AdminBanner as AdminClaimState
+import app.session2.AdminPanel as AdminGate
 import app.model.Role as AppRole
-import app.routing.Destination
-import app.routing.DriverHome
-import app.routing.DriverOnboarding
-import app.routing.ForceUpdate
-import app.routing.Loading
+import app.session2.AuthScreen as Destination
+import app.session2.DriverCockpit as DriverHome
+import app.session2.DriverAuth as DriverOnboarding
+import app.session2.Initializing as ForceUpdate
+import app.session2.Loading
 import app.session2.DriverAuthStep as OnboardingStep
 import app.routing.RoleStore
 import app.routing.RouteMonitor
-import app.routing.UnverifiedHome
-import app.routing.VerifiedHome
+import app.session2.LoginGate as UnverifiedHome
+import app.session2.PassengerHome as VerifiedHome
 import app.identity.DriverDocState.None as ApplicationChecking
 import app.identity.DriverDocState.Loaded as ApplicationLoaded
 import app.identity.ReviewStatus as ApplicationStatus

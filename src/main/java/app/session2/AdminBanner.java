@@ -1,7 +1,6 @@
 package app.session2;
 
 import entries.EnumEntryList;
-import app.enums.AppUtils;
 
 /**
  * Entries list is built once from values(), in declaration order.
@@ -11,7 +10,7 @@ public enum AdminBanner {
     REVOKED,
     NO_CLAIM;
 
-    private static final EnumEntryList $ENTRIES = AppUtils.entriesOf(values());
+    private static final EnumEntryList $ENTRIES = new EnumEntryList(values());
 
     public static EnumEntryList getEntries() {
         return $ENTRIES;
