@@ -35,7 +35,7 @@ import app.mapview.MapPanels
 import app.model.LocationPoint as Move
 import app.model.Transfer
 import app.network.RefreshBus
-import app.prefs.ThemePreferenceSaver
+import app.lambda.SwitchLambda as ThemePreferenceSaver
 import app.profile.ProfileState
 import app.session2.AdminBanner as AdminClaimState
 import app.session2.AdminPanel as AdminGate
