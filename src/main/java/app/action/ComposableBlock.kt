@@ -12,7 +12,7 @@ import app.booking2.BookingMapDraft as BoardState
 import app.board.PaletteAction
 import app.board.PlainAction
 import app.board.SessionEffect
-import app.board.StateAction
+import app.booking2.StateSetter as StateAction
 import app.code.CodeScreens
 import app.code.CodeShapes
 import app.code.CodeStep
