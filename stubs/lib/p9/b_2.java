@@ -1,5 +1,5 @@
 // Stand-in for a minifier-merged helper class (p9.b_2): the Kotlin standard library's progression
-// arithmetic (kotlin.internal.ProgressionUtilKt) and Compose's painterResource (A).
+// arithmetic (kotlin.internal.ProgressionUtilKt), compareBy (l) and Compose's painterResource (A).
 package p9;
 
 public final class b_2 {
@@ -9,6 +9,12 @@ public final class b_2 {
     /** The last element of the progression from start towards end by step. */
     public static int u(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** compareBy(first, second): orders by first's value, then by second's */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator l(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{first, second});
     }
 
     /** painterResource(id): the painter of a drawable resource */

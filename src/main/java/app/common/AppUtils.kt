@@ -24,7 +24,7 @@ import androidx.credentials.exceptions.GetCredentialUnknownException
 import androidx.credentials.exceptions.GetCredentialUnsupportedException
 import androidx.credentials.exceptions.NoCredentialException
 import androidx.credentials.internal.FrameworkClassParsingException
-import androidx.datastore.preferences.protobuf.ByteString
+import com.google.protobuf.ByteString
 import auth.AuthError
 import auth.AuthErrorKind
 import auth.CallListContentLambda
@@ -51,7 +51,7 @@ import design.Design
 import design.Dimens
 import events.TrackedEvent
 import f2.p0_2
-import i18n.Localization
+import app.localization.LocalizedStringsKt as Localization
 import i2.k1_2
 import i2.l2_2
 import i2.n0_2
@@ -540,7 +540,7 @@ abstract class AppUtils {
                     updateEffect = i_2(8, handler, onBack)
                     composer.m0(updateEffect)
                 }
-                u0.p_2.j(updateEffect as nd.a_2, composer)
+                u0.j(updateEffect as nd.a_2, composer)
                 val enabledKey: Boolean = isEnabled
                 val handlerChanged = composer.i(handler)
                 val enabledBits = dirty and 0xe
@@ -554,14 +554,14 @@ abstract class AppUtils {
                 }
                 b_2.f(enabledKey, handler, null, enabledEffect as l_2, composer, enabledBits)
                 // The dispose effect is keyed on both dispatcher and handler, so replacing either
-                // one hands u0.p_2.c a new effect.
+                // one hands u0.c a new effect.
                 val disposeChanged = composer.i(dispatcher) or composer.i(handler)
                 var disposeEffect = composer.Q()
                 if (disposeChanged || disposeEffect === empty) {
                     disposeEffect = d0_2(2, dispatcher, handler)
                     composer.m0(disposeEffect)
                 }
-                u0.p_2.c(dispatcher, handler, disposeEffect as l_2, composer)
+                u0.c(dispatcher, handler, disposeEffect as l_2, composer)
                 composer.q(false)
             } else {
                 composer.W()
@@ -581,7 +581,7 @@ abstract class AppUtils {
             val dirty = (if (composer.g(language)) 4 else 2) or changed
             if (composer.T(dirty and 1, (dirty and 0x13) != 18)) {
                 val context = composer.k(n0_2.b) as Context
-                Localization.ProvideLocalization(
+                Localization.ProvideAppLocale(
                     language,
                     c1.j_2.c(-1449105529, LocalizedContentLambda(modifier, language, context, 0), composer),
                     composer,
@@ -788,11 +788,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
-                u0.p_2.G(localMap, h2.g_2.e, composer)
-                u0.p_2.x(composer, keyHash, h2.g_2.g)
-                u0.p_2.C(composer, h2.g_2.h)
-                u0.p_2.G(materialized, h2.g_2.d, composer)
+                u0.G(measurePolicy, h2.g_2.f, composer)
+                u0.G(localMap, h2.g_2.e, composer)
+                u0.x(composer, keyHash, h2.g_2.g)
+                u0.C(composer, h2.g_2.h)
+                u0.G(materialized, h2.g_2.d, composer)
                 val iconBackground = t_2.b(0.12f, colors.primary)
                 val shape: d0.d_2 = d0.e_2.a
                 val companion: i1.m_2 = i1.m_2.a
@@ -844,11 +844,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
-                u0.p_2.G(localMap, h2.g_2.e, composer)
-                u0.p_2.x(composer, keyHash, h2.g_2.g)
-                u0.p_2.C(composer, h2.g_2.h)
-                u0.p_2.G(materialized, h2.g_2.d, composer)
+                u0.G(measurePolicy, h2.g_2.f, composer)
+                u0.G(localMap, h2.g_2.e, composer)
+                u0.x(composer, keyHash, h2.g_2.g)
+                u0.C(composer, h2.g_2.h)
+                u0.G(materialized, h2.g_2.d, composer)
                 val indicatorColor = a2_2.q(composer).primary
                 g2_2.a(w1_2.j(i1.m_2.a, 22f), indicatorColor, 2f, 0L, 0, 0.0f, composer, 390, 56)
                 composer.q(true)
@@ -924,11 +924,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.p_2.G(columnPolicy, h2.g_2.f, composer)
-                u0.p_2.G(localMap, h2.g_2.e, composer)
-                u0.p_2.x(composer, keyHash, h2.g_2.g)
-                u0.p_2.C(composer, h2.g_2.h)
-                u0.p_2.G(materialized, h2.g_2.d, composer)
+                u0.G(columnPolicy, h2.g_2.f, composer)
+                u0.G(localMap, h2.g_2.e, composer)
+                u0.x(composer, keyHash, h2.g_2.g)
+                u0.C(composer, h2.g_2.h)
+                u0.G(materialized, h2.g_2.d, composer)
                 val title = Localization.localizedString(language, R.string.p151_tab_messages, arrayOf<Any?>(), composer)
                 val titleSize = o9.a_2.P(26)
                 val weight: w2.s_2 = w2.s_2.m
@@ -1000,11 +1000,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.p_2.G(boxPolicy, h2.g_2.f, composer)
-                u0.p_2.G(boxLocalMap, h2.g_2.e, composer)
-                u0.p_2.x(composer, boxKeyHash, h2.g_2.g)
-                u0.p_2.C(composer, h2.g_2.h)
-                u0.p_2.G(boxMaterialized, h2.g_2.d, composer)
+                u0.G(boxPolicy, h2.g_2.f, composer)
+                u0.G(boxLocalMap, h2.g_2.e, composer)
+                u0.x(composer, boxKeyHash, h2.g_2.g)
+                u0.C(composer, h2.g_2.h)
+                u0.G(boxMaterialized, h2.g_2.d, composer)
                 // SignedOut takes priority over the selected tab. Its subtitle still follows the
                 // tab, showing either the chats or the calls text.
                 if (state == SignedOut) {
@@ -1091,7 +1091,7 @@ abstract class AppUtils {
                 // The size holder is created once with no keys, so it survives tab and count
                 // changes.
                 if (sizeHolder === k_2.a) {
-                    sizeHolder = u0.p_2.z(e3.l_2(0L))
+                    sizeHolder = u0.z(e3.l_2(0L))
                     composer.m0(sizeHolder)
                 }
                 val size = sizeHolder as s0_2

@@ -15,4 +15,52 @@ public final class MapHelpers {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    private static final java.util.regex.Pattern FORMAT_SPEC =
+            java.util.regex.Pattern.compile("%(?:(\\d+)\\$)?([-#+ 0,(<]*\\d*(?:\\.\\d+)?[a-zA-Z%])");
+
+    /**
+     * The catalogue group of an Android string from its Russian and English templates: its tag is
+     * the catalogue key (the Russian and the English pattern on two lines, each format placeholder
+     * written {n} for argument n), its items the placeholders in argument order. A string that
+     * isFormatted is false for is taken verbatim; templates whose placeholders differ give null.
+     */
+    public static app.json.LocaleGroup createPatternPair(String ruTemplate, String enTemplate, boolean isFormatted) {
+        if (!isFormatted) {
+            return new app.json.LocaleGroup(ruTemplate + "\n" + enTemplate, new java.util.ArrayList());
+        }
+        java.util.TreeMap<Integer, String> ruSpecs = new java.util.TreeMap<>();
+        java.util.TreeMap<Integer, String> enSpecs = new java.util.TreeMap<>();
+        String ru = indexedPattern(ruTemplate, ruSpecs);
+        String en = indexedPattern(enTemplate, enSpecs);
+        if (!ruSpecs.keySet().equals(enSpecs.keySet())) {
+            return null;
+        }
+        java.util.ArrayList<app.json.PlaceholderSpec> items = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Integer, String> e : enSpecs.entrySet()) {
+            items.add(new app.json.PlaceholderSpec(e.getKey(), e.getValue()));
+        }
+        return new app.json.LocaleGroup(ru + "\n" + en, items);
+    }
+
+    /** The template with each placeholder written {n}; specs gets each argument's format. */
+    private static String indexedPattern(String template, java.util.Map<Integer, String> specs) {
+        java.util.regex.Matcher m = FORMAT_SPEC.matcher(template);
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        int last = 0;
+        while (m.find()) {
+            out.append(template, last, m.start());
+            last = m.end();
+            String format = m.group(2);
+            if (format.equals("%")) {
+                out.append('%');
+                continue;
+            }
+            int index = m.group(1) != null ? Integer.parseInt(m.group(1)) - 1 : next++;
+            specs.put(index, format);
+            out.append('{').append(index).append('}');
+        }
+        return out.append(template.substring(last)).toString();
+    }
 }

@@ -87,7 +87,7 @@ public class DocumentReference {
         return addSnapshotListener(MetadataChanges.EXCLUDE, listener);
     }
 
-    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(MetadataChanges changes, EventListener<? super DocumentSnapshot> listener) {
         return firestore.listen(new FirebaseFirestore.Watch(firestore, listener) {
             @Override
             boolean concerns(String changed) {
