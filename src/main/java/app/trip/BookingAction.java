@@ -1,8 +1,8 @@
 package app.trip;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import u0.s0_2;
+import u0.p2_2;
 
 import app.admin.PartnerRecord;
 import app.admin.SendMessageCoroutine;

@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
 
 import kotlin.Unit;
@@ -32,10 +33,10 @@ public final class CancelDialogContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
-                        q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_confirm
+                        q3_2.b(LocalizedStringsKt.stringResource(isDemo ? R.string.phase3_trip_demo_cancel_confirm
                                 : R.string.phase3_trip_cancel_confirm, new Object[0], composer, 0), null, 0L, null, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -45,10 +46,10 @@ public final class CancelDialogContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
-                        q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_notice : R.string.phase3_trip_cancel_notice,
+                        q3_2.b(LocalizedStringsKt.stringResource(isDemo ? R.string.phase3_trip_demo_cancel_notice : R.string.phase3_trip_cancel_notice,
                                 new Object[0], composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
@@ -58,7 +59,7 @@ public final class CancelDialogContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // The tint is p1.t_2.b in demo mode and p1.t_2.d otherwise.

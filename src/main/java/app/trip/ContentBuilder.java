@@ -43,7 +43,7 @@ public final class ContentBuilder implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         String tripId = this.tripId;
@@ -58,13 +58,13 @@ public final class ContentBuilder implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     TripUi.TripPanelContent(u0.p_2.J(385), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     TripUi.TripPanel(u0.p_2.J(1), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }

@@ -33,8 +33,8 @@ public final class DeferredAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.MutableIntState index = (androidx.compose.runtime.MutableIntState) this.first;
-                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.second;
+                    u0.a1_2 index = (u0.a1_2) this.first;
+                    u0.s0_2 flag = (u0.s0_2) this.second;
                     int value = this.value;
                     // The index is written first, whatever the value is. The flag is cleared only
                     // for values below 5: 4 clears it, 5 leaves it as it was.
@@ -89,8 +89,8 @@ public final class DeferredAction implements Function0 {
                 }
             default:
                 {
-                    androidx.compose.runtime.MutableIntState target = (androidx.compose.runtime.MutableIntState) this.first;
-                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.second;
+                    u0.a1_2 target = (u0.a1_2) this.first;
+                    u0.a1_2 counter = (u0.a1_2) this.second;
                     target.i(this.value);
                     // The counter rises by one for each invoke, after target is written. For
                     // example, 3 becomes 4.

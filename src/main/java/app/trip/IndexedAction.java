@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedAction implements Function0 {
     public final int variant;
     public final int targetValue;
-    public final androidx.compose.runtime.MutableIntState indexState;
+    public final u0.a1_2 indexState;
 
     /**
      * Note the argument order: the value comes first and the variant last.
      */
-    public IndexedAction(int targetValue, androidx.compose.runtime.MutableIntState indexState, int variant) {
+    public IndexedAction(int targetValue, u0.a1_2 indexState, int variant) {
         this.variant = variant;
         this.targetValue = targetValue;
         this.indexState = indexState;

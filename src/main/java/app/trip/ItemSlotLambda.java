@@ -18,7 +18,7 @@ public final class ItemSlotLambda implements Function4 {
     public final int kind;
     public final List items;
     /**
-     * Holds a String for kind 0 and a androidx.compose.runtime.MutableState whose value is a List of ids for any other
+     * Holds a String for kind 0 and a u0.s0_2 whose value is a List of ids for any other
      * kind; a mismatch fails with ClassCastException in invoke.
      */
     public final Object argument;
@@ -35,7 +35,7 @@ public final class ItemSlotLambda implements Function4 {
             case 0:
                 y.b_2 Item = (y.b_2) p1;
                 int index = ((Number) p2).intValue();
-                androidx.compose.runtime.Composer dirty2 = (androidx.compose.runtime.Composer) p3;
+                u0.o_2 dirty2 = (u0.o_2) p3;
                 int flags = ((Number) p4).intValue();
                 int dirty = flags;
                 final List it = this.items;
@@ -62,10 +62,10 @@ public final class ItemSlotLambda implements Function4 {
             default:
                 y.b_2 Item2 = (y.b_2) p1;
                 int index2 = ((Number) p2).intValue();
-                androidx.compose.runtime.Composer dirty22 = (androidx.compose.runtime.Composer) p3;
+                u0.o_2 dirty22 = (u0.o_2) p3;
                 int flags2 = ((Number) p4).intValue();
                 int dirty3 = flags2;
-                final androidx.compose.runtime.State selectedIds = (androidx.compose.runtime.MutableState) this.argument;
+                final u0.p2_2 selectedIds = (u0.s0_2) this.argument;
                 if ((dirty3 & 6) == 0) {
                     dirty3 |= dirty22.changed(Item2) ? 4 : 2;
                 }

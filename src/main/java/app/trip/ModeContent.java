@@ -29,7 +29,7 @@ public final class ModeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are only checked for type. Children always receive flags derived from
         // the constant 1.

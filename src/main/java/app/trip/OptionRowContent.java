@@ -64,7 +64,7 @@ public final class OptionRowContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonRowScope Button = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer = (u0.o_2) p2;
                 // p3 must be an Integer here, not just any Number; another boxed type fails the
                 // cast.
                 int symtabTest = ((Integer) p3).intValue();
@@ -78,37 +78,37 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonRowScope Button2 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer2 = (u0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase3_trip_call, new Object[0], composer2, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer2, 0, 502);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_call, new Object[0], composer2, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer2, 0, 502);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ButtonRowScope Button3 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer3 = (u0.o_2) p2;
                 int changed2 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase3_trip_chat, new Object[0], composer3, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer3, 0, 502);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_chat, new Object[0], composer3, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer3, 0, 502);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ButtonRowScope Button4 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer4 = (u0.o_2) p2;
                 int changed3 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
-                    r0.q3_2.b(LocalizedStringsKt.getStringResource(R.string.phase3_trip_keep, new Object[0], composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_keep, new Object[0], composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ModifierChain modifier = (ModifierChain) p1;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer5 = (u0.o_2) p2;
                 ((Integer) p3).intValue();
                 // Returns a modifier rather than Unit; the replace group opened here is closed
                 // before the return.
@@ -128,7 +128,7 @@ public final class OptionRowContent implements Function3 {
                 return combinedClickable;
             case 5:
                 Function2 button = (Function2) p1;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer6 = (u0.o_2) p2;
                 int i = ((Integer) p3).intValue();
                 // Bits 2 and 4 record whether the button lambda changed: 4 means changed, 2 means
                 // same.
@@ -147,7 +147,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ButtonRowScope Button5 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer7 = (u0.o_2) p2;
                 int symtabTest2 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute(symtabTest2 & 1, (symtabTest2 & 17) != 16)) {
                     // Cases 6, 11 and 13 share this single-line bold call and differ only in text
@@ -159,7 +159,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ButtonRowScope Button6 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer8 = (u0.o_2) p2;
                 int symtabTest3 = ((Integer) p3).intValue();
                 if (composer8.shouldExecute(symtabTest3 & 1, (symtabTest3 & 17) != 16)) {
                     r0.q3_2.b("⚡ Авто-Пакет (Где дешевле + Борт + Счёт)", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597446, 24576, 245678);
@@ -169,7 +169,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 ButtonRowScope Button7 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer9 = (u0.o_2) p2;
                 int symtabTest4 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute(symtabTest4 & 1, (symtabTest4 & 17) != 16)) {
                     r0.q3_2.b("📲 WA", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
@@ -179,7 +179,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ButtonRowScope Button8 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer10 = (u0.o_2) p2;
                 int symtabTest5 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(symtabTest5 & 1, (symtabTest5 & 17) != 16)) {
                     r0.q3_2.b("⚡ Перехватить борт (Где дешевле + Счёт)", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 1597446, 24576, 245678);
@@ -189,7 +189,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 ButtonRowScope Button9 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer11 = (u0.o_2) p2;
                 int symtabTest6 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute(symtabTest6 & 1, (symtabTest6 & 17) != 16)) {
                     r0.q3_2.b("📲 ПУЛ", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262062);
@@ -199,7 +199,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ButtonRowScope Button10 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer12 = (u0.o_2) p2;
                 int symtabTest7 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute(symtabTest7 & 1, (symtabTest7 & 17) != 16)) {
                     r0.q3_2.b("+", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(16), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
@@ -209,7 +209,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ButtonRowScope Button11 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer13 = (u0.o_2) p2;
                 int symtabTest8 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(symtabTest8 & 1, (symtabTest8 & 17) != 16)) {
                     r0.q3_2.b("+B2B Партнёр", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
@@ -219,7 +219,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ButtonRowScope Button12 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer14 = (u0.o_2) p2;
                 int symtabTest9 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute(symtabTest9 & 1, (symtabTest9 & 17) != 16)) {
                     r0.q3_2.b("PDF", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
@@ -229,7 +229,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 ButtonRowScope Button13 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer15 = (u0.o_2) p2;
                 int symtabTest10 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute(symtabTest10 & 1, (symtabTest10 & 17) != 16)) {
                     r0.q3_2.b("+ТО Автопарка", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
@@ -239,7 +239,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 y.b_2 item = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer16 = (u0.o_2) p2;
                 int changed4 = ((Integer) p3).intValue();
                 if (composer16.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     AdminScreens.titleWithCount(R.string.p45_admin_access_revoked, null, composer16, 48);
@@ -249,7 +249,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 y.b_2 item2 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer17 = (u0.o_2) p2;
                 int changed5 = ((Integer) p3).intValue();
                 if (composer17.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     // Cases 16, 22 and the default differ only in padding: 12, 24 and 32.
@@ -260,10 +260,10 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 ButtonRowScope ActionButton = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer18 = (u0.o_2) p2;
                 int symtabTest11 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute(1 & symtabTest11, (symtabTest11 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_done, new Object[0], composer18, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer18, 221184, 462);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase2_booking_done, new Object[0], composer18, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer18, 221184, 462);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -290,17 +290,17 @@ public final class OptionRowContent implements Function3 {
                 return clickHandler.layout(titlePlaceable.width, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
             case 19:
                 ButtonRowScope TextButton = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer19 = (u0.o_2) p2;
                 int symtabTest12 = ((Integer) p3).intValue();
                 if (composer19.shouldExecute(1 & symtabTest12, (symtabTest12 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.phase2_booking_continue, new Object[0], composer19, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer19, 221184, 462);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase2_booking_continue, new Object[0], composer19, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer19, 221184, 462);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 ActionItem item3 = (ActionItem) p1;
-                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer20 = (u0.o_2) p2;
                 int i2 = ((Integer) p3).intValue();
                 if ((i2 & 6) == 0) {
                     // A change to the item re-runs the row; its color fills the clickable surface,
@@ -316,7 +316,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ButtonRowScope TextButton2 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer21 = (u0.o_2) p2;
                 int symtabTest13 = ((Integer) p3).intValue();
                 if (composer21.shouldExecute(symtabTest13 & 1, (symtabTest13 & 17) != 16)) {
                     // The text color is read from the resolved scheme's primary on every pass.
@@ -327,7 +327,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 y.b_2 LazyVerticalStaggeredGrid2 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer22 = (u0.o_2) p2;
                 int changed6 = ((Integer) p3).intValue();
                 if (composer22.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 24), composer22);
@@ -337,7 +337,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ConstraintsScope LegalHero = (ConstraintsScope) p1;
-                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer23 = (u0.o_2) p2;
                 int i5 = ((Integer) p3).intValue();
                 if ((i5 & 6) == 0) {
                     i5 |= composer23.changed(LegalHero) ? 4 : 2;
@@ -353,7 +353,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 y.b_2 CurrentSection2 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer24 = (u0.o_2) p2;
                 int symtabTest14 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute(1 & symtabTest14, (symtabTest14 & 17) != 16)) {
                     // Cases 24 and 28 render the same placeholder.
@@ -364,7 +364,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 y.b_2 itemDefault = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer25 = (u0.o_2) p2;
                 int changed7 = ((Integer) p3).intValue();
                 if (composer25.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.CHAT, new LegalText(R.string.p3_legal_faq_intro_title_1, 6, (Object) null), LegalPresets.vipTransfers, composer25, 6);
@@ -374,7 +374,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 y.b_2 itemDefault2 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer26 = (u0.o_2) p2;
                 int changed8 = ((Integer) p3).intValue();
                 if (composer26.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.SHIELD, new LegalText(R.string.p3_legal_priv_apple_title_1, 6, (Object) null), new LegalText(R.string.p3_legal_privacy_view_1, 6, (Object) null), composer26, 6);
@@ -384,20 +384,20 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 ButtonRowScope TextButton3 = (ButtonRowScope) p1;
-                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer27 = (u0.o_2) p2;
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
                     LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, LayoutModifiers.paddingTop(EmptyModifier.INSTANCE, 15), ThemeColors.brandPrimary, composer27, 438);
                     ButtonSection.ButtonRow(LayoutModifiers.paddingBottom(EmptyModifier.INSTANCE, 8), composer27);
-                    BrandComponents.StyledText(LocalizedStringsKt.getStringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 y.b_2 CurrentSection3 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer28 = (u0.o_2) p2;
                 int symtabTest16 = ((Integer) p3).intValue();
                 if (composer28.shouldExecute(1 & symtabTest16, (symtabTest16 & 17) != 16)) {
                     LegalComposablesKt.EmptyPlaceholder(0, composer28);
@@ -407,7 +407,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 y.b_2 itemDefault3 = (y.b_2) p1;
-                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) p2;
+                u0.o_2 composer29 = (u0.o_2) p2;
                 int i4 = ((Integer) p3).intValue();
                 if (composer29.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 32), composer29);

@@ -10,9 +10,9 @@ import states.StateFlags;
 public final class ResetAction implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final androidx.compose.runtime.MutableState state;
+    public final u0.s0_2 state;
 
-    public ResetAction(Function0 action, androidx.compose.runtime.MutableState state, int variant) {
+    public ResetAction(Function0 action, u0.s0_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ResetAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.MutableState state = this.state;
+                    u0.s0_2 state = this.state;
                     // First press only closes the open state; otherwise run the action
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);
@@ -50,7 +50,7 @@ public final class ResetAction implements Function0 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.MutableState state = this.state;
+                    u0.s0_2 state = this.state;
                     // Same as variant 0, but a null action is allowed and then only the open state
                     // is ever cleared.
                     if ((Boolean) state.getValue()) {

@@ -1,5 +1,6 @@
 package app.trip;
 
+import app.localization.LocalizedStringsKt;
 import booking.CircleContent;
 
 import com.zalvito.app.R;
@@ -46,7 +47,7 @@ public final class RideScreenContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     // When composer.T returns false the body is not emitted and composer.W() is
                     // called instead. The check uses the low two bits of changed.
@@ -103,7 +104,7 @@ public final class RideScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The same 12 is used for the padding and for the gap between row
@@ -169,7 +170,7 @@ public final class RideScreenContent implements Function2 {
                         composer.c0(-867578197);
                         // An empty detail shows R.string.p46_notes_optional instead. A null detail
                         // would throw on length().
-                        String shownDetail = detail.length() == 0 ? c6.c_2.b(R.string.p46_notes_optional, new Object[0], composer, 0) : detail;
+                        String shownDetail = detail.length() == 0 ? LocalizedStringsKt.stringResource(R.string.p46_notes_optional, new Object[0], composer, 0) : detail;
                         composer.q(false);
                         long detailSize = o9.a_2.P(13);
                         q3_2.b(shownDetail, null, theme.textSecondary, null, detailSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576,
@@ -189,7 +190,7 @@ public final class RideScreenContent implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         i1.p_2 padded = w.b_2.C(baseModifier, 12, 8);

@@ -17,9 +17,9 @@ import material.ModalSheetKt;
  */
 public final class SheetActionContent implements Function2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final u0.s0_2 state;
 
-    public SheetActionContent(int i, androidx.compose.runtime.MutableState mutableState) {
+    public SheetActionContent(int i, u0.s0_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -28,13 +28,13 @@ public final class SheetActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        androidx.compose.runtime.MutableState mutableState = this.state;
+        u0.s0_2 mutableState = this.state;
         switch (kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    androidx.compose.runtime.MutableState mutableState2 = this.state;
+                    u0.s0_2 mutableState2 = this.state;
                     // The callback is rebuilt whenever the composer reports the state as changed,
                     // and on first composition.
                     boolean changed = composer.changed(mutableState2);
@@ -50,7 +50,7 @@ public final class SheetActionContent implements Function2 {
                     break;
                 }
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer2 = (u0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This callback is created once and never rebuilt. It keeps the state it first

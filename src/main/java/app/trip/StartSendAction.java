@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StartSendAction implements Function0 {
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState isLoading;
-    public final androidx.compose.runtime.MutableState isSending;
+    public final u0.s0_2 isLoading;
+    public final u0.s0_2 isSending;
     public final TripRepository api;
     public final FsTrip request;
     public final String tripId;
-    public final androidx.compose.runtime.MutableIntState sink;
-    public final androidx.compose.runtime.MutableState state;
-    public final androidx.compose.runtime.MutableIntState counter;
+    public final u0.a1_2 sink;
+    public final u0.s0_2 state;
+    public final u0.a1_2 counter;
     public final Context context;
 
-    public StartSendAction(CoroutineScope scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isSending, TripRepository api, FsTrip request, String tripId, androidx.compose.runtime.MutableIntState sink, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableIntState counter, Context context) {
+    public StartSendAction(CoroutineScope scope, u0.s0_2 isLoading, u0.s0_2 isSending, TripRepository api, FsTrip request, String tripId, u0.a1_2 sink, u0.s0_2 state, u0.a1_2 counter, Context context) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.isSending = isSending;
@@ -39,9 +39,9 @@ public final class StartSendAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.MutableState isLoading = this.isLoading;
+        u0.s0_2 isLoading = this.isLoading;
         if (!TripUi.isTrue(isLoading)) {
-            androidx.compose.runtime.MutableState isSending = this.isSending;
+            u0.s0_2 isSending = this.isSending;
             // Ignore repeated taps while a send is already running
             if (!(Boolean) isSending.getValue()) {
                 // The flag is set before the task is created, so a second tap handled before the

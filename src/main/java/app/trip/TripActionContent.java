@@ -76,7 +76,7 @@ public final class TripActionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Throws NullPointerException if the scope is null. The scope is otherwise unused.
                 rowScope.getClass();
@@ -91,11 +91,11 @@ public final class TripActionContent implements Function3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String strC = LocalizedStringsKt.localized(language, R.string.p3_trips_cancel_error, new Object[0], composer);
+                    String strC = LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel_error, new Object[0], composer);
                     long j = bakuColors.error;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
@@ -107,11 +107,11 @@ public final class TripActionContent implements Function3 {
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,13 +119,13 @@ public final class TripActionContent implements Function3 {
             }
             case 3: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Dismiss and cancel (variant 4) differ only in the string and the colour.
                     // Cancel uses the error colour to mark it as destructive.
-                    TextKt.text(LocalizedStringsKt.localized(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,11 +133,11 @@ public final class TripActionContent implements Function3 {
             }
             case 4: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextKt.text(LocalizedStringsKt.localized(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,11 +145,11 @@ public final class TripActionContent implements Function3 {
             }
             case 5: {
                 Scope scope = (Scope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.paragraph(LocalizedStringsKt.localized(language, R.string.p151_no_local_results, new Object[0], composer), LayoutModifiers.symmetricPadding(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
+                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), LayoutModifiers.symmetricPadding(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class TripActionContent implements Function3 {
             }
             case 6: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class TripActionContent implements Function3 {
                     // caller's row.
                     IconKt.icon(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
                     LayoutModifiers.spacer(Sizes.width(companion, 8), composer);
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,11 +173,11 @@ public final class TripActionContent implements Function3 {
             }
             case 7: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextKt.text(LocalizedStringsKt.localized(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
+                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class TripActionContent implements Function3 {
             }
             case 8: {
                 Function2 content = (Function2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 content.getClass();
                 // If the caller left bits 1 and 2 of the flags clear, they are filled in from
@@ -234,7 +234,7 @@ public final class TripActionContent implements Function3 {
             }
             case 9: {
                 Scope scope = (Scope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -251,11 +251,11 @@ public final class TripActionContent implements Function3 {
             }
             case 10: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,11 +264,11 @@ public final class TripActionContent implements Function3 {
             // Identical to case 10, so every variant above 10 shows the same close label.
             default: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }

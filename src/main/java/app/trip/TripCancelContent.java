@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TripCancelContent implements Function3 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState cancelling;
+    public final u0.s0_2 cancelling;
 
-    public TripCancelContent(int i, androidx.compose.runtime.MutableState mutableState) {
+    public TripCancelContent(int i, u0.s0_2 mutableState) {
         this.kind = i;
         this.cancelling = mutableState;
     }
@@ -37,11 +37,11 @@ public final class TripCancelContent implements Function3 {
         boolean active;
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        androidx.compose.runtime.MutableState mutableState = this.cancelling;
+        u0.s0_2 mutableState = this.cancelling;
         switch (kind) {
             case 0:
                 w.t1_2 rowScope = (w.t1_2) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Scoped bodies test the low bits with mask 17 against 16, rather than mask 3
@@ -57,7 +57,7 @@ public final class TripCancelContent implements Function3 {
                 }
             default:
                 w.q_2 boxScope = (w.q_2) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                u0.o_2 composer2 = (u0.o_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue3 & 17) == 16) {

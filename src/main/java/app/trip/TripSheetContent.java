@@ -96,7 +96,7 @@ public final class TripSheetContent implements Function2 {
         String language = this.language;
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When shouldExecute returns false, the whole group is skipped with skipToGroupEnd
                 // and the earlier output stays in place.
@@ -153,7 +153,7 @@ public final class TripSheetContent implements Function2 {
                     u0.p_2.G(columnLocals, h2.g_2.e, composer);
                     NodeUpdates.updateKeyHash(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(columnModifier, h2.g_2.d, composer);
-                    BrandComponents.text(LocalizedStringsKt.string(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                    BrandComponents.text(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
                     u0.p_2.a(LayoutDirectionProvider.LOCAL.provides(LayoutDirection.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
@@ -168,7 +168,7 @@ public final class TripSheetContent implements Function2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long j = bakuColors.chip;
@@ -185,7 +185,7 @@ public final class TripSheetContent implements Function2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     i1.p_2 paddedModifier = LayoutModifiers.padding(companion, 14);

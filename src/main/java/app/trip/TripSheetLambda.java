@@ -37,16 +37,16 @@ public final class TripSheetLambda implements Function2 {
         // here.
         switch (this.variant) {
             case 0: {
-                // obj must be a androidx.compose.runtime.Composer and obj2 a non-null Integer, or the cast or getClass()
+                // obj must be a u0.o_2 and obj2 a non-null Integer, or the cast or getClass()
                 // throws. The Integer's value is never read.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.p_2.J(1);
                 TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.p_2.J(1);
                 TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);

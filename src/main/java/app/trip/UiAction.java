@@ -2,7 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import u0.s0_2;
 
 import app.admin.LiveAdminDriverItem;
 import app.admin.LiveAdminTripItem;

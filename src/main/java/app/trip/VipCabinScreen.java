@@ -47,15 +47,15 @@ public final class VipCabinScreen implements Function3 {
     public final String title;
     public final boolean $showMeetingPoint;
     public final BakuColors colors;
-    public final androidx.compose.runtime.MutableState tripState;
+    public final u0.s0_2 tripState;
     public final CoroutineScope $scope;
     public final TripRepository controller;
     public final FsTrip $settings;
-    public final androidx.compose.runtime.MutableState enabledState;
+    public final u0.s0_2 enabledState;
     public final Context localContext;
     public final Context appContext;
 
-    public VipCabinScreen(String str, boolean z, BakuColors bakuColors, androidx.compose.runtime.MutableState mutableState, CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip fsTrip, androidx.compose.runtime.MutableState mutableState2, Context context, Context context2) {
+    public VipCabinScreen(String str, boolean z, BakuColors bakuColors, u0.s0_2 mutableState, CoroutineScope coroutineScope, TripRepository tripRepository, FsTrip fsTrip, u0.s0_2 mutableState2, Context context, Context context2) {
         this.title = str;
         this.$showMeetingPoint = z;
         this.colors = bakuColors;
@@ -72,7 +72,7 @@ public final class VipCabinScreen implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         w.q_2 boxScope = (w.q_2) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // When the flags under mask 17 equal 16, the composer may skip the whole body.

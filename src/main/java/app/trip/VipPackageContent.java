@@ -28,7 +28,7 @@ import joining.StringConcatKt;
 
 /**
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same
- * colors, title and selection flag, takes a androidx.compose.runtime.Composer plus packed change flags, and returns Unit.
+ * colors, title and selection flag, takes a u0.o_2 plus packed change flags, and returns Unit.
  */
 public final class VipPackageContent implements Function2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class VipPackageContent implements Function2 {
         // default check-mark label.
         switch (kind) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is passed through. When the low two bits equal exactly 2, the composer may
                 // skip this body, and skipToGroupEnd then keeps its slots aligned.
@@ -77,7 +77,7 @@ public final class VipPackageContent implements Function2 {
                     break;
                 }
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer2 = (u0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 1 always uses bold. Only the color follows selection. The 11.5 value
@@ -93,7 +93,7 @@ public final class VipPackageContent implements Function2 {
                     break;
                 }
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer3 = (u0.o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     i1.p_2 paddingHV3 = ButtonSection.paddingHV(dimens, 14, 12);
@@ -207,7 +207,7 @@ public final class VipPackageContent implements Function2 {
                 // Kind 2 returns here instead of breaking. The result is the same Unit.
                 return unit;
             default:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                u0.o_2 composer4 = (u0.o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Prefixes a check mark when selected and an open circle otherwise. For

@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * published remote ones, tagged as cached or fresh from the snapshot's metadata.
  * On failure only the seed tours are sent, marked as coming from cache.
  */
+@Suppress("UNCHECKED_CAST")
 class TripsLoader(
     private val channel: ProducerScope<Any?>,
 ) {
@@ -103,7 +104,7 @@ class TripsLoader(
         // Seed tours go in first so a published remote tour with the same slug replaces them; an
         // unpublished remote tour never hides a seed.
         val merged = buildMap {
-            for (tour in TourCatalog.tours) put(tour.slug, tour)
+            for (tour in TourCatalog.tours as List<TourCatalogItem>) put(tour.slug, tour)
             for (tour in published) put(tour.slug, tour)
         }
         // Seed tours are filtered by published too; tours without an order sort last
@@ -112,7 +113,7 @@ class TripsLoader(
             .filter { it.published }
             .sortedWith(compareBy<TourCatalogItem> { it.order }.thenBy { it.slug })
         // The cached/fresh flag comes straight from the snapshot metadata.
-        channel.trySend(Loaded(visible, fromCache = snap.d.b))
+        channel.trySend(Loaded(visible, fromCache = snap.metadata.b))
     }
 
     /**
@@ -120,7 +121,7 @@ class TripsLoader(
      * ordering applied in onSnapshot.
      */
     fun onFailure(error: Throwable) {
-        channel.trySend(Loaded(TourCatalog.tours, fromCache = true))
+        channel.trySend(Loaded(TourCatalog.tours as List<TourCatalogItem>, fromCache = true))
     }
 }
 

@@ -33,7 +33,7 @@ class TripCoroutine(
      * Kind 5 reads its context from this property, so only instances built through this
      * constructor can run kind 5.
      */
-    constructor(context: CoroutineContext, flow: Flow<*>, producer: u0.j1_2) : this(flow, producer, 5) {
+    constructor(context: CoroutineContext, flow: Flow<*>, producer: androidx.compose.runtime.ProduceStateScope<Any?>) : this(flow, producer, 5) {
         this.context = context
     }
 
@@ -72,7 +72,7 @@ class TripCoroutine(
             4 -> {
                 val context = first as CoroutineContext
                 val flow = second as Flow<Any?>
-                val producer = argument as u0.j1_2
+                val producer = argument as androidx.compose.runtime.ProduceStateScope<Any?>
                 // An empty context collects on the caller's context directly; any other context
                 // switches with withContext.
                 if (context == EmptyCoroutineContext) {
@@ -83,7 +83,7 @@ class TripCoroutine(
             }
 
             5 -> {
-                val producer = second as u0.j1_2
+                val producer = second as androidx.compose.runtime.ProduceStateScope<Any?>
                 val flow = first as Flow<Any?>
                 // This cast fails when context is null, which happens when the primary constructor
                 // built a kind-5 instance.
@@ -103,7 +103,7 @@ class TripCoroutine(
                     val query = firestore.a("trips").h(documentId).c()
                         .d(ya.h_2.a("createdAt"), 1).c(200L)
                     val secondaryId = second as String
-                    query.a(FirestoreCallback(2, scope, secondaryId))
+                    query.a(FirestoreCallback(2, scope, secondaryId) as com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>)
                 } catch (e: Throwable) {
                     // Listening failed: emit an empty result instead
                     scope.trySend(emptyList<Any?>())
