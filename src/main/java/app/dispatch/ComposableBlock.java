@@ -15,6 +15,11 @@ import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.profile2.ProfileScreensKt;
 import app.theme.BakuColors;
+import app.theme.ThemeMode;
+import app.localization.AppLanguage;
+import app.json.L10nCatalog;
+import app.json.MessageTemplate;
+import app.driver.phase4.DriverScreensKt;
 import com.zalvito.app.data.models.VehicleTier;
 
 import app.layout.internal.r1_2;
@@ -270,7 +275,7 @@ public final class ComposableBlock implements nd.q_2 {
                 }
             case 6:
                 {
-                    c6.b_2 language = (c6.b_2) first;
+                    AppLanguage language = (AppLanguage) first;
                     BakuColors colors = (BakuColors) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -295,9 +300,9 @@ public final class ComposableBlock implements nd.q_2 {
                                     // built from "OK".
                                     List russianLabels = o9.a_2.V("\u0417\u0430\u043a\u0440\u044b\u0442\u044c");
                                     java.util.List emptyValues = bd.u_2.a;
-                                    a6.h_2 russianEntry = new a6.h_2(russianLabels, emptyValues, null, null);
+                                    MessageTemplate russianEntry = new MessageTemplate(russianLabels, emptyValues, null, null);
                                     List englishLabels = o9.a_2.V("OK");
-                                    closeLabel = a6.f_2.g(language, russianEntry, new a6.h_2(englishLabels, emptyValues, null, null));
+                                    closeLabel = L10nCatalog.localize(language, russianEntry, new MessageTemplate(englishLabels, emptyValues, null, null));
                                     break;
                                 }
                             // Any other language constant calls aa.q_2.g() and returns null
@@ -523,7 +528,7 @@ public final class ComposableBlock implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        BrandComponents.StyledText(s6.b_2.z(languageCode,
+                        BrandComponents.StyledText(DriverScreensKt.pickLocalized(languageCode,
                                 "\u0422\u0430\u0431\u043b\u0438\u0447\u043a\u0430 Meet & Greet (\u042d\u043a\u0440\u0430\u043d \u0432\u0441\u0442\u0440\u0435\u0447\u0438 \u0432 \u0430\u044d\u0440\u043e\u043f\u043e\u0440\u0442\u0443)",
                                 "Meet & Greet l\u00f6vh\u0259si (Hava liman\u0131 qar\u015f\u0131lama ekran\u0131)",
                                 "Meet & Greet Sign (Full-screen airport welcome board)",
@@ -538,7 +543,7 @@ public final class ComposableBlock implements nd.q_2 {
                 }
             case 12:
                 {
-                    m6.c_2 themeSetting = (m6.c_2) first;
+                    ThemeMode themeSetting = (ThemeMode) first;
                     nd.a_2 onClick = (nd.a_2) second;
                     i1.p_2 modifier = (i1.p_2) arg1;
                     u0.o_2 composer = (u0.o_2) arg2;
@@ -551,7 +556,7 @@ public final class ComposableBlock implements nd.q_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        z6.h_2.D(LocalizedStringsKt.stringResource(R.string.profile151_theme, new Object[0], composer, 0), z6.h_2.H(themeSetting, composer),
+                        z6.h_2.D(LocalizedStringsKt.stringResource(R.string.profile151_theme, new Object[0], composer, 0), ProfileScreensKt.themeLabel(themeSetting, composer),
                                 i2.i0_2.s(modifier, "profile_settings_theme"), onClick, c1.j_2.c(1127115265, new i2_2(themeSetting, 3), composer),
                                 composer, 24576);
                     } else {
