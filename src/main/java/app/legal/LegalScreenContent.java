@@ -166,7 +166,7 @@ public final class LegalScreenContent implements Function2 {
                         StateHolder stateHolder = (StateHolder) rememberedValue8;
                         c0_2 fillMaxSize = w1_2.c;
                         i1.p_2 sizedModifier = modifier.e(fillMaxSize);
-                        long appBackground = bakuColors.appBackground;
+                        long appBackground = bakuColors.background;
                         long surface = bakuColors.surface;
                         j0_2 rectangleShape = z_2.b;
                         i1.p_2 backgroundModifier = q.p_2.g(sizedModifier, appBackground, rectangleShape);
@@ -249,7 +249,7 @@ public final class LegalScreenContent implements Function2 {
                         u0.p_2.G(currentCompositionLocalMap3, localMapSetter, composer);
                         HashKt.updateNode(compoundKeyHash3, composer, keyHashSetter, composer, nodeUpdate);
                         u0.p_2.G(materialize3, modifierSetter, composer);
-                        i1.p_2 tabRowModifier = w.b_2.B(q.p_2.g(fillMaxWidth, bakuColors.surfaceVariant, d0.e_2.a(12)), 4);
+                        i1.p_2 tabRowModifier = w.b_2.B(q.p_2.g(fillMaxWidth, bakuColors.surfaceElevated, d0.e_2.a(12)), 4);
                         s1_2 tabRowMeasurePolicy = r1_2.a(w.h_2.g(6), centerVertically, composer, 6);
                         int compoundKeyHash4 = Long.hashCode(composer.T);
                         c1.i_2 currentCompositionLocalMap4 = composer.m();
@@ -371,7 +371,7 @@ public final class LegalScreenContent implements Function2 {
                                 composer.m0(rememberedValue11);
                             }
                             BrandComponents.BottomSheet((Function0) rememberedValue11, null, n1_2.f(6, 2, composer, true),
-                                    0.0F, false, 0.0F, bakuColors.appBackground, 0L, 0.0F, 0L, null, null, null,
+                                    0.0F, false, 0.0F, bakuColors.background, 0L, 0.0F, 0L, null, null, null,
                                     c1.j_2.c(303253295, new TripCancelContent(1, sheetVisible), composer), composer, 0, 8122);
                             composer.q(false);
                         } else {

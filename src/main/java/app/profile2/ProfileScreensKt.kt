@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreensKt")
+
 package app.profile2
 
 import account.AccountRepository

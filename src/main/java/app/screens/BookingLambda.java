@@ -1,12 +1,10 @@
 package app.screens;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import app.dispatch.DispatchingAction;
 import app.gesture.BrandComponents;
 import app.model.HotelOption;
 import app.theme.BakuColors;
-import app.util.Localization;
-import app.util.TextUnits;
+import app.tours.ui.AppUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -95,7 +93,7 @@ public final class BookingLambda implements Function2 {
                         // less shows no price text below.
                         long price = hotel.getPriceQ() * count;
                         i1.p_2 card = BrandComponents.cardBorder(
-                                q.p_2.g(m1.g_2.b(w.w1_2.a, cardShape), isSelected ? theme.highlightBackground : theme.cardBackground, cardShape),
+                                q.p_2.g(m1.g_2.b(w.w1_2.a, cardShape), isSelected ? theme.tealSoftBg : theme.surface, cardShape),
                                 cardShape, isSelected, isSelected ? (float) 1.8 : 1, composer, 0);
                         p2.k_2 role = new p2.k_2(3);
                         Function1 onSelectHotel = onSelect;
@@ -137,15 +135,15 @@ public final class BookingLambda implements Function2 {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
                         w.c1_2 text = new w.c1_2(1.0F, true);
-                        long titleSize = TextUnits.encodeDoubleAsLong(13.5);
+                        long titleSize = AppUtils.encodeDoubleAsLong(13.5);
                         w2.s_2 titleWeight = isSelected ? w2.s_2.m : w2.s_2.f;
-                        BrandComponents.BrandText(title, text, theme.primaryText, null, titleSize, titleWeight, null, 0L, 0, 0.0F, 0, composer, 24576, 1992);
+                        BrandComponents.BrandText(title, text, theme.textPrimary, null, titleSize, titleWeight, null, 0L, 0, 0.0F, 0, composer, 24576, 1992);
                         // Both branches call c0 with a distinct key and then q(false), so the
                         // calls stay paired whichever branch runs.
                         if (price > 0L) {
                             composer.c0(1145690739);
                             String priceText = ToursScreenKt.formatPriceDelta(price, locale, composer, 0);
-                            long priceSize = TextUnits.encodeIntAsLong(13);
+                            long priceSize = AppUtils.encodeIntAsLong(13);
                             w2.s_2 priceWeight = w2.s_2.m;
                             r0.q3_2.b(priceText, null, theme.tealAccent, null, priceSize, priceWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                     1597440, 27648, 237482);
@@ -165,7 +163,7 @@ public final class BookingLambda implements Function2 {
                         // The texts follow the argument order Localization.localized expects:
                         // Russian, Azerbaijani, English, Turkish, Arabic, Chinese. The same order
                         // is used below.
-                        String nightsLabel = Localization.localized(
+                        String nightsLabel = app.enums.AppUtils.localize(
                                 locale,
                                 "Количество ночей в отеле 5★ (1–7 ночей / туры 2–7 дней)",
                                 "5★ oteldə gecə sayı (1–7 gecə / 2–7 günlük turlar)",
@@ -174,11 +172,11 @@ public final class BookingLambda implements Function2 {
                                 "عدد الليالي في فندق 5★ (1–7 لياليٍ / جولات 2–7 أيام)",
                                 "5★ 酒店入住晚数（1–7 晚 / 2–7 日深度游）"
                         );
-                        long labelSize = TextUnits.encodeDoubleAsLong(12.5);
+                        long labelSize = AppUtils.encodeDoubleAsLong(12.5);
                         w2.s_2 bold = w2.s_2.m;
-                        long labelColor = theme.secondaryText;
+                        long labelColor = theme.textSecondary;
                         // Captured once and used by both the footnote card and the banner.
-                        long highlightBackground = theme.highlightBackground;
+                        long highlightBackground = theme.tealSoftBg;
                         BrandComponents.BrandLabel(
                                 nightsLabel,
                                 null,
@@ -207,7 +205,7 @@ public final class BookingLambda implements Function2 {
                             boolean isHighlighted = highlighted;
                             // highlighted switches both the card background and the note colour
                             // between the highlight and normal theme values.
-                            long noteBackground = isHighlighted ? highlightBackground : theme.cardBackground;
+                            long noteBackground = isHighlighted ? highlightBackground : theme.surface;
                             float cornerRadius = 12;
                             i1.p_2 rot = w.b_2.C(
                                     BrandComponents.cardBorder(
@@ -238,11 +236,11 @@ public final class BookingLambda implements Function2 {
                             u0.p_2.x(composer, measureDigest, h2.g_2.g);
                             u0.p_2.C(composer, h2.g_2.h);
                             u0.p_2.G(noteModifier, h2.g_2.d, composer);
-                            long noteSize = TextUnits.encodeIntAsLong(12);
+                            long noteSize = AppUtils.encodeIntAsLong(12);
                             BrandComponents.BrandText(
                                     note,
                                     null,
-                                    isHighlighted ? theme.tealAccent : theme.mutedText,
+                                    isHighlighted ? theme.tealAccent : theme.textTertiary,
                                     null,
                                     noteSize,
                                     bold,
@@ -264,7 +262,7 @@ public final class BookingLambda implements Function2 {
                             composer.q(false);
                         }
                         // Unlike the footnote, the banner is drawn whenever a hotel is selected.
-                        String localized2 = Localization.localized(
+                        String localized2 = app.enums.AppUtils.localize(
                                 locale,
                                 "🛡️ 100% Гарантия Kestrel Zero-Miss: Авто · Водитель · Тур · Отель 5★ резервируются синхронно",
                                 "🛡️ 100% Kestrel Zero-Miss Zəmanəti: Avto · Sürücü · Tur · 5★ Otel sinxron rezerv olunur",
@@ -304,12 +302,12 @@ public final class BookingLambda implements Function2 {
                         u0.p_2.x(composer, measureDigest2, h2.g_2.g);
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(bannerModifier, h2.g_2.d, composer);
-                        long bannerSize = TextUnits.encodeDoubleAsLong(11.5);
+                        long bannerSize = AppUtils.encodeDoubleAsLong(11.5);
                         w2.s_2 bannerWeight = w2.s_2.l;
                         BrandComponents.BrandText(
                                 localized2,
                                 null,
-                                theme.primaryText,
+                                theme.textPrimary,
                                 null,
                                 bannerSize,
                                 bannerWeight,
@@ -338,7 +336,7 @@ public final class BookingLambda implements Function2 {
             default: {
                 // Kind 1 reads the shared fields as a layout direction, an n1.l_2 value and a
                 // u.i_2 state.
-                LayoutDirection layoutDirection = (LayoutDirection) hotels;
+                e3.m_2 layoutDirection = (e3.m_2) hotels;
                 n1.l_2 selectedValue = (n1.l_2) selected;
                 u.i_2 scrollState = (u.i_2) state;
                 u0.o_2 composer2 = (u0.o_2) obj;
@@ -369,9 +367,9 @@ public final class BookingLambda implements Function2 {
                     u0.p_2.x(composer2, measureDigest3, h2.g_2.g);
                     u0.p_2.C(composer2, h2.g_2.h);
                     u0.p_2.G(columnModifier, h2.g_2.d, composer2);
-                    long labelSize2 = TextUnits.encodeIntAsLong(12);
+                    long labelSize2 = AppUtils.encodeIntAsLong(12);
                     w2.s_2 medium = w2.s_2.f;
-                    long labelColor2 = theme.secondaryText;
+                    long labelColor2 = theme.textSecondary;
                     // The label text is the locale string itself.
                     BrandComponents.BrandLabel(
                             locale,
@@ -391,7 +389,7 @@ public final class BookingLambda implements Function2 {
                     // A count of 4 or 2 forces left-to-right for the nested content; any other
                     // count keeps the given direction, so count 3 under Rtl stays Rtl.
                     u0.p_2.a(
-                            localLayoutDirection.a(count == 4 || count == 2 ? LayoutDirection.Ltr : layoutDirection),
+                            localLayoutDirection.a(count == 4 || count == 2 ? e3.m_2.Ltr : layoutDirection),
                             c1.j_2.c(
                                     -1767919268,
                                     new SimulationMonitorLambda(
@@ -419,10 +417,10 @@ public final class BookingLambda implements Function2 {
     }
 
     /**
-     * Kind 1. hotels holds a LayoutDirection here, and every field is passed on to
+     * Kind 1. hotels holds a e3.m_2 here, and every field is passed on to
      * SimulationMonitorLambda.
      */
-    public BookingLambda(BakuColors theme, String locale, int count, LayoutDirection hotels, n1.l_2 selected, String footnote, Function1 onSelect, boolean highlighted, u.i_2 state) {
+    public BookingLambda(BakuColors theme, String locale, int count, e3.m_2 hotels, n1.l_2 selected, String footnote, Function1 onSelect, boolean highlighted, u.i_2 state) {
         this.kind = 1;
         this.theme = theme;
         this.locale = locale;

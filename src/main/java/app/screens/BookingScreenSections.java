@@ -1,14 +1,14 @@
 package app.screens;
 
-import app.localization.AppStrings;
+import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
-import app.theme.AppFonts;
-import app.theme.AppPalette;
+import app.theme.AppTypography;
+import app.theme.BakuColors;
 import app.admin.LoadingSpinner;
 import app.gesture.CardBorders;
-import app.legal.LineIcon;
-import app.legal.LineIcons;
-import app.profile2.ProfileWidgets;
+import app.legal.LegalIcon;
+import app.legal.LegalComposablesKt;
+import app.profile2.ProfileScreensKt;
 
 /* Composable content lambdas; variant selects which piece of UI is emitted. */
 public final class BookingScreenSections implements nd.p_2 {
@@ -19,13 +19,13 @@ public final class BookingScreenSections implements nd.p_2 {
     /**
      * Read on every invoke, so all tints and surfaces come from the palette given at construction.
      */
-    public final AppPalette colors;
+    public final BakuColors colors;
 
     /**
      * No range check is done on variant. Only 0 through 20 have their own case, and anything else
      * falls to the default branch.
      */
-    public BookingScreenSections(AppPalette colors, int variant) {
+    public BookingScreenSections(BakuColors colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -37,7 +37,7 @@ public final class BookingScreenSections implements nd.p_2 {
         // branch returns.
         i1.m_2 modifier = i1.m_2.a;
         kotlin.Unit unit = ad.n_2.a;
-        AppPalette colors = this.colors;
+        BakuColors colors = this.colors;
         switch (variant) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Cases 0, 3, 7, 8 and 9 share this one-child box and differ only in
                         // drawable, size and tint.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_tab_tours_rounded, 0, composer), null, w.w1_2.j(modifier, 30),
-                                colors.accent, composer, 440, 0);
+                                colors.tealAccent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -90,7 +90,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        LoadingSpinner.draw(w.w1_2.j(modifier, 18), colors.secondaryText, composer, 6);
+                        LoadingSpinner.draw(w.w1_2.j(modifier, 18), colors.textSecondary, composer, 6);
                     } else {
                         composer.W();
                     }
@@ -103,10 +103,10 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The only text branch here that passes its own line height together with
                         // padding.
-                        String text = AppStrings.string(R.string.p45_admin_reference_notice, new Object[0], composer, 0);
+                        String text = LocalizedStringsKt.stringResource(R.string.p45_admin_reference_notice, new Object[0], composer, 0);
                         long fontSize = o9.a_2.P(12);
                         long lineHeight = o9.a_2.P(16);
-                        long textColor = colors.tertiaryText;
+                        long textColor = colors.textTertiary;
                         r0.q3_2.b(text, w.b_2.B(modifier, 12), textColor, null, fontSize, null, null, 0L, null,
                                 lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                     } else {
@@ -137,7 +137,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer);
-                        long tint = colors.primaryText;
+                        long tint = colors.textPrimary;
                         r0.s0_2.a(painter, null, w.w1_2.j(modifier, 18), tint, composer, 440, 0);
                         composer.q(true);
                     } else {
@@ -152,8 +152,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Cases 4, 6 and 10 differ only in the string resource. Each sets the
                         // color and leaves the other text arguments at the same defaults.
-                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_dispatch_unavailable, new Object[0], composer, 0),
-                                null, colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_dispatch_unavailable, new Object[0], composer, 0),
+                                null, colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.W();
@@ -168,9 +168,9 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Unlike case 7, which draws the same chat drawable with an accent tint at
                         // 13, this one carries a content description and is sized 20.
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_chat_rounded_151, 0, composer);
-                        String description = AppStrings.string(R.string.phase2_booking_message_dispatcher, new Object[0],
+                        String description = LocalizedStringsKt.stringResource(R.string.phase2_booking_message_dispatcher, new Object[0],
                                 composer, 0);
-                        long tint = colors.primaryText;
+                        long tint = colors.textPrimary;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 20), tint, composer, 392, 0);
                     } else {
                         composer.W();
@@ -182,8 +182,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_my_details, new Object[0], composer, 0), null,
-                                colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_my_details, new Object[0], composer, 0), null,
+                                colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
                         composer.W();
@@ -215,7 +215,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Same chat drawable as case 5, but with no content description, so it is
                         // not described separately.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_chat_rounded_151, 0, composer), null, w.w1_2.j(modifier, 13),
-                                colors.accent, composer, 440, 0);
+                                colors.tealAccent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -245,7 +245,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_add_rounded_151, 0, composer), null, w.w1_2.j(modifier, 15),
-                                colors.onAccent, composer, 440, 0);
+                                colors.surface, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -275,7 +275,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_calendar_clock, 0, composer), null,
-                                w.w1_2.j(modifier, 22), colors.accent, composer, 440, 0);
+                                w.w1_2.j(modifier, 22), colors.tealAccent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -287,8 +287,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_terms, new Object[0], composer, 0), null,
-                                colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_terms, new Object[0], composer, 0), null,
+                                colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
                         composer.W();
@@ -303,8 +303,8 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Passes null where the other close icons pass a sized modifier. Case 12
                         // draws the same drawable at 13 with its own description.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
-                                AppStrings.string(R.string.driver_entry151_close, new Object[0], composer, 0), null,
-                                colors.mutedIcon, composer, 8, 4);
+                                LocalizedStringsKt.stringResource(R.string.driver_entry151_close, new Object[0], composer, 0), null,
+                                colors.textTertiary, composer, 8, 4);
                     } else {
                         composer.W();
                     }
@@ -316,9 +316,9 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer);
-                        String description = AppStrings.string(R.string.driver_entry151_clear_phone, new Object[0],
+                        String description = LocalizedStringsKt.stringResource(R.string.driver_entry151_clear_phone, new Object[0],
                                 composer, 0);
-                        long tint = colors.mutedIcon;
+                        long tint = colors.textTertiary;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 13), tint, composer, 392, 0);
                     } else {
                         composer.W();
@@ -330,7 +330,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        LineIcons.closeBadge(w.w1_2.j(modifier, 24), colors.mutedIcon, colors.subtleSurface, composer, 6);
+                        LegalComposablesKt.DualColorGlyph(w.w1_2.j(modifier, 24), colors.textTertiary, colors.tealSoftBg, composer, 6);
                     } else {
                         composer.W();
                     }
@@ -343,10 +343,10 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other text branches, this one sets a weight along with
                         // padding on both axes.
-                        String text = AppStrings.string(R.string.p3_legal_body_2, new Object[0], composer, 0);
+                        String text = LocalizedStringsKt.stringResource(R.string.p3_legal_body_2, new Object[0], composer, 0);
                         long fontSize = o9.a_2.P(13);
                         w2.s_2 weight = w2.s_2.l;
-                        long textColor = colors.primaryText;
+                        long textColor = colors.textPrimary;
                         r0.q3_2.b(text, w.b_2.C(modifier, 16, 10), textColor, null, fontSize, weight, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     } else {
@@ -380,12 +380,12 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.x(composer, keyHash, h2.g_2.g);
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
-                        LineIcons.icon(LineIcon.GLOBE, w.w1_2.j(modifier, size), colors.accent, composer, 54);
-                        String text = AppStrings.string(R.string.p3_legal_prevailing_language_text_1, new Object[0],
+                        LegalComposablesKt.LegalIconGlyph(LegalIcon.GLOBE, w.w1_2.j(modifier, size), colors.tealAccent, composer, 54);
+                        String text = LocalizedStringsKt.stringResource(R.string.p3_legal_prevailing_language_text_1, new Object[0],
                                 composer, 0);
                         long fontSize = o9.a_2.O(11.5);
                         long lineHeight = o9.a_2.O(14.5);
-                        long textColor = colors.tertiaryText;
+                        long textColor = colors.textTertiary;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -403,8 +403,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Cases 16 and 18 differ only in icon size, 24 here and 26 there.
-                        ProfileWidgets.icon(R.drawable.ic_close_rounded_151, 24, null, colors.mutedIcon,
-                                AppStrings.string(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_close_rounded_151, 24, null, colors.textTertiary,
+                                LocalizedStringsKt.stringResource(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
                     } else {
                         composer.W();
                     }
@@ -415,8 +415,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        ProfileWidgets.text(AppStrings.string(R.string.profile151_for_drivers, new Object[0], composer, 0),
-                                10.0, w2.s_2.n, colors.secondaryText, w.b_2.C(modifier, 8, 3), null, null, 0, true, 0.0F,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_for_drivers, new Object[0], composer, 0),
+                                10.0, w2.s_2.n, colors.textSecondary, w.b_2.C(modifier, 8, 3), null, null, 0, true, 0.0F,
                                 composer, 100688304, 736);
                     } else {
                         composer.W();
@@ -428,8 +428,8 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        ProfileWidgets.icon(R.drawable.ic_close_rounded_151, 26, null, colors.mutedIcon,
-                                AppStrings.string(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_close_rounded_151, 26, null, colors.textTertiary,
+                                LocalizedStringsKt.stringResource(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
                     } else {
                         composer.W();
                     }
@@ -486,9 +486,9 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.G(rowModifier, setModifier, composer);
                         // Both icons go into the two-spaced row. The phone icon keeps a fixed
                         // color instead of a palette entry, so it does not follow the palette.
-                        ProfileWidgets.icon(R.drawable.ic_person_rounded_151, 14, null, colors.secondaryText, null,
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_person_rounded_151, 14, null, colors.textSecondary, null,
                                 composer, 48, 20);
-                        ProfileWidgets.icon(R.drawable.ic_phone_rounded_151, 12, null, p1.z_2.d(4281648985L), null,
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_phone_rounded_151, 12, null, p1.z_2.d(4281648985L), null,
                                 composer, 3120, 20);
                         composer.q(true);
                         composer.q(true);
@@ -530,7 +530,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.G(materialized, setModifier, composer);
                         // The badge is sized 46 like the avatar in case 19, but uses
                         // badgeBackground.
-                        i1.p_2 badge = q.p_2.f(m1.g_2.b(w.w1_2.j(modifier, 46), d0.e_2.a), colors.badgeBackground, null, 6);
+                        i1.p_2 badge = q.p_2.f(m1.g_2.b(w.w1_2.j(modifier, 46), d0.e_2.a), colors.tealSoftBg, null, 6);
                         f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.e, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         c1.i_2 boxLocalMap = composer.m();
@@ -545,7 +545,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.G(boxLocalMap, setLocals, composer);
                         j1.a_2.u(boxKeyHash, composer, setKeyHash, composer, nodeInit);
                         u0.p_2.G(boxModifier, setModifier, composer);
-                        ProfileWidgets.icon(R.drawable.ic_steering_wheel_rounded_151, 22, null, p1.t_2.d, null, composer,
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_steering_wheel_rounded_151, 22, null, p1.t_2.d, null, composer,
                                 3120, 20);
                         // Closes only the badge box, so the column that follows is its sibling
                         // inside the row, not its child.
@@ -570,11 +570,11 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.G(columnModifier, setModifier, composer);
                         // The two texts stack in the column spaced by 4. The headline uses the
                         // display font and leaves its color argument at 0L.
-                        ProfileWidgets.text(AppStrings.string(R.string.profile151_driver_invite, new Object[0], composer, 0),
-                                14.5, w2.s_2.m, 0L, null, AppFonts.display, null, 0, true, 0.75F, composer, 905970096, 216);
-                        ProfileWidgets.text(
-                                AppStrings.string(R.string.profile151_driver_invite_detail, new Object[0], composer, 0),
-                                11.0, w2.s_2.f, colors.secondaryText, null, null, null, 0, false, 0.0F, composer, 432,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_driver_invite, new Object[0], composer, 0),
+                                14.5, w2.s_2.m, 0L, null, AppTypography.playfairDisplayFamily, null, 0, true, 0.75F, composer, 905970096, 216);
+                        ProfileScreensKt.StyledText(
+                                LocalizedStringsKt.stringResource(R.string.profile151_driver_invite_detail, new Object[0], composer, 0),
+                                11.0, w2.s_2.f, colors.textSecondary, null, null, null, 0, false, 0.0F, composer, 432,
                                 1008);
                         // Closes the column. The card below is therefore still a child of the row.
                         composer.q(true);
@@ -618,9 +618,9 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.x(composer, keyHash, h2.g_2.g);
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
-                        ProfileWidgets.text(AppStrings.string(R.string.profile151_start, new Object[0], composer, 0), 11.5,
-                                w2.s_2.m, colors.accent, null, null, null, 0, true, 0.0F, composer, 100663728, 752);
-                        ProfileWidgets.icon(R.drawable.ic_chevron_right_rounded_151, size, null, colors.accent, null,
+                        ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_start, new Object[0], composer, 0), 11.5,
+                                w2.s_2.m, colors.tealAccent, null, null, null, 0, true, 0.0F, composer, 100663728, 752);
+                        ProfileScreensKt.LabeledIcon(R.drawable.ic_chevron_right_rounded_151, size, null, colors.tealAccent, null,
                                 composer, 48, 20);
                         composer.q(true);
                     } else {

@@ -207,7 +207,7 @@ implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The icon comes from n3, which is the resource id stored in changed, drawn at
                     // size 24.
-                    r0.s0_2.a(p9.b_2.A(n3, 0, composer), null, w.w1_2.j(modifierCompanion, 24), appColors.iconColor, composer, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(n3, 0, composer), null, w.w1_2.j(modifierCompanion, 24), appColors.tealPrimary, composer, 440, 0);
                     // This guards the weight 1.0F passed to w.c1_2 below. With a positive constant
                     // it never raises.
                     if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ implements Function2 {
                         composer.q(false);
                     } else {
                         composer.c0(406689354);
-                        r0.f3_2.a(null, d0.e_2.a(6), appColors.badgeColor, 0L, 0.0F, 0.0F, BrandComponents.insetPaddingValues(false, composer, 1),
+                        r0.f3_2.a(null, d0.e_2.a(6), appColors.tealAccent, 0L, 0.0F, 0.0F, BrandComponents.insetPaddingValues(false, composer, 1),
                                 c1.j_2.c(123153590, new TextContentLambda(appColors, badgeText, 26), composer), composer, 12582912, 57);
                         composer.q(false);
                     }

@@ -82,7 +82,7 @@ public final class DayPickerContent implements nd.q_2 {
                 String label = day + " " + suffix;
                 long fontSize = TextSizes.sp(13);
                 w2.s_2 weight = w2.s_2.m;
-                r0.q3_2.b(label, null, selected ? p1.t_2.d : colors.textColor, null, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                r0.q3_2.b(label, null, selected ? p1.t_2.d : colors.textPrimary, null, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                 composer.q(true);
             }
         } else {

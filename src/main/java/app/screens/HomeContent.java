@@ -296,7 +296,7 @@ public final class HomeContent implements nd.p_2 {
                         // TripScreens.localizeByLocale and are drawn in tealPrimary instead of
                         // link. Nothing links the two, so an edit to one must be copied to the
                         // other by hand.
-                        r0.q3_2.b(TripScreens.localizeByLocale(this.languageCode, "Обзор 🇦🇿", "Baxış 🇦🇿", "Fit 🇦🇿",
+                        r0.q3_2.b(app.enums.AppUtils.localize(this.languageCode, "Обзор 🇦🇿", "Baxış 🇦🇿", "Fit 🇦🇿",
                                 "Harita 🇦🇿", "الخريطة 🇦🇿", "全览 🇦🇿"), w.b_2.C(modifierCompanion, 10, 6),
                                 bakuColors.tealPrimary, null, o9.a_2.O(11.5), w2.s_2.m, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 composer, 1597488, 24576, 245672);

@@ -140,7 +140,7 @@ public final class TourContentLambda implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         i1.p_2 filled = modifier.e(w.w1_2.c);
                         long background = colors.background;
-                        long surfaceVariant = colors.surfaceVariant;
+                        long surfaceVariant = colors.surfaceElevated;
                         long surface = colors.surface;
                         p1.j0_2 rectangle = p1.z_2.b;
                         // onBack is wired to this back swipe and also to the back button and the
@@ -298,7 +298,7 @@ public final class TourContentLambda implements nd.p_2 {
                         u0.p_2.G(contentLocals, setLocals, composer);
                         j1.a_2.u(contentHash, composer, setHash, composer, reuse);
                         u0.p_2.G(contentMaterialized, setModifier, composer);
-                        long cardColor = colors.card;
+                        long cardColor = colors.surface;
                         d0.d_2 cardShape = d0.e_2.a(medium);
                         i1.f_2 centerHorizontally = i1.c_2.s;
                         r0.f3_2.a(new w.n0_2(centerHorizontally), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -397,7 +397,7 @@ public final class TourContentLambda implements nd.p_2 {
                             composer.c0(-1039386908);
                             // The button is full width and 54 high, with corner radius 18 and the
                             // primary gradient.
-                            i1.p_2 liveMapBackground = q.p_2.f(m1.g_2.b(w.w1_2.e(fillWidth, 54), d0.e_2.a(18)), colors.primaryGradient, null, 6);
+                            i1.p_2 liveMapBackground = q.p_2.f(m1.g_2.b(w.w1_2.e(fillWidth, 54), d0.e_2.a(18)), colors.heroBrush, null, 6);
                             p2.k_2 buttonRole = new p2.k_2(0);
                             // Because of the non-short-circuit |, both g calls run on every pass,
                             // whatever the first one returns.
