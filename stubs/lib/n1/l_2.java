@@ -6,6 +6,16 @@ public interface l_2 {
     default void b(boolean force) {
     }
 
+    /** clearFocus(force) */
+    default void clearFocus(boolean force) {
+        b(force);
+    }
+
+    /** clearFocus() */
+    default void clearFocus() {
+        b(false);
+    }
+
     /** clearFocus$default(focusManager) */
     static void a(l_2 focusManager) {
         focusManager.b(false);

@@ -132,3 +132,43 @@ class Animatable<T, V : AnimationVector>(
         }
     }
 }
+
+/** An animation's value and velocity vector, as Compose's AnimationState keeps them. */
+class AnimationState<T, V : AnimationVector>(
+    val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+) {
+    private val state: MutableState<T> = mutableStateOf(initialValue)
+    var value: T
+        get() = state.value
+        internal set(v) {
+            state.value = v
+        }
+    var isRunning: Boolean = false
+        internal set
+}
+
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    AnimationState(Float.VectorConverter, initialValue)
+
+/** Animates the state to target, frame by frame (as Animatable.animateTo does). */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<T, V>.() -> Unit = {},
+) {
+    val animatable = Animatable(value, typeConverter)
+    isRunning = true
+    try {
+        animatable.animateTo(targetValue, animationSpec)
+        value = animatable.value
+    } finally {
+        isRunning = false
+    }
+}
+
+class AnimationScope<T, V : AnimationVector> internal constructor(val value: T)
+
+/** withFrameNanos for an animation that runs without end (the frame clock's own frames). */
+suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = withFrameNanos(onFrame)

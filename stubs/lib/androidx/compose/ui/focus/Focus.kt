@@ -1,4 +1,4 @@
-// Stand-in for Compose UI focus: FocusManager (the minified n1.l_2; nothing holds focus here) and
+// Stand-in for Compose UI focus: FocusManager (the minified n1.l_2, with clearFocus; nothing holds focus here) and
 // onFocusChanged (kept; it is never called, as no node takes focus).
 package androidx.compose.ui.focus
 
@@ -6,8 +6,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.PlainModifier
 
 typealias FocusManager = n1.l_2
-
-fun FocusManager.clearFocus(force: Boolean = false) = b(force)
 
 interface FocusState {
     val isFocused: Boolean
