@@ -12,7 +12,7 @@ import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 import app.screens.ContentLambda2;
 import app.screens.VipFormActions;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 
 import com.zalvito.app.R;
 
@@ -85,7 +85,7 @@ public final class BookingContentLambda implements nd.q_2 {
                 PhoneStepContent.phoneStep(bookingViewModel, appLanguage, this.busy, (nd.a_2) cached, onBack, onDone, null, composer, 0);
                 return unit;
             default:
-                AppColors theme = (AppColors) first;
+                BakuColors theme = (BakuColors) first;
                 s0_2 flightInfo = (s0_2) second;
                 s0_2 showNameConfirm = (s0_2) third;
                 s0_2 showPhoneConfirm = (s0_2) fourth;
@@ -99,7 +99,7 @@ public final class BookingContentLambda implements nd.q_2 {
                     long titleSize = o9.a_2.P(17);
                     w2.s_2 fontWeight = w2.s_2.l;
                     BrandComponents.brandText(title, null, theme.textPrimary, null, titleSize, fontWeight, null, 0.0f, 0, composer2, 221184, 458);
-                    boolean forAnotherPerson = ((FlightInfoState) flightInfo.getValue()).forAnotherPerson;
+                    boolean forAnotherPerson = ((FlightInfoState) flightInfo.getValue()).bookingForOther;
                     boolean changed2 = composer2.g(flightInfo);
                     Object cached2 = composer2.Q();
                     if (changed2 || cached2 == empty) {
@@ -117,9 +117,9 @@ public final class BookingContentLambda implements nd.q_2 {
                     // Reads forAnotherPerson from the state again rather than reusing the earlier
                     // value. Each branch opens a group with its own key, and the group must be
                     // closed by q(false) on every path.
-                    if (((FlightInfoState) flightInfo.getValue()).forAnotherPerson) {
+                    if (((FlightInfoState) flightInfo.getValue()).bookingForOther) {
                         composer2.c0(-306608334);
-                        String passengerName = ((FlightInfoState) flightInfo.getValue()).passengerName;
+                        String passengerName = ((FlightInfoState) flightInfo.getValue()).otherName;
                         boolean changed3 = composer2.g(flightInfo);
                         Object cached3 = composer2.Q();
                         if (changed3 || cached3 == empty) {
@@ -127,7 +127,7 @@ public final class BookingContentLambda implements nd.q_2 {
                             composer2.m0(cached3);
                         }
                         BookingScreenKt.bookingTextField(passengerName, (nd.l_2) cached3, LocalizedStringsKt.stringResource(R.string.phase2_booking_passenger_name, new Object[0], composer2, 0), 0, enabled, composer2, 0, 8);
-                        String passengerPhone = ((FlightInfoState) flightInfo.getValue()).passengerPhone;
+                        String passengerPhone = ((FlightInfoState) flightInfo.getValue()).otherPhone;
                         boolean changed4 = composer2.g(flightInfo);
                         Object cached4 = composer2.Q();
                         if (changed4 || cached4 == empty) {
@@ -145,7 +145,7 @@ public final class BookingContentLambda implements nd.q_2 {
                     }
                     // A third read. When forAnotherPerson is false, the booker card and picker row
                     // are shown. Otherwise only the picker button is shown.
-                    boolean forAnotherPersonNow = ((FlightInfoState) flightInfo.getValue()).forAnotherPerson;
+                    boolean forAnotherPersonNow = ((FlightInfoState) flightInfo.getValue()).bookingForOther;
                     i1.m_2 baseModifier = i1.m_2.a;
                     p2_2 errorState;
                     if (!forAnotherPersonNow) {

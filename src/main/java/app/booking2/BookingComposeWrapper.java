@@ -1,12 +1,10 @@
 package app.booking2;
 
-import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
 
 /**
  * Re-invokes one composable with the arguments captured at construction: PhaseSection for kind 0,
@@ -37,9 +35,9 @@ public final class BookingComposeWrapper implements Function2 {
     }
 
     /**
-     * Builds kind 1: value is a Function0 and content is a Modifier2.
+     * Builds kind 1: value is a Function0 and content is a i1.p_2.
      */
-    public BookingComposeWrapper(String str, int i, Function0 function0, Modifier2 modifier2, boolean z, int i2, int i3) {
+    public BookingComposeWrapper(String str, int i, Function0 function0, i1.p_2 modifier2, boolean z, int i2, int i3) {
         this.kind = 1;
         this.tag = str;
         this.resId = i;
@@ -56,18 +54,18 @@ public final class BookingComposeWrapper implements Function2 {
             case 0: {
                 Function1 content = (Function1) this.content;
                 String value = (String) this.value;
-                Composer composer = (Composer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The flags captured at construction
                 // are passed on with bit 0 set.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                PhaseScreensKt.PhaseSection(this.tag, content, value, this.resId, this.isEnabled, composer, changed, this.defaultFlags);
+                BookingScreenKt.PhaseSection(this.tag, content, value, this.resId, this.isEnabled, composer, changed, this.defaultFlags);
                 break;
             }
             default: {
                 Function0 value = (Function0) this.value;
-                Modifier2 content = (Modifier2) this.content;
-                Composer composer = (Composer) obj;
+                i1.p_2 content = (i1.p_2) this.content;
+                u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 BookingScreensKt.LocationOption(this.tag, this.resId, value, content, this.isEnabled, composer, changed, this.defaultFlags);

@@ -8,7 +8,7 @@ import app.screens.CallbackAdapter;
 import app.screens.TripTypeCallback;
 import app.screens.VipFormActions;
 import app.gesture.SplashScreenKt;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.theme.ThemeMode;
 import com.zalvito.app.MainActivity;
 import com.zalvito.app.R;
@@ -33,7 +33,7 @@ public final class BookingFormContent implements Function2 {
     /**
      * This is kind 1, the action button. The boolean goes straight through to the button call.
      */
-    public BookingFormContent(AppColors colors, n1.l_2 formState, Function0 onClick, boolean enabled, String text) {
+    public BookingFormContent(BakuColors colors, n1.l_2 formState, Function0 onClick, boolean enabled, String text) {
         this.kind = 1;
         this.viewModel = colors;
         this.value$delegate = formState;
@@ -58,7 +58,7 @@ public final class BookingFormContent implements Function2 {
     /**
      * This is kind 0, the contact fields. The boolean locks them.
      */
-    public BookingFormContent(MutableState contactState, boolean locked, MutableState submitState, MutableState errorState, AppColors colors) {
+    public BookingFormContent(MutableState contactState, boolean locked, MutableState submitState, MutableState errorState, BakuColors colors) {
         this.kind = 0;
         this.value$delegate = contactState;
         this.showPassengerCounter = locked;
@@ -96,7 +96,7 @@ public final class BookingFormContent implements Function2 {
                     MutableState contactState = (MutableState) first;
                     MutableState submitState = (MutableState) second;
                     MutableState errorState = (MutableState) third;
-                    AppColors colors = (AppColors) target;
+                    BakuColors colors = (BakuColors) target;
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
@@ -158,7 +158,7 @@ public final class BookingFormContent implements Function2 {
                 }
             case 1:
                 {
-                    AppColors colors = (AppColors) target;
+                    BakuColors colors = (BakuColors) target;
                     n1.l_2 formState = (n1.l_2) first;
                     Function0 onClick = (Function0) second;
                     String text = (String) third;

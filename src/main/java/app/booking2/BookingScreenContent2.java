@@ -10,7 +10,7 @@ import app.model.LocationPoint;
 import app.screens.SectionContent;
 import app.screens.ThemedContent;
 import app.screens.TripScreenContent;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.topbar.ScreenHeaderKt;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.R;
@@ -30,7 +30,7 @@ public final class BookingScreenContent2 implements Function2 {
     public final Function1 onDateChanged;
     public final u0.s0_2 dateState;
     public final Function0 onPickupClick;
-    public final AppColors stateHolder;
+    public final BakuColors stateHolder;
     public final u0.s0_2 routeState;
     public final Function0 onTimeClick;
     public final Function0 onVehicleClick;
@@ -58,7 +58,7 @@ public final class BookingScreenContent2 implements Function2 {
     public final Function1 onBackClick;
 
     public BookingScreenContent2(boolean isRoundTrip, n1.l_2 bookingStore, Function1 onDateChanged,
-            u0.s0_2 dateState, Function0 onPickupClick, AppColors stateHolder, u0.s0_2 routeState,
+            u0.s0_2 dateState, Function0 onPickupClick, BakuColors stateHolder, u0.s0_2 routeState,
             Function0 onTimeClick, Function0 onVehicleClick, Function0 onRouteClick, u0.s0_2 draftState,
             String errorMessage, Long userId, Locale locale, VehicleTier vehicleTier, LocationPoint pickupPoint,
             List selectedPoints, LocationPoint dropoffPoint, Integer routeIndex, String note, u0.s0_2 timeState,
@@ -277,9 +277,8 @@ public final class BookingScreenContent2 implements Function2 {
             BookingSectionsKt.SectionCard(c1.j_2.c(1088819480, new FlightDetailsSection(stateHolder, dateState,
                     isRoundTrip, isDraftSaved, draftNote, timeState, pickupState), composer), composer, 6);
             composer.q(true);
-            // dateState is expected to hold a FlightInfoState; its summary becomes the request
-            // button text.
-            String requestText = ((FlightInfoState) dateState.getValue()).summary;
+            // dateState holds the FlightInfoState; its sign name becomes the request button text.
+            String requestText = ((FlightInfoState) dateState.getValue()).signName;
             // This action depends only on draftState, so that is the only input checked.
             boolean draftChanged = composer.g(draftState);
             Object requestAction = composer.Q();

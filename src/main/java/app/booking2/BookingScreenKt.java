@@ -53,7 +53,7 @@ public abstract class BookingScreenKt {
         return str == null ? "" : str;
     }
 
-    public static final void PhaseSection(String str, nd.l_2 function1, String str2, int n, boolean z3, u0.o_2 composer, int n3, int n4) {
+    public static final void PhaseSection(String str, kotlin.jvm.functions.Function1 function1, String str2, int n, boolean z3, u0.o_2 composer, int n3, int n4) {
         // getClass() throws NullPointerException on a null str or function1, so nulls fail here
         // before anything is recorded.
         str.getClass();
@@ -631,7 +631,7 @@ public abstract class BookingScreenKt {
 
     /**
      * Builds a copy from the current value and never writes it back, so mutableState keeps the
-     * text as typed. name, email, otherName and otherPhone are trimmed. phone goes through
+     * text as typed. name, phone, otherName and otherPhone are trimmed. email goes through
      * toSearchKey, and signName is trimmed before vd.g_2.R0 with 80. flightNumber goes through
      * truncateToGraphemes. The fourth field is always false.
      */
@@ -639,13 +639,13 @@ public abstract class BookingScreenKt {
         FlightInfoState value = (FlightInfoState) mutableState.getValue();
         CharSequence trim = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).name);
         String string = trim.toString();
-        CharSequence trim2 = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).email);
+        CharSequence trim2 = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).phone);
         String string2 = trim2.toString();
         CharSequence trim3 = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).otherName);
         String string3 = trim3.toString();
         CharSequence trim4 = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).otherPhone);
         String string4 = trim4.toString();
-        return FlightInfoState.copy(value, string, string2, BookingScreensKt.toSearchKey(((FlightInfoState) mutableState.getValue()).phone), false, string3, string4,
+        return FlightInfoState.copy(value, string, string2, BookingScreensKt.toSearchKey(((FlightInfoState) mutableState.getValue()).email), false, string3, string4,
                 vd.g_2.R0(80, vd.g_2.T0(((FlightInfoState) mutableState.getValue()).signName).toString()),
                 BookingScreensKt.truncateToGraphemes(((FlightInfoState) mutableState.getValue()).flightNumber).text, 8);
     }

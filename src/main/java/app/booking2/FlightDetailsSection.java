@@ -3,7 +3,7 @@ package app.booking2;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.screens.VipFormActions;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.R;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Flight section: title, flight number field and hint, plus an optional sign block.
  */
 public final class FlightDetailsSection implements nd.q_2 {
-  public final AppColors booking;
+  public final BakuColors booking;
   public final u0.s0_2 flightState;
   public final boolean readOnly;
   public final boolean showSignSection;
@@ -22,7 +22,7 @@ public final class FlightDetailsSection implements nd.q_2 {
   public final u0.s0_2 onSelect;
 
   public FlightDetailsSection(
-      AppColors booking,
+      BakuColors booking,
       u0.s0_2 flightState,
       boolean readOnly,
       boolean showSignSection,
@@ -61,7 +61,7 @@ public final class FlightDetailsSection implements nd.q_2 {
         onFlightChange = new VipFormActions(flightState, onSign, onSelect, 4);
         composer.m0(onFlightChange);
       }
-      BookingFields.PhaseSection(flightNumber, (Function1) onFlightChange, LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_label, new Object[0], composer, 0),
+      BookingScreenKt.PhaseSection(flightNumber, (Function1) onFlightChange, LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_label, new Object[0], composer, 0),
           2, !this.readOnly, composer, 3072, 0);
       r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_hint, new Object[0], composer, 0),
           null, this.booking.textSecondary, null, AppUtils.encodeIntAsLong(13),
@@ -70,7 +70,7 @@ public final class FlightDetailsSection implements nd.q_2 {
         // Every c0 here has a matching q(false), and the else branch opens an empty group too, so
         // both paths leave groups balanced.
         composer.c0(1428820151);
-        String signText = ((FlightInfoState) flightState.getValue()).signText;
+        String signText = ((FlightInfoState) flightState.getValue()).signName;
         boolean signChanged = composer.g(flightState);
         Object onSignChange = composer.Q();
         if (signChanged || onSignChange == empty) {
@@ -78,14 +78,14 @@ public final class FlightDetailsSection implements nd.q_2 {
           onSignChange = new VipFormActions(flightState, onSign, onSelect, 5);
           composer.m0(onSignChange);
         }
-        BookingFields.PhaseSection(signText, (Function1) onSignChange,
+        BookingScreenKt.PhaseSection(signText, (Function1) onSignChange,
             LocalizedStringsKt.stringResource(R.string.phase2_booking_sign_title, new Object[0], composer, 0), 0, !this.readOnly, composer, 0, 8);
         String str = this.signatureName;
         // The label appears only when F0 rejects signatureName. The else branch still opens a
         // group to stay balanced with q(false).
         if (!vd.g_2.F0(str)) {
           composer.c0(-1616467851);
-          BookingFields.BookingLabel(str, composer, 0);
+          BookingScreenKt.BookingLabel(str, composer, 0);
         } else {
           composer.c0(1429132042);
         }

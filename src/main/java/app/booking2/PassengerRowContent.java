@@ -3,7 +3,7 @@ package app.booking2;
 import kotlin.Unit;
 import app.model.LocationPoint;
 import app.screens.LabelIconContent;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.trip.TextSelectionLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class PassengerRowContent implements Function4 {
     public final String $stateLabel;
     public final float $verticalPadding;
     public final e3.c_2 $density;
-    public final AppColors $colors;
+    public final BakuColors $colors;
     public final MutableIntState $selectedPageState;
     public final n1.l_2 $formState$delegate;
     public final MutableState $isFieldSelected$delegate;
@@ -29,7 +29,7 @@ public final class PassengerRowContent implements Function4 {
     public final Function1 $onSearchSelected;
     public final Function1 $onClearClicked;
 
-    public PassengerRowContent(float f, e3.c_2 density, String str, List list, AppColors colors, n1.l_2 formState, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
+    public PassengerRowContent(float f, e3.c_2 density, String str, List list, BakuColors colors, n1.l_2 formState, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
         this.$verticalPadding = f;
         this.$density = density;
         this.$stateLabel = str;
@@ -100,7 +100,7 @@ public final class PassengerRowContent implements Function4 {
             String shownText = index == selectedNow && ((Boolean) isFieldSelected.getValue()).booleanValue() ? (String) fieldText.getValue() : pointName;
             long fontSize = o9.a_2.P(16);
             w2.s_2 fontWeight = w2.s_2.f;
-            AppColors colors = this.$colors;
+            BakuColors colors = this.$colors;
             s2.p0_2 textStyle = new s2.p0_2(colors.textPrimary, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, 16777208);
             p1.p0_2 cursorBrush = new p1.p0_2(colors.tealPrimary);
             e0.y0_2 keyboardOptions = new e0.y0_2(0, 0, 7, 119);

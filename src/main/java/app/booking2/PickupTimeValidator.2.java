@@ -62,11 +62,11 @@ public final class PickupTimeValidator implements nd.a_2 {
             this.timeErrorState.setValue(error);
             if (this.timeErrorState.getValue() == null) {
                 FieldValidationError nameError = BookingScreensKt.validateBookingInput(
-                        ((FlightInfoState) this.bookerStateRef.getValue()).a,
-                        ((FlightInfoState) this.bookerStateRef.getValue()).b,
-                        ((FlightInfoState) this.bookerStateRef.getValue()).e,
-                        ((FlightInfoState) this.bookerStateRef.getValue()).f,
-                        ((FlightInfoState) this.bookerStateRef.getValue()).d
+                        ((FlightInfoState) this.bookerStateRef.getValue()).name,
+                        ((FlightInfoState) this.bookerStateRef.getValue()).phone,
+                        ((FlightInfoState) this.bookerStateRef.getValue()).otherName,
+                        ((FlightInfoState) this.bookerStateRef.getValue()).otherPhone,
+                        ((FlightInfoState) this.bookerStateRef.getValue()).bookingForOther
                 );
                 this.nameErrorState.setValue(nameError);
                 u0.s0_2 mutableState = this.nameErrorState;
@@ -81,7 +81,7 @@ public final class PickupTimeValidator implements nd.a_2 {
                 if (((FieldValidationError) this.nameErrorState.getValue()) == null) {
                     FlightInfoState booking = BookingScreenKt.sanitizeBooking(this.bookerStateRef);
                     this.onValidated.invoke(booking);
-                    this.onInvalid.invoke(FlightInfoState.a(booking, null, null, null, false, null, null, this.allowNotes ? vd.g_2.R0(80, this.notes) : "", null, 191));
+                    this.onInvalid.invoke(FlightInfoState.copy(booking, null, null, null, false, null, null, this.allowNotes ? vd.g_2.R0(80, this.notes) : "", null, 191));
                 }
             }
         }

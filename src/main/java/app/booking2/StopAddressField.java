@@ -5,7 +5,7 @@ import app.compose2.ComposerKt;
 import app.compose2.MutableIntState;
 import app.compose2.MutableState;
 import app.localization.LocalizedStringsKt;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.R;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ public final class StopAddressField implements Function3 {
     public final String $value;
     public final String $placeholder;
     public final List $routeLines;
-    public final AppColors $c;
+    public final BakuColors $c;
     public final MutableIntState $focusedIndex;
     public final MutableState $isFocused;
     public final MutableState $query;
 
-    public StopAddressField(int i, String str, String str2, List list, AppColors appColors, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2) {
+    public StopAddressField(int i, String str, String str2, List list, BakuColors appColors, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2) {
         this.$index = i;
         this.$value = str;
         this.$placeholder = str2;

@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 import app.ui.support.UiHelpers;
 import kotlin.Unit;
@@ -28,13 +28,13 @@ import ui.Modifier;
 public final class StopNumberLabel implements Function2 {
     public final int $r8$classId;
     public final int $trailingIconRes;
-    public final AppColors $c;
+    public final BakuColors $c;
 
     /**
      * $r8$classId 0 draws a number and any other value draws an icon. $trailingIconRes holds a
      * zero-based index in the first case and a drawable resource in the second.
      */
-    public StopNumberLabel(int i, AppColors appColors, int $r8$classId) {
+    public StopNumberLabel(int i, BakuColors appColors, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$trailingIconRes = i;
         this.$c = appColors;

@@ -26,9 +26,9 @@ class TripActionLambda(
         1 -> {
             val holder = target as FlightInfoState
 
-            // Returns a new state holder around a copy with the query converted by toSearchKey;
+            // Returns a new state holder around a copy with the e-mail converted by toSearchKey;
             // the given holder itself is not changed.
-            mutableStateOf(holder.copy(query = toSearchKey(holder.query)))
+            mutableStateOf(holder.copy(email = toSearchKey(holder.email)))
         }
 
         2 -> {

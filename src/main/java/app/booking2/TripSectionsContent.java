@@ -5,7 +5,7 @@ import app.legal.LegalComposablesKt;
 import app.loading.ToggleAction;
 import app.localization.LocalizedStringsKt;
 import app.screens.ContentLambda2;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.R;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TripSectionsContent implements nd.q_2 {
     public final int kind;
-    public final AppColors state;
+    public final BakuColors state;
     public final u0.s0_2 onAction;
 
-    public TripSectionsContent(AppColors state, u0.s0_2 onAction, int kind) {
+    public TripSectionsContent(BakuColors state, u0.s0_2 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

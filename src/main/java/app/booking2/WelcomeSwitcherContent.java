@@ -5,7 +5,7 @@ import app.gesture.BrandComponents;
 import app.gesture.TextStyles;
 import app.languages.LanguageContent;
 import app.localization.AppLanguage;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WelcomeSwitcherContent implements Function2 {
     public final int kind;
-    public final AppColors state;
+    public final BakuColors state;
     public final AppLanguage selectedSwitcher;
     public final x1.a_2 scrollState;
     public final Function1 onSelect;
     public final u0.s0_2 selectionState;
 
-    public WelcomeSwitcherContent(AppLanguage selected, x1.a_2 scrollState, Function1 onSelect, AppColors state, u0.s0_2 selectionState) {
+    public WelcomeSwitcherContent(AppLanguage selected, x1.a_2 scrollState, Function1 onSelect, BakuColors state, u0.s0_2 selectionState) {
         this.kind = 0;
         this.selectedSwitcher = selected;
         this.scrollState = scrollState;
@@ -32,7 +32,7 @@ public final class WelcomeSwitcherContent implements Function2 {
         this.selectionState = selectionState;
     }
 
-    public WelcomeSwitcherContent(AppColors state, AppLanguage selected, x1.a_2 scrollState, Function1 onSelect, u0.s0_2 selectionState) {
+    public WelcomeSwitcherContent(BakuColors state, AppLanguage selected, x1.a_2 scrollState, Function1 onSelect, u0.s0_2 selectionState) {
         this.kind = 1;
         this.state = state;
         this.selectedSwitcher = selected;
@@ -104,7 +104,7 @@ public final class WelcomeSwitcherContent implements Function2 {
                         }
                         i1.p_2 selectable = c0.b_2.a(withSemantics, selected, role, (Function0) onClick);
                         d0.d_2 shape = d0.e_2.a;
-                        AppColors colors = this.state;
+                        BakuColors colors = this.state;
                         // A selected chip gets a 2.2 border; others use TextStyles.borderWidth.
                         r0.f3_2.a(selectable, shape, colors.surfaceElevated, 0L, 0.0F, 0.0F,
                                 q.p_2.a(selected ? (float) 2.2 : TextStyles.borderWidth, TextStyles.borderColor(colors, selected)),
@@ -122,7 +122,7 @@ public final class WelcomeSwitcherContent implements Function2 {
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     i1.p_2 heightIn = w.w1_2.e(i1.m_2.a, 46);
                     d0.d_2 shape = d0.e_2.a;
-                    AppColors colors = this.state;
+                    BakuColors colors = this.state;
                     r0.f3_2.a(
                             heightIn,
                             shape,

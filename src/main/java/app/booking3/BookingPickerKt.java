@@ -22,7 +22,7 @@ import app.screens.ContentDescriptionSemantics;
 import app.screens.DismissDialogsEffect;
 import app.screens.InfoButtonContent;
 import app.screens.InfoDialogTitle;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.theme.ThemeLocals;
 import app.trip.OptionRowContent;
 import app.trip.RowRestart;
@@ -108,7 +108,7 @@ public abstract class BookingPickerKt {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             boolean isRtl = composer.k(k1_2.n) == e3.m_2.Rtl;
             // dirty << 6 moves onBack's slot (bits 4 to 6) to bits 10 to 12, the position the
             // callee expects for its third argument.
@@ -168,7 +168,7 @@ public abstract class BookingPickerKt {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
                 | (composer.h(stacked) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             c1.e_2 trailing = c1.j_2.c(1300847711, new RowValueContent(1, value, colors, onClick), composer);
             // The stacked branch serves large font scales. Both branches keep a 56 dp minimum row
             // height and reuse the same trailing value content.
@@ -248,7 +248,7 @@ public abstract class BookingPickerKt {
                 | (composer.g(tripMinutes) ? 1048576 : 524288);
         // Same skip test as above, widened to seven slots: 0x92493 against 0x92492.
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             Resources resources = (Resources) composer.k(n0_2.c);
             Configuration configuration = (Configuration) composer.k(n0_2.a);
             Context context = ((View) composer.k(n0_2.f)).getContext();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.booking2.PickupTimeValidator
 import app.dialog.applyRoundedDialogBackground
 import app.model.RideStatus
-import app.theme.AppColors
+import app.theme.BakuColors
 import app.trip.TripActionLambda
 import app.trip2.TripRepository
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class ContentLambda(
     private val selectedTime: MutableLongState? = null,
     private val timeState: MutableState<Boolean>? = null,
     private val visibleState: MutableState<Boolean>? = null,
-    private val colors: AppColors? = null,
+    private val colors: BakuColors? = null,
     private val ride: RideStatus? = null,
     private val scope: CoroutineScope? = null,
     private val tripRepository: TripRepository? = null,
