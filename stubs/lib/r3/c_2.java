@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int a(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String b(String a, String b, String c) {
         return a + b + c;
     }

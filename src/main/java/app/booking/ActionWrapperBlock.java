@@ -1,11 +1,11 @@
 package app.booking;
 
-import app.layout.internal.ContainerScope;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Constraints;
-import metrics.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Adapts a no-argument action to a one-argument function. The variant decides the expected
@@ -29,11 +29,11 @@ public final class ActionWrapperBlock implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.variant) {
             case 0:
-                ((ContainerScope) p0).getClass();
+                ((BoxScope) p0).getClass();
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((ContainerScope) p0).getClass();
+                ((BoxScope) p0).getClass();
                 this.action.invoke();
                 return Unit.INSTANCE;
             // The action must return a Constraints; the density itself is never used.

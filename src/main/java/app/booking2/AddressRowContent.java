@@ -15,7 +15,7 @@ public final class AddressRowContent implements nd.q_2 {
     public final float padding;
     public final Object label;
     public final Object options;
-    public final ad.b_2 onClick;
+    public final Object onClick;
 
     /**
      * This constructor always produces kind 2.

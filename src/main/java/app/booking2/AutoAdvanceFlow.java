@@ -1,7 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
-import app.compose2.State;
 import app.identity.IdentityState;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.MainActivity;
@@ -18,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AutoAdvanceFlow extends AbstractArityContinuation implements Function2 {
     public final int kind;
-    public final MutableState quoteState;
-    public final MutableState flowState;
+    public final u0.s0_2 quoteState;
+    public final u0.s0_2 flowState;
 
-    public AutoAdvanceFlow(MutableState mutableState, MutableState mutableState2, Continuation continuation, int i) {
+    public AutoAdvanceFlow(u0.s0_2 mutableState, u0.s0_2 mutableState2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.quoteState = mutableState;
@@ -35,12 +33,12 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.quoteState;
-                MutableState mutableState2 = this.flowState;
+                u0.s0_2 mutableState = this.quoteState;
+                u0.s0_2 mutableState2 = this.flowState;
                 return new AutoAdvanceFlow(mutableState, mutableState2, continuation, 0);
             default:
-                MutableState mutableState3 = this.quoteState;
-                MutableState mutableState4 = this.flowState;
+                u0.s0_2 mutableState3 = this.quoteState;
+                u0.s0_2 mutableState4 = this.flowState;
                 return new AutoAdvanceFlow(mutableState3, mutableState4, continuation, 1);
         }
     }
@@ -69,8 +67,8 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState flowState = this.flowState;
-        State quoteState = this.quoteState;
+        u0.s0_2 flowState = this.flowState;
+        u0.p2_2 quoteState = this.quoteState;
         switch (i) {
             case 0:
                 AppUtils.throwOnFailure(obj);

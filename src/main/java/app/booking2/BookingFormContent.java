@@ -15,8 +15,6 @@ import com.zalvito.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.compose2.MutableState;
-import app.compose2.State;
 
 /**
  * A single content lambda serves several screens. The kind, set by the constructor used, decides
@@ -58,7 +56,7 @@ public final class BookingFormContent implements Function2 {
     /**
      * This is kind 0, the contact fields. The boolean locks them.
      */
-    public BookingFormContent(MutableState contactState, boolean locked, MutableState submitState, MutableState errorState, BakuColors colors) {
+    public BookingFormContent(u0.s0_2 contactState, boolean locked, u0.s0_2 submitState, u0.s0_2 errorState, BakuColors colors) {
         this.kind = 0;
         this.value$delegate = contactState;
         this.showPassengerCounter = locked;
@@ -71,7 +69,7 @@ public final class BookingFormContent implements Function2 {
      * This is kind 2, the preview screen. The boolean is the enabled value that the toggle
      * captures.
      */
-    public BookingFormContent(boolean enabled, Function1 onChange, String title, Function1 onSelect, MutableState themeState) {
+    public BookingFormContent(boolean enabled, Function1 onChange, String title, Function1 onSelect, u0.s0_2 themeState) {
         this.kind = 2;
         this.showPassengerCounter = enabled;
         this.value$delegate3 = onChange;
@@ -93,9 +91,9 @@ public final class BookingFormContent implements Function2 {
             case 0:
                 {
                     // Name and phone fields with the validation message below them
-                    MutableState contactState = (MutableState) first;
-                    MutableState submitState = (MutableState) second;
-                    MutableState errorState = (MutableState) third;
+                    u0.s0_2 contactState = (u0.s0_2) first;
+                    u0.s0_2 submitState = (u0.s0_2) second;
+                    u0.s0_2 errorState = (u0.s0_2) third;
                     BakuColors colors = (BakuColors) target;
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
@@ -190,7 +188,7 @@ public final class BookingFormContent implements Function2 {
                     Function1 onChange = (Function1) second;
                     String title = (String) third;
                     Function1 onSelect = (Function1) target;
-                    State themeState = (MutableState) first;
+                    u0.p2_2 themeState = (u0.s0_2) first;
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
                     int activityFlag = MainActivity.zeroValue;

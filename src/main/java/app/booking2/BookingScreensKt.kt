@@ -1,3 +1,5 @@
+@file:JvmName("BookingScreensKt")
+
 package app.booking2
 
 import com.zalvito.app.R

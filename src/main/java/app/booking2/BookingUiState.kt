@@ -143,3 +143,6 @@ data class BookingUiState(
         return BookingRouteBinding(routeKey, scheduledEpochMs)
     }
 }
+
+/** The coordinate with [digits] decimals, independent of the device locale (route keys). */
+private fun Double.format(digits: Int): String = String.format(java.util.Locale.ROOT, "%.${digits}f", this)

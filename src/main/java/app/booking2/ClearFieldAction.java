@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +12,10 @@ public final class ClearFieldAction implements Function0 {
     public final Navigator $navigator;
     public final Function1 $onSelectStop;
     public final int $index;
-    public final MutableState $isFocused;
-    public final MutableState $query;
+    public final u0.s0_2 $isFocused;
+    public final u0.s0_2 $query;
 
-    public ClearFieldAction(Navigator navigator, Function1 function1, int i, MutableState mutableState, MutableState mutableState2) {
+    public ClearFieldAction(Navigator navigator, Function1 function1, int i, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
         this.$navigator = navigator;
         this.$onSelectStop = function1;
         this.$index = i;

@@ -5,7 +5,6 @@ import app.model.LocationPoint;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import app.compose2.MutableState;
 
 /**
  * Row edit callback taking a row index. Kind 0 makes the row the active line, kind 1 swaps the row
@@ -15,10 +14,10 @@ import app.compose2.MutableState;
 public final class PassengerEditHandler implements Function1 {
     public final int kind;
     public final BookingMapDraft listState;
-    public final MutableState listHolder;
-    public final MutableState selectionHolder;
+    public final u0.s0_2 listHolder;
+    public final u0.s0_2 selectionHolder;
 
-    public PassengerEditHandler(BookingMapDraft draft, MutableState holder, MutableState selection, int kindValue) {
+    public PassengerEditHandler(BookingMapDraft draft, u0.s0_2 holder, u0.s0_2 selection, int kindValue) {
         this.kind = kindValue;
         this.listState = draft;
         this.listHolder = holder;
@@ -32,7 +31,7 @@ public final class PassengerEditHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    MutableState holder = this.listHolder;
+                    u0.s0_2 holder = this.listHolder;
                     BookingMapDraft current = (BookingMapDraft) holder.getValue();
                     BookingMapDraft state = this.listState;
                     // This is a reference check. If the draft was replaced after this handler was
@@ -51,7 +50,7 @@ public final class PassengerEditHandler implements Function1 {
             case 1:
                 {
                     // Swaps the point with the next one when both are valid; the active line follows the moved point
-                    MutableState holder = this.listHolder;
+                    u0.s0_2 holder = this.listHolder;
                     BookingMapDraft current = (BookingMapDraft) holder.getValue();
                     BookingMapDraft state = this.listState;
                     if (current == state) {
@@ -91,7 +90,7 @@ public final class PassengerEditHandler implements Function1 {
                 }
             default:
                 {
-                    MutableState holder = this.listHolder;
+                    u0.s0_2 holder = this.listHolder;
                     BookingMapDraft current = (BookingMapDraft) holder.getValue();
                     BookingMapDraft state = this.listState;
                     if (current == state) {

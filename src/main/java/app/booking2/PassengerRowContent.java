@@ -9,8 +9,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
 
 /**
  * Draws one row of the stop list for each index. A row holds a timeline dot and an editable name
@@ -22,14 +20,14 @@ public final class PassengerRowContent implements Function4 {
     public final float $verticalPadding;
     public final e3.c_2 $density;
     public final BakuColors $colors;
-    public final MutableIntState $selectedPageState;
+    public final u0.a1_2 $selectedPageState;
     public final n1.l_2 $formState$delegate;
-    public final MutableState $isFieldSelected$delegate;
-    public final MutableState $fieldText$delegate;
+    public final u0.s0_2 $isFieldSelected$delegate;
+    public final u0.s0_2 $fieldText$delegate;
     public final Function1 $onSearchSelected;
     public final Function1 $onClearClicked;
 
-    public PassengerRowContent(float f, e3.c_2 density, String str, List list, BakuColors colors, n1.l_2 formState, Function1 function1, Function1 function12, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
+    public PassengerRowContent(float f, e3.c_2 density, String str, List list, BakuColors colors, n1.l_2 formState, Function1 function1, Function1 function12, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState) {
         this.$verticalPadding = f;
         this.$density = density;
         this.$stateLabel = str;
@@ -68,7 +66,7 @@ public final class PassengerRowContent implements Function4 {
             }
             String pointName = localizedName == null ? "" : localizedName;
             i1.p_2 minHeight = w.w1_2.g(w.w1_2.a, 56, 0.0F, 2);
-            MutableIntState selectedPageState = this.$selectedPageState;
+            u0.a1_2 selectedPageState = this.$selectedPageState;
             int selected = selectedPageState.getIntValue();
             float padding = this.$verticalPadding;
             // The selected row uses 6 as its end padding instead of the usual padding.
@@ -94,8 +92,8 @@ public final class PassengerRowContent implements Function4 {
             // others.
             BookingScreensKt.TimelineDot(index, passengers.size() - 1, flags >> 3 & 0xe, composer, index == selectedPageState.getIntValue());
             int selectedNow = selectedPageState.getIntValue();
-            MutableState isFieldSelected = this.$isFieldSelected$delegate;
-            MutableState fieldText = this.$fieldText$delegate;
+            u0.s0_2 isFieldSelected = this.$isFieldSelected$delegate;
+            u0.s0_2 fieldText = this.$fieldText$delegate;
             // The selected row being edited shows the typed text instead of the point's name
             String shownText = index == selectedNow && ((Boolean) isFieldSelected.getValue()).booleanValue() ? (String) fieldText.getValue() : pointName;
             long fontSize = o9.a_2.P(16);

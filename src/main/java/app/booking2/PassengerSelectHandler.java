@@ -2,17 +2,15 @@ package app.booking2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
 
 public final class PassengerSelectHandler implements Function1 {
     public final int kind;
-    public final MutableIntState $pagerState;
+    public final u0.a1_2 $pagerState;
     public final int $passengerIndex;
-    public final MutableState $selectedState$delegate;
-    public final MutableState $searchText$delegate;
+    public final u0.s0_2 $selectedState$delegate;
+    public final u0.s0_2 $searchText$delegate;
 
-    public PassengerSelectHandler(int i, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, int i2) {
+    public PassengerSelectHandler(int i, u0.a1_2 mutableIntState, u0.s0_2 mutableState, u0.s0_2 mutableState2, int i2) {
         this.kind = i2;
         this.$passengerIndex = i;
         this.$pagerState = mutableIntState;
@@ -29,10 +27,10 @@ public final class PassengerSelectHandler implements Function1 {
                     n1.y_2 focusState = (n1.y_2) obj;
                     // Nothing happens when b() is false.
                     if (focusState.b()) {
-                        MutableIntState mutableIntState = this.$pagerState;
+                        u0.a1_2 mutableIntState = this.$pagerState;
                         int current = mutableIntState.getIntValue();
                         int i = this.$passengerIndex;
-                        MutableState mutableState = this.$selectedState$delegate;
+                        u0.s0_2 mutableState = this.$selectedState$delegate;
                         // Refocusing the row that is already selected, with the flag already set,
                         // changes nothing. This way the text typed so far is not wiped.
                         if (i != current || !((Boolean) mutableState.getValue()).booleanValue()) {

@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.zalvito.app.data.models.PaymentType;
 import kotlin.Unit;
@@ -14,13 +13,13 @@ public final class PaymentActions implements Function0 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final BookingViewModel $viewModel;
-    public final MutableState $state;
+    public final u0.s0_2 $state;
 
     /**
      * $r8$classId 0 clears the selection, 1 returns to the route step, and any other value toggles
      * the payment type. Each does nothing unless $enabled is true.
      */
-    public PaymentActions(boolean z, BookingViewModel bookingViewModel, MutableState mutableState, int $r8$classId) {
+    public PaymentActions(boolean z, BookingViewModel bookingViewModel, u0.s0_2 mutableState, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$enabled = z;
         this.$viewModel = bookingViewModel;
@@ -41,7 +40,7 @@ public final class PaymentActions implements Function0 {
             case 1:
                 if (this.$enabled) {
                     this.$viewModel.backToRoute();
-                    MutableState flowState = this.$state;
+                    u0.s0_2 flowState = this.$state;
                     // The view model goes back to the route first, then the local flow state moves
                     // to ROUTE through withStep.
                     flowState.setValue(((PassengerFlowState) flowState.getValue()).withStep(BookingStep.ROUTE));

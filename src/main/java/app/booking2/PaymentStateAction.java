@@ -1,7 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
-import app.compose2.State;
 import app.main.screens.MessageTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +33,8 @@ public final class PaymentStateAction implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 BookingViewModel bookingViewModel = (BookingViewModel) this.$viewModel;
-                State uiState = (MutableState) this.$state;
-                MutableState mutableState = (MutableState) this.$onOpenAddressPicker;
+                u0.p2_2 uiState = (u0.s0_2) this.$state;
+                u0.s0_2 mutableState = (u0.s0_2) this.$onOpenAddressPicker;
                 // This acts only when enabled and the route lines are empty. Transient state is
                 // reset before the flow step changes.
                 if (this.$enabled && ((BookingUiState) uiState.getValue()).isRouteLinesEmpty()) {

@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
 import app.tours.ui.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -18,12 +17,12 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
     public final int kind;
     public final int reset;
     public final Function0 onReset;
-    public final MutableState routeState;
-    public final MutableState timeState;
-    public final MutableState confirmedState;
-    public final MutableState flowState;
+    public final u0.s0_2 routeState;
+    public final u0.s0_2 timeState;
+    public final u0.s0_2 confirmedState;
+    public final u0.s0_2 flowState;
 
-    public ResetBookingFlow(int i, Function0 function0, MutableState routeState, MutableState timeState, MutableState confirmedState, MutableState flowState, Continuation continuation, int kind) {
+    public ResetBookingFlow(int i, Function0 function0, u0.s0_2 routeState, u0.s0_2 timeState, u0.s0_2 confirmedState, u0.s0_2 flowState, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.reset = i;
@@ -42,10 +41,10 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                MutableState flowState = this.flowState;
+                u0.s0_2 flowState = this.flowState;
                 return new ResetBookingFlow(this.reset, this.onReset, this.routeState, this.timeState, this.confirmedState, flowState, continuation, 0);
             default:
-                MutableState flowState2 = this.flowState;
+                u0.s0_2 flowState2 = this.flowState;
                 return new ResetBookingFlow(this.reset, this.onReset, this.routeState, this.timeState, this.confirmedState, flowState2, continuation, 1);
         }
     }
@@ -76,7 +75,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        MutableState flowState = this.flowState;
+        u0.s0_2 flowState = this.flowState;
         switch (kind) {
             case 0:
                 AppUtils.throwOnFailure(obj);

@@ -1,7 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,11 +15,11 @@ public final class ResetStopAction implements Function0 {
     public final int $minStops;
     public final List $routeLines;
     public final Function1 $onSelectStop;
-    public final MutableState $isFocused;
-    public final MutableState $query;
-    public final MutableIntState $focusedIndex;
+    public final u0.s0_2 $isFocused;
+    public final u0.s0_2 $query;
+    public final u0.a1_2 $focusedIndex;
 
-    public ResetStopAction(Navigator navigator, int i, List list, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState) {
+    public ResetStopAction(Navigator navigator, int i, List list, Function1 function1, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState) {
         this.$navigator = navigator;
         this.$minStops = i;
         this.$routeLines = list;
@@ -36,7 +34,7 @@ public final class ResetStopAction implements Function0 {
         Navigator navigator = this.$navigator;
         Navigator.clear(navigator);
         BookingScreensKt.setRouteFlag(this.$isFocused, false);
-        MutableState mutableState = this.$query;
+        u0.s0_2 mutableState = this.$query;
         mutableState.setValue("");
         // A focused index at or below $minStops is clamped to size - 2, never below 0. A higher
         // index moves down by one. For example, with four lines, index 3 and $minStops 3, the

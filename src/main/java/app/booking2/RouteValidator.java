@@ -29,7 +29,7 @@ public final class RouteValidator {
                 && firstInvalidIndex(points) != null;
     }
 
-    public static ArrayList validPoints(List points) {
+    public static ArrayList<LocationPoint> validPoints(List points) {
         Iterable source = points;
         ArrayList out = new ArrayList();
         Iterator iterator = source.iterator();

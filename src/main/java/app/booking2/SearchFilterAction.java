@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.compose2.MutableState;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +12,13 @@ public final class SearchFilterAction implements Function0 {
     public final int $r8$classId;
     public final boolean $step;
     public final Object $onContinue;
-    public final MutableState $consentGiven;
+    public final u0.s0_2 $consentGiven;
 
     /**
      * $r8$classId 0 and 1 behave the same: they advance the welcome step when $step is true. Any
      * other value adds or removes the string from the list state.
      */
-    public SearchFilterAction(boolean z, Object obj, MutableState mutableState, int $r8$classId) {
+    public SearchFilterAction(boolean z, Object obj, u0.s0_2 mutableState, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$step = z;
         this.$onContinue = obj;
@@ -48,7 +47,7 @@ public final class SearchFilterAction implements Function0 {
             default: {
                 String $onContinue = (String) this.$onContinue;
                 boolean z = this.$step;
-                MutableState $consentGiven3 = this.$consentGiven;
+                u0.s0_2 $consentGiven3 = this.$consentGiven;
                 if (z) {
                     // The list is replaced through setValue on every call. If $step is true the
                     // string is added, otherwise it is removed.

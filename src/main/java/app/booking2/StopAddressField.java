@@ -2,8 +2,6 @@ package app.booking2;
 
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import app.compose2.MutableIntState;
-import app.compose2.MutableState;
 import app.localization.LocalizedStringsKt;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
@@ -34,11 +32,11 @@ public final class StopAddressField implements Function3 {
     public final String $placeholder;
     public final List $routeLines;
     public final BakuColors $c;
-    public final MutableIntState $focusedIndex;
-    public final MutableState $isFocused;
-    public final MutableState $query;
+    public final u0.a1_2 $focusedIndex;
+    public final u0.s0_2 $isFocused;
+    public final u0.s0_2 $query;
 
-    public StopAddressField(int i, String str, String str2, List list, BakuColors appColors, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2) {
+    public StopAddressField(int i, String str, String str2, List list, BakuColors appColors, u0.a1_2 mutableIntState, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
         this.$index = i;
         this.$value = str;
         this.$placeholder = str2;

@@ -16,6 +16,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** painterResource(id): the drawable's painter (p9.b_2.A). */
+    public static u1.b_2 loadPainterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return p9.b_2.A(id, changed, composer);
+    }
+
     /**
      * Splits a text with "{i}" placeholders into a MessageTemplate: the literal pieces, the
      * arguments in the order the text names them, and the first LabeledScore's number as the
