@@ -19,6 +19,13 @@ public final class g_2 {
         return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** toBooleanStrict: "true" or "false", anything else throws IllegalArgumentException */
+    public static boolean S0(String text) {
+        if (text.equals("true")) return true;
+        if (text.equals("false")) return false;
+        throw new IllegalArgumentException("The string doesn't represent a boolean value: " + text);
+    }
+
     /** isBlank */
     public static boolean F0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -8,12 +8,12 @@ import app.booking2.BookingStep
 import app.booking2.BookingUiState
 import app.booking2.PassengerFlowState
 import app.booking2.RouteValidator
-import app.booking2.RowReader
+import app.booking2.nextToken
+import app.booking2.restoreLocalPlaces
 import app.booking2.Trip
 import app.localization.LanguageManager
 import app.localization.LanguageResolver
 import app.model.LocationPoint
-import app.ui.support.UiHelpers
 
 import java.util.Locale
 
@@ -27,7 +27,7 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         when (dispatchType) {
             0 -> {
-                LanguageManager.setLanguage(LanguageResolver.resolve(input as String))
+                LanguageManager.INSTANCE.setLanguage(LanguageResolver.resolve(input as String))
             }
             1 -> {
                 val input = input as o1.b_2
@@ -81,15 +81,15 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
                 // Any parse error or failed require yields null instead of throwing.
                 return runCatching {
                     val cursor = Ref.IntRef()
-                    val index = BookingScreenKt.readString(values, cursor).toInt()
-                    val waypoints = BookingScreenKt.readList(values, cursor)
-                    val cabinEstimates = BookingScreenKt.readList(values, cursor)
+                    val index = nextToken(values, cursor).toInt()
+                    val waypoints = restoreLocalPlaces(values, cursor)
+                    val cabinEstimates = restoreLocalPlaces(values, cursor)
                     // Every element must be consumed, and the index must fall inside
                     // cabinEstimates.
                     require(cursor.element == values.size && index >= 0 && index < cabinEstimates.size)
                     for (point in bd.n_2.p0(bd.n_2.B0(waypoints, cabinEstimates))) {
                         // A single invalid point rejects the whole draft.
-                        require(RouteValidator.isValid(point as LocationPoint))
+                        require(RouteValidator.isValidPoint(point as LocationPoint))
                     }
                     BookingMapDraft(waypoints, cabinEstimates, index)
                 }.getOrNull()
@@ -99,11 +99,11 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
             }
             11 -> {
                 val state = input as BookingUiState
-                return state.copy(routeLines = RouteValidator.normalize(state.routeLines))
+                return state.copy(routeLines = RouteValidator.fillGaps(state.routeLines))
             }
             12 -> {
                 val state = input as BookingUiState
-                return state.copy(routeLines = bd.n_2.B0(state.routeLines, UiHelpers.listOfOne(null)))
+                return state.copy(routeLines = bd.n_2.B0(state.routeLines, listOf(null)))
             }
             13 -> {
                 p2.z_2.e(input as p2.b0_2, 0)
@@ -111,14 +111,14 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
             14 -> {
                 val row = input as List<*>
                 val trip = Trip(
-                    id = RowReader.stringAt(0, row),
-                    displayCode = RowReader.stringAt(1, row),
-                    status = RowReader.stringAt(2, row),
+                    id = BookingScreenKt.getStringAt(0, row),
+                    displayCode = BookingScreenKt.getStringAt(1, row),
+                    status = BookingScreenKt.getStringAt(2, row),
                     ridesOpen = bd.n_2.t0(3, row) as? Boolean ?: false,
-                    cabin = RowReader.stringAt(4, row),
-                    routeLabel = RowReader.stringAt(5, row),
-                    dateLabel = RowReader.stringAt(6, row),
-                    statusLabel = RowReader.stringAt(7, row)
+                    cabin = BookingScreenKt.getStringAt(4, row),
+                    routeLabel = BookingScreenKt.getStringAt(5, row),
+                    dateLabel = BookingScreenKt.getStringAt(6, row),
+                    statusLabel = BookingScreenKt.getStringAt(7, row)
                 )
                 return trip
             }
@@ -129,7 +129,7 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
                 p2.z_2.b(input as p2.b0_2)
             }
             17 -> {
-                return (input as LocationPoint).locationId
+                return (input as LocationPoint).id
             }
             18 -> {
                 return "welcome_fleet_card"
@@ -141,10 +141,10 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
             21 -> {}
             22 -> {
                 val scope = input as c1.i_2
-                val context = u0.p_2.B(scope, i2.n0_2.b) as Context
-                val view = u0.p_2.B(scope, i2.k1_2.h) as e3.c_2
+                val context = u0.B(scope, i2.n0_2.b) as Context
+                val view = u0.B(scope, i2.k1_2.h) as e3.c_2
                 // With no parent this case returns null.
-                val parent = u0.p_2.B(scope, q.m1_2.a) as q.l1_2?
+                val parent = u0.B(scope, q.m1_2.a) as q.l1_2?
                 var wrapped = if (parent != null) {
                     val k = parent.a
                     val n = parent.b

@@ -2,6 +2,7 @@
 
 package app.booking2
 
+import app.model.LocationPoint
 import com.zalvito.app.R
 import java.text.BreakIterator
 import java.util.Locale
@@ -140,15 +141,15 @@ fun nextToken(tokens: List<*>, cursor: Ref.IntRef): String = tokens[cursor.eleme
  * last token read so the caller can keep reading. Layout: a count, then per entry "0" for an empty
  * slot, or "1" followed by nine fields.
  */
-fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<x5.m_2?> {
+fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<LocationPoint?> {
     val count = nextToken(tokens, cursor).toInt()
     // The count must be 2 to 7, the same range openStopPickerAt accepts. Anything else throws
     // IllegalArgumentException before any entry is read.
     require(2 <= count && count < 8)
-    val places = ArrayList<x5.m_2?>(count)
+    val places = ArrayList<LocationPoint?>(count)
     for (index in 0 until count) {
         val marker = nextToken(tokens, cursor)
-        val place: x5.m_2?
+        val place: LocationPoint?
         if (marker == "0") {
             // A "0" marker stores a null slot and reads no further tokens.
             place = null
@@ -158,7 +159,7 @@ fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<x5.m_2?> 
                 // IllegalStateException. Entries already read are discarded.
                 error("Invalid local map saved state")
             }
-            place = x5.m_2(
+            place = LocationPoint(
                 nextToken(tokens, cursor), nextToken(tokens, cursor), nextToken(tokens, cursor),
                 nextToken(tokens, cursor).toDouble(), nextToken(tokens, cursor).toDouble(),
                 nextToken(tokens, cursor), vd.g_2.S0(nextToken(tokens, cursor)), nextToken(tokens, cursor),
@@ -665,7 +666,7 @@ fun BookingFlowScreen(
                 composer.c0(1499752039)
                 // The stop at the selected index may be absent or null. The pin key then ends with
                 // an empty position.
-                val place = selection.b.getOrNull(stopIndex) as x5.m_2?
+                val place = selection.b.getOrNull(stopIndex) as LocationPoint?
                 if (place != null) {
                     pinPosition = "${place.d},${place.e}"
                 }
@@ -1799,15 +1800,15 @@ fun RouteEditor(
             localPlacesTitle, w.b_2.C(base, sidePadding, 12f), localPlacesColor, null, localPlacesSize, null, null, 0L,
             0, 0.0f, 0, composer, 24624, 2024,
         )
-        // x5.m_2.A is the full set of local places. matchingPlaces is rebuilt on every pass
+        // LocationPoint.LOCATIONS is the full set of local places. matchingPlaces is rebuilt on every pass
         // through this code.
-        val allPlaces: Iterable<*> = x5.m_2.A
+        val allPlaces: Iterable<*> = LocationPoint.LOCATIONS
         val matchingPlaces = ArrayList<Any?>()
         for (candidate in allPlaces) {
-            val place = candidate as x5.m_2
+            val place = candidate as LocationPoint
             // A non-blank query keeps only places whose localized name contains it.
             if (!(query.value as String).isBlank() &&
-                !j1.a_2.m(place.b(language), " ", place.a(language))
+                !j1.a_2.m(place.getLocalizedName(language), " ", place.getLocalizedAddress(language))
                     .contains((query.value as String).trim(), true)
             ) {
                 continue
