@@ -32,11 +32,16 @@ object h_2 {
     @JvmField val a: u0.q2_2<SaveableStateRegistry?> = u0.q2_2 { null }
 }
 
-class d_2 internal constructor() : SaveableStateHolder {
+/** SaveableStateHolder under its minified interface name (b: SaveableStateProvider), which [d_2] implements. */
+interface b_2 : SaveableStateHolder {
+    fun b(key: Any, content: Function2<*, *, *>, composer: Composer, changed: Int)
+}
+
+class d_2 internal constructor() : b_2 {
     private val saved = HashMap<Any, Map<String, List<Any?>>>()
 
     /** SaveableStateProvider: [content] composed under [key] with its own registry. */
-    fun b(key: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+    override fun b(key: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         composer.startMovableGroup(PROVIDER_KEY, key)
         val registry = composer.cache(false) { SaveableStateRegistry(saved.remove(key)) { true } }
         composer.startProviders(arrayOf(h_2.a.provides(registry)))

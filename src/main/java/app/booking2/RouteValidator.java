@@ -120,7 +120,7 @@ public final class RouteValidator {
      * The first element is kept as given, even when it is null or invalid; after it only valid
      * points are kept.
      */
-    public static List fillGaps(List points) {
+    public static List<LocationPoint> fillGaps(List points) {
         LocationPoint first = (LocationPoint) CollectionsKt.firstOrNull(points);
         List tail = CollectionsKt.drop(points, 1);
         ArrayList validTail = new ArrayList();

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.hashing.HashKt;
+import hashing.HashKt;
 import com.zalvito.app.data.models.VehicleTier;
 
 /**
