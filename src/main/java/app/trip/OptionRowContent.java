@@ -5,7 +5,6 @@ import actions.Spacings;
 import app.admin.AdminScreens;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
-import app.lambda.ClickableSurface;
 import app.legal.HeroContent;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;
@@ -25,19 +24,16 @@ import focus.ClearFocusAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Shapes;
 import graphics.ThemeColors;
 import lambdas.ComposableLambdas;
 import layout.ActionPanel;
-import layout.ButtonRowScope;
+import layout.w.t1_2;
 import layout.ButtonSection;
 import layout.ConstraintsScope;
-import layout.LayoutModifiers;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.MeasuredItem;
-import modifier.EmptyModifier;
-import modifier.ModifierChain;
+import modifier.i1.p_2;
 import placement.CharacterIntroActions;
 import surface.ContentView2;
 import surface.LocalSpacing;
@@ -63,7 +59,7 @@ public final class OptionRowContent implements Function3 {
         // skipToGroupEnd instead.
         switch (this.kind) {
             case 0:
-                ButtonRowScope Button = (ButtonRowScope) p1;
+                w.t1_2 Button = (w.t1_2) p1;
                 u0.o_2 composer = (u0.o_2) p2;
                 // p3 must be an Integer here, not just any Number; another boxed type fails the
                 // cast.
@@ -77,7 +73,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonRowScope Button2 = (ButtonRowScope) p1;
+                w.t1_2 Button2 = (w.t1_2) p1;
                 u0.o_2 composer2 = (u0.o_2) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
@@ -87,7 +83,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonRowScope Button3 = (ButtonRowScope) p1;
+                w.t1_2 Button3 = (w.t1_2) p1;
                 u0.o_2 composer3 = (u0.o_2) p2;
                 int changed2 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
@@ -97,7 +93,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonRowScope Button4 = (ButtonRowScope) p1;
+                w.t1_2 Button4 = (w.t1_2) p1;
                 u0.o_2 composer4 = (u0.o_2) p2;
                 int changed3 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
@@ -107,7 +103,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ModifierChain modifier = (ModifierChain) p1;
+                i1.p_2 modifier = (i1.p_2) p1;
                 u0.o_2 composer5 = (u0.o_2) p2;
                 ((Integer) p3).intValue();
                 // Returns a modifier rather than Unit; the replace group opened here is closed
@@ -123,7 +119,7 @@ public final class OptionRowContent implements Function3 {
                     composer5.updateRememberedValue(clearFocusAction);
                     remembered = clearFocusAction;
                 }
-                ModifierChain combinedClickable = modifier.then(DrawModifiers.drawBehind(EmptyModifier.INSTANCE, (Function1) remembered));
+                i1.p_2 combinedClickable = modifier.e(DrawModifiers.drawBehind(i1.m_2.a, (Function1) remembered));
                 composer5.end(false);
                 return combinedClickable;
             case 5:
@@ -146,7 +142,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonRowScope Button5 = (ButtonRowScope) p1;
+                w.t1_2 Button5 = (w.t1_2) p1;
                 u0.o_2 composer7 = (u0.o_2) p2;
                 int symtabTest2 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute(symtabTest2 & 1, (symtabTest2 & 17) != 16)) {
@@ -158,7 +154,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonRowScope Button6 = (ButtonRowScope) p1;
+                w.t1_2 Button6 = (w.t1_2) p1;
                 u0.o_2 composer8 = (u0.o_2) p2;
                 int symtabTest3 = ((Integer) p3).intValue();
                 if (composer8.shouldExecute(symtabTest3 & 1, (symtabTest3 & 17) != 16)) {
@@ -168,7 +164,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonRowScope Button7 = (ButtonRowScope) p1;
+                w.t1_2 Button7 = (w.t1_2) p1;
                 u0.o_2 composer9 = (u0.o_2) p2;
                 int symtabTest4 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute(symtabTest4 & 1, (symtabTest4 & 17) != 16)) {
@@ -178,7 +174,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonRowScope Button8 = (ButtonRowScope) p1;
+                w.t1_2 Button8 = (w.t1_2) p1;
                 u0.o_2 composer10 = (u0.o_2) p2;
                 int symtabTest5 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(symtabTest5 & 1, (symtabTest5 & 17) != 16)) {
@@ -188,7 +184,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonRowScope Button9 = (ButtonRowScope) p1;
+                w.t1_2 Button9 = (w.t1_2) p1;
                 u0.o_2 composer11 = (u0.o_2) p2;
                 int symtabTest6 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute(symtabTest6 & 1, (symtabTest6 & 17) != 16)) {
@@ -198,7 +194,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonRowScope Button10 = (ButtonRowScope) p1;
+                w.t1_2 Button10 = (w.t1_2) p1;
                 u0.o_2 composer12 = (u0.o_2) p2;
                 int symtabTest7 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute(symtabTest7 & 1, (symtabTest7 & 17) != 16)) {
@@ -208,7 +204,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonRowScope Button11 = (ButtonRowScope) p1;
+                w.t1_2 Button11 = (w.t1_2) p1;
                 u0.o_2 composer13 = (u0.o_2) p2;
                 int symtabTest8 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(symtabTest8 & 1, (symtabTest8 & 17) != 16)) {
@@ -218,7 +214,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonRowScope Button12 = (ButtonRowScope) p1;
+                w.t1_2 Button12 = (w.t1_2) p1;
                 u0.o_2 composer14 = (u0.o_2) p2;
                 int symtabTest9 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute(symtabTest9 & 1, (symtabTest9 & 17) != 16)) {
@@ -228,7 +224,7 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ButtonRowScope Button13 = (ButtonRowScope) p1;
+                w.t1_2 Button13 = (w.t1_2) p1;
                 u0.o_2 composer15 = (u0.o_2) p2;
                 int symtabTest10 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute(symtabTest10 & 1, (symtabTest10 & 17) != 16)) {
@@ -253,13 +249,13 @@ public final class OptionRowContent implements Function3 {
                 int changed5 = ((Integer) p3).intValue();
                 if (composer17.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     // Cases 16, 22 and the default differ only in padding: 12, 24 and 32.
-                    ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 12), composer17);
+                    w.b_2.g(w.b_2.B(i1.m_2.a, 12), composer17);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                ButtonRowScope ActionButton = (ButtonRowScope) p1;
+                w.t1_2 ActionButton = (w.t1_2) p1;
                 u0.o_2 composer18 = (u0.o_2) p2;
                 int symtabTest11 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute(1 & symtabTest11, (symtabTest11 & 17) != 16)) {
@@ -289,7 +285,7 @@ public final class OptionRowContent implements Function3 {
                 // and the 6 px value.
                 return clickHandler.layout(titlePlaceable.width, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
             case 19:
-                ButtonRowScope TextButton = (ButtonRowScope) p1;
+                w.t1_2 TextButton = (w.t1_2) p1;
                 u0.o_2 composer19 = (u0.o_2) p2;
                 int symtabTest12 = ((Integer) p3).intValue();
                 if (composer19.shouldExecute(1 & symtabTest12, (symtabTest12 & 17) != 16)) {
@@ -308,14 +304,14 @@ public final class OptionRowContent implements Function3 {
                     i2 |= composer20.changed(item3) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    ModifierChain background = ClickableSurface.clickable(LayoutModifiers.paddingAll(ButtonSection.sized(EmptyModifier.INSTANCE, 0.0f, Spacings.itemPadding, 1).then(LayoutModifiers.fillMaxWidth), Spacings.itemHeight), item3.color, Shapes.rectangle);
+                    i1.p_2 background = q.p_2.g(w.b_2.B(ButtonSection.sized(i1.m_2.a, 0.0f, Spacings.itemPadding, 1).e(w.w1_2.a), Spacings.itemHeight), item3.color, p1.z_2.b);
                     ActionPanel.Content(background, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonRowScope TextButton2 = (ButtonRowScope) p1;
+                w.t1_2 TextButton2 = (w.t1_2) p1;
                 u0.o_2 composer21 = (u0.o_2) p2;
                 int symtabTest13 = ((Integer) p3).intValue();
                 if (composer21.shouldExecute(symtabTest13 & 1, (symtabTest13 & 17) != 16)) {
@@ -330,7 +326,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer22 = (u0.o_2) p2;
                 int changed6 = ((Integer) p3).intValue();
                 if (composer22.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
-                    ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 24), composer22);
+                    w.b_2.g(w.b_2.B(i1.m_2.a, 24), composer22);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -383,13 +379,13 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ButtonRowScope TextButton3 = (ButtonRowScope) p1;
+                w.t1_2 TextButton3 = (w.t1_2) p1;
                 u0.o_2 composer27 = (u0.o_2) p2;
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
-                    LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, LayoutModifiers.paddingTop(EmptyModifier.INSTANCE, 15), ThemeColors.brandPrimary, composer27, 438);
-                    ButtonSection.ButtonRow(LayoutModifiers.paddingBottom(EmptyModifier.INSTANCE, 8), composer27);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, w.b_2.F(i1.m_2.a, 0.0f, 15, 0.0f, 0.0f, 13), ThemeColors.brandPrimary, composer27, 438);
+                    w.b_2.g(w.b_2.F(i1.m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer27);
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
                 } else {
                     composer27.skipToGroupEnd();
@@ -410,7 +406,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer29 = (u0.o_2) p2;
                 int i4 = ((Integer) p3).intValue();
                 if (composer29.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    ButtonSection.ButtonRow(LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 32), composer29);
+                    w.b_2.g(w.b_2.B(i1.m_2.a, 32), composer29);
                 } else {
                     composer29.skipToGroupEnd();
                 }

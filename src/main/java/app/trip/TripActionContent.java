@@ -20,33 +20,23 @@ import app.tours.ui.AppUtils;
 
 import font.FontDefaults;
 
-import foundation.InsetValues;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnLayout;
 
-import layout.LayoutModifiers;
 
-import layout.Sizes;
 
 import list.Scope;
 
-import material.CardKt;
 
-import material.IconKt;
 
-import material.TextKt;
 
-import measure.MeasurePolicy;
 
 import resources.PhoneRowIcons;
 
-import shapes.Color2;
 
-import shapes.ColorValue;
 
 /**
  * Function3 bodies chosen by variant. The first argument is a w.t1_2, a list Scope, or (variant
@@ -99,7 +89,7 @@ public final class TripActionContent implements Function3 {
                     long j = bakuColors.error;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
-                    BrandComponents.paragraph(strC, LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
+                    BrandComponents.paragraph(strC, w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +101,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), LayoutModifiers.edgePadding(LayoutModifiers.symmetricPaddingDefault(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +115,7 @@ public final class TripActionContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Dismiss and cancel (variant 4) differ only in the string and the colour.
                     // Cancel uses the error colour to mark it as destructive.
-                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -137,7 +127,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +139,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), LayoutModifiers.symmetricPadding(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
+                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), w.b_2.C(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,8 +153,8 @@ public final class TripActionContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Icon, an 8-wide spacer and the label are laid out in this order inside the
                     // caller's row.
-                    IconKt.icon(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
-                    LayoutModifiers.spacer(Sizes.width(companion, 8), composer);
+                    r0.s0_2.a(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
+                    w.b_2.g(w.w1_2.n(companion, 8), composer);
                     BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +167,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextKt.text(LocalizedStringsKt.localizedString(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
+                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +187,7 @@ public final class TripActionContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Box-style node aligned TOP_START, so the placeholder and the content start
                     // at the same corner.
-                    MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(i1.c_2.a, false);
+                    f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(companion, composer);
@@ -216,7 +206,7 @@ public final class TripActionContent implements Function3 {
                     if (language.length() == 0) {
                         composer.startReplaceGroup(670545750);
                         // The hint keeps its spaces as written.
-                        TextKt.text("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                        r0.q3_2.b("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-687752936);
@@ -239,11 +229,11 @@ public final class TripActionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     long j2 = bakuColors.card;
-                    ColorValue colorValueA = Color2.rounded(16);
-                    InsetValues insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
+                    d0.d_2 colorValueA = d0.e_2.a(16);
+                    q.x_2 insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
                     // A full-width card with 16 rounded corners in the card colour. Its body is a
                     // ProfileAction remembered under a fixed key.
-                    CardKt.card(Sizes.FILL_MAX_WIDTH, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, c1.j_2.c(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
+                    r0.f3_2.a(w.w1_2.a, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, c1.j_2.c(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,51 +20,34 @@ import checks.Preconditions;
 
 import com.zalvito.app.R;
 
-import compose.NodeUpdates;
 
 import kotlin.Unit;
 
 import app.tours.ui.AppUtils;
 
-import app.lambda.ClickableSurface;
 
-import foundation.InsetValues;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shapes;
 
-import lambdas.Element;
 
-import layout.Arrangements;
 
-import layout.ColumnPolicy;
 
-import layout.Columns;
 
 import layout.LayoutModifiers;
 
-import layout.LayoutWeightElement;
 
-import layout.RowPolicy;
 
-import layout.Rows;
 
-import layout.Sizes;
 
-import material.CardKt;
 
 import material.ModalSheetKt;
 
-import platform.LayoutDirectionProvider;
 
-import shapes.Color2;
 
-import shapes.ColorValue;
 
-import unit.LayoutDirection;
 
 /**
  * Composable bodies chosen by variant. 0 is a clickable bar with a title column and a sheet
@@ -103,13 +86,13 @@ public final class TripSheetContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Padding is chained after clickable, so taps on the padded area still reach
                     // the action.
-                    i1.p_2 barModifier = LayoutModifiers.insetsPadding(BrandComponents.surface(ClickableSurface.background(Sizes.FILL_MAX_WIDTH, bakuColors.surface, Shapes.RECTANGLE), composer));
+                    i1.p_2 barModifier = LayoutModifiers.insetsPadding(BrandComponents.surface(q.p_2.g(w.w1_2.a, bakuColors.surface, p1.z_2.b), composer));
                     i1.p_2 clickableModifier = BrandComponents.clickable(0, barModifier, function0, composer);
                     // The same 10 is used for the padding's second value and for the spacing
                     // between row children. Change them together to keep the bar's rhythm.
                     float dp = (float) 10;
-                    i1.p_2 paddedModifier = LayoutModifiers.symmetricPadding(clickableModifier, 16, dp);
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(dp), i1.c_2.p, composer, 54);
+                    i1.p_2 paddedModifier = w.b_2.C(clickableModifier, 16, dp);
+                    w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(dp), i1.c_2.p, composer, 54);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode because they configure the node about to be emitted.
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -138,8 +121,8 @@ public final class TripSheetContent implements Function2 {
                     }
                     // With weight 1 and fill enabled, the title column takes the row's leftover
                     // width and the sheet button keeps its own size.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, i1.c_2.r, composer, 0);
+                    w.c1_2 weightElement = new w.c1_2(1.0f, true);
+                    w.u_2 columnPolicy = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
                     i1.p_2 columnModifier = i1.a_2.c(weightElement, composer);
@@ -151,12 +134,12 @@ public final class TripSheetContent implements Function2 {
                     }
                     u0.p_2.G(columnPolicy, h2.g_2.f, composer);
                     u0.p_2.G(columnLocals, h2.g_2.e, composer);
-                    NodeUpdates.updateKeyHash(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
+                    j1.a_2.u(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(columnModifier, h2.g_2.d, composer);
                     BrandComponents.text(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
-                    u0.p_2.a(LayoutDirectionProvider.LOCAL.provides(LayoutDirection.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
+                    u0.p_2.a(i2.k1_2.n.provides(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
                     composer.end(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.
@@ -172,13 +155,13 @@ public final class TripSheetContent implements Function2 {
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long j = bakuColors.chip;
-                    ColorValue colorValueA = Color2.rounded(14);
-                    InsetValues insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
-                    i1.p_2 heightModifier = Sizes.heightIn(companion, 44, 0.0f, 2);
+                    d0.d_2 colorValueA = d0.e_2.a(14);
+                    q.x_2 insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
+                    i1.p_2 heightModifier = w.w1_2.g(companion, 44, 0.0f, 2);
                     // The card body is remembered under a fixed key, so its lambda is reused
                     // across recompositions.
-                    Element composableLambda = c1.j_2.c(10034474, new HomeContent(bakuColors, language, 29), composer);
-                    CardKt.clickableCard(function0, heightModifier, false, colorValueA, j, 0L, 0.0f, insetValuesM, null, composableLambda, composer, 48, 740);
+                    c1.e_2 composableLambda = c1.j_2.c(10034474, new HomeContent(bakuColors, language, 29), composer);
+                    r0.f3_2.b(function0, heightModifier, false, colorValueA, j, 0L, 0.0f, insetValuesM, null, composableLambda, composer, 48, 740);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,9 +171,9 @@ public final class TripSheetContent implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    i1.p_2 paddedModifier = LayoutModifiers.padding(companion, 14);
+                    i1.p_2 paddedModifier = w.b_2.B(companion, 14);
                     float dp2 = (float) 10;
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(dp2), i1.c_2.r, composer, 6);
+                    w.u_2 columnPolicy = w.s_2.a(w.h_2.g(dp2), i1.c_2.r, composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(paddedModifier, composer);

@@ -19,12 +19,9 @@ import app.tours.ui.AppUtils;
 
 import app.trip2.TripRepository;
 
-import shapes.Color2;
-import shapes.Shape;
 
 import hashing.HashKt;
 
-import layout.ButtonSection;
 import layout.LayoutModifier;
 import layout.SheetDefaultsObject;
 import layout.SizeModifiers;
@@ -78,7 +75,7 @@ public final class VipCabinScreen implements Function3 {
         // When the flags under mask 17 equal 16, the composer may skip the whole body.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             i1.m_2 dimens = i1.m_2.a;
-            i1.p_2 paddingAll = ButtonSection.paddingAll(dimens, 16);
+            i1.p_2 paddingAll = w.b_2.B(dimens, 16);
             w.f_2 spacedBy = w.h_2.g(12);
             i1.f_2 horizontalArrangement = i1.c_2.s;
             w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer, 6);
@@ -140,7 +137,7 @@ public final class VipCabinScreen implements Function3 {
                 composer.startReplaceGroup(-749458344);
                 ModalSheetKt.divider(null, 0.0f, bakuColors.hairline, composer, 0, 3);
                 TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), c1.j_2.c(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
-                Shape shape = Color2.roundedShape(14);
+                androidx.compose.ui.graphics.Shape shape = d0.e_2.a(14);
                 LayoutModifier layoutModifier = SizeModifiers.INSTANCE;
                 SheetDefaultsObject sheetDefaultsObject = SheetDefaults.INSTANCE;
                 // The action color follows exitedTerminal: tealPrimary once it is set, buttonTeal
@@ -166,7 +163,7 @@ public final class VipCabinScreen implements Function3 {
             // The bottom action gets the negation of enabledState: false while enabledState is
             // true.
             boolean z = !((Boolean) this.enabledState.getValue()).booleanValue();
-            Shape shape2 = Color2.roundedShape(14);
+            androidx.compose.ui.graphics.Shape shape2 = d0.e_2.a(14);
             PaddingValues insetPaddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
             LayoutModifier layoutModifier2 = SizeModifiers.INSTANCE;
             // Same non-short-circuit rule. Both contexts are tracked, so a new context rebuilds

@@ -10,18 +10,14 @@ import app.tours.ui.AppUtils;
 
 import com.zalvito.app.R;
 
-import shapes.Color2;
 
 import hashing.HashKt;
 
-import layout.ButtonSection;
-import layout.ColumnLayout;
 import layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import material.CardKt;
 import checks.Preconditions;
 
 import joining.StringConcatKt;
@@ -69,7 +65,7 @@ public final class VipPackageContent implements Function2 {
                     long j = z ? bakuColors.tealPrimary : bakuColors.textPrimary;
                     long encodeIntAsLong = AppUtils.encodeIntAsLong(12);
                     w2.s_2 fontWeights = z ? w2.s_2.o : w2.s_2.l;
-                    i1.p_2 paddingHV = ButtonSection.paddingHV(dimens, 12, 8);
+                    i1.p_2 paddingHV = w.b_2.C(dimens, 12, 8);
                     r0.q3_2.b(str2, paddingHV, j, null, encodeIntAsLong, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262056);
                     break;
                 } else {
@@ -85,7 +81,7 @@ public final class VipPackageContent implements Function2 {
                     long encodeDoubleAsLong = AppUtils.encodeDoubleAsLong(11.5d);
                     w2.s_2 fontWeights2 = w2.s_2.o;
                     long j2 = z ? ColorValues.Highlight : bakuColors.textPrimary;
-                    i1.p_2 paddingHV2 = ButtonSection.paddingHV(dimens, 12, 8);
+                    i1.p_2 paddingHV2 = w.b_2.C(dimens, 12, 8);
                     r0.q3_2.b(str2, paddingHV2, j2, null, encodeDoubleAsLong, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     break;
                 } else {
@@ -96,11 +92,11 @@ public final class VipPackageContent implements Function2 {
                 u0.o_2 composer3 = (u0.o_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    i1.p_2 paddingHV3 = ButtonSection.paddingHV(dimens, 14, 12);
+                    i1.p_2 paddingHV3 = w.b_2.C(dimens, 14, 12);
                     i1.g_2 verticalAlignment = i1.c_2.p;
                     // The outer node wraps card, text column and chevron. Each node started below
                     // must be closed by endGroup(true) in reverse order of opening.
-                    w.u_2 column = ColumnLayout.column(w.h_2.g(14), verticalAlignment, composer3, 54);
+                    w.s1_2 column = w.r1_2.a(w.h_2.g(14), verticalAlignment, composer3, 54);
                     int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     i1.p_2 materialized = i1.a_2.c(paddingHV3, composer3);
@@ -124,7 +120,7 @@ public final class VipPackageContent implements Function2 {
                     u0.p_2.C(composer3, modifierKey);
                     h2.e_2 componentsKey = h2.g_2.d;
                     u0.p_2.G(materialized, componentsKey, composer3);
-                    CardKt.card(SizeModifiers.fillWidth(dimens, 48), Color2.RectangleShape, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
+                    r0.f3_2.a(SizeModifiers.fillWidth(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -177,7 +173,7 @@ public final class VipPackageContent implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1793019845);
-                        w.u_2 column2 = ColumnLayout.column(w.h_2.g(6), verticalAlignment, composer3, 54);
+                        w.s1_2 column2 = w.r1_2.a(w.h_2.g(6), verticalAlignment, composer3, 54);
                         int compositeKeyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                         i1.p_2 materialized4 = i1.a_2.c(dimens, composer3);
@@ -217,7 +213,7 @@ public final class VipPackageContent implements Function2 {
                     long encodeIntAsLong2 = AppUtils.encodeIntAsLong(12);
                     w2.s_2 fontWeights3 = z ? w2.s_2.o : w2.s_2.l;
                     // Padding 10 by 6, tighter than the 12 by 8 used in kinds 0 and 1.
-                    i1.p_2 paddingHV4 = ButtonSection.paddingHV(dimens, 10, 6);
+                    i1.p_2 paddingHV4 = w.b_2.C(dimens, 10, 6);
                     r0.q3_2.b(concat, paddingHV4, j3, null, encodeIntAsLong2, fontWeights3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24624, 0, 262056);
                     break;
                 } else {
