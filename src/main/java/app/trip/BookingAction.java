@@ -62,7 +62,7 @@ public final class BookingAction implements Function0 {
         this.target = obj4;
     }
 
-    public BookingAction(Object obj, MutableState mutableState, State hostState, Object obj2, int i) {
+    public BookingAction(Object obj, s0_2 mutableState, p2_2 hostState, Object obj2, int i) {
         this.stage = i;
         this.owner = obj;
         this.state = mutableState;
@@ -73,7 +73,7 @@ public final class BookingAction implements Function0 {
     /**
      * Always uses stage 16, which runs the default branch.
      */
-    public BookingAction(TripRepository repo, FsTrip fsTrip, RideStatus rideStatus, CoroutineScope coroutineScope, MutableState isSubmitting, MutableState error) {
+    public BookingAction(TripRepository repo, FsTrip fsTrip, RideStatus rideStatus, CoroutineScope coroutineScope, s0_2 isSubmitting, s0_2 error) {
         this.stage = 16;
         this.host = repo;
         this.target = fsTrip;
@@ -81,7 +81,7 @@ public final class BookingAction implements Function0 {
         this.state = isSubmitting;
     }
 
-    public BookingAction(x1.a_2 haptics, Function1 onSelect, Enum option, MutableState expanded, int i) {
+    public BookingAction(x1.a_2 haptics, Function1 onSelect, Enum option, s0_2 expanded, int i) {
         this.stage = i;
         this.owner = haptics;
         this.host = onSelect;
@@ -92,7 +92,7 @@ public final class BookingAction implements Function0 {
     /**
      * The third argument goes to state and the fourth to target.
      */
-    public BookingAction(Object obj, Function function, MutableState mutableState, MutableState mutableState2, int i) {
+    public BookingAction(Object obj, Function function, s0_2 mutableState, s0_2 mutableState2, int i) {
         this.stage = i;
         this.owner = obj;
         this.host = function;
@@ -105,16 +105,16 @@ public final class BookingAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0:
-                MutableState cabinPreferences = (MutableState) this.state;
+                s0_2 cabinPreferences = (s0_2) this.state;
                 // Flips exitedTerminal and keeps the other fields. Mask 15 marks the four null
                 // arguments as unset, so copy keeps their current values.
                 TripScreens.updateStatus((CoroutineScope) this.owner, cabinPreferences, (TripRepository) this.host, (FsTrip) this.target, VIPCabinPreferences.copy$default((VIPCabinPreferences) cabinPreferences.getValue(), null, null, null, null, !((VIPCabinPreferences) cabinPreferences.getValue()).exitedTerminal, 15));
                 return unit;
             case 1:
                 nd.s_2 submitter = (nd.s_2) this.owner;
-                MutableState amountText = (MutableState) this.state;
-                MutableState shipmentId = (MutableState) this.host;
-                MutableState recipientName = (MutableState) this.target;
+                s0_2 amountText = (s0_2) this.state;
+                s0_2 shipmentId = (s0_2) this.host;
+                s0_2 recipientName = (s0_2) this.target;
                 Integer intOrNull = vd.n_2.u0((String) amountText.getValue());
                 // An amount that does not parse falls back to 25000. The second amount sent is
                 // always this value plus 8000, so 25000 sends 33000.
@@ -136,8 +136,8 @@ public final class BookingAction implements Function0 {
             case 2:
                 List locations = (List) this.owner;
                 nd.r_2 submitter2 = (nd.r_2) this.host;
-                MutableState weightKg = (MutableState) this.state;
-                MutableState distanceKm = (MutableState) this.target;
+                s0_2 weightKg = (s0_2) this.state;
+                s0_2 distanceKm = (s0_2) this.target;
                 Double doubleOrNull = vd.m_2.l0(vd.n_2.q0((String) weightKg.getValue(), ',', '.'));
                 // A weight that does not parse gives null and blocks submission, as do zero and
                 // negative values.
@@ -154,9 +154,9 @@ public final class BookingAction implements Function0 {
                 return unit;
             case 3:
                 nd.r_2 submitter3 = (nd.r_2) this.owner;
-                MutableState weightKg2 = (MutableState) this.state;
-                MutableState recipientName2 = (MutableState) this.host;
-                MutableState senderPhone = (MutableState) this.target;
+                s0_2 weightKg2 = (s0_2) this.state;
+                s0_2 recipientName2 = (s0_2) this.host;
+                s0_2 senderPhone = (s0_2) this.target;
                 Double doubleOrNull2 = vd.m_2.l0((String) weightKg2.getValue());
                 // A weight that does not parse falls back to 15.0. Unlike stage 2, zero and
                 // negative values are not rejected here.
@@ -174,8 +174,8 @@ public final class BookingAction implements Function0 {
                 return unit;
             case 4:
                 CoroutineScope scope = (CoroutineScope) this.owner;
-                MutableState draft = (MutableState) this.state;
-                State auth = (State) this.host;
+                s0_2 draft = (s0_2) this.state;
+                p2_2 auth = (p2_2) this.host;
                 TripStateHolder holder = (TripStateHolder) this.target;
                 String take = vd.g_2.R0(2000, vd.g_2.T0((String) draft.getValue()).toString());
                 String str4 = ((IdentityState) auth.getValue()).uid;
@@ -232,9 +232,9 @@ public final class BookingAction implements Function0 {
                 return unit;
             case 6:
                 BookingMapDraft draft2 = (BookingMapDraft) this.owner;
-                MutableState draftState = (MutableState) this.state;
-                MutableState mapLine = (MutableState) this.host;
-                MutableState mapExpanded = (MutableState) this.target;
+                s0_2 draftState = (s0_2) this.state;
+                s0_2 mapLine = (s0_2) this.host;
+                s0_2 mapExpanded = (s0_2) this.target;
                 // Acts only if the current draft is the same instance this callback was built
                 // with. A draft replaced in the meantime is ignored.
                 if (((BookingMapDraft) draftState.getValue()) == draft2) {
@@ -244,9 +244,9 @@ public final class BookingAction implements Function0 {
                 return unit;
             case 7:
                 n1.l_2 focusManager = (n1.l_2) this.owner;
-                MutableState flight = (MutableState) this.state;
-                MutableState field = (MutableState) this.host;
-                MutableState html = (MutableState) this.target;
+                s0_2 flight = (s0_2) this.state;
+                s0_2 field = (s0_2) this.host;
+                s0_2 html = (s0_2) this.target;
                 FieldValidationError validationError = null;
                 validation:
                 {
@@ -282,8 +282,8 @@ public final class BookingAction implements Function0 {
             case 8:
                 n1.l_2 focusManager2 = (n1.l_2) this.owner;
                 Function1 function1 = (Function1) this.host;
-                MutableState booking = (MutableState) this.state;
-                MutableState html2 = (MutableState) this.target;
+                s0_2 booking = (s0_2) this.state;
+                s0_2 html2 = (s0_2) this.target;
                 n1.l_2.a(focusManager2);
                 // The callback receives the sanitized booking, not the raw state value.
                 function1.invoke(BookingScreenKt.sanitizeBooking(booking));
@@ -292,8 +292,8 @@ public final class BookingAction implements Function0 {
             case 9:
                 n1.l_2 focusManager3 = (n1.l_2) this.owner;
                 Function0 meInvokeBlock = (Function0) this.host;
-                MutableState requestedCarCategory = (MutableState) this.state;
-                MutableState viaPlaceId = (MutableState) this.target;
+                s0_2 requestedCarCategory = (s0_2) this.state;
+                s0_2 viaPlaceId = (s0_2) this.target;
                 n1.l_2.a(focusManager3);
                 // Both states are reset before meInvokeBlock runs.
                 BookingScreensKt.setRouteFlag(requestedCarCategory, false);
@@ -304,7 +304,7 @@ public final class BookingAction implements Function0 {
                 x1.a_2 haptics = (x1.a_2) this.owner;
                 Function1 onThemeModeChange = (Function1) this.host;
                 ThemeMode mode = (ThemeMode) this.target;
-                MutableState expanded = (MutableState) this.state;
+                s0_2 expanded = (s0_2) this.state;
                 haptics.a(9);
                 expanded.setValue(Boolean.FALSE);
                 // The menu closes before the callback runs. The callback gets the stored string
@@ -315,7 +315,7 @@ public final class BookingAction implements Function0 {
                 x1.a_2 haptics2 = (x1.a_2) this.owner;
                 Function1 onLanguageChange = (Function1) this.host;
                 AppLanguage language = (AppLanguage) this.target;
-                MutableState expanded2 = (MutableState) this.state;
+                s0_2 expanded2 = (s0_2) this.state;
                 haptics2.a(9);
                 expanded2.setValue(Boolean.FALSE);
                 // The menu closes before the callback runs. The callback gets the short name, not
@@ -361,9 +361,9 @@ public final class BookingAction implements Function0 {
                 return unit;
             case 15:
                 TripLookupResult lookupResult = (TripLookupResult) this.owner;
-                MutableState lookupError = (MutableState) this.state;
+                s0_2 lookupError = (s0_2) this.state;
                 u0.a1_2 selectedStep = (u0.a1_2) this.host;
-                MutableState lookupValue = (MutableState) this.target;
+                s0_2 lookupValue = (s0_2) this.target;
                 String reference = lookupResult.reference;
                 // Any earlier lookup error is cleared before the step changes.
                 lookupError.setValue(null);
@@ -380,7 +380,7 @@ public final class BookingAction implements Function0 {
                 TripRepository repository = (TripRepository) this.host;
                 FsTrip trip = (FsTrip) this.target;
                 RideStatus rideStatus = (RideStatus) this.owner;
-                MutableState submitting = (MutableState) this.state;
+                s0_2 submitting = (s0_2) this.state;
                 new AwaitTaskAction(repository, trip, rideStatus, null, 3);
                 ((Boolean) submitting.getValue()).booleanValue();
                 return unit;

@@ -27,13 +27,11 @@ import kotlin.jvm.functions.Function3;
 import graphics.ThemeColors;
 import lambdas.ComposableLambdas;
 import layout.ActionPanel;
-import layout.w.t1_2;
 import layout.ButtonSection;
 import layout.ConstraintsScope;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.MeasuredItem;
-import modifier.i1.p_2;
 import placement.CharacterIntroActions;
 import surface.ContentView2;
 import surface.LocalSpacing;
@@ -113,14 +111,14 @@ public final class OptionRowContent implements Function3 {
                 // The ClearFocusAction is rebuilt only when the spacing color changes or the slot
                 // is empty, so an unchanged color keeps the stored draw callback.
                 boolean invalid = composer5.changed(color);
-                Object remembered = composer5.nextSlot();
+                Object remembered = composer5.Q();
                 if (invalid || remembered == u0.k_2.a) {
                     ClearFocusAction clearFocusAction = new ClearFocusAction(0, color);
                     composer5.updateRememberedValue(clearFocusAction);
                     remembered = clearFocusAction;
                 }
                 i1.p_2 combinedClickable = modifier.e(DrawModifiers.drawBehind(i1.m_2.a, (Function1) remembered));
-                composer5.end(false);
+                composer5.q(false);
                 return combinedClickable;
             case 5:
                 Function2 button = (Function2) p1;
@@ -316,7 +314,7 @@ public final class OptionRowContent implements Function3 {
                 int symtabTest13 = ((Integer) p3).intValue();
                 if (composer21.shouldExecute(symtabTest13 & 1, (symtabTest13 & 17) != 16)) {
                     // The text color is read from the resolved scheme's primary on every pass.
-                    r0.q3_2.b("OK", null, Helpers.resolveLayoutDirection(composer21).primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262138);
+                    r0.q3_2.b("OK", null, Helpers.resolveLayoutDirection(composer21).tealPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262138);
                 } else {
                     composer21.skipToGroupEnd();
                 }

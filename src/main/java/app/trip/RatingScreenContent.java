@@ -115,15 +115,15 @@ public final class RatingScreenContent implements nd.q_2 {
             long titleColor = colors.textPrimary;
             long labelColor = colors.textPrimary;
             long secondaryColor = colors.textSecondary;
-            long highlightColor = colors.highlight;
-            long selectedBackground = colors.selectedSurface;
+            long highlightColor = colors.tealAccent;
+            long selectedBackground = colors.tealSoftBg;
             long surfaceColor = colors.surface;
             long titleSize = AppUtils.sp(15);
             w2.s_2 boldWeight = w2.s_2.n;
             BrandComponents.brandText(title, null, titleColor, null, titleSize, boldWeight, null, 0.0f, 0, $composer, 221184, 458);
             a1_2 rating = this.$rating;
             // The rating is an int, so the text always ends in ".0". For example, 4 gives "4.0 ★".
-            q3_2.b(rating.h() + ".0 \u2605", null, colors.highlight, null, AppUtils.sp(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            q3_2.b(rating.h() + ".0 \u2605", null, colors.tealAccent, null, AppUtils.sp(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             $composer.q(true);
             String str2 = this.$notice;
             // Both branches open a group with their own key and close it with q(false). The empty
@@ -310,7 +310,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     // Selected chips use onSelectedSurface text and the selected background. The
                     // others use textPrimary on the surface colour.
                     if (zEquals) {
-                        chipTextColor = colors.onSelectedSurface;
+                        chipTextColor = colors.textPrimary;
                     } else {
                         chipTextColor = labelColor;
                     }
@@ -434,7 +434,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                i1.p_2 tipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w.w1_2.e(new w.c1_2(1.0F, true), 36), shapeL3), z10 ? colors.primary : surfaceColor, shapeL3), shapeL3, z10,
+                i1.p_2 tipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w.w1_2.e(new w.c1_2(1.0F, true), 36), shapeL3), z10 ? colors.tealPrimary : surfaceColor, shapeL3), shapeL3, z10,
                         0.0f, $composer, 4);
                 boolean tipClickable = !TripScreens.getBooleanState(enabledState);
                 boolean invalidInstances4 = $composer.g(tipAmount) | $composer.e(iIntValue);
@@ -488,7 +488,7 @@ public final class RatingScreenContent implements nd.q_2 {
             boolean zEquals2 = !busy && !(Boolean) vipEnabled.getValue();
             d0.d_2 shapeL4 = d0.e_2.a(14);
             w.n1_2 contentPadding = r0.o_2.a;
-            r0.n_2 buttonColors = r0.o_2.a(colors.primary, p1.t_2.d, 0L, 0L, $composer, 12);
+            r0.n_2 buttonColors = r0.o_2.a(colors.tealPrimary, p1.t_2.d, 0L, 0L, $composer, 12);
             w.c0_2 buttonModifier = w.w1_2.a;
             boolean stateChanged = $composer.g(enabledState);
             kotlinx.coroutines.CoroutineScope callbacks = this.$callbacks;

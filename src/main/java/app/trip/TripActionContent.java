@@ -86,7 +86,7 @@ public final class TripActionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String strC = LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel_error, new Object[0], composer);
-                    long j = bakuColors.error;
+                    long j = bakuColors.dangerText;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
                     BrandComponents.paragraph(strC, w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
@@ -101,7 +101,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textMuted, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textSecondary, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.error, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel, new Object[0], composer), null, bakuColors.dangerText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), w.b_2.C(companion, 20, 16), bakuColors.textMuted, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
+                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), w.b_2.C(companion, 20, 16), bakuColors.textSecondary, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,17 +206,17 @@ public final class TripActionContent implements Function3 {
                     if (language.length() == 0) {
                         composer.startReplaceGroup(670545750);
                         // The hint keeps its spaces as written.
-                        r0.q3_2.b("50 000 00 00", null, bakuColors.textSubtle, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-                        composer.end(false);
+                        r0.q3_2.b("50 000 00 00", null, bakuColors.textTertiary, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                        composer.q(false);
                     } else {
                         composer.startReplaceGroup(-687752936);
-                        composer.end(false);
+                        composer.q(false);
                     }
                     // The content is emitted after the placeholder in the same node. Only the bits
                     // of flags & 14 are forwarded to it.
                     content.invoke(composer, Integer.valueOf(flags & 14));
                     // Closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    long j2 = bakuColors.card;
+                    long j2 = bakuColors.surface;
                     d0.d_2 colorValueA = d0.e_2.a(16);
                     q.x_2 insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
                     // A full-width card with 16 rounded corners in the card colour. Its body is a

@@ -175,7 +175,7 @@ public final class TripMapContent implements nd.q_2 {
                         }
                         BakuColors colors = this.colors;
                         long textPrimary = colors.textPrimary;
-                        long accent = colors.accent;
+                        long accent = colors.tealAccent;
                         DesignComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         boolean liveWindowOpen = this.liveWindowOpen;
                         String subtitle;
@@ -311,7 +311,7 @@ public final class TripMapContent implements nd.q_2 {
                             // is drawn.
                             if (!checkpoints.isEmpty()) {
                                 composer.c0(1840791398);
-                                i2_2.e(null, 0.0F, colors.divider, composer, 0, 3);
+                                i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
                                 DesignComponents.StyledText(TripComposables.localized(language,
                                         "\ud83e\udded \u042d\u0442\u0430\u043f\u044b \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u0432 Live-\u0440\u0435\u0436\u0438\u043c\u0435",
                                         "\ud83e\udded Canl\u0131 rejimd\u0259 mar\u015frut m\u0259rh\u0259l\u0259l\u0259ri",
@@ -445,7 +445,7 @@ public final class TripMapContent implements nd.q_2 {
                     // both together.
                     i1.p_2 panelModifier = DesignComponents.tintedPanel(taggedModifier, shadowColor, 6, cornerRadius, 2);
                     BakuColors colors = this.colors;
-                    long panelBackground = colors.panelBackground;
+                    long panelBackground = colors.surfaceElevated;
                     f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, DesignComponents.glassBorder(false, composer, 1),
                             c1.j_2.c(-678557733, new FleetPanelContent(this.isTour, liveWindowOpen, language, colors, scrollState, layerState, firstCallback, secondCallback, animation, thirdCallback), composer), composer, 12582912, 56);
                     return ad.n_2.a;

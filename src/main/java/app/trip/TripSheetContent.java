@@ -140,11 +140,11 @@ public final class TripSheetContent implements Function2 {
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
                     u0.p_2.a(i2.k1_2.n.provides(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
-                    composer.end(true);
+                    composer.q(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.
                     ModalSheetKt.sheetButton(function0, null, false, null, null, null, c1.j_2.c(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class TripSheetContent implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    long j = bakuColors.chip;
+                    long j = bakuColors.field;
                     d0.d_2 colorValueA = d0.e_2.a(14);
                     q.x_2 insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
                     i1.p_2 heightModifier = w.w1_2.g(companion, 44, 0.0f, 2);
@@ -193,7 +193,7 @@ public final class TripSheetContent implements Function2 {
                     String strLocalizeByLocale = ProfileScreensKt.localizeByLocale(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
                     long jP = AppUtils.sp(11);
                     w2.s_2 fontWeights = w2.s_2.m;
-                    BrandComponents.text(strLocalizeByLocale, null, bakuColors.textSubtle, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(strLocalizeByLocale, null, bakuColors.textTertiary, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);
                     // Non-short-circuit | makes both changed() calls run every time, so the
                     // composer's comparison slots stay in step.
                     boolean changed = composer.changed(function0) | composer.changed(language);
@@ -206,7 +206,7 @@ public final class TripSheetContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ProfileScreensKt.accountRow(0, null, language, (Function0) remembered, composer);
-                    composer.end(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,9 +31,9 @@ public final class UiAction implements Function0 {
     public final Object source;
     public final Object holder;
     public final Object sink;
-    public final MutableState state;
+    public final s0_2 state;
 
-    public UiAction(LiveAdminTripItem liveAdminTripItem, CoroutineScope coroutineScope, MutableState mutableState, LiveAdminDriverItem liveAdminDriverItem, TripStateHolder tripStateHolder) {
+    public UiAction(LiveAdminTripItem liveAdminTripItem, CoroutineScope coroutineScope, s0_2 mutableState, LiveAdminDriverItem liveAdminDriverItem, TripStateHolder tripStateHolder) {
         this.stage = 1;
         this.source = liveAdminTripItem;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class UiAction implements Function0 {
      * Stage 0 expects a scope, a trip and two contexts, stage 2 a view model and three states, and
      * the default stage a String and three states.
      */
-    public UiAction(Object obj, MutableState mutableState, Object obj2, Object obj3, Object obj4, int i) {
+    public UiAction(Object obj, s0_2 mutableState, Object obj2, Object obj3, Object obj4, int i) {
         this.stage = i;
         this.scope = obj;
         this.state = mutableState;
@@ -55,7 +55,7 @@ public final class UiAction implements Function0 {
         this.sink = obj4;
     }
 
-    public UiAction(n1.l_2 focusManager, Function0 function0, MutableState mutableState, MutableState mutableState2, u0.a1_2 intState) {
+    public UiAction(n1.l_2 focusManager, Function0 function0, s0_2 mutableState, s0_2 mutableState2, u0.a1_2 intState) {
         this.stage = 3;
         this.scope = focusManager;
         this.source = function0;
@@ -72,7 +72,7 @@ public final class UiAction implements Function0 {
                 FsTrip trip = (FsTrip) this.source;
                 Context context = (Context) this.holder;
                 Context context2 = (Context) this.sink;
-                MutableState isLoading = this.state;
+                s0_2 isLoading = this.state;
                 // isLoading blocks a second launch while it is true. It is set before launching
                 // and handed to the coroutine; this callback never resets it.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
@@ -83,7 +83,7 @@ public final class UiAction implements Function0 {
             case 1:
                 LiveAdminTripItem item = (LiveAdminTripItem) this.source;
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
-                MutableState actionError = this.state;
+                s0_2 actionError = this.state;
                 LiveAdminDriverItem driver = (LiveAdminDriverItem) this.holder;
                 TripStateHolder repo = (TripStateHolder) this.sink;
                 String tripId = item.tripId;
@@ -93,10 +93,10 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 BookingViewModel state = (BookingViewModel) this.scope;
-                MutableState locationErrors = (MutableState) this.source;
-                MutableState locationConfirmed = (MutableState) this.holder;
-                MutableState showLocationConfirmSheet = (MutableState) this.sink;
-                MutableState mapDraft = this.state;
+                s0_2 locationErrors = (s0_2) this.source;
+                s0_2 locationConfirmed = (s0_2) this.holder;
+                s0_2 showLocationConfirmSheet = (s0_2) this.sink;
+                s0_2 mapDraft = this.state;
                 BookingMapDraft value = (BookingMapDraft) mapDraft.getValue();
                 // When there is no draft, replaceStops is skipped. In that case, or when it fails,
                 // the view model's current error is shown, or INVALID_ROUTE_LINE when it has none.
@@ -116,7 +116,7 @@ public final class UiAction implements Function0 {
             case 3:
                 n1.l_2 focusManager = (n1.l_2) this.scope;
                 Function0 meInvokeBlock = (Function0) this.source;
-                MutableState requestedCarCategory = (MutableState) this.holder;
+                s0_2 requestedCarCategory = (s0_2) this.holder;
                 u0.a1_2 viaPlaceId = (u0.a1_2) this.sink;
                 n1.l_2.a(focusManager);
                 BookingScreensKt.setRouteFlag(this.state, false);
@@ -127,9 +127,9 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String it = (String) this.scope;
-                MutableState locationDraft = (MutableState) this.source;
-                MutableState searchText = (MutableState) this.holder;
-                MutableState showLocationSheet = (MutableState) this.sink;
+                s0_2 locationDraft = (s0_2) this.source;
+                s0_2 searchText = (s0_2) this.holder;
+                s0_2 showLocationSheet = (s0_2) this.sink;
                 // Clears the draft, then opens the search sheet prefilled with the given string.
                 this.state.setValue(null);
                 locationDraft.setValue(Boolean.FALSE);

@@ -80,7 +80,7 @@ public final class VipCabinScreen implements Function3 {
             i1.f_2 horizontalArrangement = i1.c_2.s;
             w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             i1.p_2 materialized = i1.a_2.c(paddingAll, composer);
             h2.h_2.i.getClass();
             h2.f_2 nodeFactory = h2.g_2.b;
@@ -103,7 +103,7 @@ public final class VipCabinScreen implements Function3 {
             // before the preference rows start.
             w.u_2 row2 = w.s_2.a(w.h_2.g(2), horizontalArrangement, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             i1.p_2 materialized2 = i1.a_2.c(dimens, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -113,7 +113,7 @@ public final class VipCabinScreen implements Function3 {
             }
             u0.p_2.G(row2, h2.g_2.f, composer);
             u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer);
-            HashKt.setupUpdate(compositeKeyHash2, composer, hashKey, composer, modifierKey);
+            j1.a_2.u(compositeKeyHash2, composer, hashKey, composer, modifierKey);
             u0.p_2.G(materialized2, componentsKey, composer);
             String str = this.title;
             w2.s_2 fontWeights = w2.s_2.n;
@@ -123,7 +123,7 @@ public final class VipCabinScreen implements Function3 {
             BakuColors bakuColors = this.colors;
             r0.q3_2.b(localizeByCode, null, bakuColors.tealPrimary, null, AppUtils.encodeIntAsLong(11), fontWeights, null, AppUtils.encodeDoubleAsLong(0.8d), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             r0.q3_2.b(TripScreens.localizeByCode(str, "Бесплатные персональные настройки к подаче автомобиля", "Avtomobil təqdim edilənədək pulsuz fərdi salon seçimləri", "Complimentary cabin preferences prepared before pickup", "Araç teslimatı öncesi ücretsiz kişisel kabin tercihleri", "تفضيلات المقصورة المجانية يتم تجهيزها قبل وصول السيارة", "专车抵达前免费为您提前配置座舱偏好"), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.endGroup(true);
+            composer.q(true);
             // Each row lambda has its own key. The trailing int on TemperatureChips and
             // DrinkTypeChoices picks the variant, so the two DrinkTypeChoices rows differ only by
             // 0 and 1.
@@ -154,10 +154,10 @@ public final class VipCabinScreen implements Function3 {
                     rememberedValue = bookingAction;
                 }
                 ModalSheetKt.alertDialog((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, c1.j_2.c(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
-                composer.endGroup(false);
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-746756012);
-                composer.endGroup(false);
+                composer.q(false);
             }
             ModalSheetKt.divider(null, 0.0f, bakuColors.hairline, composer, 0, 3);
             // The bottom action gets the negation of enabledState: false while enabledState is
@@ -177,7 +177,7 @@ public final class VipCabinScreen implements Function3 {
             }
             ModalSheetKt.bottomSheet((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, c1.j_2.c(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
             // Closes the outer row opened at the top of the body.
-            composer.endGroup(true);
+            composer.q(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -98,7 +98,7 @@ public final class VipPackageContent implements Function2 {
                     // must be closed by endGroup(true) in reverse order of opening.
                     w.s1_2 column = w.r1_2.a(w.h_2.g(14), verticalAlignment, composer3, 54);
                     int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     i1.p_2 materialized = i1.a_2.c(paddingHV3, composer3);
                     h2.h_2.i.getClass();
                     h2.f_2 nodeFactory = h2.g_2.b;
@@ -132,7 +132,7 @@ public final class VipPackageContent implements Function2 {
                     i1.f_2 horizontalArrangement = i1.c_2.s;
                     w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer3, 6);
                     int compositeKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     i1.p_2 materialized2 = i1.a_2.c(weightModifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -142,7 +142,7 @@ public final class VipPackageContent implements Function2 {
                     }
                     u0.p_2.G(row, h2.g_2.f, composer3);
                     u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer3);
-                    HashKt.setupUpdate(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
+                    j1.a_2.u(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
                     u0.p_2.G(materialized2, componentsKey, composer3);
                     // The caption comes from the p151_book_vip resource, with the title passed as
                     // the first argument.
@@ -154,7 +154,7 @@ public final class VipPackageContent implements Function2 {
                         composer3.startReplaceGroup(911988728);
                         w.u_2 row2 = w.s_2.a(w.h_2.g(4), horizontalArrangement, composer3, 6);
                         int compositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         i1.p_2 materialized3 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -164,18 +164,18 @@ public final class VipPackageContent implements Function2 {
                         }
                         u0.p_2.G(row2, h2.g_2.f, composer3);
                         u0.p_2.G(currentCompositionLocalMap3, h2.g_2.e, composer3);
-                        HashKt.setupUpdate(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
+                        j1.a_2.u(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
                         u0.p_2.G(materialized3, componentsKey, composer3);
                         BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
                         // endGroup(true) closes the inner node and endGroup(false) closes the
                         // replace group. The order must mirror the starts.
-                        composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer3.q(true);
+                        composer3.q(false);
                     } else {
                         composer3.startReplaceGroup(-1793019845);
                         w.s1_2 column2 = w.r1_2.a(w.h_2.g(6), verticalAlignment, composer3, 54);
                         int compositeKeyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                         i1.p_2 materialized4 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -185,18 +185,18 @@ public final class VipPackageContent implements Function2 {
                         }
                         u0.p_2.G(column2, h2.g_2.f, composer3);
                         u0.p_2.G(currentCompositionLocalMap4, h2.g_2.e, composer3);
-                        HashKt.setupUpdate(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
+                        j1.a_2.u(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
                         u0.p_2.G(materialized4, componentsKey, composer3);
                         BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
-                        composer3.endGroup(true);
-                        composer3.endGroup(false);
+                        composer3.q(true);
+                        composer3.q(false);
                     }
                     // Closes the caption column before the chevron, so the chevron belongs to the
                     // outer node.
-                    composer3.endGroup(true);
+                    composer3.q(true);
                     BookingScreensKt.ChevronIcon(null, 14, bakuColors.tealPrimary, composer3, 48, 1);
                     // Closes the outer node opened at the start of kind 2.
-                    composer3.endGroup(true);
+                    composer3.q(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
