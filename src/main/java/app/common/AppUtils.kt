@@ -25,8 +25,8 @@ import androidx.credentials.exceptions.GetCredentialUnsupportedException
 import androidx.credentials.exceptions.NoCredentialException
 import androidx.credentials.internal.FrameworkClassParsingException
 import com.google.protobuf.ByteString
-import auth.AuthError
-import auth.AuthErrorKind
+import app.identity.AuthFailure as AuthError
+import app.identity.IdentityFailureKind as AuthErrorKind
 import auth.CallListContentLambda
 import app.screens.m3
 import bd.n_2
@@ -75,11 +75,11 @@ import localization.LocalizedScreenRestartLambda
 import messages.ChatPreview
 import messages.LoadingSection
 import messages.MessagesContent
-import messages.MessagesScreenRestartLambda
-import messages.MessagesState
-import messages.MessagesTab
+import app.main.screens.TabBarContent as MessagesScreenRestartLambda
+import app.main.screens.AuthErrorKind as MessagesState
+import app.main.screens.MessageTab as MessagesTab
 import messages.SignedOut
-import messages.TabContentLambda
+import app.main.screens.MessagesScreen as TabContentLambda
 import messagesui.CallComparatorLambda
 import messagesui.CallsTabRestartLambda
 import messagesui.TabSelectorRestartLambda
@@ -97,8 +97,8 @@ import screens.ChatsTabRestartLambda
 import screens.ValueSetterLambda
 import app.model.LocationPoint
 import tours.MapZone
-import tours.Tour
-import tours.TourRegion
+import app.model.TourCatalogItem as Tour
+import app.model.Region2 as TourRegion
 import app.compose2.c_2
 import app.compose2.d2_2
 import u0.e_2
@@ -1188,7 +1188,7 @@ abstract class AppUtils {
             // A GoogleCredentialFailure whose authError is set returns that value unchanged. One
             // without it falls through to the mapping below.
             if (failure != null) {
-                val mapped = failure.authError
+                val mapped = failure.failure
                 if (mapped != null) {
                     return mapped
                 }

@@ -3,8 +3,30 @@ package app.utils
 import app.theme.AppTheme
 import app.theme.BakuColors
 
-/** Merged helpers under one name; q(composer) is the colour palette in force (AppTheme.localColorPalette). */
+/**
+ * Merged helpers under one name: a is LazyColumn (ja.a2_2.a), q(composer) the colour palette in force
+ * (AppTheme.localColorPalette).
+ */
 object a2_2 {
     @JvmStatic
     fun q(composer: u0.o_2): BakuColors = composer.k(AppTheme.localColorPalette) as BakuColors
+
+    @JvmStatic
+    fun a(
+        modifier: i1.p_2,
+        state: y.p_2?,
+        contentPadding: Any?,
+        verticalArrangement: Any?,
+        horizontalAlignment: Any?,
+        flingBehavior: Any?,
+        userScrollEnabled: Boolean,
+        overscrollEffect: Any?,
+        content: Function1<*, *>,
+        composer: u0.o_2,
+        changed: Int,
+        defaults: Int,
+    ) = ja.a2_2.a(
+        modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer, changed, defaults,
+    )
 }
