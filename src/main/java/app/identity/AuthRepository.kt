@@ -142,6 +142,13 @@ abstract class AuthRepository(
         }
     }
 
+    /** Subscribes to Firebase auth changes once; each change is applied in [scope]. */
+    fun start() {
+        if (isStarted) return
+        isStarted = true
+        services.firebase.addAuthStateListener(AuthStateListener { user -> scope.launch { applyAuthChange(user) } })
+    }
+
     fun currentState(): IdentityState = stateFlow.value
 
     /** Throws when the service has been switched off. */

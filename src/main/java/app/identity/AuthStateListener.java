@@ -1,13 +1,13 @@
 package app.identity;
 
 import app.dispatch.AuthUserCallback;
-import app.ui.support.UiHelpers;
+import app.mapping.UserMapping;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.attest.FirebaseUser;
+import com.google.firebase.auth.FirebaseUser;
 
-public final class AuthStateListener {
+public final class AuthStateListener implements FirebaseAuth.AuthStateListener {
     public final AuthUserCallback callback;
 
     public AuthStateListener(AuthUserCallback callback) {
@@ -18,9 +18,10 @@ public final class AuthStateListener {
      * A signed-out state reaches the callback as null instead of being skipped, so the callback
      * also sees sign-outs.
      */
+    @Override
     public final void onAuthStateChanged(FirebaseAuth auth) {
         FirebaseUser user = auth.d();
-        AuthUserSnapshot snapshot = user != null ? UiHelpers.toBookingPayload(user) : null;
+        AuthUserSnapshot snapshot = user != null ? UserMapping.INSTANCE.toAppUser(user) : null;
         this.callback.invoke(snapshot);
     }
 }

@@ -14,7 +14,7 @@ class CodeRequestJob(
             0 -> repository.checkSignInHints(phone)
             1 -> {
                 val job = ExpenseSaveJob(1, phone)
-                repository.runSignOutHooks(job)
+                repository.runSignOutHooks { job(it) }
             }
             else -> {
                 // Waits for the next credential and saves it when it replaces the pending one

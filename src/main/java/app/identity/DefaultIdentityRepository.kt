@@ -14,6 +14,6 @@ class DefaultIdentityRepository(services: AuthContext, scopeFactory: () -> Corou
         val DEFAULT_INSTANCE: DefaultIdentityRepository = DefaultIdentityRepository(
             AuthContext(FirebaseRepository(0), FirebaseRepository(1), PrefsName("baku_app_preferences")),
             { AuthDependencyFactory(4).invoke() as CoroutineScope },
-        )
+        ).also { it.start() }
     }
 }

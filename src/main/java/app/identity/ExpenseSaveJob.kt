@@ -1,6 +1,7 @@
 package app.identity
 
-import app.backend2.FunctionsClient
+import backend.FunctionsGateway
+import kotlinx.coroutines.channels.awaitClose
 import app.main.screens.RideSnapshotListener
 import app.trips.RegistrationRemover
 
@@ -10,11 +11,11 @@ class ExpenseSaveJob(
 ) {
     suspend operator fun invoke(receiver: Any?) {
         when (caseIndex) {
-            0 -> (receiver as StepAction).execute()
-            1 -> (receiver as StepAction).onBegin()
+            0 -> (receiver as StepAction).execute(this)
+            1 -> (receiver as SignOutHook).block.run(phone)
             // Any failure while fetching the expense document is swallowed.
             2 -> runCatching {
-                val d = FunctionsClient.getFirestore()
+                val d = FunctionsGateway.firestore
                     .a("erpExpenses")
                     .h(phone)
                 val t = d.d()
@@ -24,7 +25,7 @@ class ExpenseSaveJob(
                 val producer = receiver as kotlinx.coroutines.channels.ProducerScope<Any?>
                 // Falls back to an empty list when the listener cannot be attached
                 val registration = try {
-                    val collRef = FunctionsClient.getFirestore().a("trips")
+                    val collRef = FunctionsGateway.firestore.a("trips")
                     val uidField = "passengerUid"
                     val op = ya.h_2.a("createdAt")
                     val query = collRef.e(phone, uidField).d(op, 2)
@@ -37,7 +38,7 @@ class ExpenseSaveJob(
                     null
                 }
                 // The remover is created even when the registration is null after the fallback.
-                p9.b_2.i(producer, RegistrationRemover(registration, 1))
+                producer.awaitClose(RegistrationRemover(registration, 1))
             }
         }
     }

@@ -135,6 +135,11 @@ class FirebaseRepository(
         (provider() as FirebaseFirestore).document(path).set(HashMap(data), SetOptions.merge()).await()
     }
 
+    /** Reports every auth state change (and the current state, once) to [listener]. */
+    fun addAuthStateListener(listener: AuthStateListener) {
+        (provider() as FirebaseAuth).addAuthStateListener(listener)
+    }
+
     fun signOut() {
         (provider() as FirebaseAuth).signOut()
     }

@@ -8,16 +8,16 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityCompat
 
-import app.permissions.NotificationPermissionStatus
+import app.push.PermissionStatus as NotificationPermissionStatus
 import app.push.NotificationPermissions
-import app.settings.NotificationSettings
+import app.prefs.KeyValueStore as NotificationSettings
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class NotificationPermissionManager(
-    private val context: Context,
-    private val settings: NotificationSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: NotificationSettings,
 ) {
     private val _status = mutableStateOf<NotificationPermissionStatus?>(null)
     val status: NotificationPermissionStatus?
@@ -32,7 +32,9 @@ class NotificationPermissionManager(
     var pendingCallback: (() -> Unit)? = null
 
     suspend fun refreshStatus() {
-        val s = withContext(Dispatchers.IO) { settings.loadPermissionStatus() }
+        val s = withContext(Dispatchers.IO) {
+            NotificationPermissions.permissionStatus(Build.VERSION.SDK_INT, NotificationPermissions.hasNotificationPermission(context), l3.n_2(context).b.areNotificationsEnabled(), settings.getBoolean("bt_notifications_asked_v1"))
+        }
         _status.value = s
     }
 
