@@ -32,9 +32,8 @@ import credential.CredentialLauncher;
 import db.Persistence;
 import emoji.FontRequestWorker;
 import events.EventQueue;
-import files.FileUtils;
 import fonts.FontInfo;
-import functions.StallCallback;
+import kotlin.jvm.functions.Function1;
 import app.dispatch2.MultiRoleHolder;
 import app.identity.ProviderCredentialWrapper;
 import jobs.AuthRequest;
@@ -58,7 +57,7 @@ import persist.Snapshot;
 import persist.Store;
 import platform.SemanticsRoot;
 import platform.ViewRoot;
-import prefs.PrefsName;
+import app.prefs.PrefsName;
 import processing.Processor;
 import app.crashrecovery.CrashRecovery;
 import app.crashrecovery.MainWatchdog;
@@ -213,7 +212,7 @@ public final class f0_2 implements Runnable {
                 }
                 case 11: {
                     // Watchdog: reports when the main thread does not run a posted task within 4 seconds.
-                    final StallCallback reporter = (StallCallback) this.b;
+                    final Function1 reporter = (Function1) this.b;
                     final Looper mainLooper = Looper.getMainLooper();
                     final Handler mainHandler = new Handler(mainLooper);
 
@@ -400,7 +399,7 @@ public final class f0_2 implements Runnable {
                         File file = (File) entry;
                         try {
                             file.getClass();
-                            FileUtils.delete(file);
+                            kotlin.io.FilesKt.deleteRecursively(file);
                         } catch (Throwable ignored) {
                         }
                     }

@@ -22,7 +22,7 @@ import app.push.PermissionStatus;
 
 import app.screens.BookingScreenSections;
 
-import app.theme.AppColors;
+import app.theme.BakuColors;
 
 import app.tours.ui.AppUtils;
 
@@ -34,7 +34,6 @@ import com.zalvito.app.R;
 
 import f2.p0_2;
 
-import i1.Modifier;
 import i1.m_2;
 
 import java.util.List;
@@ -49,9 +48,9 @@ import p1.t_2;
 import r0.i2_2;
 import r0.q3_2;
 
-import app.compose2.MutableState;
+import u0.s0_2;
 
-import layout.LayoutWeightElement;
+import w.c1_2;
 import w.r1_2;
 import w.s1_2;
 import w.s_2;
@@ -72,7 +71,7 @@ public final class LegalSectionContent implements Function2 {
     /**
      * Variant 5 draws one legal section card, numbered and showing its icon when expanded.
      */
-    public LegalSectionContent(LegalSection legalSection, AppColors appColors, boolean z) {
+    public LegalSectionContent(LegalSection legalSection, BakuColors appColors, boolean z) {
         this.variant = 5;
         this.$section = legalSection;
         this.$colors = appColors;
@@ -93,7 +92,7 @@ public final class LegalSectionContent implements Function2 {
         switch (i2) {
             case 0:
                 String str = (String) obj4;
-                Modifier modifier = (Modifier) obj3;
+                i1.p_2 modifier = (i1.p_2) obj3;
                 u0.o_2 composer = (u0.o_2) obj;
                 AppUtils.SettingsSync(str, modifier, z, composer, u0.p_2.J(1));
                 return unit;
@@ -104,8 +103,8 @@ public final class LegalSectionContent implements Function2 {
                 ProfileComponentsKt.CountryItem(loginCountry, z, function0, composer2, u0.p_2.J(1));
                 return unit;
             case 2:
-                MutableState mutableState = (MutableState) obj4;
-                AppColors appColors = (AppColors) obj3;
+                s0_2 mutableState = (s0_2) obj4;
+                BakuColors appColors = (BakuColors) obj3;
                 u0.o_2 composer3 = (u0.o_2) obj;
                 int intValue2 = (Integer) obj2;
                 // The second argument is false exactly when the low two bits of obj2 equal 2; the
@@ -113,7 +112,7 @@ public final class LegalSectionContent implements Function2 {
                 if (composer3.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The inverse of $expanded is passed on, not $expanded itself.
                     boolean notExpanded = !z;
-                    Modifier modifier2 = w1_2.j(baseModifier, 44);
+                    i1.p_2 modifier2 = w1_2.j(baseModifier, 44);
                     Object rememberedValue = composer3.Q();
                     // A new StateSetter is built only when the stored value equals composerEmpty
                     // and is then handed to m0; otherwise the stored one is passed on.
@@ -128,7 +127,7 @@ public final class LegalSectionContent implements Function2 {
                 return unit;
             case 3:
                 Function0 function02 = (Function0) obj4;
-                Modifier modifier3 = (Modifier) obj3;
+                i1.p_2 modifier3 = (i1.p_2) obj3;
                 u0.o_2 composer4 = (u0.o_2) obj;
                 DriverScreensKt.SignInScreen(u0.p_2.J(385), modifier3, function02, composer4, z);
                 return unit;
@@ -140,12 +139,12 @@ public final class LegalSectionContent implements Function2 {
                 return unit;
             case 5:
                 LegalSection legalSection = (LegalSection) obj4;
-                AppColors appColors2 = (AppColors) obj3;
+                BakuColors appColors2 = (BakuColors) obj3;
                 u0.o_2 composer6 = (u0.o_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer6.T(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Outer column: header row, notes, paragraphs, bullets and closing text.
-                    Modifier padding = w.b_2.B(baseModifier, 14);
+                    i1.p_2 padding = w.b_2.B(baseModifier, 14);
                     // The same 8 spacing is used for the column and the header row.
                     float spacing = 8;
                     u_2 columnPolicy = s_2.a(w.h_2.g(spacing), i1.c_2.r, composer6, 6);
@@ -153,7 +152,7 @@ public final class LegalSectionContent implements Function2 {
                     // each closed by a matching q(true).
                     int hashCode = Long.hashCode(composer6.T);
                     c1.i_2 currentSlot = composer6.m();
-                    Modifier materialize = i1.a_2.c(padding, composer6);
+                    i1.p_2 materialize = i1.a_2.c(padding, composer6);
                     h2.h_2.i.getClass();
                     h2.f_2 composeEffect = h2.g_2.b;
                     composer6.f0();
@@ -178,7 +177,7 @@ public final class LegalSectionContent implements Function2 {
                     s1_2 rowPolicy = r1_2.a(w.h_2.g(spacing), rowAlignment, composer6, 54);
                     int hashCode2 = Long.hashCode(composer6.T);
                     c1.i_2 currentSlot2 = composer6.m();
-                    Modifier materialize2 = i1.a_2.c(baseModifier, composer6);
+                    i1.p_2 materialize2 = i1.a_2.c(baseModifier, composer6);
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(composeEffect);
@@ -190,11 +189,11 @@ public final class LegalSectionContent implements Function2 {
                     j1.a_2.u(hashCode2, composer6, hashKeySetter, composer6, composeKey3);
                     u0.p_2.G(materialize2, composeKey4, composer6);
                     // A 26-size badge filled with tealPrimary at 12% alpha.
-                    Modifier surface = q.p_2.g(w1_2.j(baseModifier, 26), t_2.b(0.12F, appColors2.tealPrimary), d0.e_2.a);
+                    i1.p_2 surface = q.p_2.g(w1_2.j(baseModifier, 26), t_2.b(0.12F, appColors2.tealPrimary), d0.e_2.a);
                     p0_2 box = w.n_2.d(i1.c_2.e, false);
                     int hashCode3 = Long.hashCode(composer6.T);
                     c1.i_2 currentSlot3 = composer6.m();
-                    Modifier materialize3 = i1.a_2.c(surface, composer6);
+                    i1.p_2 materialize3 = i1.a_2.c(surface, composer6);
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(composeEffect);
@@ -242,7 +241,7 @@ public final class LegalSectionContent implements Function2 {
                     }
                     // With fill set, the title takes the row width left after the badge and the
                     // icon.
-                    LayoutWeightElement titleWeightElement = new LayoutWeightElement(1.0F, true);
+                    c1_2 titleWeightElement = new c1_2(1.0F, true);
                     Object rememberedValue2 = composer6.Q();
                     // Same remember pattern as above: LegalLambdas(2) is built only when the
                     // stored value is empty.
@@ -272,7 +271,7 @@ public final class LegalSectionContent implements Function2 {
                         s1_2 bulletRowPolicy = r1_2.a(w.h_2.g(6), i1.c_2.o, composer6, 6);
                         int hashCode4 = Long.hashCode(composer6.T);
                         c1.i_2 currentSlot4 = composer6.m();
-                        Modifier materialize4 = i1.a_2.c(baseModifier, composer6);
+                        i1.p_2 materialize4 = i1.a_2.c(baseModifier, composer6);
                         h2.h_2.i.getClass();
                         h2.f_2 composeEffect2 = h2.g_2.b;
                         composer6.f0();
@@ -295,7 +294,7 @@ public final class LegalSectionContent implements Function2 {
                         }
                         // Bullets always pass true here, whatever $expanded is; the weight lets
                         // the text wrap beside the mark.
-                        LegalComposablesKt.MarkdownText(bulletText, true, new LayoutWeightElement(1.0F, true), 0L, composer6, 48, 8);
+                        LegalComposablesKt.MarkdownText(bulletText, true, new c1_2(1.0F, true), 0L, composer6, 48, 8);
                         composer6.q(true);
                     }
                     composer6.q(false);
@@ -347,7 +346,7 @@ public final class LegalSectionContent implements Function2 {
     /**
      * Fixed to variant 3, the sign-in screen call.
      */
-    public LegalSectionContent(boolean z, Function0 function0, Modifier modifier, int i) {
+    public LegalSectionContent(boolean z, Function0 function0, i1.p_2 modifier, int i) {
         this.variant = 3;
         this.$expanded = z;
         this.$section = function0;
@@ -357,7 +356,7 @@ public final class LegalSectionContent implements Function2 {
     /**
      * Fixed to variant 2, the remembered-setter button.
      */
-    public LegalSectionContent(boolean z, MutableState mutableState, AppColors appColors) {
+    public LegalSectionContent(boolean z, s0_2 mutableState, BakuColors appColors) {
         this.variant = 2;
         this.$expanded = z;
         this.$section = mutableState;

@@ -34,7 +34,7 @@ class ExpenseSaveJob(
                     val limitedQuery = query.b(50L)
                     limitedQuery.a(RideSnapshotListener(producer, 1))
                 } catch (e: Throwable) {
-                    producer.trySend(emptyList())
+                    producer.trySend(emptyList<Any?>())
                     null
                 }
                 // The remover is created even when the registration is null after the fallback.

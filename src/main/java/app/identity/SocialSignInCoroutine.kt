@@ -2,6 +2,7 @@ package app.identity
 
 import android.app.Activity
 import app.localization.AppLanguage
+import app.social.SocialSignInOptions
 import java.util.Collections
 
 internal suspend fun AppleSignInHandler.signInWithFacebook(activity: Activity, language: AppLanguage?) {
@@ -10,8 +11,8 @@ internal suspend fun AppleSignInHandler.signInWithFacebook(activity: Activity, l
         if (language != null) Collections.singletonMap("locale", language.code) else emptyMap()
     signIn(
         activity,
-        OAuthWebRequest(ProviderType.FACEBOOK.providerId, AppleSignInHandler.FACEBOOK_SCOPES, parameters),
-        ProviderType.FACEBOOK
+        SocialSignInOptions(OAuthWebRequest(ProviderType.FACEBOOK.providerId, AppleSignInHandler.FACEBOOK_SCOPES, parameters),
+        ProviderType.FACEBOOK)
     )
 }
 
@@ -22,17 +23,17 @@ internal suspend fun AppleSignInHandler.signInWithApple(activity: Activity, lang
     // passed to signIn.
     signIn(
         activity,
-        OAuthWebRequest(ProviderType.APPLE.providerId, AppleSignInHandler.APPLE_SCOPES, parameters),
-        ProviderType.APPLE
+        SocialSignInOptions(OAuthWebRequest(ProviderType.APPLE.providerId, AppleSignInHandler.APPLE_SCOPES, parameters),
+        ProviderType.APPLE)
     )
 }
 
-/** Same as [signInWithFacebook], run through `state.runLoading`. */
+/** Same as [signInWithFacebook], run through `session.runLoading`. */
 internal suspend fun AppleSignInHandler.signInWithFacebookLoading(activity: Activity, language: AppLanguage?) {
-    state.runLoading { signInWithFacebook(activity, language) }
+    session.runLoading { signInWithFacebook(activity, language) }
 }
 
-/** Same as [signInWithApple], run through `state.runLoading`. */
+/** Same as [signInWithApple], run through `session.runLoading`. */
 internal suspend fun AppleSignInHandler.signInWithAppleLoading(activity: Activity, language: AppLanguage?) {
-    state.runLoading { signInWithApple(activity, language) }
+    session.runLoading { signInWithApple(activity, language) }
 }

@@ -139,6 +139,32 @@ abstract class Helpers {
 
     companion object {
 
+        /** The font file at [uri] mapped read-only into memory; null when it cannot be opened. */
+        @JvmStatic
+        fun openFontFile(context: android.content.Context, uri: android.net.Uri?): java.nio.MappedByteBuffer? {
+            if (uri == null) return null
+            return try {
+                context.contentResolver.openFileDescriptor(uri, "r")?.use { fd ->
+                    java.io.FileInputStream(fd.fileDescriptor).channel.use { channel ->
+                        channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size())
+                    }
+                }
+            } catch (e: java.io.IOException) {
+                null
+            }
+        }
+
+        /** Logs [format] filled with [args] under [tag]; level 1 is debug, 2 warning, else error. */
+        @JvmStatic
+        fun logWithLevel(level: Int, tag: String, format: String, args: Array<Any?>) {
+            val priority = when (level) {
+                1 -> android.util.Log.DEBUG
+                2 -> android.util.Log.WARN
+                else -> android.util.Log.ERROR
+            }
+            android.util.Log.println(priority, tag, String.format(format, *args))
+        }
+
         @JvmField
         var sharedSessionRepository: ac.a1_2? = null
         const val DEFAULT_VALUE = 0

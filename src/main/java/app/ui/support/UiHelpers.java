@@ -21,6 +21,11 @@ public final class UiHelpers {
         return p9.b_2.A(id, changed, composer);
     }
 
+    /** The emoji metadata of a mapped emoji font: its read-only view from the current position. */
+    public static java.nio.ByteBuffer readMetadata(java.nio.MappedByteBuffer fontBuffer) {
+        return fontBuffer.asReadOnlyBuffer();
+    }
+
     /**
      * Splits a text with "{i}" placeholders into a MessageTemplate: the literal pieces, the
      * arguments in the order the text names them, and the first LabeledScore's number as the
