@@ -1,12 +1,12 @@
 package app.identity
 
 import androidx.compose.foundation.MutatePriority
-import app.auth.ProviderAuthClient
+import app.auth2.AuthHelper as ProviderAuthClient
 import app.model.FsTrip
 import app.model.RideStatus
 import app.trip2.TripRepository
 import com.google.android.gms.tasks.Task
-import app.attest.AuthResult
+import com.google.firebase.auth.AuthResult
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withTimeout
  */
 internal fun awaitSignInAction(client: ProviderAuthClient, task: Task<AuthResult>) = suspend {
     // await throws if the task fails or is cancelled, so no result is converted in that case.
-    client.toSignInResult(task.await(), null)
+    ProviderAuthClient.toSignInResult(task.await(), null)
 }
 
 /**
@@ -54,5 +54,5 @@ internal fun targetChangeAction(
  * Sends [status] for [trip] through the repository.
  */
 internal fun tripStatusAction(repository: TripRepository, trip: FsTrip, status: RideStatus) = suspend {
-    repository.updateStatus(trip.id, status)
+    repository.setTripStatus(trip.tripId, status)
 }

@@ -140,6 +140,11 @@ class FirebaseRepository(
         (provider() as FirebaseAuth).addAuthStateListener(listener)
     }
 
+    /** Writes [data] as the whole document at [path], creating or replacing it. */
+    suspend fun setDocument(path: String, data: Map<String, Any?>) {
+        (provider() as FirebaseFirestore).document(path).set(HashMap(data)).await()
+    }
+
     fun signOut() {
         (provider() as FirebaseAuth).signOut()
     }

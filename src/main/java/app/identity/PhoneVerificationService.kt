@@ -19,7 +19,7 @@ class PhoneVerificationService(
     suspend fun sendPhoneCode(phone: String) {
         repository.checkNotDisabled()
         // No signed-in user throws BakuServiceException.
-        val user = repository.services.b.getCurrentUser()
+        val user = repository.services.firebase.currentUser()
             ?: throw BakuServiceException(ErrorCode, null)
         val cleaned = MathUtils.normalizeInput(o9.a_2.Y(phone))
         val digits = o9.a_2.D(cleaned)
@@ -40,9 +40,9 @@ class PhoneVerificationService(
             throw BakuServiceException(InvalidArgumentError(FieldName.PHONE), null)
         }
         // Store the pending phone only if this user does not already have one.
-        if (user.phone == null) {
+        if (user.phoneNumber == null) {
             try {
-                repository.services.c.setDocument(
+                repository.services.firestore.setDocument(
                     ContactPaths.contactPath(user.uid),
                     mapOf(
                         "phone" to e164,
@@ -55,7 +55,7 @@ class PhoneVerificationService(
                 throw t
             } catch (t: Exception) {
                 // Other write failures are wrapped with their mapped code, keeping the cause.
-                throw BakuServiceException(ErrorMapper.toBreezy(t), t)
+                throw BakuServiceException(ErrorMapper.toRefusal(t), t)
             }
         }
     }

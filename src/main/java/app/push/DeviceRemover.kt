@@ -13,7 +13,7 @@ internal suspend fun PushManager.deviceRemover(caseIndex: Int, uid: String) {
             prefsLoaded.await()
             val id = deviceId ?: return
             try {
-                env.c.deleteDocument("users/$uid/devices/$id")
+                env.firestore.deleteDocument("users/$uid/devices/$id")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

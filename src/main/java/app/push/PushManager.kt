@@ -1,8 +1,8 @@
 package app.push
 
-import ab.PushPrefs
 import android.util.Log
-import app.enums.AppUtils
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 import app.errors.ErrorMapper
 import app.errors.TripError
 import app.localization.AppLanguage
@@ -16,14 +16,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import ma.PushEnv
-import ya.ServerTimestamp
+import com.google.firebase.firestore.FieldValue
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Registers this device's FCM token under the signed-in, non-anonymous user
 // and removes it again on request.
 internal abstract class PushManager(
-    internal val env: PushEnv,
+    @JvmField internal val env: PushEnv,
     appScope: DefaultsFactory,
 ) {
     /**
@@ -31,7 +30,7 @@ internal abstract class PushManager(
      */
     val stateFlow = MutableStateFlow(PushTokenState(null, false, null, null))
     private val scopeLazy = lazy(appScope)
-    private val store = PushPrefs(env.d)
+    @JvmField internal val store = PushPrefs(env.prefs)
 
     private val enabled = AtomicBoolean(false)
 
@@ -49,13 +48,13 @@ internal abstract class PushManager(
     private var pendingUserId: String? = null
     private var attempts = 0L
 
-    private fun getScope(): CoroutineScope = scopeLazy.value
+    private fun getScope(): CoroutineScope = scopeLazy.value as CoroutineScope
 
 
     internal suspend fun loadPrefs() {
 
         try {
-            val (id, savedToken, lang) = withContext(env.l) {
+            val (id, savedToken, lang) = withContext(env.io) {
                 Triple(store.deviceId, store.readFcmToken(), store.readAppLanguage())
             }
             deviceId = id
@@ -80,7 +79,7 @@ internal abstract class PushManager(
     internal suspend fun fetchFcmToken() {
 
         val token = try {
-            TokenFetcher.fetchToken()
+            FirebaseMessaging.getInstance().token.await()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -98,7 +97,7 @@ internal abstract class PushManager(
     }
 
     internal suspend fun onLanguageChanged() {
-        val current = env.f.pendingLanguageFlow.filterNotNull().first()
+        val current = env.languageManager.pendingLanguageFlow.filterNotNull().first()
         val previous = previousLanguage
         // Only a language change made after registration is worth re-registering for
         // a signed-in device.
@@ -118,7 +117,7 @@ internal abstract class PushManager(
 
         fcmToken = newToken
         // Saved in the background so the upload does not wait on storage.
-        getScope().launch(env.l) {
+        getScope().launch(env.io) {
             store.saveFcmToken(newToken)
         }
         // Cleared so the check in uploadDevice does not skip the new token.
@@ -130,9 +129,9 @@ internal abstract class PushManager(
 
     // Pending choice first, then the stored language, then the selected one.
     private fun getCurrentLanguage(): AppLanguage =
-        env.f.pendingLanguageFlow.value
+        env.languageManager.pendingLanguageFlow.value
             ?: language
-            ?: env.f.selectedLanguageFlow.value
+            ?: env.languageManager.selectedLanguageFlow.value
 
 
     private fun publishState() {
@@ -162,7 +161,7 @@ internal abstract class PushManager(
         // Without this, deviceId could still be null and the upload would be dropped.
         prefsLoaded.await()
 
-        val uid = env.b.getState().userId ?: return
+        val uid = env.auth.state.value.uid ?: return
 
         // A user whose device is being removed is not registered again.
         if (uid == pendingUserId) {
@@ -170,7 +169,7 @@ internal abstract class PushManager(
             return
         }
 
-        if (AnonymousSessionCheck()) {
+        if (AnonymousSessionCheck.INSTANCE()) {
             return
         }
 
@@ -193,7 +192,7 @@ internal abstract class PushManager(
         val language = getCurrentLanguage()
         val runId = attempts
 
-        val info = env.e()
+        val info = env.deviceInfo()
         val data = linkedMapOf(
             "fcmToken" to token.take(4096),
             "platform" to "android",
@@ -202,11 +201,11 @@ internal abstract class PushManager(
             "osVersion" to info.osVersion.take(40),
             "model" to info.model.take(100),
             "language" to language.code.take(40),
-            "updatedAt" to ServerTimestamp,
+            "updatedAt" to FieldValue.serverTimestamp(),
         )
 
         try {
-            env.c.setDocument(AppUtils.buildDevicePath(uid, deviceId), data)
+            env.firestore.setDocument("users/$uid/devices/$deviceId", data)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -218,7 +217,7 @@ internal abstract class PushManager(
         }
 
         // Drop the result if a removal was scheduled meanwhile or the user changed.
-        if (runId != attempts || env.b.getState().userId != uid) {
+        if (runId != attempts || env.auth.state.value.uid != uid) {
             return
         }
 
@@ -235,7 +234,7 @@ internal abstract class PushManager(
 
     suspend fun scheduleRemoval() {
 
-        val uid = env.b.getState().userId ?: return
+        val uid = env.auth.state.value.uid ?: return
 
         // Bumping the count makes any upload already in flight discard its result.
         attempts++
