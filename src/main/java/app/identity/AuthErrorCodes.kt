@@ -31,10 +31,3 @@ object AuthErrorCodes {
         "A sign-in window is already open \u2014 finish it or try again.",
     )
 }
-
-/** No activity is available to show the sign-in screen. */
-fun activityUnavailableError(): TripError = ErrorMapper.parseServerText(
-    "\u042d\u043a\u0440\u0430\u043d \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u2014 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0438 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.",
-    "T\u0259tbiq ekran\u0131 \u0259l\u00e7atan deyil \u2014 t\u0259tbiqi a\u00e7\u0131n v\u0259 yenid\u0259n c\u0259hd edin.",
-    "The app screen is not available \u2014 open the app and try again.",
-)
