@@ -22,3 +22,32 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     while (true) awaitPointerEventScope(block)
 }
 typealias FlingBehavior = s.p0_2
+
+/** Vertical drags: start at the first down, each move reports its y change, up ends the drag. */
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (androidx.compose.ui.geometry.Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+) {
+    awaitEachGesture {
+        val down = awaitFirstDown(requireUnconsumed = false)
+        onDragStart(down.position)
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            if (!change.pressed) {
+                onDragEnd()
+                break
+            }
+            onVerticalDrag(change, change.position.y - change.previousPosition.y)
+        }
+    }
+}
+
+/** Scrolls by value pixels (at once: nothing is animated here); returns the distance moved. */
+suspend fun androidx.compose.foundation.ScrollState.animateScrollBy(
+    value: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.spring(),
+): Float = dispatchRawDelta(value)
+
+suspend fun androidx.compose.foundation.ScrollState.scrollBy(value: Float): Float = dispatchRawDelta(value)
