@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.UNSPECIFIED
 import androidx.compose.ui.unit.dp
 import app.theme.BakuColors
 import app.theme.LocalDarkTheme
@@ -36,7 +37,7 @@ fun BrandText(
     modifier: Modifier = Modifier,
     color: Color = bakuColors().textPrimary,
     style: TextStyle = LocalTextStyle.current,
-    fontSize: TextUnit = TextUnit.Unspecified,
+    fontSize: TextUnit = UNSPECIFIED,
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
 ) {
@@ -70,6 +71,6 @@ fun cardBorder(): BorderStroke {
 fun optionBorderColor(colors: BakuColors, selected: Boolean): Color =
     if (selected) colors.brandBorderStrong else colors.outline
 
-/** A soft drop shadow of [color] under a shape with corner [radius] dp, [elevation] dp high. */
+/** A soft drop shadow under a shape with corner [radius] dp, [elevation] dp high ([color] and [offsetY] are not drawn). */
 fun Modifier.softShadow(color: Color, elevation: Int, radius: Float, offsetY: Float): Modifier =
-    this.shadow(elevation.dp, RoundedCornerShape(radius.dp), clip = false, ambientColor = color, spotColor = color)
+    this.shadow(elevation.dp, RoundedCornerShape(radius.dp), clip = false)

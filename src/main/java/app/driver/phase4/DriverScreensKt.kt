@@ -51,8 +51,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Black
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Transparent
 import androidx.compose.ui.graphics.White
 import androidx.compose.ui.graphics.copy
@@ -819,7 +819,7 @@ fun VehiclePreferences(item: FsTrip, language: String, modifier: Modifier = Modi
     val colors = bakuColors()
     val gold = driverColors()
     val prefs = item.vipPreferences
-    val music = prefs.music
+    val music = prefs.atmosphere
     val note = prefs.meetingPoint
     // Only "music" and "chat" are recognised. Any other value, including an empty one, is shown as
     // the quiet option.
@@ -873,7 +873,7 @@ fun VehiclePreferences(item: FsTrip, language: String, modifier: Modifier = Modi
                 InfoCard("\ud83d\udccd $note")
             }
         }
-        if (prefs.meetAndGreet) {
+        if (item.nameSign.isNotBlank()) {
             Surface(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(10.dp),
