@@ -19,16 +19,13 @@ import helpers.HashKt;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.FillModifier;
 import layout.Fills;
 import layout.Paddings;
 import layout.RowArrangement;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.WeightModifier;
 import node.NodeAction;
 import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import panels.ConfigValueLambda;
 import runtime.ComposeContext;
@@ -106,18 +103,18 @@ public final class BookingSummaryScreen implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    h2.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     RuntimeKit.update(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    h2.e_2 setLocals = NodeSetters.setLocals;
                     RuntimeKit.update(locals, setLocals, composer);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    h2.e_2 setKeyHash = NodeSetters.setKeyHash;
                     RuntimeKit.updateKeyHash(composer, keyHashValue, setKeyHash);
                     NodeAction applyKeyHash = NodeSetters.applyKeyHash;
                     RuntimeKit.applyNode(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    h2.e_2 setModifier = NodeSetters.setModifier;
                     RuntimeKit.update(columnModifier, setModifier, composer);
-                    FillModifier fillWidth = Fills.fillWidth;
+                    w.c0_2 fillWidth = Fills.fillWidth;
                     // This row holds the title and the toggle card. It is closed before the body
                     // text, so the texts below stack in the column.
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 54);
@@ -135,14 +132,14 @@ public final class BookingSummaryScreen implements Callback2 {
                     HashKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     RuntimeKit.update(rowModifier, setModifier, composer);
                     long titleSize = AppUtils.sp(12);
-                    FontWeights titleWeight = FontWeights.extraBold;
+                    w2.s_2 titleWeight = FontWeights.extraBold;
                     // The same colour value paints the title before it can be swapped below. So
                     // the title is always accent and only the card follows enabled.
                     long color = BakuPalette.accent;
                     if (!(1.0F > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Labels.label("\ud83e\udde0 24/7 \u0423\u041c\u041d\u042b\u0419 \u0410\u0412\u0422\u041e\u041f\u0418\u041b\u041e\u0422 (iOS \u00b7 ANDROID \u00b7 WEB)", new WeightModifier(1.0F, true), color, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                    Labels.label("\ud83e\udde0 24/7 \u0423\u041c\u041d\u042b\u0419 \u0410\u0412\u0422\u041e\u041f\u0418\u041b\u041e\u0422 (iOS \u00b7 ANDROID \u00b7 WEB)", new w.c1_2(1.0F, true), color, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                     float radius = 999;
                     CornerShape shape = Shapes.rounded(radius);
                     ErpAutopilotConfig config = this.config;
@@ -177,7 +174,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     // ends in " (Решений: 3)".
                     String status = "⚡ " + config.statusText + " (Решений: " + config.decisions + ")";
                     long statusSize = AppUtils.sp(11);
-                    FontWeights statusWeight = FontWeights.semiBold;
+                    w2.s_2 statusWeight = w2.s_2.n;
                     Labels.label(status, null, colors.tertiaryText, null, statusSize, statusWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This closes the outer column opened at the top of this branch.
                     composer.endNode(true);
@@ -204,18 +201,18 @@ public final class BookingSummaryScreen implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    h2.e_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     RuntimeKit.update(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    h2.e_2 setLocals = NodeSetters.setLocals;
                     RuntimeKit.update(locals, setLocals, composer);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    h2.e_2 setKeyHash = NodeSetters.setKeyHash;
                     RuntimeKit.updateKeyHash(composer, keyHashValue, setKeyHash);
                     NodeAction applyKeyHash = NodeSetters.applyKeyHash;
                     RuntimeKit.applyNode(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    h2.e_2 setModifier = NodeSetters.setModifier;
                     RuntimeKit.update(columnModifier, setModifier, composer);
-                    FillModifier fillWidth = Fills.fillWidth;
+                    w.c0_2 fillWidth = Fills.fillWidth;
                     RowArrangement rowArrangement = Arrangements.start;
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -235,7 +232,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     HashKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     RuntimeKit.update(rowModifier, setModifier, composer);
                     long titleSize = AppUtils.spDecimal(11.5);
-                    FontWeights titleWeight = FontWeights.extraBold;
+                    w2.s_2 titleWeight = FontWeights.extraBold;
                     long accent = BakuPalette.accent;
                     Labels.label("💎 НАКЛАДКА ШЕФА (1%–100%):", null, accent, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // Stepper: decrease, current value, increase

@@ -2,7 +2,6 @@ package app.admin;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,12 +37,12 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of changed is set before updateChangedFlags. The defaults flags and the
                 // other captured arguments pass through unchanged, and the result is always Unit.
-                changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                changedFlags = u0.p_2.J(this.changed | 1);
                 AdminScreens.sectionList(this.screenWidthDp, this.navItem, this.availabilityState, this.numItems, this.reverseLayout, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                changedFlags = u0.p_2.J(this.changed | 1);
                 AdminScreens.sectionList(this.screenWidthDp, this.navItem, this.availabilityState, this.numItems, this.reverseLayout, composer2, changedFlags, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.admin;
 
 import app.gesture.BrandComponents;
 import core.VoidValue;
-import font.FontWeights;
 import functions.Callback3;
 import layout.RowContentScope;
 import app.localization.LocalizedStringsKt;
@@ -38,7 +37,7 @@ public final class PriceLabelContent implements Callback3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The string takes no format arguments, so an empty array is passed.
                     Object[] args = new Object[0];
-                    BrandComponents.brandText(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(12), FontWeights.semiBold, null, 0.0F, 0, composer, 221184, 462);
+                    BrandComponents.brandText(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(12), w2.s_2.n, null, 0.0F, 0, composer, 221184, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +49,7 @@ public final class PriceLabelContent implements Callback3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object[] args = new Object[0];
-                    Labels.label(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237486);
+                    Labels.label(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(15), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237486);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,11 +19,9 @@ import checks.Preconditions;
 import colors.ColorValues;
 import colors.TintFilter;
 import composables.ComposableLambdaKt;
-import composables.ComposeSlot;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
-import app.lambda.ClickableSurface;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,27 +29,17 @@ import kotlin.jvm.functions.Function2;
 import graphics.ClipModifiers;
 import layout.Arrangement;
 import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.FillModifier;
 import layout.LayoutPadding;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
-import layout.WeightModifier;
 import material.ContentColor;
 import material.ModalSheetDefaults;
 import material.ModalSheetKt;
 import material.TextFieldKt;
 import material.TextKt;
-import measure.MeasurePolicy;
 import node.ComposeAnimationKeys;
 import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.StateList;
@@ -61,10 +49,6 @@ import shapes.CornerShape;
 import text.TextStyle;
 import textinput.BasicTextFieldKt;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.tours.ui.AppUtils;
 
 // One composable lambda class; the variant selects which body is rendered.
@@ -107,7 +91,7 @@ public final class StaffChatContent implements Function2 {
     /**
      * Variant 3: forwards to BookingScreensKt.BookingActionBar.
      */
-    public StaffChatContent(BookingUiState first, String text, Function0 second, Function0 third, Function0 fourth, Modifier fifth, int i) {
+    public StaffChatContent(BookingUiState first, String text, Function0 second, Function0 third, Function0 fourth, i1.p_2 fifth, int i) {
         this.variant = 3;
         this.first = first;
         this.text = text;
@@ -134,7 +118,7 @@ public final class StaffChatContent implements Function2 {
     /**
      * Variant 5 has no case of its own and is drawn by the default branch.
      */
-    public StaffChatContent(Modifier first, BakuColors second, Modifier third, CornerShape fourth, Function0 fifth, String text) {
+    public StaffChatContent(i1.p_2 first, BakuColors second, i1.p_2 third, CornerShape fourth, Function0 fifth, String text) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -146,8 +130,8 @@ public final class StaffChatContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerEmptyType empty = ComposerCompanion.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = u0.k_2.a;
+        i1.m_2 modifierCompanion = i1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -159,7 +143,7 @@ public final class StaffChatContent implements Function2 {
                 Composer composer = (Composer) p0;
                 // The callee gets flags from updateChangedFlags, not from p1, so it never skips on
                 // the caller's behalf.
-                int changed = ComposerKt.updateChangedFlags(1);
+                int changed = u0.p_2.J(1);
                 DashboardUi.PartnerInvoicesScreen(this.text, list, list2, fourArgLambda, fourArgLambda2, function1, composer, changed);
                 return unit;
             }
@@ -175,63 +159,63 @@ public final class StaffChatContent implements Function2 {
                 // skipping. skipToGroupEnd then keeps the group structure aligned with the last
                 // composition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier padded = LayoutPadding.padding(modifierCompanion, 12);
+                    i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 12);
                     float spacing = 8;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifier.materialize(padded, composer);
-                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    w.u_2 columnPolicy = w.r1_2.a(w.h_2.g(spacing), Alignment.START, composer, 6);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(padded, composer);
+                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     // The first composition creates the node; later ones reuse it. Every startNode
                     // here must be matched by an end(true).
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeAnimationKeys.SET_MEASURE_POLICY;
-                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
-                    NodeSetter setLocals = ComposeAnimationKeys.SET_LOCALS;
-                    ComposerKt.set(locals, setLocals, composer);
+                    h2.e_2 setMeasurePolicy = ComposeAnimationKeys.SET_MEASURE_POLICY;
+                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer);
+                    h2.e_2 setLocals = ComposeAnimationKeys.SET_LOCALS;
+                    u0.p_2.G(locals, setLocals, composer);
                     Integer boxedHash = keyHash;
-                    NodeSetter setKeyHash = ComposeAnimationKeys.SET_KEY_HASH;
-                    ComposerKt.setKeyHash(composer, boxedHash, setKeyHash);
+                    h2.e_2 setKeyHash = ComposeAnimationKeys.SET_KEY_HASH;
+                    u0.p_2.x(composer, boxedHash, setKeyHash);
                     NodeAction onUpdate = ComposeAnimationKeys.ON_UPDATE;
                     ComposerKt.applyNode(composer, onUpdate);
-                    NodeSetter setModifier = ComposeAnimationKeys.SET_MODIFIER;
-                    ComposerKt.set(materialized, setModifier, composer);
+                    h2.e_2 setModifier = ComposeAnimationKeys.SET_MODIFIER;
+                    u0.p_2.G(materialized, setModifier, composer);
                     // this.text is the locale key for all three labels in this variant, not the
                     // message being typed.
                     String title = AdminScreens.pickByLocale(this.text, "Единый чат штаба (синхронизирован с iOS и Web)", "Vahid qərargah çatı (iOS və Web ilə sinxron)", "Unified Staff Chat (synced with iOS & Web)", "Birleşik Ekip Sohbeti (iOS ve Web ile senkronize)", "دردشة المكتب الموحدة (متزامنة مع iOS والويب)", "统一调度群聊（与 iOS 和 Web 实时同步）");
                     long titleSize = AppUtils.sp(12.5);
-                    FontWeights titleWeight = FontWeights.MEDIUM;
+                    w2.s_2 titleWeight = FontWeights.MEDIUM;
                     TextKt.Text(title, null, colors.textPrimary, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This row is nested inside the column started above, which is why two
                     // end(true) calls follow.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ComposedModifier.materialize(modifierCompanion, composer);
+                    w.s1_2 rowPolicy = RowLayout.measurePolicy(w.h_2.g(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
+                    i1.p_2 rowModifier = i1.a_2.c(modifierCompanion, composer);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
-                    ComposerKt.set(rowLocals, setLocals, composer);
+                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer);
+                    u0.p_2.G(rowLocals, setLocals, composer);
                     // Same key-hash write and update step as for the column, done in one helper
                     // call.
                     SharedHelpersBridge.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, onUpdate);
-                    ComposerKt.set(rowModifier, setModifier, composer);
+                    u0.p_2.G(rowModifier, setModifier, composer);
                     // The field shows the MutableState directly, so every keystroke recomposes
                     // this lambda.
                     String value = (String) messageText.getValue();
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    w.c1_2 weight = new w.c1_2(1.0f, true);
                     // Created once and never re-keyed, because it captures only messageText.
                     // Variant 6 stores the raw string.
                     Object onValueChange = composer.rememberedValue();
@@ -254,8 +238,8 @@ public final class StaffChatContent implements Function2 {
                     ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
                     // Closes the row, then the column, in the reverse order of their startNode
                     // calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -273,24 +257,24 @@ public final class StaffChatContent implements Function2 {
                     // This 4 is used twice: as the row's horizontal padding and as the middle
                     // button's content padding.
                     float horizontal = 4;
-                    Modifier padded = LayoutPadding.paddingSymmetric(modifierCompanion, horizontal, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifier.materialize(padded, composer);
-                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    i1.p_2 padded = LayoutPadding.paddingSymmetric(modifierCompanion, horizontal, 0.0f, 2);
+                    i1.g_2 centerVertically = Alignment.CENTER_VERTICALLY;
+                    w.s1_2 rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(padded, composer);
+                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
+                    u0.p_2.G(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // Both icon buttons are 44 square. The weighted middle button takes whatever
                     // width is left.
                     float iconSize = 44;
@@ -300,9 +284,9 @@ public final class StaffChatContent implements Function2 {
                     }
                     // The middle label is built from bookingUiState, so it recomposes with booking
                     // state even when the callbacks stay the same.
-                    ModalSheetKt.TextButton(onMiddle, new WeightModifier(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), ComposableLambdaKt.composableLambda(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
+                    ModalSheetKt.TextButton(onMiddle, new w.c1_2(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), ComposableLambdaKt.composableLambda(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
                     ModalSheetKt.IconButton(onLast, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, ComposableLambdaKt.composableLambda(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
-                    composer.end(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,9 +297,9 @@ public final class StaffChatContent implements Function2 {
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
-                Modifier modifier = (Modifier) this.fifth;
+                i1.p_2 modifier = (i1.p_2) this.fifth;
                 Composer composer = (Composer) p0;
-                int changed = ComposerKt.updateChangedFlags(9);
+                int changed = u0.p_2.J(9);
                 BookingScreensKt.BookingActionBar(bookingUiState, this.text, function0, function02, function03, modifier, composer, changed);
                 return unit;
             }
@@ -328,25 +312,25 @@ public final class StaffChatContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier padded = LayoutPadding.padding(modifierCompanion, 16);
+                    i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 16);
                     // The box stacks its children at the top start, so the hint is drawn beneath
                     // the text field rather than beside it.
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifier.materialize(padded, composer);
-                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    f2.p0_2 boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(padded, composer);
+                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
+                    u0.p_2.G(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // The hint depends on this.text being empty, not on notes.text, which is what
                     // the field shows.
                     if (this.text.length() == 0) {
@@ -359,11 +343,11 @@ public final class StaffChatContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-431008915);
                     }
-                    composer.end(false);
+                    composer.endNode(false);
                     String noteText = notes.text;
                     TextStyle style = new TextStyle(colors.textPrimary, AppUtils.spInt(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
                     TintFilter cursorBrush = new TintFilter(colors.accent);
-                    FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    w.c0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                     // The semantics block is rebuilt only when description changes.
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
@@ -371,7 +355,7 @@ public final class StaffChatContent implements Function2 {
                         semanticsBlock = new StringActionCallback(description, 9);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier fieldModifier = ClickableFactory.semantics(fillWidth, false, (Function1) semanticsBlock);
+                    i1.p_2 fieldModifier = ClickableFactory.semantics(fillWidth, false, (Function1) semanticsBlock);
                     // The adapter is rebuilt only when onChange is a different function instance.
                     boolean onChangeChanged = composer.changed(onChange);
                     Object onValueChange = composer.rememberedValue();
@@ -380,16 +364,16 @@ public final class StaffChatContent implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     BasicTextFieldKt.BasicTextField(noteText, (Function1) onValueChange, fieldModifier, false, style, null, null, false, 9, 4, null, null, null, cursorBrush, null, composer, 805306368, 6, 47576);
-                    composer.end(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Modifier base = (Modifier) this.first;
+                i1.p_2 base = (i1.p_2) this.first;
                 BakuColors colors = (BakuColors) this.second;
-                Modifier extra = (Modifier) this.third;
+                i1.p_2 extra = (i1.p_2) this.third;
                 CornerShape shape = (CornerShape) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) p0;
@@ -397,43 +381,43 @@ public final class StaffChatContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Fill-width is applied to the caller's base modifier before the local
                     // styling.
-                    Modifier filled = base.then(SizeModifiers.FILL_MAX_WIDTH);
+                    i1.p_2 filled = base.then(SizeModifiers.FILL_MAX_WIDTH);
                     // The background is the accent colour at 35% alpha.
                     long tint = ColorValues.copyAlpha(0.35f, colors.accent);
                     float spacing = 8;
                     // Each wrapper wraps everything before it, so reordering the calls changes
                     // what is clipped, clickable and padded. Float.NaN sets no minimum width; only
                     // the 48 minimum height applies.
-                    Modifier rowModifier = LayoutPadding.paddingMasked(SizeModifiers.defaultMinSize(ClickableSurface.clickable(ClipModifiers.clip(BrandComponents.tintedBackground(filled, tint, spacing, 14, 4).then(extra), shape), true, null, new SemanticsRole(0), onClick, 10), Float.NaN, 48), 16, 15);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeSlot locals = composer.currentLocals();
-                    Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    i1.p_2 rowModifier = LayoutPadding.paddingMasked(SizeModifiers.defaultMinSize(q.p_2.m(ClipModifiers.clip(BrandComponents.tintedBackground(filled, tint, spacing, 14, 4).then(extra), shape), true, null, new SemanticsRole(0), onClick, 10), Float.NaN, 48), 16, 15);
+                    w.s1_2 rowPolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                    i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
+                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
+                    u0.p_2.G(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // This group is empty but is still opened and closed, so the slot layout stays
                     // fixed.
                     composer.startReplaceGroup(23067159);
-                    composer.end(false);
+                    composer.endNode(false);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    WeightModifier weight = new WeightModifier(1.0f, false);
+                    w.c1_2 weight = new w.c1_2(1.0f, false);
                     // The text colour comes from the surrounding content colour, not from colors.
                     long contentColor = ((ColorValues) composer.consume(ContentColor.LOCAL)).value;
                     TextStyle bodyStyle = BakuTypography.BODY;
                     BrandComponents.BrandText(this.text, weight, contentColor, bodyStyle, 0L, null, null, 0.0f, 0, composer, 3072, 496);
-                    composer.end(true);
+                    composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +428,7 @@ public final class StaffChatContent implements Function2 {
 
     // Writes the composite key hash and runs the node update step in one call.
     private static final class SharedHelpersBridge {
-        static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setKeyHash, NodeAction onUpdate) {
+        static void setKeyHashAndApply(int keyHash, Composer composer, h2.e_2 setKeyHash, NodeAction onUpdate) {
             // composer is passed twice because the helper takes it in two parameter positions.
             helpers.SharedHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer, onUpdate);
         }

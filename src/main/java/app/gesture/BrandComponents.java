@@ -12,19 +12,14 @@ import app.compose.AnimationFactory;
 import app.compose.Easings;
 import app.compose.RepeatMode;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.compose2.ScopeUpdate;
 import app.composable.ComposableLambdaKt;
-import app.composable.Element;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.dispatch.ComposeContentLambda;
 import app.draw.Brush;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +31,6 @@ import app.lambda.ClickableSurface;
 import app.lambda.GradientElement;
 import app.lambda.PaddingValues;
 import layout.ActionPanel;
-import app.layout.FillModifier;
 import app.layout.LayoutModifiers;
 import app.layout.internal.DrawStyle;
 import app.layout.internal.StepDrawStyle;
@@ -64,7 +58,6 @@ import app.theme.BrandColors;
 import app.tokens.ColorRoles;
 import app.ui.Alignment;
 import app.ui.Dimens;
-import app.ui.Modifier2;
 import app.ui.VerticalAlignment;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -86,13 +79,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class BrandComponents {
 
-    public static final Element brandShimmerConfig = new Element(-1172349251, new ArgumentChecks(23, (byte) 0), false);
+    public static final c1.e_2 brandShimmerConfig = new c1.e_2(-1172349251, new ArgumentChecks(23, (byte) 0), false);
 
     /**
      * Rounded (14) action area on the hero brush, with white as the local content color. label and
      * onClick must be non-null: getClass on null throws NullPointerException.
      */
-    public static final void ActionSection(String label, Function0 onClick, Modifier2 modifier, boolean enabled, Composer composer, int i, int i2) {
+    public static final void ActionSection(String label, Function0 onClick, i1.p_2 modifier, boolean enabled, Composer composer, int i, int i2) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(41150912);
@@ -103,7 +96,7 @@ public abstract class BrandComponents {
         // i2 is the defaults mask: a set bit means that parameter was omitted. A defaulted slot is
         // filled with value 3, so it never forces the body to run.
         int modifierDefault = i2 & 4;
-        Modifier2 modifier2;
+        i1.p_2 modifier2;
         if (modifierDefault != 0) {
             i3 |= 0x180;
             modifier2 = modifier;
@@ -120,7 +113,7 @@ public abstract class BrandComponents {
         // when every tracked slot reads "same" and bit 0 is clear; shouldExecute makes the final
         // call.
         if (composer.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
-            Dimens dimensEmpty = Dimens.Empty;
+            i1.m_2 dimensEmpty = Dimens.Empty;
             if (modifierDefault != 0) {
                 modifier2 = dimensEmpty;
             }
@@ -128,7 +121,7 @@ public abstract class BrandComponents {
             CornerShape cornerShapeRounded = Color2.rounded(14);
             // The background is built on Dimens.Empty, not on the caller's modifier. The resolved
             // modifier reaches StaffChatContent separately.
-            Modifier2 modifier2BackgroundBrush = ClickableSurface.backgroundBrush(dimensEmpty, colors.heroBrush, cornerShapeRounded, 4);
+            i1.p_2 modifier2BackgroundBrush = ClickableSurface.backgroundBrush(dimensEmpty, colors.heroBrush, cornerShapeRounded, 4);
             ProvidableCompositionLocal providableCompositionLocal = ContentColors.LocalContentColor;
             long j = ColorValues.White;
             ComposerKt.CompositionLocalProvider(providableCompositionLocal.provides(new ColorValues(j)), ComposableLambdaKt.composableLambda(-661049728, new StaffChatContent(modifier2, colors, modifier2BackgroundBrush, cornerShapeRounded, onClick, label), composer), composer, 56);
@@ -138,9 +131,9 @@ public abstract class BrandComponents {
         }
         // The restart block stores the resolved arguments and the original flag words, so the
         // scope can run this function again.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FleetActionLambda(label, onClick, modifier2, enabled, i, i2);
+            scopeUpdateEndRestartGroup.d = new FleetActionLambda(label, onClick, modifier2, enabled, i, i2);
         }
     }
 
@@ -149,7 +142,7 @@ public abstract class BrandComponents {
      * 0x40 container color j, 0x80 content color j2, 0x100 elevation f3. Defaults are computed
      * only on a fresh pass, between startDefaults and endDefaults.
      */
-    public static final void Card(Function0 onClick, Modifier2 modifier, PhoneContact phoneContact, float f, boolean z, float f2, long j, long j2, float f3, long j3, Function2 function2, Function2 function22, AdminViewModel adminViewModel, Element element, Composer composer, int i, int i2) {
+    public static final void Card(Function0 onClick, i1.p_2 modifier, PhoneContact phoneContact, float f, boolean z, float f2, long j, long j2, float f3, long j3, Function2 function2, Function2 function22, AdminViewModel adminViewModel, c1.e_2 element, Composer composer, int i, int i2) {
         onClick.getClass();
         composer.startRestartGroup(-1668123469);
         int i4;
@@ -159,7 +152,7 @@ public abstract class BrandComponents {
             i4 = i;
         }
         int modifierDefault = i2 & 2;
-        Modifier2 modifier2;
+        i1.p_2 modifier2;
         if (modifierDefault != 0) {
             i4 |= 0x30;
             modifier2 = modifier;
@@ -261,7 +254,7 @@ public abstract class BrandComponents {
                 j3 = ColorValues.withAlpha(0.32F, ColorSchemeKt.colorOf(ColorRoles.Primary, composer));
                 ArgumentChecks argumentChecks = new ArgumentChecks(21, (byte) 0);
                 adminViewModel2 = new AdminViewModel();
-                Element element2 = BrandComponents.brandShimmerConfig;
+                c1.e_2 element2 = BrandComponents.brandShimmerConfig;
                 i9 = i10 & 0x8fffffff;
                 titleContent = element2;
                 trailingContent = argumentChecks;
@@ -277,50 +270,50 @@ public abstract class BrandComponents {
             adminViewModel2 = adminViewModel;
             titleContent = function2;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashScreenLambda(onClick, modifier2, phoneContact2, f, z, f2, j, j2, f3, j3, titleContent, trailingContent, adminViewModel2, element, i, i2);
+            scopeUpdateEndRestartGroup.d = new SplashScreenLambda(onClick, modifier2, phoneContact2, f, z, f2, j, j2, f3, j3, titleContent, trailingContent, adminViewModel2, element, i, i2);
         }
     }
 
     /**
      * Full-width rectangle filled with brandHairline.
      */
-    public static final void Spacer(Modifier2 modifier, Composer composer, int i) {
+    public static final void Spacer(i1.p_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1908675508);
         // i | 6 fills slot 0, so the body is skippable unless bit 0 is set.
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 modifier2SurfaceBrush = ClickableSurface.surface(LayoutModifiers.fillWidth(LayoutModifiers.defaultLayout, 1), Helpers.resolveLayoutDirection(composer).brandHairline, ColorUtils.rectangle);
+            i1.p_2 modifier2SurfaceBrush = ClickableSurface.surface(LayoutModifiers.fillWidth(LayoutModifiers.defaultLayout, 1), Helpers.resolveLayoutDirection(composer).brandHairline, ColorUtils.rectangle);
             ActionPanel.render(modifier2SurfaceBrush, composer, 0);
             modifier = Dimens.Empty;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashRouteLambda(modifier, i, 0);
+            scopeUpdateEndRestartGroup.d = new SplashRouteLambda(modifier, i, 0);
         }
     }
 
     /**
      * Horizontal divider in brandBorder.
      */
-    public static final void Divider(Modifier2 modifier, Composer composer, int i) {
+    public static final void Divider(i1.p_2 modifier, Composer composer, int i) {
         composer.startRestartGroup(502036039);
         int i2 = i | 6;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
             long jBrandBorder = Helpers.resolveLayoutDirection(composer).brandBorder;
-            Dimens dimensEmpty = Dimens.Empty;
+            i1.m_2 dimensEmpty = Dimens.Empty;
             dividerDefaults.HorizontalDivider(dimensEmpty, 0.0f, 0.0f, null, jBrandBorder, composer, 196614, 14);
             modifier = dimensEmpty;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashRouteLambda(modifier, i, 1);
+            scopeUpdateEndRestartGroup.d = new SplashRouteLambda(modifier, i, 1);
         }
     }
 
@@ -328,7 +321,7 @@ public abstract class BrandComponents {
      * Draws a shape-clipped placeholder in textTertiary with a white highlight layer on top. On a
      * fresh pass the shape defaults to rounded(6).
      */
-    public static final void ShimmerBrandLogo(Modifier2 modifier, Shape shape, Composer composer, int i) {
+    public static final void ShimmerBrandLogo(i1.p_2 modifier, Shape shape, Composer composer, int i) {
         composer.startRestartGroup(-357015266);
         int i2 = i | 16;
         boolean animationsDisabled = true;
@@ -353,7 +346,7 @@ public abstract class BrandComponents {
             // changes. A later change to the system setting is not seen until then.
             boolean changed = composer.changed(contentResolver);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyType empty = ComposerCompanion.Empty;
+            Object empty = u0.k_2.a;
             if (changed || objRememberedValue == empty) {
                 // A zero animator duration scale means the user turned system animations off.
                 try {
@@ -389,7 +382,7 @@ public abstract class BrandComponents {
             }
             Function1 function1 = (Function1) objRememberedValue2;
             AtomicInteger atomicInteger = IdGenerator.nextId;
-            Modifier2 modifier2Background = ClickableSurface.surface(Brush.clipToShape(modifier.then(new ShimmerDrawer(function1)), shape2), jWithAlpha, ColorUtils.rectangle);
+            i1.p_2 modifier2Background = ClickableSurface.surface(Brush.clipToShape(modifier.then(new ShimmerDrawer(function1)), shape2), jWithAlpha, ColorUtils.rectangle);
             // ShimmerLayer is rebuilt when the phase holder or the highlight color changes.
             // animatedFloat is null when animations are off.
             boolean zChanged = composer.changed(animatedFloat) | composer.changed(jWithAlpha2);
@@ -403,11 +396,11 @@ public abstract class BrandComponents {
             composer.skipToGroupEnd();
             shape2 = shape;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the resolved shape2, so a defaulted shape stays rounded(6)
             // when the scope restarts.
-            scopeUpdateEndRestartGroup.block = new ComposeContentLambda(modifier, i, 25, shape2);
+            scopeUpdateEndRestartGroup.d = new ComposeContentLambda(modifier, i, 25, shape2);
         }
     }
 
@@ -417,7 +410,7 @@ public abstract class BrandComponents {
      * StepDrawStyle. Fresh defaults: color and size Unspecified, style from LocalTextStyle, f 0.6,
      * weight and link null.
      */
-    public static final void StyledText(String str, Modifier2 modifier, long j, SpanStyle spanStyle, long j2, FontWeights fontWeights, TextLinkStyle textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
+    public static final void StyledText(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
         str.getClass();
         composer.startRestartGroup(319851551);
         int i5;
@@ -427,7 +420,7 @@ public abstract class BrandComponents {
             i5 = i2;
         }
         int modifierDefault = i3 & 2;
-        Modifier2 modifier2;
+        i1.p_2 modifier2;
         if (modifierDefault != 0) {
             i5 |= 0x30;
             modifier2 = modifier;
@@ -464,7 +457,7 @@ public abstract class BrandComponents {
             i5 |= composer.changed(j2) ? 16384 : 8192;
         }
         int weightDefault = i3 & 0x20;
-        FontWeights fontWeights2;
+        w2.s_2 fontWeights2;
         if (weightDefault != 0) {
             i5 |= 0x30000;
             fontWeights2 = fontWeights;
@@ -525,7 +518,7 @@ public abstract class BrandComponents {
             // is read only at rebuild time.
             boolean zChanged = composer.changed(requireSpFontSize) | composer.changed(j6);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == u0.k_2.a) {
                 long j7 = SplashStyleKt.letterSpacing;
                 objRememberedValue = new StepDrawStyle(j6, requireSpFontSize, j7);
                 composer.updateRememberedValue(objRememberedValue);
@@ -535,9 +528,9 @@ public abstract class BrandComponents {
             composer.skipToGroupEnd();
             textLinkStyle2 = textLinkStyle;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StyledTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, f, i, i2, i3);
+            scopeUpdateEndRestartGroup.d = new StyledTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, f, i, i2, i3);
         }
     }
 
@@ -545,7 +538,7 @@ public abstract class BrandComponents {
      * String overload of StyledTextBody. Fresh defaults: i Integer.MAX_VALUE, j3 Unspecified, f
      * 0.7, i2 1.
      */
-    public static final void StyledTextWithStyle(String str, Modifier2 modifier, long j, SpanStyle spanStyle, long j2, FontWeights fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextWithStyle(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
         str.getClass();
         composer.startRestartGroup(-2010095572);
         int i5;
@@ -555,7 +548,7 @@ public abstract class BrandComponents {
             i5 = i3;
         }
         int modifierDefault = i4 & 2;
-        Modifier2 modifier2;
+        i1.p_2 modifier2;
         if (modifierDefault != 0) {
             i5 |= 0x30;
             modifier2 = modifier;
@@ -592,7 +585,7 @@ public abstract class BrandComponents {
             i5 |= composer.changed(j2) ? 16384 : 8192;
         }
         int weightDefault = i4 & 0x20;
-        FontWeights fontWeights2;
+        w2.s_2 fontWeights2;
         if (weightDefault != 0) {
             i5 |= 0x30000;
             fontWeights2 = fontWeights;
@@ -665,13 +658,13 @@ public abstract class BrandComponents {
             composer.skipToGroupEnd();
             textLinkStyle2 = textLinkStyle;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashLabelLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, j3, i, f, i2, i3, i4, 0);
+            scopeUpdateEndRestartGroup.d = new SplashLabelLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, j3, i, f, i2, i3, i4, 0);
         }
     }
 
-    public static final void StyledTextBody(AnnotatedString annotatedString, Modifier2 modifier, long j, SpanStyle spanStyle, long j2, FontWeights fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextBody(AnnotatedString annotatedString, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(1487744958);
         int i5;
         if ((i3 & 6) == 0) {
@@ -731,7 +724,7 @@ public abstract class BrandComponents {
             long j5 = SplashStyleKt.scaleFontSize(f, requireSpFontSize);
             boolean zChanged = composer.changed(requireSpFontSize) | composer.changed(j5);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == u0.k_2.a) {
                 BrandDrawStyle drawStyle = new BrandDrawStyle(j5, requireSpFontSize, SplashStyleKt.letterSpacing);
                 composer.updateRememberedValue(drawStyle);
                 objRememberedValue = drawStyle;
@@ -742,9 +735,9 @@ public abstract class BrandComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashLabelLambda(annotatedString, modifier, j, spanStyle, j2, fontWeights, textLinkStyle, j3, i, f, i2, i3, i4, 1);
+            scopeUpdateEndRestartGroup.d = new SplashLabelLambda(annotatedString, modifier, j, spanStyle, j2, fontWeights, textLinkStyle, j3, i, f, i2, i3, i4, 1);
         }
     }
 
@@ -752,12 +745,12 @@ public abstract class BrandComponents {
      * Single-style text drawn with BrandDrawStyle. Fresh values: i Integer.MAX_VALUE when omitted,
      * f 0.6, i2 2; weight and link are null when omitted.
      */
-    public static final void StyledTextField(String str, Modifier2 modifier, long j, SpanStyle spanStyle, long j2, FontWeights fontWeights, TextLinkStyle textLinkStyle, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextField(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, int i, float f, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(691798826);
         int i6 = i3 | (composer.changed(str) ? 4 : 2);
         int modifierDefault = i4 & 2;
         int i8;
-        Modifier2 modifier2;
+        i1.p_2 modifier2;
         if (modifierDefault != 0) {
             i8 = i6 | 0x30;
             modifier2 = modifier;
@@ -769,7 +762,7 @@ public abstract class BrandComponents {
         // 0x400 reports the style slot as same, so the composer never compares it.
         int i10 = i9 | 0x400;
         int weightDefault = i4 & 0x20;
-        FontWeights fontWeights2;
+        w2.s_2 fontWeights2;
         if (weightDefault != 0) {
             i10 = 0x30400 | i9;
             fontWeights2 = fontWeights;
@@ -822,7 +815,7 @@ public abstract class BrandComponents {
             long j6 = SplashStyleKt.scaleFontSize(f, requireSpFontSize);
             boolean zChanged = composer.changed(requireSpFontSize) | composer.changed(j6);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+            if (zChanged || objRememberedValue == u0.k_2.a) {
                 objRememberedValue = new BrandDrawStyle(j6, requireSpFontSize, SplashStyleKt.letterSpacing);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -832,9 +825,9 @@ public abstract class BrandComponents {
             composer.skipToGroupEnd();
             spanStyle2 = spanStyle;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SplashTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
+            scopeUpdateEndRestartGroup.d = new SplashTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
         }
     }
 
@@ -869,7 +862,7 @@ public abstract class BrandComponents {
     /**
      * The drawer receives f, 0, f3, f2, j in that order, with f3 before f2.
      */
-    public static Modifier2 drawBackgroundBorder(Modifier2 modifier2, long j, float f, float f2, float f3) {
+    public static i1.p_2 drawBackgroundBorder(i1.p_2 modifier2, long j, float f, float f2, float f3) {
         modifier2.getClass();
         return Brush.drawBehind(modifier2, new ShadowLayerDrawer(f, 0, f3, f2, j));
     }
@@ -879,7 +872,7 @@ public abstract class BrandComponents {
      * Small when false. z is resolved first, so a defaulted f follows a defaulted z. The shadow
      * color comes from TextStyles.insetFor(colors, z).
      */
-    public static final Modifier2 insetPadding(Modifier2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+    public static final i1.p_2 insetPadding(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
         modifier2.getClass();
         if ((i & 2) != 0) {
             z = false;
@@ -904,14 +897,14 @@ public abstract class BrandComponents {
         return ClickableSurface.paddingValues(z ? TextStyles.Medium : TextStyles.Small, TextStyles.insetFor(Helpers.resolveLayoutDirection(composer), z));
     }
 
-    public static final Modifier2 paddingForSystemBars(Modifier2 modifier2, Shape shape, Composer composer, int i) {
+    public static final i1.p_2 paddingForSystemBars(i1.p_2 modifier2, Shape shape, Composer composer, int i) {
         modifier2.getClass();
         long j = Helpers.resolveLayoutDirection(composer).surface;
         // The flag is true unless the 4 bit of i is set. It picks Medium or Small elevation and
         // the insetFor color.
         boolean z = (i & 4) == 0;
         BrandColors colors = Helpers.resolveLayoutDirection(composer);
-        Modifier2 modifier2Surface = ClickableSurface.surface(modifier2.then(Dimens.Empty), j, shape);
+        i1.p_2 modifier2Surface = ClickableSurface.surface(modifier2.then(Dimens.Empty), j, shape);
         float cardRadius = TextStyles.CardRadius;
         // Fill, shadow and clip all use the same shape, so their outlines match.
         return Brush.clipToShape(ClickableSurface.shadow(modifier2Surface, z ? TextStyles.Medium : TextStyles.Small, TextStyles.insetFor(colors, z), shape), shape);
@@ -920,7 +913,7 @@ public abstract class BrandComponents {
     /**
      * Passes mask 4, so the 0.0f is replaced by TextStyles.Medium, since z is true.
      */
-    public static final Modifier2 defaultInsetPadding(Composer composer) {
+    public static final i1.p_2 defaultInsetPadding(Composer composer) {
         CornerShape headlineShape = SplashTextStyles.HeadlineTextStyle;
         return insetPadding(Dimens.Empty, headlineShape, true, 0.0f, composer, 4);
     }
@@ -929,13 +922,13 @@ public abstract class BrandComponents {
      * The hairline width is 1 converted to pixels with the current density. The remembered drawer
      * is rebuilt when that pixel value or the color changes.
      */
-    public static final Modifier2 withSizeOffset(Modifier2 modifier2, Composer composer) {
+    public static final i1.p_2 withSizeOffset(i1.p_2 modifier2, Composer composer) {
         modifier2.getClass();
         long jBrandHairline = Helpers.resolveLayoutDirection(composer).brandHairline;
         float pxValue = ((Density) composer.consume(LayoutDirectionProvider.LocalDensity)).toPx(1);
         boolean zChanged = composer.changed(pxValue) | composer.changed(jBrandHairline);
         Object objRememberedValue = composer.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+        if (zChanged || objRememberedValue == u0.k_2.a) {
             objRememberedValue = new OffsetLambda(pxValue, 1, jBrandHairline);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -945,22 +938,22 @@ public abstract class BrandComponents {
     /**
      * The 1 bit of i selects XLarge padding; otherwise Large is used.
      */
-    public static Modifier2 centerVerticallyPadded(Modifier2 modifier2, int i) {
+    public static i1.p_2 centerVerticallyPadded(i1.p_2 modifier2, int i) {
         float f = TextStyles.Large;
         float padding = (i & 1) != 0 ? TextStyles.XLarge : f;
         VerticalAlignment alignment = Alignment.Center;
         modifier2.getClass();
-        FillModifier fillModifier = LayoutModifiers.defaultLayout;
+        w.c0_2 fillModifier = LayoutModifiers.defaultLayout;
         return LayoutModifiers.padding(LayoutModifiers.align(modifier2.then(fillModifier), alignment, 2), 0.0f, padding, 1).then(fillModifier);
     }
 
-    public static final Modifier2 paddedCentered(Modifier2 modifier2, float f) {
+    public static final i1.p_2 paddedCentered(i1.p_2 modifier2, float f) {
         modifier2.getClass();
-        FillModifier fillModifier = LayoutModifiers.defaultLayout;
+        w.c0_2 fillModifier = LayoutModifiers.defaultLayout;
         return LayoutModifiers.padding(LayoutModifiers.align(modifier2.then(fillModifier), Alignment.Center, 2), 0.0f, f, 1).then(fillModifier);
     }
 
-    public static Modifier2 defaultCentered(Modifier2 modifier2) {
+    public static i1.p_2 defaultCentered(i1.p_2 modifier2) {
         return paddedCentered(modifier2, TextStyles.Large);
     }
 
@@ -969,7 +962,7 @@ public abstract class BrandComponents {
      * then fades to transparent at 1.0. pxValue is the density conversion of TextStyles.Offset +
      * f.
      */
-    public static final Modifier2 gradientBackground(Modifier2 modifier2, float f, Composer composer) {
+    public static final i1.p_2 gradientBackground(i1.p_2 modifier2, float f, Composer composer) {
         modifier2.getClass();
         Pair[] pairArr = new Pair[3];
         BrandColors colors = Helpers.resolveLayoutDirection(composer);
@@ -1007,7 +1000,7 @@ public abstract class BrandComponents {
     /**
      * Keyed on Unit.INSTANCE, a constant.
      */
-    public static final Modifier2 withInputFocus(Modifier2 modifier2) {
+    public static final i1.p_2 withInputFocus(i1.p_2 modifier2) {
         modifier2.getClass();
         return ArrayUtils.pointerInput(modifier2, Unit.INSTANCE, LayoutNode.INSTANCE);
     }
@@ -1016,7 +1009,7 @@ public abstract class BrandComponents {
      * The 36 threshold is fixed. function0 goes through rememberUpdatedState, so a new lambda
      * updates the state the handler reads rather than rebuilding the handler.
      */
-    public static final Modifier2 clickableWithPointer(int i, Modifier2 modifier2, Function0 function0, Composer composer) {
+    public static final i1.p_2 clickableWithPointer(int i, i1.p_2 modifier2, Function0 function0, Composer composer) {
         modifier2.getClass();
         function0.getClass();
         composer.startReplaceableGroup(-1751921227);
@@ -1030,7 +1023,7 @@ public abstract class BrandComponents {
         boolean z = (((i & 0x380) ^ 0x180) > 256 && composer.changed(f)) || (i & 0x180) == 256;
         boolean z2 = composer.changed(mutableStateRememberUpdatedState) | z;
         Object objRememberedValue = composer.rememberedValue();
-        if (z2 || objRememberedValue == ComposerCompanion.Empty) {
+        if (z2 || objRememberedValue == u0.k_2.a) {
             objRememberedValue = new ClickablePointerLambda(f, mutableStateRememberUpdatedState);
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -1038,7 +1031,7 @@ public abstract class BrandComponents {
         PointerKey pointerKey = ArrayUtils.defaultKey;
         // true and the wrapped threshold are the values given to DriverRecord alongside the
         // handler.
-        Modifier2 modifier2Then = modifier2.then(new DriverRecord(key, versionChecks, null, pointerInputEventHandler, 4));
+        i1.p_2 modifier2Then = modifier2.then(new DriverRecord(key, versionChecks, null, pointerInputEventHandler, 4));
         composer.endReplaceableGroup(false);
         return modifier2Then;
     }
@@ -1048,7 +1041,7 @@ public abstract class BrandComponents {
      * (0x80). list, obj, function1 and function0 go through rememberUpdatedState, so the actions
      * read current values.
      */
-    public static final Modifier2 pointerInputWithList(Modifier2 modifier2, List list, Object obj, Function1 function1, float f, boolean z, Function0 function0, Composer composer, int i, int i2) {
+    public static final i1.p_2 pointerInputWithList(i1.p_2 modifier2, List list, Object obj, Function1 function1, float f, boolean z, Function0 function0, Composer composer, int i, int i2) {
         modifier2.getClass();
         list.getClass();
         function1.getClass();
@@ -1070,7 +1063,7 @@ public abstract class BrandComponents {
         int i6 = (i & 0x380000) ^ 0x180000;
         boolean z3 = ((i6 > 1048576 && composer.changed(z)) || (i & 0x180000) == 1048576) | z2 | composer.changed(mutableStateRememberUpdatedState4);
         Object objRememberedValue = composer.rememberedValue();
-        ComposerEmptyType empty = ComposerCompanion.Empty;
+        Object empty = u0.k_2.a;
         if (z3 || objRememberedValue == empty) {
             // The two SwipeAction instances differ only in their last argument (0 and 1). Each has
             // its own remembered slot and its own change check.
@@ -1115,7 +1108,7 @@ public abstract class BrandComponents {
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue3;
         PointerKey pointerKey = ArrayUtils.defaultKey;
-        Modifier2 modifier2Then = modifier2.then(new DriverRecord(null, null, keys, pointerInputEventHandler, 3));
+        i1.p_2 modifier2Then = modifier2.then(new DriverRecord(null, null, keys, pointerInputEventHandler, 3));
         composer.endReplaceableGroup(false);
         return modifier2Then;
     }
@@ -1124,7 +1117,7 @@ public abstract class BrandComponents {
      * Thresholds are fixed: 44 appears only in the key array, while 136 and 48 go to
      * SwipeInputHandler. Only z2, from the 2 bit of i2, varies.
      */
-    public static final Modifier2 pointerInputWithAction(Modifier2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+    public static final i1.p_2 pointerInputWithAction(i1.p_2 modifier2, Function0 function0, Composer composer, int i, int i2) {
         modifier2.getClass();
         function0.getClass();
         composer.startReplaceableGroup(1750534438);
@@ -1156,14 +1149,14 @@ public abstract class BrandComponents {
                 | ((((0xe000 & i) ^ 0x6000) <= 16384 || !composer.changed(true)) && (i & 0x6000) != 16384 ? false : z)
                 | composer.changed(mutableStateRememberUpdatedState);
         Object objRememberedValue = composer.rememberedValue();
-        if (z3 || objRememberedValue == ComposerCompanion.Empty) {
+        if (z3 || objRememberedValue == u0.k_2.a) {
             SwipeInputHandler swipeInputHandler = new SwipeInputHandler(f, f2, z2, true, mutableStateRememberUpdatedState);
             composer.updateRememberedValue(swipeInputHandler);
             objRememberedValue = swipeInputHandler;
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue;
         PointerKey pointerKey = ArrayUtils.defaultKey;
-        Modifier2 modifier2Then = modifier2.then(new DriverRecord(null, null, objArr, pointerInputEventHandler, 3));
+        i1.p_2 modifier2Then = modifier2.then(new DriverRecord(null, null, objArr, pointerInputEventHandler, 3));
         composer.endReplaceableGroup(false);
         return modifier2Then;
     }
@@ -1171,7 +1164,7 @@ public abstract class BrandComponents {
     /**
      * Defaults: z true (1 bit), f 26 (2 bit), function0 null (4 bit). function02 has no default.
      */
-    public static final Modifier2 pointerInputOptional(Modifier2 modifier2, boolean z, float f, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
+    public static final i1.p_2 pointerInputOptional(i1.p_2 modifier2, boolean z, float f, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
         modifier2.getClass();
         composer.startReplaceableGroup(-613576066);
         boolean z1 = true;
@@ -1197,13 +1190,13 @@ public abstract class BrandComponents {
         boolean z2 = (((i & 0x380) ^ 0x180) <= 256 || !composer.changed(f)) && (i & 0x180) != 256 ? false : z1;
         boolean z3 = composer.changed(mutableStateRememberUpdatedState) | z2 | composer.changed(mutableStateRememberUpdatedState2);
         Object objRememberedValue = composer.rememberedValue();
-        if (z3 || objRememberedValue == ComposerCompanion.Empty) {
+        if (z3 || objRememberedValue == u0.k_2.a) {
             objRememberedValue = new ShimmerHandler(f, mutableStateRememberUpdatedState, mutableStateRememberUpdatedState2);
             composer.updateRememberedValue(objRememberedValue);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue;
         PointerKey pointerKey = ArrayUtils.defaultKey;
-        Modifier2 modifier2Then = modifier2.then(new DriverRecord(key, versionChecks, null, pointerInputEventHandler, 4));
+        i1.p_2 modifier2Then = modifier2.then(new DriverRecord(key, versionChecks, null, pointerInputEventHandler, 4));
         composer.endReplaceableGroup(false);
         return modifier2Then;
     }

@@ -28,14 +28,14 @@ public abstract class BakuTypography {
 
     static {
         FontFamilyType secondaryFamily = AppTypography.secondaryFamily;
-        FontWeights labelWeight = FontWeights.regular;
+        w2.s_2 labelWeight = FontWeights.regular;
         long twelvePointFive = AppUtils.encodeDoubleAsLong(12.5);
         long letterSpacingDefault = AppUtils.encodeIntAsLong(0);
 
         new ChoiceAction(0L, twelvePointFive, labelWeight, secondaryFamily, letterSpacingDefault, null, 0, 0, 0L, null, 16777049);
 
         FontFamilyType serifFamily = AppTypography.notoSerifFamily;
-        FontWeights headingWeight = FontWeights.heading;
+        w2.s_2 headingWeight = FontWeights.heading;
         long eighteen = AppUtils.encodeIntAsLong(18);
         long zeroPointFive = AppUtils.encodeDoubleAsLong(0.5);
 
@@ -62,7 +62,7 @@ public abstract class BakuTypography {
 
         captionText = new ChoiceAction(0L, fifteen, labelWeight, serifFamily, AppUtils.encodeIntAsLong(0), null, 0, 0, 0L, null, 16777049);
 
-        FontWeights smallWeight = FontWeights.small;
+        w2.s_2 smallWeight = FontWeights.small;
         long eleven = AppUtils.encodeIntAsLong(11);
         // Encodes 0, the same value the other sans styles below pass.
         long elevenSpacing = AppUtils.encodeIntAsLong(0);
@@ -82,7 +82,7 @@ public abstract class BakuTypography {
 
         new ChoiceAction(0L, fifteenSans, labelWeight, sansFamily, AppUtils.encodeIntAsLong(0), null, 0, 0, 0L, null, 16777049);
 
-        FontWeights displayWeight = FontWeights.display;
+        w2.s_2 displayWeight = FontWeights.display;
         long fifteenPointEightFour = AppUtils.encodeDoubleAsLong(15.84);
 
         new ChoiceAction(0L, fifteenPointEightFour, displayWeight, sansFamily, AppUtils.encodeIntAsLong(0), null, 0, 0, 0L, null, 16777049);

@@ -2,7 +2,6 @@ package app.driver.phase4;
 
 import android.os.Bundle;
 
-import app.compose2.ComposerKt;
 import app.compose2.ErrorsKt;
 import app.config2.ConfigRepository;
 import app.config2.PublicConfig;
@@ -42,23 +41,23 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 1:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 2:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 3:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 4:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 5:
                 return new u0.a1_2(0);
             case 6:
                 // The list is built at call time, so it reflects LegalContent.ALLOWED_STEPS as it
                 // is then.
-                return ComposerKt.mutableStateOf(CollectionUtils.toList((Iterable) LegalContent.ALLOWED_STEPS));
+                return u0.p_2.z(CollectionUtils.toList((Iterable) LegalContent.ALLOWED_STEPS));
             case 7:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             // Kind 8 never returns a value. It raises a runtime error, and the throw after it
             // stops the branch from falling through.
             case 8:
@@ -83,9 +82,9 @@ public final class DefaultValueProvider implements Function0 {
                     return unit;
                 }
             case 12:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 13:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 14:
                 {
                     Bundle bundle = new Bundle();
@@ -110,7 +109,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Reads the current public config value on each call.
                 return ((PublicConfig) ConfigRepository.instance.publicConfig.getValue()).quoteTtlMin;
             case 20:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 21:
                 ServiceDefaults.instance.refresh();
                 return unit;
@@ -128,15 +127,15 @@ public final class DefaultValueProvider implements Function0 {
                 ServiceDefaults.instance.refresh();
                 return unit;
             case 26:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 27:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
             case 28:
-                return ComposerKt.mutableStateOf(null);
+                return u0.p_2.z(null);
             // Any kind not listed above, including negative values, falls back to a new false
             // state.
             default:
-                return ComposerKt.mutableStateOf(Boolean.FALSE);
+                return u0.p_2.z(Boolean.FALSE);
         }
     }
 }

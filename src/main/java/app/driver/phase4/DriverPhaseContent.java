@@ -25,7 +25,6 @@ import app.style.ChoiceAction;
 
 import app.compose2.ComposeRuntime;
 import app.compose2.ComposerDefaults;
-import app.compose2.EmptyMarker;
 import app.compose2.LongStateHolder;
 import app.compose2.MutableValueState;
 import app.compose2.ObservedState;
@@ -34,15 +33,12 @@ import app.compose2.UiComposer;
 import app.failures.FontHelper;
 
 import layout.Arrangements;
-import layout.ColumnContent;
 import layout.ColumnLayout;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.FillElement;
 import layout.Paddings;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
-import layout.WeightModifier;
 
 import app.trip2.TripFlowBuilder;
 import app.trip2.TripRepository;
@@ -73,14 +69,12 @@ import app.support.SelectTripEffect;
 import app.support.Strings;
 import app.base.Surfaces;
 import text.StringHelpers;
-import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.time.TripTime;
 import app.trips.ActiveTripsCard;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier2;
 import app.ui.ModifierFactory;
 import app.units.Units;
 import app.widgets.Dimens;
@@ -93,7 +87,7 @@ import app.widgets.Widgets;
 public final class DriverPhaseContent implements Callback2 {
     public final int tag;
     public final Callback0 onDismiss;
-    public final Modifier2 modifier;
+    public final i1.p_2 modifier;
     public final String rideId;
     public final TripRepository viewModel;
     public final String label;
@@ -102,7 +96,7 @@ public final class DriverPhaseContent implements Callback2 {
     /**
      * Sets tag 1. The marker argument is not stored.
      */
-    public DriverPhaseContent(Callback0 onDismiss, Modifier2 modifier, String rideId, TripRepository viewModel, String label, UnavailableState state, int marker) {
+    public DriverPhaseContent(Callback0 onDismiss, i1.p_2 modifier, String rideId, TripRepository viewModel, String label, UnavailableState state, int marker) {
         this.tag = 1;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -124,14 +118,14 @@ public final class DriverPhaseContent implements Callback2 {
                     // The body runs unless the composer declines, based on bit 0 and on whether
                     // the low two flag bits equal 2. When it declines, the whole group is skipped.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        AppColors colors = Helpers.appColors(composer);
+                        app.theme.BakuColors colors = Helpers.appColors(composer);
                         DriverColors driverColors = DriverScreensKt.buildThemeColors(composer);
                         // Remembered slots are consumed in call order. Every
                         // rememberedValue/updateRememberedValue pair in this block must run in the
                         // same order on each pass, or later reads get another slot's value. The
                         // scope is created once and is not keyed, so it survives ride id changes.
                         Object scopeValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (scopeValue == empty) {
                             scopeValue = ComposeRuntime.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
@@ -353,14 +347,14 @@ public final class DriverPhaseContent implements Callback2 {
                             ComposeRuntime.launchedEffect(id, currentTripId, (Callback2) selectEffect, composer);
                             Callback0 dismiss = this.onDismiss;
                             BackHandlers.handle(false, dismiss, composer, 0, 1);
-                            FillElement fillSize = SizeModifiers.fillSize;
-                            Modifier2 screenModifier = Widgets.dismissible(Paddings.outerPadding(Paddings.insetsPadding(Surfaces.background(modifier.then(fillSize), colors.background, GraphicsShapes.rectangle))), dismiss, composer, 0, 127);
+                            w.c0_2 fillSize = SizeModifiers.fillSize;
+                            i1.p_2 screenModifier = Widgets.dismissible(Paddings.outerPadding(Paddings.insetsPadding(Surfaces.background(modifier.then(fillSize), colors.background, GraphicsShapes.rectangle))), dismiss, composer, 0, 127);
                             VerticalArrangement top = Arrangements.top;
                             HorizontalAlignment start = Alignments.start;
                             ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues screenLocals = composer.currentLocals();
-                            Modifier2 resolvedScreenModifier = ModifierFactory.resolve(screenModifier, composer);
+                            i1.p_2 resolvedScreenModifier = ModifierFactory.resolve(screenModifier, composer);
                             NodeFactory create = NodeOps.create;
                             // Node pattern used for every layout level: start a reusable node,
                             // create it on first insertion or reuse it otherwise, then apply
@@ -383,16 +377,16 @@ public final class DriverPhaseContent implements Callback2 {
                             ComposeRuntime.applyAction(composer, finish);
                             NodeSetter setModifier = NodeOps.setModifier;
                             ComposeRuntime.applyUpdate(resolvedScreenModifier, setModifier, composer);
-                            FillElement fillWidth = SizeModifiers.fillWidth;
-                            Modifier2 headerModifier = Widgets.header(0, Widgets.headerBackground(fillWidth, composer), dismiss, composer);
+                            w.c0_2 fillWidth = SizeModifiers.fillWidth;
+                            i1.p_2 headerModifier = Widgets.header(0, Widgets.headerBackground(fillWidth, composer), dismiss, composer);
                             float large = 16;
                             float medium = 8;
                             float small = 4;
-                            Modifier2 paddedHeader = Paddings.padding(headerModifier, large, small, medium, small);
-                            ColumnContent headerPolicy = ColumnLayout.rowPolicy(Arrangements.spacedBy(medium), Alignments.centerVertically, composer, 54);
+                            i1.p_2 paddedHeader = Paddings.padding(headerModifier, large, small, medium, small);
+                            w.u_2 headerPolicy = ColumnLayout.rowPolicy(Arrangements.spacedBy(medium), Alignments.centerVertically, composer, 54);
                             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues headerLocals = composer.currentLocals();
-                            Modifier2 resolvedHeaderModifier = ModifierFactory.resolve(paddedHeader, composer);
+                            i1.p_2 resolvedHeaderModifier = ModifierFactory.resolve(paddedHeader, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(create);
@@ -406,7 +400,7 @@ public final class DriverPhaseContent implements Callback2 {
                             String title = Strings.resource(R.string.phase4_driver_title, new Object[0], composer, 0);
                             long titleColor = driverColors.titleColor;
                             ChoiceAction titleStyle = AppTypography.title;
-                            // The weight handed to WeightModifier must be greater than zero; zero
+                            // The weight handed to w.c1_2 must be greater than zero; zero
                             // or a negative value ends in Checks.fail. The check guards the
                             // literal 1.0F used just below, so both must change together.
                             double weight = 1.0F;
@@ -415,7 +409,7 @@ public final class DriverPhaseContent implements Callback2 {
                             }
                             // The title fills the width left beside the modal sheet in the header
                             // row.
-                            Widgets.titleText(title, new WeightModifier(1.0F, true), titleColor, titleStyle, 0L, null, null, 0.0F, 0, composer, 0, 496);
+                            Widgets.titleText(title, new w.c1_2(1.0F, true), titleColor, titleStyle, 0L, null, null, 0.0F, 0, composer, 0, 496);
                             ModalSheetKt.ModalSheet(dismiss, null, false, null, null, null, Lambdas.remember(-692661008, new DriverPhaseIcon(driverColors, 2), composer), composer,
                                     805306368, 510);
                             composer.end(true);
@@ -425,11 +419,11 @@ public final class DriverPhaseContent implements Callback2 {
                             }
                             // The body takes all height left after the header and scrolls
                             // vertically, so the header stays fixed while the cards scroll.
-                            Modifier2 bodyModifier = Surfaces.verticalScroll(new WeightModifier(1.0F, true).then(fillWidth), Surfaces.rememberScroll(composer), false, 14);
+                            i1.p_2 bodyModifier = Surfaces.verticalScroll(new w.c1_2(1.0F, true).then(fillWidth), Surfaces.rememberScroll(composer), false, 14);
                             ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues bodyLocals = composer.currentLocals();
-                            Modifier2 resolvedBodyModifier = ModifierFactory.resolve(bodyModifier, composer);
+                            i1.p_2 resolvedBodyModifier = ModifierFactory.resolve(bodyModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(create);
@@ -443,11 +437,11 @@ public final class DriverPhaseContent implements Callback2 {
                             float contentWidth = Dimens.contentWidth;
                             // Content width is capped at Dimens.contentWidth and padded 16 on
                             // every side, with 16 between cards.
-                            Modifier2 contentModifier = Paddings.paddingAll(Widgets.limitWidth(EmptyModifier.INSTANCE, contentWidth), large);
+                            i1.p_2 contentModifier = Paddings.paddingAll(Widgets.limitWidth(EmptyModifier.INSTANCE, contentWidth), large);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(large), start, composer, 6);
                             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues contentLocals = composer.currentLocals();
-                            Modifier2 resolvedContentModifier = ModifierFactory.resolve(contentModifier, composer);
+                            i1.p_2 resolvedContentModifier = ModifierFactory.resolve(contentModifier, composer);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(create);
@@ -580,7 +574,7 @@ public final class DriverPhaseContent implements Callback2 {
     /**
      * Sets tag 0, so invoke renders the screen body.
      */
-    public DriverPhaseContent(TripRepository viewModel, String rideId, UnavailableState state, Callback0 onDismiss, Modifier2 modifier, String label) {
+    public DriverPhaseContent(TripRepository viewModel, String rideId, UnavailableState state, Callback0 onDismiss, i1.p_2 modifier, String label) {
         this.tag = 0;
         this.viewModel = viewModel;
         this.rideId = rideId;

@@ -4,7 +4,6 @@ import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.screens.DefaultsFactory;
 import app.screens.SmsContentLambda;
-import app.theme.AppColors;
 import com.zalvito.app.R;
 import i2.k1_2;
 import u0.s0_2;
@@ -20,7 +19,7 @@ import w.w1_2;
  */
 public final class SmsVerificationContent implements nd.p_2 {
     public final nd.l_2 onSubmit;
-    public final AppColors theme;
+    public final app.theme.BakuColors theme;
     public final DriverColors colors;
     public final n1.l_2 onPhoneChange;
     public final s0_2 phoneState;
@@ -28,7 +27,7 @@ public final class SmsVerificationContent implements nd.p_2 {
     public final boolean isPhoneInvalid;
     public final String phoneNumber;
 
-    public SmsVerificationContent(DriverColors colors, AppColors theme, boolean isPhoneInvalid, s0_2 phoneState, n1.l_2 onPhoneChange, String phoneNumber, nd.l_2 onSubmit, s0_2 countryCodeState) {
+    public SmsVerificationContent(DriverColors colors, app.theme.BakuColors theme, boolean isPhoneInvalid, s0_2 phoneState, n1.l_2 onPhoneChange, String phoneNumber, nd.l_2 onSubmit, s0_2 countryCodeState) {
         this.colors = colors;
         this.theme = theme;
         this.isPhoneInvalid = isPhoneInvalid;
@@ -123,7 +122,7 @@ public final class SmsVerificationContent implements nd.p_2 {
             w2.s_2 titleWeight = w2.s_2.m;
             DriverScreensKt.SubtitleText(smsTitle, 14.0F, titleWeight, 0L, null, 0, composer, 432, 56);
             String smsSubtitle = LocalizedStringsKt.stringResource(R.string.driver_entry151_sms_subtitle, new Object[0], composer, 0);
-            AppColors appColors = this.theme;
+            app.theme.BakuColors appColors = this.theme;
             DriverScreensKt.BodyText(smsSubtitle, 11.0F, null, appColors.textSecondary, null, 0, composer, 48, 52);
             // This method opens five containers and calls q(true) five times. Adding or removing a
             // container means keeping these two counts equal.

@@ -2,7 +2,6 @@ package app.driver.phase4;
 
 import app.gesture.BrandComponents;
 import app.gesture.TextStyles;
-import app.theme.AppColors;
 import app.theme.ThemeMode;
 import r0.f3_2;
 import u0.s0_2;
@@ -20,10 +19,10 @@ public final class StepLayoutContent implements nd.r_2 {
     public final Object colorState;
     public final nd.l_2 onStepChange;
     public final ThemeMode step;
-    public final AppColors theme;
+    public final app.theme.BakuColors theme;
     public final int variant;
 
-    public StepLayoutContent(ThemeMode step, nd.l_2 onStepChange, DriverColors driverColors, AppColors theme) {
+    public StepLayoutContent(ThemeMode step, nd.l_2 onStepChange, DriverColors driverColors, app.theme.BakuColors theme) {
         this.variant = 0;
         this.step = step;
         this.onStepChange = onStepChange;
@@ -31,7 +30,7 @@ public final class StepLayoutContent implements nd.r_2 {
         this.theme = theme;
     }
 
-    public StepLayoutContent(ThemeMode step, nd.l_2 onStepChange, AppColors theme, s0_2 mutableState) {
+    public StepLayoutContent(ThemeMode step, nd.l_2 onStepChange, app.theme.BakuColors theme, s0_2 mutableState) {
         this.variant = 1;
         this.step = step;
         this.onStepChange = onStepChange;
@@ -89,7 +88,7 @@ public final class StepLayoutContent implements nd.r_2 {
                         }
                         i1.p_2 selectable = c0.b_2.a(clipped, isSelected, clickableRole, (nd.a_2) rememberedValue);
                         d0.d_2 cornerRadius = d0.e_2.a(cornerSize);
-                        AppColors appColors = theme;
+                        app.theme.BakuColors appColors = theme;
                         // Selected card: goldFill background with border colour p1.t_2.h. Others:
                         // surfaceElevated with brandBorder. Width comes from
                         // TextStyles.borderWidth.
@@ -138,7 +137,7 @@ public final class StepLayoutContent implements nd.r_2 {
                         }
                         i1.p_2 selectable = c0.b_2.a(clipped, isSelected, clickableRole, (nd.a_2) rememberedValue);
                         d0.d_2 cornerRadius = d0.e_2.a(cornerSize);
-                        AppColors appColors = theme;
+                        app.theme.BakuColors appColors = theme;
                         // Variant 1 uses tealAccent for the selected fill. The border comes from
                         // insetPaddingValues, which gets true only for the selected mode.
                         f3_2.a(selectable, cornerRadius, themeMode == selected ? appColors.tealAccent : appColors.surfaceElevated, 0L, 0.0F, 0.0F,

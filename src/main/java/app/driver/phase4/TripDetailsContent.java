@@ -2,8 +2,6 @@ package app.driver.phase4;
 
 import app.actions.StateAction;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmptyType;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
@@ -26,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import lambda.ComposableLambdaKt;
-import layout.BoxScope;
 import material.ClickableText;
 import material.ModalSheetKt;
 import text.StringUtils;
@@ -61,7 +58,7 @@ public final class TripDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object $changed) {
-        BoxScope modifier = (BoxScope) obj;
+        w.q_2 modifier = (w.q_2) obj;
         Composer $composer = (Composer) p1;
         int $dirty = (Integer) $changed;
         // The body runs depending on bits 0 and 4 of $dirty; when it does not run, the composer
@@ -145,11 +142,11 @@ public final class TripDetailsContent implements Function3 {
             // matched with one endGroup.
             if (pickup == null) {
                 $composer.startReplaceGroup(1284119000);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             } else {
                 $composer.startReplaceGroup(1284119001);
                 ClickableText.Text(pickup.address, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             }
             TripPlace dropoff = route.dropoff;
             // Stops are listed only when a dropoff exists. If a started trip has a pickup but no
@@ -161,13 +158,13 @@ public final class TripDetailsContent implements Function3 {
                 while (iterator.hasNext()) {
                     ClickableText.Text(((TripPlace) iterator.next()).address, null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 }
-                $composer.endGroup(false);
+                $composer.endNode(false);
                 ClickableText.Text(dropoff.address, null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             } else {
                 $composer.startReplaceGroup(-512753768);
                 ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_route_hidden, new Object[0], $composer, 0), null, colors.goldText, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             }
             DateTime scheduledPickupAt = trip.scheduledPickupAt;
             // Null when the trip has no scheduled pickup time.
@@ -182,14 +179,14 @@ public final class TripDetailsContent implements Function3 {
                 $composer.startReplaceGroup(1284876641);
                 ClickableText.Text(flightNumber, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             }
-            $composer.endGroup(false);
+            $composer.endNode(false);
             if (nameSign == null) {
                 $composer.startReplaceGroup(1284980800);
             } else {
                 $composer.startReplaceGroup(1284980801);
                 ClickableText.Text(nameSign, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             }
-            $composer.endGroup(false);
+            $composer.endNode(false);
             DriverScreensKt.VehiclePreferences(trip, timeText, null, $composer, 0);
             DriverScreensKt.ChauffeurChecklist(trip.tripId, timeText, null, $composer, 0);
             DriverScreensKt.ExpandableVehicleItem(trip, timeText, null, $composer, 0);
@@ -198,10 +195,10 @@ public final class TripDetailsContent implements Function3 {
             if (status == RideStatus.DRIVER_ASSIGNED) {
                 $composer.startReplaceGroup(-512710468);
                 ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_departure_locked, new Object[0], $composer, 0), null, colors.goldText, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             } else {
                 $composer.startReplaceGroup(1285991711);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             }
             // Next status the driver can move the trip to, if any.
             RideStatus nextStatus;
@@ -222,7 +219,7 @@ public final class TripDetailsContent implements Function3 {
                     nextStatus = null;
                     break;
             }
-            ComposerEmptyType empty = ComposerCompanion.EMPTY;
+            Object empty = u0.k_2.a;
             if (nextStatus != null) {
                 $composer.startReplaceGroup(-512701152);
                 int actionResId;
@@ -252,7 +249,7 @@ public final class TripDetailsContent implements Function3 {
                 TripRepository controller = $controller;
                 // nextStatus is compared by ordinal, so reordering RideStatus values also counts
                 // as a change.
-                changed = changed | $composer.changedInstance(controller) | $composer.changedInstance(trip) | $composer.changedInt(nextStatus.ordinal());
+                changed = changed | $composer.changedInstance(controller) | $composer.changedInstance(trip) | $composer.changed(nextStatus.ordinal());
                 Object action = $composer.rememberedValue();
                 // EMPTY marks a slot that has never been filled, so the first composition always
                 // creates the action.
@@ -261,10 +258,10 @@ public final class TripDetailsContent implements Function3 {
                     $composer.updateRememberedValue(action);
                 }
                 DriverScreensKt.ToggleOption(actionText, false, (Function0) action, $composer, 0);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             } else {
                 $composer.startReplaceGroup(1286591871);
-                $composer.endGroup(false);
+                $composer.endNode(false);
             }
             MutableState visibleState = $visibleState;
             boolean visibleChanged = $composer.changed(visibleState);

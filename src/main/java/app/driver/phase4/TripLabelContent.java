@@ -7,7 +7,6 @@ import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
-import layout.ButtonSection;
 import material.ClickableText;
 import joining.StringConcatKt;
 import ui.Dimens;
@@ -40,8 +39,8 @@ public final class TripLabelContent implements Function2 {
                         // The fractional font size 13.5 is passed through encodeDoubleAsLong
                         // rather than encodeIntAsLong.
                         long fontSize = AppUtils.encodeDoubleAsLong(13.5);
-                        FontWeights bold = FontWeights.BOLD;
-                        ClickableText.Text(flightNumber, ButtonSection.padding(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        w2.s_2 bold = FontWeights.BOLD;
+                        ClickableText.Text(flightNumber, w.b_2.F(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 $composer, 1597872, 27648, 237480);
                     } else {
                         $composer.skipToGroupEnd();
@@ -57,8 +56,8 @@ public final class TripLabelContent implements Function2 {
                         String badgeText = $trip.badgeText;
                         long color = ColorKt.Color(4278241197L);
                         long fontSize = AppUtils.encodeDoubleAsLong(13.5);
-                        FontWeights bold = FontWeights.BOLD;
-                        ClickableText.Text(badgeText, ButtonSection.padding(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        w2.s_2 bold = FontWeights.BOLD;
+                        ClickableText.Text(badgeText, w.b_2.F(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 $composer, 1597872, 27648, 237480);
                     } else {
                         $composer.skipToGroupEnd();

@@ -1,11 +1,9 @@
 package app.driver.phase4;
 
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
 import app.model.FsTrip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
 
 /**
  * Re-invokes one vehicle section with the captured trip, text and modifier. Kind 0 calls
@@ -15,9 +13,9 @@ public final class TripSectionContent implements Function2 {
     public final int $kind;
     public final FsTrip $trip;
     public final String $timeText;
-    public final Modifier $modifier;
+    public final i1.p_2 $modifier;
 
-    public TripSectionContent(FsTrip fsTrip, String str, Modifier modifier, int p3, int kind) {
+    public TripSectionContent(FsTrip fsTrip, String str, i1.p_2 modifier, int p3, int kind) {
         $kind = kind;
         $trip = fsTrip;
         $timeText = str;
@@ -32,13 +30,13 @@ public final class TripSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = ComposerKt.updateChangedFlags(1);
+                    int changed = u0.p_2.J(1);
                     DriverScreensKt.ExpandableVehicleItem($trip, this.$timeText, $modifier, $composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = ComposerKt.updateChangedFlags(1);
+                    int changed = u0.p_2.J(1);
                     DriverScreensKt.VehiclePreferences($trip, this.$timeText, $modifier, $composer, changed);
                     break;
                 }

@@ -1,9 +1,7 @@
 package app.layout.internal;
 
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import ui.Modifier2;
 import text.ParagraphInfo;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeEntry implements Function2{
 
     public final String text;
-    public final Modifier2 fontSource;
+    public final i1.p_2 fontSource;
     public final ParagraphInfo textStyle;
     public final int start;
     public final boolean isEnabled;
@@ -24,7 +22,7 @@ public final class ComposeEntry implements Function2{
     public final int overflow;
 
 
-    public ComposeEntry(String text, Modifier2 modifier2, ParagraphInfo paragraphInfo, int i, boolean z, int i2, int i3, DrawState m_3, int i4, int i5) {
+    public ComposeEntry(String text, i1.p_2 modifier2, ParagraphInfo paragraphInfo, int i, boolean z, int i2, int i3, DrawState m_3, int i4, int i5) {
         this.text = text;
         this.fontSource = modifier2;
         this.textStyle = paragraphInfo;
@@ -41,7 +39,7 @@ public final class ComposeEntry implements Function2{
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iJ = ComposerKt.updateChangedFlags(flags | 1);
+        int iJ = u0.p_2.J(flags | 1);
         // Only flags goes through updateChangedFlags, after bit 1 is set. drawString takes its
         // parameters in a different order from the fields, so keep this argument order.
         ParagraphDrawerHelper.drawString(text, fontSource, textStyle, start, isEnabled, end, lineLimit, state, composer, iJ, overflow);

@@ -6,7 +6,6 @@ import java.util.List;
 import app.compose2.DerivedStateRef;
 import app.input.VisualText;
 import app.layout.Arrangements;
-import layout.ColumnContent;
 import layout.RowSpacing;
 import app.layout.ScrollAlignedItem;
 import app.layout.ScrollSpec;
@@ -137,7 +136,7 @@ public final class LayoutPlacer implements Function1 {
                 // The default branch places each item at positions[index]. positions needs at
                 // least as many entries as there are items.
                 ScrollItem[] safeResult = (ScrollItem[]) this.items;
-                ColumnContent rowSpacing = (ColumnContent) this.scope;
+                w.u_2 rowSpacing = (w.u_2) this.scope;
                 int[] secondResult = (int[]) this.sizes;
                 ScrollDrawState drawState3 = (ScrollDrawState) obj;
                 int itemIndex = 0;
@@ -177,7 +176,7 @@ public final class LayoutPlacer implements Function1 {
     /**
      * kind 3 falls through to the default branch.
      */
-    public LayoutPlacer(ScrollItem[] scrollItems, ColumnContent rowSpacing, int currentRowHeight, int[] positions) {
+    public LayoutPlacer(ScrollItem[] scrollItems, w.u_2 rowSpacing, int currentRowHeight, int[] positions) {
         this.kind = 3;
         this.items = scrollItems;
         this.scope = rowSpacing;

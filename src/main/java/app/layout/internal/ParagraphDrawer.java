@@ -2,15 +2,13 @@ package app.layout.internal;
 
 import java.util.Map;
 
-import ui.Modifier2;
 import text.AnnotatedString;
 import text.ParagraphInfo;
 import kotlin.jvm.functions.Function1;
 import font.FontLoaderApi;
 import holders.Holder;
 import kotlin.jvm.functions.Function2;
-import app.compose2.Composer;
-import app.compose2.ComposerKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -19,7 +17,7 @@ import kotlin.Unit;
  */
 public final class ParagraphDrawer implements Function2 {
 
-    public final Modifier2 fontSource;
+    public final i1.p_2 fontSource;
     public final AnnotatedString textStyle;
     public final Function1 onDraw;
     public final boolean isEnabled;
@@ -39,7 +37,7 @@ public final class ParagraphDrawer implements Function2 {
     public final int changed;
     public final int invalid;
 
-    public ParagraphDrawer(Modifier2 modifier, AnnotatedString annotatedString, Function1 function1, boolean z, Map map, ParagraphInfo p0_, int i, boolean z2, int i2, int i3, FontLoaderApi fontFamilies, Holder holder, Function1 function12, DrawState m3_, int i4, int i5) {
+    public ParagraphDrawer(i1.p_2 modifier, AnnotatedString annotatedString, Function1 function1, boolean z, Map map, ParagraphInfo p0_, int i, boolean z2, int i2, int i3, FontLoaderApi fontFamilies, Holder holder, Function1 function12, DrawState m3_, int i4, int i5) {
         this.fontSource = modifier;
         this.textStyle = annotatedString;
         this.onDraw = function1;
@@ -65,8 +63,8 @@ public final class ParagraphDrawer implements Function2 {
 
         // Only changed gets bit 1 set before updateChangedFlags; invalid passes through without
         // it. Argument order must match draw exactly, because many parameters share a type.
-        int iJ = ComposerKt.updateChangedFlags(changed | 1);
-        int iJ2 = ComposerKt.updateChangedFlags(invalid);
+        int iJ = u0.p_2.J(changed | 1);
+        int iJ2 = u0.p_2.J(invalid);
 
         ParagraphDrawerHelper.draw(fontSource, textStyle, onDraw, isEnabled, spans, density, lineLimit, softWrap, maxLines, overflow, fontFamilies, resolver, onDone, state, composer, iJ, iJ2);
         return Unit.INSTANCE;

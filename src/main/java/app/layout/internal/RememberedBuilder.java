@@ -2,16 +2,13 @@ package app.layout.internal;
 
 import app.input.TextFieldValue;
 import app.input.OffsetMapper;
-import app.compose2.Composer;
-import app.compose2.ComposerEmptyType;
-import app.compose2.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import keys.KeyModifiers;
 import references.LayoutDirectionHolder;
 import reflection.FunctionRef;
 import textstate.ScopeRef;
 import textstate.SnapshotHolder;
 import ui.Dimens;
-import ui.Modifier2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -46,14 +43,14 @@ public final class RememberedBuilder implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object id) {
-        Modifier2 modifier = (Modifier2) obj;
+        i1.p_2 modifier = (i1.p_2) obj;
         ((Integer) id).getClass();
 
         Composer composer = (Composer) obj2;
         composer.startGroup(851809892);
 
         Object rememberedSnapshot = composer.rememberedValue();
-        ComposerEmptyType a = ComposerCompanion.EMPTY;
+        Object a = u0.k_2.a;
         // The snapshot, registry and handler are read from consecutive remembered slots, so their
         // order must stay fixed.
         if (rememberedSnapshot == a) {
@@ -87,8 +84,8 @@ public final class RememberedBuilder implements Function3 {
 
         Function1 keyHandler = (Function1) (FunctionRef) rememberedHandler;
 
-        Modifier2 result = KeyModifiers.onKeyEvent(Dimens.EMPTY, keyHandler);
-        composer.endGroup(false);
+        i1.p_2 result = KeyModifiers.onKeyEvent(Dimens.EMPTY, keyHandler);
+        composer.endNode(false);
         return result;
     }
 }

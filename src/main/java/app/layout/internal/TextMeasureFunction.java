@@ -1,8 +1,6 @@
 package app.layout.internal;
 
-import app.compose2.Composer;
-import app.compose2.ComposerEmptyType;
-import app.compose2.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import app.compose2.StateValue;
 import font.AndroidFontLoader;
 import app.font.FontFamilyInfo;
@@ -14,7 +12,6 @@ import app.layout.SizeModifiers;
 import text.ParagraphInfo;
 import text.ScopeRefHelper;
 import text.SpanStyle;
-import ui.Modifier2;
 import ui.Dimens;
 import locals.LayoutDirectionProvider;
 import units.Density;
@@ -39,7 +36,7 @@ public final class TextMeasureFunction implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 owner = (Modifier2) obj;
+        i1.p_2 owner = (i1.p_2) obj;
         ((Integer) obj3).getClass();
 
         Composer composer = (Composer) obj2;
@@ -50,13 +47,13 @@ public final class TextMeasureFunction implements Function3 {
         // The limits are checked before anything is remembered.
         ParagraphDrawerHelper.checkLineLimits(startLine, endLine);
 
-        Dimens dimensionsInfo = Dimens.EMPTY;
+        i1.m_2 dimensionsInfo = Dimens.EMPTY;
 
         // The default limits need no measuring and return the empty modifier. Every return must
         // come after endGroup to keep groups balanced.
         if (startLine == 1 && endLine == Integer.MAX_VALUE) {
 
-            composer.endGroup(false);
+            composer.endNode(false);
             return dimensionsInfo;
         }
 
@@ -69,9 +66,9 @@ public final class TextMeasureFunction implements Function3 {
 
         // Each rememberedValue call reads the next slot. The style, font, one-line height and
         // two-line height must be read in this order on every run.
-        boolean z = composer.changed(metrics) | composer.changedInt(direction.ordinal());
+        boolean z = composer.changed(metrics) | composer.changed(direction.ordinal());
         Object rememberedStyle = composer.rememberedValue();
-        ComposerEmptyType a = ComposerCompanion.EMPTY;
+        Object a = u0.k_2.a;
 
         // The style is resolved again when the metrics or the layout direction change.
         if (z || rememberedStyle == a) {
@@ -89,7 +86,7 @@ public final class TextMeasureFunction implements Function3 {
 
             FontFamilyInfo fontFamilyInfo = styleInfo.fontFamily;
 
-            FontWeights fontWeights = styleInfo.fontWeight;
+            w2.s_2 fontWeights = styleInfo.fontWeight;
             if (fontWeights == null) {
                 fontWeights = FontWeights.DEFAULT;
             }
@@ -111,7 +108,7 @@ public final class TextMeasureFunction implements Function3 {
         // when it changes.
         Object firstValue = lineInfo.getValue();
 
-        boolean measuredValid = composer.changed(density) | composer.changed(fontFamilies) | composer.changed(metrics) | composer.changedInt(direction.ordinal());
+        boolean measuredValid = composer.changed(density) | composer.changed(fontFamilies) | composer.changed(metrics) | composer.changed(direction.ordinal());
         boolean measuredValid2 = composer.changed(firstValue) | measuredValid;
         Object rememberedOneLine = composer.rememberedValue();
         if (measuredValid2 || rememberedOneLine == a) {
@@ -127,7 +124,7 @@ public final class TextMeasureFunction implements Function3 {
 
         Object value = lineInfo.getValue();
 
-        boolean idk = composer.changed(density) | composer.changed(fontFamilies) | composer.changed(metrics) | composer.changedInt(direction.ordinal());
+        boolean idk = composer.changed(density) | composer.changed(fontFamilies) | composer.changed(metrics) | composer.changed(direction.ordinal());
         boolean idk2 = composer.changed(value) | idk;
         Object rememberedTwoLines = composer.rememberedValue();
         if (idk2 || rememberedTwoLines == a) {
@@ -153,9 +150,9 @@ public final class TextMeasureFunction implements Function3 {
                 (Integer) null :
                 Integer.valueOf((bottomY * (this.endLine - 1)) + oneLineHeight);
 
-        Modifier2 modifier2 = SizeModifiers.heightIn(dimensionsInfo, num != null ? density.toDp(num.intValue()) : Float.NaN, num2 != null ? density.toDp(num2.intValue()) : Float.NaN);
+        i1.p_2 modifier2 = SizeModifiers.heightIn(dimensionsInfo, num != null ? density.toDp(num.intValue()) : Float.NaN, num2 != null ? density.toDp(num2.intValue()) : Float.NaN);
 
-        composer.endGroup(false);
+        composer.endNode(false);
 
         return modifier2;
     }
