@@ -1,5 +1,28 @@
 package app.admin
 
+import androidx.annotation.StringRes
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.copy
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.VisaGold
 import com.google.firebase.functions.FirebaseFunctions
 import com.zalvito.app.R
 import kotlinx.coroutines.tasks.await
@@ -36,6 +59,98 @@ object AdminScreens {
         LiveTab.MODERATORS -> AdminTileLabel(R.string.p45_admin_tile_moderators_title, NavItem.SHIELD)
         LiveTab.EVENT_LOG -> AdminTileLabel(R.string.p45_admin_tile_event_log_title, NavItem.HISTORY)
         LiveTab.SUPPORT -> AdminTileLabel(R.string.p45_admin_tile_support_title, NavItem.HEADSET)
+    }
+
+
+    /** A compact action button in [color] (a card's action row). */
+    @Composable
+    @JvmStatic
+    fun ActionButton(label: String, color: Color, onClick: () -> Any?) {
+        Button(onClick = { onClick() }, colors = ButtonDefaults.buttonColors(containerColor = color)) {
+            Text(label, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+        }
+    }
+
+    /** A section tile's icon, drawn as its glyph in [color]. */
+    @Composable
+    @JvmStatic
+    fun NavItemIcon(item: NavItem, modifier: Modifier, color: Color) {
+        Text(navGlyph(item), modifier = modifier, color = color, fontSize = 18.sp)
+    }
+
+    /** The glyph that stands for a section icon. */
+    @JvmStatic
+    fun navGlyph(item: NavItem): String = when (item) {
+        NavItem.QUEUE -> "\u23F3"
+        NavItem.CAR -> "\uD83D\uDE98"
+        NavItem.MAP -> "\uD83D\uDDFA"
+        NavItem.RECEIPT -> "\uD83E\uDDFE"
+        NavItem.CHART -> "\uD83D\uDCC8"
+        NavItem.BADGE -> "\uD83E\uDEAA"
+        NavItem.SHIELD -> "\uD83D\uDEE1"
+        NavItem.HISTORY -> "\uD83D\uDD53"
+        NavItem.HEADSET -> "\uD83C\uDFA7"
+        NavItem.MAIL -> "\u2709"
+        NavItem.PEOPLE -> "\uD83D\uDC65"
+        NavItem.STAR -> "\u2B50"
+        NavItem.BANKNOTE -> "\uD83D\uDCB5"
+        NavItem.BUG -> "\uD83D\uDC1E"
+        NavItem.SETTINGS -> "\u2699"
+    }
+
+    /** A status pill: [message] on [color], with a close mark that calls [onClose]. */
+    @Composable
+    @JvmStatic
+    fun badge(message: String, color: Color, onClose: () -> Any?) {
+        Surface(shape = RoundedCornerShape(999.dp), color = color.copy(alpha = 0.16f)) {
+            Row(Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(message, color = color, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f, fill = false))
+                Text("\u2715", color = color, fontSize = 12.sp, modifier = Modifier.clickable { onClose() }.padding(start = 8.dp))
+            }
+        }
+    }
+
+    /** The text shown where a list has nothing to show. */
+    @Composable
+    @JvmStatic
+    fun emptyMessage(text: String) {
+        Text(text, modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), fontSize = 13.sp, textAlign = TextAlign.Center)
+    }
+
+    /** A filter chip; [selected] marks the active one, [weight] is its share of the row's width. */
+    @Composable
+    @JvmStatic
+    fun filterChip(label: String, selected: Boolean, weight: Float = 1f, onTap: () -> Any?) {
+        Surface(
+            modifier = Modifier.fillMaxWidth(weight).clickable { onTap() },
+            shape = RoundedCornerShape(999.dp),
+            border = BorderStroke(1.dp, if (selected) VisaGold else VisaGold.copy(alpha = 0.3f)),
+            color = if (selected) VisaGold.copy(alpha = 0.18f) else Transparent,
+        ) {
+            Text(
+                label,
+                modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+                fontSize = 12.sp,
+                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+                textAlign = TextAlign.Center,
+                maxLines = 1,
+            )
+        }
+    }
+
+    /** A section heading from string resource [title]. */
+    @Composable
+    @JvmStatic
+    fun sectionHeader(@StringRes title: Int) {
+        Text(stringResource(title), modifier = Modifier.padding(vertical = 8.dp), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** A title from string resource [title], followed by the item count when there is one. */
+    @Composable
+    @JvmStatic
+    fun titleWithCount(@StringRes title: Int, total: Int?) {
+        val text = stringResource(title)
+        Text(if (total == null) text else "$text ($total)", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     }
 
     /** A Firestore Timestamp, a Date or a number of milliseconds as epoch milliseconds; 0 otherwise. */

@@ -25,7 +25,7 @@ public final class ButtonActionInvoker implements nd.p_2 {
         switch (i2) {
             case 0:
                 integer.intValue();
-                AdminScreens.sectionHeader(this.first, u0.p_2.J(this.second | 1), composer);
+                AdminScreens.sectionHeader(this.first, composer, u0.p_2.J(this.second | 1));
                 break;
             default:
                 integer.intValue();

@@ -18,7 +18,7 @@ internal class SaveExpenseAction(
         // runCatching swallows any failure, so the reporter only fires after the add has
         // completed.
         runCatching {
-            val createdByEmail = DefaultIdentityRepository.instance.store.state.value.email ?: "erp-admin@mail.example"
+            val createdByEmail = DefaultIdentityRepository.DEFAULT_INSTANCE.state.value.email ?: "erp-admin@mail.example"
             // amountQepik holds hundredths as a rounded whole number: 12.5 becomes 1250. "date" is
             // today in the device's default time zone, while createdAt is set by the server.
             BakuFunctionsClient.firestore
