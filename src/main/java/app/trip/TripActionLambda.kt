@@ -2,13 +2,13 @@
 
 package app.trip
 
-import admin.AdminTicket
-import admin.AdminTripItem
-import admin.StatusReporter
+import app.admin.AdminSideEffectReporter as StatusReporter
+import app.admin.LiveAdminTripItem as AdminTripItem
+import app.admin.SupportItem as AdminTicket
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import backend.Backend
+import backend.FunctionsGateway as Backend
 import blocks.ScopeBlockLambda
 import chains.EndMarker
 import collectors.ApplyObserverLambda
@@ -42,19 +42,19 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import layout.TextRanges
-import model.Trip
+import app.model.FsTrip as Trip
 import ordered.LinkedSet
 import ordered.Links
 import platform.FrameClock
 import platform.PlatformInputSession
 import pointer.PointerScope
-import runtime.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.RunnerBlock
 import runtime.SnapshotFlows
-import runtime.StateProducerScope
+import androidx.compose.runtime.ProduceStateScope as StateProducerScope
 import runtime.TrackedComposition
 import screens.CapturedValueLambda
 import scrolling.ViewRequester
@@ -63,7 +63,7 @@ import textfield.LayoutResultHolder
 import textfield.TextFieldHost
 import textfield.TextFieldSessions
 import textfield.TextSizes
-import util.ContextUtils
+import app.localization.LocalizedStringsKt as ContextUtils
 
 /**
  * Suspend block shared by several trip, admin and UI actions; [kind] selects which one runs.
@@ -133,7 +133,7 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
     /**
      * Kinds 0 and 4 read all five slots, so they need this constructor.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) : this(kind) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: Any?, kind: Int) : this(kind) {
         subject = first
         input = second
         extra = third
@@ -144,7 +144,7 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
     /**
      * Kinds 6 and 7 read only primary and secondary.
      */
-    constructor(item: Any?, reporter: StatusReporter, kind: Int) : this(kind) {
+    constructor(item: Any?, reporter: StatusReporter, continuation: Any?, kind: Int) : this(kind) {
         primary = item
         secondary = reporter
     }
@@ -155,7 +155,7 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
         secondary = frameClock
     }
 
-    constructor(trip: Trip, context: Context, appContext: Context, loadingState: ObservableState<*>) : this(2) {
+    constructor(trip: Trip, context: Context, appContext: Context, loadingState: ObservableState<*>, continuation: Any?) : this(2) {
         input = trip
         extra = context
         secondary = appContext
@@ -205,19 +205,19 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 val trip = input as Trip
                 // Prefer the server's link, then a link built from its code, then the tracking page
                 val link = try {
-                    val response = Backend.call(
+                    val response = Backend.callFunction(
                         "createTripShareLink",
-                        Collections.singletonMap("tripId", trip.id)
+                        Collections.singletonMap("tripId", trip.tripId)
                     ) as Map<*, *>
                     (response["url"] as? String)?.takeUnless { it.isBlank() }
                         ?: (response["shareUrl"] as? String)?.takeUnless { it.isBlank() }
                         ?: (response["code"] as? String)?.takeUnless { it.isBlank() }
                             ?.let { "https://northwind.example/t/" + it }
-                        ?: "https://northwind.example/?track=" + trip.id
+                        ?: "https://northwind.example/?track=" + trip.tripId
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    "https://northwind.example/?track=" + trip.id
+                    "https://northwind.example/?track=" + trip.tripId
                 } finally {
                     // Loading clears before the share sheet opens, whether the link came from the
                     // server, the fallback or a cancel.
@@ -309,12 +309,12 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 val trip = primary as AdminTripItem
                 val reporter = secondary as StatusReporter
                 try {
-                    Backend.call(
+                    Backend.callFunction(
                         "adminTripAction",
                         mapOf("tripId" to trip.id, "action" to "unlockContact")
                     )
                     // take(6) is safe for ids shorter than six characters.
-                    reporter.showMessage(
+                    reporter(
                         "\u2713 Live-\u0440\u0435\u0436\u0438\u043c T\u22121\u0447 \u043e\u0442\u043a\u0440\u044b\u0442 \u0434\u043b\u044f #" +
                             trip.id.take(6)
                     )
@@ -328,15 +328,15 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 try {
                     // Support tickets also clear their unread-by-admin flag. Other collections
                     // only change status.
-                    val update: Map<String, Any> = if (ticket.collection == "support") {
+                    val update: Map<String, Any> = if (ticket.source == "support") {
                         mapOf("status" to "resolved", "unreadByAdmin" to false)
                     } else {
                         Collections.singletonMap("status", "resolved")
                     }
                     // await suspends until the write finishes, so the message shows only after it
                     // succeeds.
-                    Backend.firestore().collection(ticket.collection).document(ticket.id).update(update).await()
-                    reporter.showMessage(
+                    Backend.firestore.collection(ticket.source).document(ticket.id).update(update).await()
+                    reporter(
                         "\u2713 \u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u043e (#" +
                             ticket.id.take(6) + ")"
                     )

@@ -128,6 +128,9 @@ class TripRepository {
         firebaseContext.submitTripAction(phone, note, tripId, reason)
     }
 
+    /** Cancels the passenger's trip (CancelTripAction) and reports how it went. */
+    suspend fun perform(tripId: String): Result<Unit> = runSafely { CancelTripAction(tripId, this).cancel() }
+
     suspend fun ratePassenger(
         tripId: String,
         rating: Int,
