@@ -129,9 +129,9 @@ internal abstract class PushManager(
 
     // Pending choice first, then the stored language, then the selected one.
     private fun getCurrentLanguage(): AppLanguage =
-        env.languageManager.pendingLanguageFlow.value
+        env.languageManager.pendingLanguageFlow.value as AppLanguage?
             ?: language
-            ?: env.languageManager.selectedLanguageFlow.value
+            ?: env.languageManager.selectedLanguageFlow.value as AppLanguage
 
 
     private fun publishState() {
