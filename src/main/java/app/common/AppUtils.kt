@@ -64,7 +64,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import jc.u_2
 import app.map.util.f_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import lambdas.TextPairRestartLambda
@@ -88,7 +88,7 @@ import nd.p_2
 import app.tours.ui.b_2
 import p1.t_2
 import p1.z_2
-import app.lambda.x_2
+import q.x_2
 import q1.d_2
 import r0.f3_2
 import r0.g2_2
@@ -99,8 +99,8 @@ import app.model.LocationPoint
 import tours.MapZone
 import app.model.TourCatalogItem as Tour
 import app.model.Region2 as TourRegion
-import app.compose2.c_2
-import app.compose2.d2_2
+import u0.c_2
+import u0.d2_2
 import u0.e_2
 import u0.k_2
 import u0.m1_2
@@ -150,7 +150,7 @@ abstract class AppUtils {
         return when (kind) {
             13 -> {
                 // The !! throws if the class-derived name is null.
-                y_2.a(javaClass).b()!!
+                Reflection.getOrCreateKotlinClass(javaClass).simpleName!!
             }
             else -> super.toString()
         }
@@ -793,7 +793,7 @@ abstract class AppUtils {
                 u0.x(composer, keyHash, h2.g_2.g)
                 u0.C(composer, h2.g_2.h)
                 u0.G(materialized, h2.g_2.d, composer)
-                val iconBackground = t_2.b(0.12f, colors.primary)
+                val iconBackground = t_2.b(0.12f, colors.tealPrimary)
                 val shape: d0.d_2 = d0.e_2.a
                 val companion: i1.m_2 = i1.m_2.a
                 f3_2.a(
@@ -849,7 +849,7 @@ abstract class AppUtils {
                 u0.x(composer, keyHash, h2.g_2.g)
                 u0.C(composer, h2.g_2.h)
                 u0.G(materialized, h2.g_2.d, composer)
-                val indicatorColor = a2_2.q(composer).primary
+                val indicatorColor = a2_2.q(composer).tealPrimary
                 g2_2.a(w1_2.j(i1.m_2.a, 22f), indicatorColor, 2f, 0L, 0, 0.0f, composer, 390, 56)
                 composer.q(true)
             } else {
@@ -1096,7 +1096,7 @@ abstract class AppUtils {
                 }
                 val size = sizeHolder as s0_2
                 val indicator: p2_2 = o.f_2.b(tab.ordinal, o.d_2.p(0.85f, 503.55f, null, 4), "messages_segment", composer, 3120, 20)
-                val segmentColor = colors.surfaceVariant
+                val segmentColor = colors.track
                 val shape: d0.d_2 = d0.e_2.a
                 val border: x_2 = Design.outlineBorder(false, composer, 1)
                 // (flags shl 3) and 0x380 moves tab from 0x70 into segmentedTabs' third slot.
