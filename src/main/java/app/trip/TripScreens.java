@@ -635,7 +635,7 @@ public abstract class TripScreens {
             d0.d_2 sheetShape = d0.e_2.a(18);
             r0.w_2 sheetState = i2_2.l(resolveLayoutDirection.surface, composer);
             q.x_2 bottomNavInsets = BrandComponents.insetPaddingValues(false, composer, 1);
-            i2_2.c(w.w1_2.a, sheetShape, sheetState, null, bottomNavInsets, c1.j_2.c(-626548232, new AirportNoticeContent(str, isAirport, resolveLayoutDirection, vipPreferences, scope, state, trip, isOpening, viewContext, consume), composer), composer, 196608);
+            i2_2.c(w.w1_2.a, sheetShape, sheetState, null, bottomNavInsets, c1.j_2.c(-626548232, new VipCabinScreen(str, isAirport, resolveLayoutDirection, vipPreferences, scope, state, trip, isOpening, viewContext, consume), composer), composer, 196608);
             modifier2 = defaultModifier;
         } else {
             composer.W();
@@ -664,13 +664,13 @@ public abstract class TripScreens {
             // plain background.
             long chipBg = enabled ? p1.t_2.b(0.16F, resolveLayoutDirection.tealPrimary) : resolveLayoutDirection.background;
             q.x_2 padding = BrandComponents.insetPaddingValues(false, composer, 1);
-            f3_2.a(q.p_2.m(m1.g_2.b(i1.m_2.a, chipShape), false, null, null, onClick, 15), chipShape, chipBg, 0L, 0.0F, 0.0F, padding, c1.j_2.c(-557786892, new ModeContent(0, label, resolveLayoutDirection, enabled), composer), composer, 12582912, 56);
+            f3_2.a(q.p_2.m(m1.g_2.b(i1.m_2.a, chipShape), false, null, null, onClick, 15), chipShape, chipBg, 0L, 0.0F, 0.0F, padding, c1.j_2.c(-557786892, new VipPackageContent(0, label, resolveLayoutDirection, enabled), composer), composer, 12582912, 56);
         } else {
             composer.W();
         }
         m1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VipCabinScreen(label, enabled, onClick, changed, 0);
+            endRestartGroup.d = new ModeContent(label, enabled, onClick, changed, 0);
         }
     }
 
