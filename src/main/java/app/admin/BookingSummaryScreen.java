@@ -14,7 +14,6 @@ import foundation.Interactions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
-import graphics.ColorValues;
 import helpers.HashKt;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -257,7 +256,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     float borderWidth = 1;
                     // Both step buttons get a 1-unit outline in the accent colour at 60% alpha,
                     // while the value card between them is filled with accent.
-                    BorderLine minusBorder = Interactions.border(borderWidth, ColorValues.withAlpha(0.6F, accent));
+                    BorderLine minusBorder = Interactions.border(borderWidth, p1.t_2.b(0.6F, accent));
                     UiModifier minusClip = Clips.clip(modifier, Shapes.rounded(radius));
                     Function1 onChange = this.onChange;
                     boolean onChangeChanged = composer.changed(onChange);
@@ -277,7 +276,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     Cards.card(null, Shapes.rounded(radius), accent, 0L, 0.0F, 0.0F, null, LambdaFactory.create(-1525500827, new ConfigValueLambda(config, 12), composer), composer, 12582912, 121);
                     CornerShape plusShape = Shapes.rounded(radius);
                     long plusColor = colors.cardBackground;
-                    BorderLine plusBorder = Interactions.border(borderWidth, ColorValues.withAlpha(0.6F, accent));
+                    BorderLine plusBorder = Interactions.border(borderWidth, p1.t_2.b(0.6F, accent));
                     UiModifier plusClip = Clips.clip(modifier, Shapes.rounded(radius));
                     // changed() is called again for the plus slot even though minus just checked
                     // the same inputs, because each remembered value compares its own.

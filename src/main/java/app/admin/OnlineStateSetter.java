@@ -2,7 +2,6 @@ package app.admin;
 
 import java.util.List;
 
-import colors.ColorValues;
 import colors.GradientBrush;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -90,13 +89,13 @@ public final class OnlineStateSetter implements Function1 {
                 return unit;
             case 18: {
                 DrawScope drawScope = (DrawScope) p0;
-                long base = ColorValues.BLACK;
+                long base = androidx.compose.ui.graphics.Color.Black;
                 // The shade is 0.08 alpha when the state is true and 0.16 when false. The gradient
                 // fades from that shade to transparent.
                 float alpha = ((Boolean) this.state.getValue()).booleanValue() ? 0.08f : 0.16f;
-                ColorValues[] stops = new ColorValues[2];
-                stops[0] = new ColorValues(ColorValues.copyAlpha(alpha, base));
-                stops[1] = new ColorValues(ColorValues.TRANSPARENT);
+                p1.t_2[] stops = new p1.t_2[2];
+                stops[0] = new p1.t_2(p1.t_2.b(alpha, base));
+                stops[1] = new p1.t_2(androidx.compose.ui.graphics.Color.Transparent);
                 List colorList = AppUtils.listOf(stops);
                 drawScope.fill(new GradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), DrawScope.adjustSize(drawScope.size(), 0L), FillStyle.INSTANCE);
                 return unit;

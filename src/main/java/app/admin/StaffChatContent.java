@@ -16,9 +16,7 @@ import app.screens.TripScreenContent;
 import app.theme.BakuColors;
 import app.theme.BakuTypography;
 import checks.Preconditions;
-import colors.ColorValues;
 import colors.TintFilter;
-import composables.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
@@ -37,7 +35,6 @@ import material.ModalSheetDefaults;
 import material.ModalSheetKt;
 import material.TextFieldKt;
 import material.TextKt;
-import node.ComposeAnimationKeys;
 import node.NodeAction;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
@@ -165,7 +162,7 @@ public final class StaffChatContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    h2.f_2 constructor = h2.g_2.b;
                     // The first composition creates the node; later ones reuse it. Every startNode
                     // here must be matched by an end(true).
                     composer.startNode();
@@ -174,16 +171,16 @@ public final class StaffChatContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    h2.e_2 setMeasurePolicy = ComposeAnimationKeys.SET_MEASURE_POLICY;
+                    h2.e_2 setMeasurePolicy = h2.g_2.f;
                     u0.p_2.G(columnPolicy, setMeasurePolicy, composer);
-                    h2.e_2 setLocals = ComposeAnimationKeys.SET_LOCALS;
+                    h2.e_2 setLocals = h2.g_2.e;
                     u0.p_2.G(locals, setLocals, composer);
                     Integer boxedHash = keyHash;
-                    h2.e_2 setKeyHash = ComposeAnimationKeys.SET_KEY_HASH;
+                    h2.e_2 setKeyHash = h2.g_2.g;
                     u0.p_2.x(composer, boxedHash, setKeyHash);
-                    NodeAction onUpdate = ComposeAnimationKeys.ON_UPDATE;
+                    NodeAction onUpdate = h2.g_2.h;
                     ComposerKt.applyNode(composer, onUpdate);
-                    h2.e_2 setModifier = ComposeAnimationKeys.SET_MODIFIER;
+                    h2.e_2 setModifier = h2.g_2.d;
                     u0.p_2.G(materialized, setModifier, composer);
                     // this.text is the locale key for all three labels in this variant, not the
                     // message being typed.
@@ -223,7 +220,7 @@ public final class StaffChatContent implements Function2 {
                         onValueChange = new OnlineStateSetter(6, messageText);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldKt.TextField(value, (Function1) onValueChange, weight, false, null, null, ComposableLambdaKt.composableLambda(-1032129279, new ExpenseFormContent(this.text, 6), composer), null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    TextFieldKt.TextField(value, (Function1) onValueChange, weight, false, null, null, c1.j_2.c(-1032129279, new ExpenseFormContent(this.text, 6), composer), null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // The non-short-circuit | runs all three changed() checks on every pass. This
                     // keeps the composer's recorded comparisons in the same order each time.
                     boolean invalid = composer.changed(messages) | composer.changedInstance(scope) | composer.changed(controller);
@@ -235,7 +232,7 @@ public final class StaffChatContent implements Function2 {
                         composer.updateRememberedValue(onSend);
                     }
                     Function0 function0 = (Function0) onSend;
-                    ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, ComposableLambdaKt.composableLambda(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
+                    ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, c1.j_2.c(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
                     // Closes the row, then the column, in the reverse order of their startNode
                     // calls.
                     composer.endNode(true);
@@ -263,29 +260,29 @@ public final class StaffChatContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    h2.f_2 constructor = h2.g_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.applyNode(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Both icon buttons are 44 square. The weighted middle button takes whatever
                     // width is left.
                     float iconSize = 44;
-                    ModalSheetKt.IconButton(onFirst, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, ComposableLambdaKt.composableLambda(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
+                    ModalSheetKt.IconButton(onFirst, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, c1.j_2.c(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The middle label is built from bookingUiState, so it recomposes with booking
                     // state even when the callbacks stay the same.
-                    ModalSheetKt.TextButton(onMiddle, new w.c1_2(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), ComposableLambdaKt.composableLambda(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
-                    ModalSheetKt.IconButton(onLast, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, ComposableLambdaKt.composableLambda(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
+                    ModalSheetKt.TextButton(onMiddle, new w.c1_2(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), c1.j_2.c(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
+                    ModalSheetKt.IconButton(onLast, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, c1.j_2.c(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,18 +316,18 @@ public final class StaffChatContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    h2.f_2 constructor = h2.g_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(boxPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.applyNode(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The hint depends on this.text being empty, not on notes.text, which is what
                     // the field shows.
                     if (this.text.length() == 0) {
@@ -383,7 +380,7 @@ public final class StaffChatContent implements Function2 {
                     // styling.
                     i1.p_2 filled = base.then(SizeModifiers.FILL_MAX_WIDTH);
                     // The background is the accent colour at 35% alpha.
-                    long tint = ColorValues.copyAlpha(0.35f, colors.accent);
+                    long tint = p1.t_2.b(0.35f, colors.accent);
                     float spacing = 8;
                     // Each wrapper wraps everything before it, so reordering the calls changes
                     // what is clipped, clickable and padded. Float.NaN sets no minimum width; only
@@ -393,18 +390,18 @@ public final class StaffChatContent implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
-                    h2.f_2 constructor = ComposeAnimationKeys.CONSTRUCTOR;
+                    h2.f_2 constructor = h2.g_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
-                    u0.p_2.G(locals, ComposeAnimationKeys.SET_LOCALS, composer);
-                    u0.p_2.x(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
-                    ComposerKt.applyNode(composer, ComposeAnimationKeys.ON_UPDATE);
-                    u0.p_2.G(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
+                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
+                    u0.p_2.G(locals, h2.g_2.e, composer);
+                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.applyNode(composer, h2.g_2.h);
+                    u0.p_2.G(materialized, h2.g_2.d, composer);
                     // This group is empty but is still opened and closed, so the slot layout stays
                     // fixed.
                     composer.startReplaceGroup(23067159);
@@ -414,7 +411,7 @@ public final class StaffChatContent implements Function2 {
                     }
                     w.c1_2 weight = new w.c1_2(1.0f, false);
                     // The text colour comes from the surrounding content colour, not from colors.
-                    long contentColor = ((ColorValues) composer.consume(ContentColor.LOCAL)).value;
+                    long contentColor = ((p1.t_2) composer.consume(ContentColor.LOCAL)).a;
                     TextStyle bodyStyle = BakuTypography.BODY;
                     BrandComponents.BrandText(this.text, weight, contentColor, bodyStyle, 0L, null, null, 0.0f, 0, composer, 3072, 496);
                     composer.endNode(true);

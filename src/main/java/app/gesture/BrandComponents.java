@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.composable.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.dispatch.ComposeContentLambda;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
-import app.graphics.ColorValues;
 import app.graphics.GradientBrush;
 import app.graphics.Shape;
 import app.lambda.ClickableSurface;
@@ -123,8 +121,8 @@ public abstract class BrandComponents {
             // modifier reaches StaffChatContent separately.
             i1.p_2 modifier2BackgroundBrush = ClickableSurface.backgroundBrush(dimensEmpty, colors.heroBrush, cornerShapeRounded, 4);
             ProvidableCompositionLocal providableCompositionLocal = ContentColors.LocalContentColor;
-            long j = ColorValues.White;
-            ComposerKt.CompositionLocalProvider(providableCompositionLocal.provides(new ColorValues(j)), ComposableLambdaKt.composableLambda(-661049728, new StaffChatContent(modifier2, colors, modifier2BackgroundBrush, cornerShapeRounded, onClick, label), composer), composer, 56);
+            long j = androidx.compose.ui.graphics.Color.White;
+            ComposerKt.CompositionLocalProvider(providableCompositionLocal.provides(new p1.t_2(j)), c1.j_2.c(-661049728, new StaffChatContent(modifier2, colors, modifier2BackgroundBrush, cornerShapeRounded, onClick, label), composer), composer, 56);
             enabled = true;
         } else {
             composer.skipToGroupEnd();
@@ -251,7 +249,7 @@ public abstract class BrandComponents {
                 f3 = elevationDefault != 0 ? 0 : f3;
                 DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
                 // j3 is the theme primary color at 32% alpha, read on each fresh pass.
-                j3 = ColorValues.withAlpha(0.32F, ColorSchemeKt.colorOf(ColorRoles.Primary, composer));
+                j3 = p1.t_2.b(0.32F, ColorSchemeKt.colorOf(ColorRoles.Primary, composer));
                 ArgumentChecks argumentChecks = new ArgumentChecks(21, (byte) 0);
                 adminViewModel2 = new AdminViewModel();
                 c1.e_2 element2 = BrandComponents.brandShimmerConfig;
@@ -263,7 +261,7 @@ public abstract class BrandComponents {
             composer.endDefaults();
             // i9 & 0x7ff8fffe clears bit 0, bit 31 and bits 16-18. Position 5 now carries a shape
             // built from f2 on both arguments, so f2's flags no longer apply to it.
-            SurfaceKt.Card(onClick, modifier2, phoneContact2, f, z, Color2.roundedCorners(f2, f2), j, j2, f3, j3, null, new ArgumentChecks(22, (byte) 0), adminViewModel2, ComposableLambdaKt.composableLambda(965817105, new AddressRowContent(f2, trailingContent, titleContent, element), composer), composer, i9 & 0x7ff8fffe, 3462);
+            SurfaceKt.Card(onClick, modifier2, phoneContact2, f, z, Color2.roundedCorners(f2, f2), j, j2, f3, j3, null, new ArgumentChecks(22, (byte) 0), adminViewModel2, c1.j_2.c(965817105, new AddressRowContent(f2, trailingContent, titleContent, element), composer), composer, i9 & 0x7ff8fffe, 3462);
         } else {
             composer.skipToGroupEnd();
             trailingContent = function22;
@@ -336,11 +334,11 @@ public abstract class BrandComponents {
             }
             composer.endDefaults();
             BrandColors colors = Helpers.resolveLayoutDirection(composer);
-            boolean isDark = (Boolean) composer.consume(AppTheme.LocalIsDark);
+            boolean isDark = (Boolean) composer.consume(AppTheme.localDarkTheme);
             // Dark theme uses a stronger base alpha (0.3 against 0.24) and a much fainter white
             // highlight (0.08 against 0.7).
-            long jWithAlpha = ColorValues.withAlpha(isDark ? 0.3f : 0.24f, colors.textTertiary);
-            long jWithAlpha2 = ColorValues.withAlpha(isDark ? 0.08f : 0.7f, ColorValues.White);
+            long jWithAlpha = p1.t_2.b(isDark ? 0.3f : 0.24f, colors.textTertiary);
+            long jWithAlpha2 = p1.t_2.b(isDark ? 0.08f : 0.7f, androidx.compose.ui.graphics.Color.White);
             ContentResolver contentResolver = ((Context) composer.consume(LocalContext.current)).getContentResolver();
             // The animations-off flag is remembered and re-read only when the content resolver
             // changes. A later change to the system setting is not seen until then.
@@ -494,7 +492,7 @@ public abstract class BrandComponents {
                     modifier2 = Dimens.Empty;
                 }
                 if (colorDefault != 0) {
-                    j = ColorValues.Unspecified;
+                    j = androidx.compose.ui.graphics.Color.Unspecified;
                 }
                 if ((i3 & 8) != 0) {
                     spanStyle2 = (SpanStyle) composer.consume(ClickableText.LocalTextStyle);
@@ -627,7 +625,7 @@ public abstract class BrandComponents {
                 if (modifierDefault != 0) {
                     modifier2 = Dimens.Empty;
                 }
-                j = colorDefault != 0 ? ColorValues.Unspecified : j;
+                j = colorDefault != 0 ? androidx.compose.ui.graphics.Color.Unspecified : j;
                 if ((i4 & 8) != 0) {
                     spanStyle2 = (SpanStyle) composer.consume(ClickableText.LocalTextStyle);
                     i8 &= ~0x1c00;
@@ -968,10 +966,10 @@ public abstract class BrandComponents {
         BrandColors colors = Helpers.resolveLayoutDirection(composer);
         float pxValue = ((Density) composer.consume(LayoutDirectionProvider.LocalDensity)).toPx(TextStyles.Offset + f);
         long j = colors.brandBorderStrong;
-        pairArr[0] = new Pair(0.0f, new ColorValues(j));
+        pairArr[0] = new Pair(0.0f, new p1.t_2(j));
         long j1 = colors.brandBorderStrong;
-        pairArr[1] = new Pair(0.45f, new ColorValues(j1));
-        pairArr[2] = new Pair(1.0f, new ColorValues(ColorValues.Transparent));
+        pairArr[1] = new Pair(0.45f, new p1.t_2(j1));
+        pairArr[2] = new Pair(1.0f, new p1.t_2(androidx.compose.ui.graphics.Color.Transparent));
         Pair[] stops = Arrays.copyOf(pairArr, 3);
         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
         long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
@@ -984,7 +982,7 @@ public abstract class BrandComponents {
         // Colors and stop positions are copied into two index-aligned lists in stop order.
         // GradientBrush pairs them by index.
         for (int i = 0; i < length; i++) {
-            arrayList.add(new ColorValues(((ColorValues) stops[i].getSecond()).value));
+            arrayList.add(new p1.t_2(((p1.t_2) stops[i].getSecond()).a));
         }
         int length2 = stops.length;
         ArrayList arrayList2 = new ArrayList(length2);

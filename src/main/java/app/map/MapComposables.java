@@ -135,7 +135,7 @@ public abstract class MapComposables {
             composer.c0(-44974354);
             composer.q(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x4.e_2.a);
-            boolean booleanValue = (Boolean) composer.k(AppTheme.lightRipple);
+            boolean booleanValue = (Boolean) composer.k(AppTheme.localDarkTheme);
             Object[] objArr = new Object[0];
             Object Q2 = composer.Q();
             if (Q2 == empty) {

@@ -23,7 +23,6 @@ import format.DateFormatKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
-import lambda.ComposableLambdaKt;
 import material.ClickableText;
 import material.ModalSheetKt;
 import text.StringUtils;
@@ -272,7 +271,7 @@ public final class TripDetailsContent implements Function3 {
                 onClose = new StateAction(12, visibleState);
                 $composer.updateRememberedValue(onClose);
             }
-            ModalSheetKt.TextButton((Function0) onClose, null, false, null, null, null, ComposableLambdaKt.composableLambda(628382976, new DriverColorsContent(colors, 1), $composer), $composer, 805306368, 510);
+            ModalSheetKt.TextButton((Function0) onClose, null, false, null, null, null, c1.j_2.c(628382976, new DriverColorsContent(colors, 1), $composer), $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }
