@@ -12,6 +12,9 @@ interface Density {
     /** px to dp (Java) */
     fun toDp(px: Int): Float = px / density
 
+    /** px to dp (Java) */
+    fun toDp(px: Float): Float = px / density
+
     fun Dp.toPx(): Float = value * density
 
     fun Dp.roundToPx(): Int = Math.round(value * density)
