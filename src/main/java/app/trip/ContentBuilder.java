@@ -19,13 +19,13 @@ public final class ContentBuilder implements Function2 {
     public final String title;
     public final Function0 onConfirm;
     public final FsTrip trip;
-    public final TripViewState viewState;
+    public final ContactSource viewState;
     public final Function0 onDismiss;
 
     /**
      * This constructor always selects variant 1. The trailing int is ignored.
      */
-    public ContentBuilder(String tripId, Function0 onClick, i1.p_2 modifier, TripRepository repository, String title, Function0 onConfirm, FsTrip trip, TripViewState viewState, Function0 onDismiss, int unused) {
+    public ContentBuilder(String tripId, Function0 onClick, i1.p_2 modifier, TripRepository repository, String title, Function0 onConfirm, FsTrip trip, ContactSource viewState, Function0 onDismiss, int unused) {
         variant = 1;
         this.tripId = tripId;
         this.onClick = onClick;
@@ -49,8 +49,8 @@ public final class ContentBuilder implements Function2 {
                         String tripId = this.tripId;
                         FsTrip trip = this.trip;
                         // Only pass the trip on when it belongs to this id
-                        FsTrip matchingTrip = trip != null && trip.id.equals(tripId) ? trip : null;
-                        TripUi.TripPanel(0, viewState, modifier, tripId, title, this.onClick, onConfirm, this.onDismiss, composer, matchingTrip, repository);
+                        FsTrip matchingTrip = trip != null && trip.tripId.equals(tripId) ? trip : null;
+                        TripScreens.TripScreen(0, viewState, modifier, tripId, title, this.onClick, onConfirm, this.onDismiss, composer, matchingTrip, repository);
                     } else {
                         composer.W();
                     }
@@ -59,20 +59,20 @@ public final class ContentBuilder implements Function2 {
             case 1:
                 {
                     u0.o_2 composer = (u0.o_2) o;
-                    TripUi.TripPanelContent(u0.p_2.J(385), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
+                    TripScreens.ActionBar(u0.p_2.J(385), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }
             default:
                 {
                     u0.o_2 composer = (u0.o_2) o;
-                    TripUi.TripPanel(u0.p_2.J(1), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
+                    TripScreens.TripScreen(u0.p_2.J(1), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier) {
+    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, ContactSource viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier) {
         // This overload selects variant 0, the only one that filters the trip by id.
         variant = 0;
         this.tripId = tripId;
@@ -86,7 +86,7 @@ public final class ContentBuilder implements Function2 {
         this.modifier = modifier;
     }
 
-    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, TripViewState viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier, int unused) {
+    public ContentBuilder(String tripId, FsTrip trip, String title, TripRepository repository, ContactSource viewState, Function0 onClick, Function0 onConfirm, Function0 onDismiss, i1.p_2 modifier, int unused) {
         // Same arguments as the variant 0 constructor plus an ignored int, but it selects variant
         // 2, which passes the trip unfiltered.
         variant = 2;

@@ -104,7 +104,7 @@ public final class RatingScreenContent implements nd.q_2 {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(headerModifier, setModifier, $composer);
             String str = this.$locale;
-            String title = TripScreens.localizeByLocale(str,
+            String title = TripScreens.localizeByCode(str,
                     "\u2b50 \u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u043f\u043e\u0435\u0437\u0434\u043a\u0443 \u0438 \u0441\u0435\u0440\u0432\u0438\u0441 5\u2605",
                     "\u2b50 S\u0259f\u0259ri v\u0259 5\u2605 xidm\u0259ti qiym\u0259tl\u0259ndirin",
                     "\u2b50 Rate Your Trip & 5\u2605 Service",
@@ -120,7 +120,7 @@ public final class RatingScreenContent implements nd.q_2 {
             long surfaceColor = colors.surface;
             long titleSize = AppUtils.sp(15);
             w2.s_2 boldWeight = w2.s_2.n;
-            BrandComponents.brandText(title, null, titleColor, null, titleSize, boldWeight, null, 0.0f, 0, $composer, 221184, 458);
+            BrandComponents.StyledText(title, null, titleColor, null, titleSize, boldWeight, null, 0.0f, 0, $composer, 221184, 458);
             a1_2 rating = this.$rating;
             // The rating is an int, so the text always ends in ".0". For example, 4 gives "4.0 ★".
             q3_2.b(rating.h() + ".0 \u2605", null, colors.tealAccent, null, AppUtils.sp(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -130,7 +130,7 @@ public final class RatingScreenContent implements nd.q_2 {
             // branch must keep this so the call sequence stays the same either way.
             if (!vd.g_2.F0(str2)) {
                 $composer.c0(-1228539554);
-                BrandComponents.brandText(str2, null, colors.textSecondary, null, AppUtils.spDecimal(12.5d), null, null, 0.0f, 0, $composer, 24576, 490);
+                BrandComponents.StyledText(str2, null, colors.textSecondary, null, AppUtils.spDecimal(12.5d), null, null, 0.0f, 0, $composer, 24576, 490);
                 $composer.q(false);
             } else {
                 $composer.c0(-1228443454);
@@ -314,7 +314,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     } else {
                         chipTextColor = labelColor;
                     }
-                    BrandComponents.brandText(str4, null, chipTextColor, null, chipTextSize, mediumWeight, null, 0.0f, 0, $composer, 221184, 458);
+                    BrandComponents.StyledText(str4, null, chipTextColor, null, chipTextSize, mediumWeight, null, 0.0f, 0, $composer, 221184, 458);
                     $composer.q(true);
                 }
                 $composer.q(false);
@@ -358,7 +358,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 // Six localized variants, each picked by the on/off state, in the same argument
                 // order as the other localizeByLocale calls here. A null isFavorite value throws
                 // NullPointerException on unboxing.
-                String vipLabel = TripScreens.localizeByLocale(str,
+                String vipLabel = TripScreens.localizeByCode(str,
                         ((Boolean) isFavorite.getValue()).booleanValue()
                         ? "\u2605 \u041f\u0440\u0438\u043e\u0440\u0438\u0442\u0435\u0442: \u043b\u044e\u0431\u0438\u043c\u044b\u0439 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c VIP (\u0412\u043a\u043b)"
                         : "\u2606 \u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u043b\u044e\u0431\u0438\u043c\u044b\u043c \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u043c VIP",
@@ -378,7 +378,7 @@ public final class RatingScreenContent implements nd.q_2 {
                         : "\u2606 \u8bbe\u4e3a\u4f18\u5148\u6536\u85cf VIP \u53f8\u673a");
                 long vipTextSize = AppUtils.sp(12);
                 w2.s_2 vipWeight = w2.s_2.n;
-                BrandComponents.brandText(vipLabel, null, !((Boolean) isFavorite.getValue()).booleanValue() ? secondaryColor : highlightColor, null, vipTextSize, vipWeight, null, 0.0f, 0, $composer,
+                BrandComponents.StyledText(vipLabel, null, !((Boolean) isFavorite.getValue()).booleanValue() ? secondaryColor : highlightColor, null, vipTextSize, vipWeight, null, 0.0f, 0, $composer,
                         221184, 458);
                 $composer.q(true);
                 $composer.q(false);
@@ -387,7 +387,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 $composer.q(false);
             }
             // Tip amounts
-            String tipCaption = TripScreens.localizeByLocale(str,
+            String tipCaption = TripScreens.localizeByCode(str,
                     "\ud83d\udcb3 \u0427\u0430\u0435\u0432\u044b\u0435 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044e 100% (Epoint \u00b7 Google Pay / Apple Pay 2 \u043a\u043b\u0438\u043a\u0430)",
                     "\ud83d\udcb3 S\u00fcr\u00fcc\u00fcy\u0259 100% b\u0259x\u015fi\u015f (Epoint \u00b7 Google Pay / Apple Pay 2 klik)",
                     "\ud83d\udcb3 100% Chauffeur Tip (Epoint \u00b7 Google Pay / Apple Pay 2-Tap)",
@@ -396,7 +396,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     "\ud83d\udcb3 100% \u53f8\u673a\u5c0f\u8d39\uff08Epoint \u00b7 Google Pay / Apple Pay \u4e00\u952e\u6253\u8d4f\uff09");
             long captionSize = AppUtils.spDecimal(11.5d);
             w2.s_2 captionWeight = w2.s_2.m;
-            BrandComponents.brandText(tipCaption, null, colors.textSecondary, null, captionSize, captionWeight, null, 0.0f, 0, $composer, 221184, 458);
+            BrandComponents.StyledText(tipCaption, null, colors.textSecondary, null, captionSize, captionWeight, null, 0.0f, 0, $composer, 221184, 458);
             w.c0_2 tipsRowWidth = w.w1_2.a;
             w.s1_2 tipsRowPolicy = w.r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
             int tipsRowHash = Long.hashCode($composer.T);
@@ -463,7 +463,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 // 0 shows a localized no-tip label, and any other amount shows the number with
                 // "₼". For example, 10 gives "10 ₼".
                 String tipLabel = iIntValue == 0
-                        ? TripScreens.localizeByLocale(str, "\u0411\u0435\u0437 \u0447\u0430\u0435\u0432\u044b\u0445",
+                        ? TripScreens.localizeByCode(str, "\u0411\u0435\u0437 \u0447\u0430\u0435\u0432\u044b\u0445",
                         "B\u0259x\u015fi\u015fsiz", "No Tip", "Bah\u015fi\u015f Yok", "\u0628\u062f\u0648\u0646",
                         "\u4e0d\u6253\u8d4f") : iIntValue + " \u20bc";
                 long tipTextSize = AppUtils.sp(12);

@@ -75,7 +75,7 @@ public final class RideScreenContent implements Function2 {
                         // In variant 0, label is passed as the language argument to
                         // TripUi.localize and is never shown as text.
                         String language = this.label;
-                        BrandComponents.BrandText(TripUi.localize(language,
+                        BrandComponents.StyledText(TripScreens.localizeByCode(language,
                                 "\u23f1 \u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b T \u2212 1 \u0447\u0430\u0441 (\u0410\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0435 \u043e\u0442\u043a\u0440\u044b\u0442\u0438\u0435 Live-\u0440\u0435\u0436\u0438\u043c\u0430)",
                                 "\u23f1 T \u2212 1 saat protokolu (Canl\u0131 rejimin avtomatik a\u00e7\u0131lmas\u0131)",
                                 "\u23f1 T \u2212 1 Hour Protocol (Automatic Live Mode Unlock)",
@@ -85,7 +85,7 @@ public final class RideScreenContent implements Function2 {
                                 null, theme.accent, null, o9.a_2.O(12.5), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         // The localized prefix is combined with ": " and detail, so detail appears
                         // after the translated heading text.
-                        BrandComponents.BrandParagraph(j1.a_2.m(TripUi.localize(language,
+                        BrandComponents.StyledTextWithStyle(j1.a_2.m(TripScreens.localizeByCode(language,
                                 "\u0412\u0440\u0435\u043c\u044f \u0430\u043a\u0442\u0438\u0432\u0430\u0446\u0438\u0438 Live-\u0440\u0430\u0434\u0430\u0440\u0430, \u0432\u044b\u0435\u0437\u0434\u0430 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f \u0438 \u043f\u0440\u044f\u043c\u043e\u0439 \u0441\u0432\u044f\u0437\u0438",
                                 "Canl\u0131 radar\u0131n, s\u00fcr\u00fcc\u00fc \u00e7\u0131x\u0131\u015f\u0131n\u0131n v\u0259 birba\u015fa \u0259laq\u0259nin a\u00e7\u0131lma vaxt\u0131",
                                 "Live GPS radar, driver dispatch & direct contact unlock time",
@@ -164,7 +164,7 @@ public final class RideScreenContent implements Function2 {
                         long titleSize = o9.a_2.P(16);
                         w2.s_2 titleWeight = w2.s_2.l;
                         long titleColor = theme.textPrimary;
-                        BrandComponents.BrandText(this.label, null, titleColor, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(this.label, null, titleColor, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
                         // The conditional resource lookup sits between composer.c0 and
                         // composer.q(false). This pair must stay balanced on both branches.
                         composer.c0(-867578197);
@@ -221,7 +221,7 @@ public final class RideScreenContent implements Function2 {
                                 "\u5df2\u5220\u9664\u8d26\u53f7\u7f16\u53f7");
                         long titleSize = o9.a_2.P(10);
                         w2.s_2 titleWeight = w2.s_2.l;
-                        BrandComponents.BrandText(title, null, theme.textMuted, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(title, null, theme.textMuted, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
                         // The account number is always laid out left-to-right
                         u0.p_2.a(k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-1599546876, new TextContent(detail, theme, 14), composer), composer, 56);
                         composer.q(true);

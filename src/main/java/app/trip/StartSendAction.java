@@ -40,7 +40,7 @@ public final class StartSendAction implements Function0 {
     @Override
     public final Object invoke() {
         u0.s0_2 isLoading = this.isLoading;
-        if (!TripUi.isTrue(isLoading)) {
+        if (!TripScreens.getBooleanState(isLoading)) {
             u0.s0_2 isSending = this.isSending;
             // Ignore repeated taps while a send is already running
             if (!(Boolean) isSending.getValue()) {

@@ -439,7 +439,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                   x.a_2.a("invalid weight; must be greater than zero");
                }
 
-               BrandComponents.BrandText(title, new w.c1_2(1.0F, true), textColor, null, fontSize, fontWeight, null, 0, 0.0F, 0, composer, 221184, 968);
+               BrandComponents.StyledTextField(title, new w.c1_2(1.0F, true), textColor, null, fontSize, fontWeight, null, 0, 0.0F, 0, composer, 221184, 968);
                i1.p_2 chevronModifier = w.w1_2.j(baseModifier, 12);
                long tertiaryColor = colors.textTertiary;
                boolean expanded = this.flag;

@@ -73,7 +73,7 @@ public final class TripActionContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Translations are in the order Russian, Azerbaijani, English, Turkish,
                     // Arabic, Chinese.
-                    BrandComponents.text(TripScreens.localizeByLocale(language, "Поделиться живым радаром поездки (radar.example)", "Canlı səfər radarını paylaş (radar.example)", "Share live trip radar link (radar.example)", "Canlı yolculuk radarını paylaş (radar.example)", "مشاركة رادار الرحلة المباشر (radar.example)", "分享实时行程追踪雷达链接 (radar.example)"), null, bakuColors.textPrimary, TypographyKt.BODY, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                    BrandComponents.StyledText(TripScreens.localizeByCode(language, "Поделиться живым радаром поездки (radar.example)", "Canlı səfər radarını paylaş (radar.example)", "Share live trip radar link (radar.example)", "Canlı yolculuk radarını paylaş (radar.example)", "مشاركة رادار الرحلة المباشر (radar.example)", "分享实时行程追踪雷达链接 (radar.example)"), null, bakuColors.textPrimary, TypographyKt.BODY, 0L, null, null, 0.0f, 0, composer, 0, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class TripActionContent implements Function3 {
                     long j = bakuColors.dangerText;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
-                    BrandComponents.paragraph(strC, w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
+                    BrandComponents.StyledTextWithStyle(strC, w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textSecondary, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textSecondary, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.paragraph(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), w.b_2.C(companion, 20, 16), bakuColors.textSecondary, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
+                    BrandComponents.StyledTextWithStyle(LocalizedStringsKt.localizedString(language, R.string.p151_no_local_results, new Object[0], composer), w.b_2.C(companion, 20, 16), bakuColors.textSecondary, null, 0L, null, null, 0L, 0, 0.0f, 0, composer, 48, 2040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class TripActionContent implements Function3 {
                     // caller's row.
                     r0.s0_2.a(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
                     w.b_2.g(w.w1_2.n(companion, 8), composer);
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
+                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class TripActionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.text(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }

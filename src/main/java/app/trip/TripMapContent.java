@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.design.DesignComponents;
+import app.gesture.BrandComponents;
 import app.map.MapComposables;
 import app.model.FsTrip;
 import app.model.LocationPoint;
@@ -157,7 +157,7 @@ public final class TripMapContent implements nd.q_2 {
                         // TripComposables.localized in the same fixed order; keep that order when
                         // adding text.
                         if (isTour) {
-                            title = TripComposables.localized(language,
+                            title = TripScreens.localizeByCode(language,
                                     "\ud83d\uddfa Live-\u041a\u0430\u0440\u0442\u0430 \u0422\u0443\u0440\u0430 \u043f\u043e \u0410\u0437\u0435\u0440\u0431\u0430\u0439\u0434\u0436\u0430\u043d\u0443",
                                     "\ud83d\uddfa Az\u0259rbaycan \u00fczr\u0259 Canl\u0131 Tur X\u0259rit\u0259si",
                                     "\ud83d\uddfa Live Azerbaijan Tour Map",
@@ -165,7 +165,7 @@ public final class TripMapContent implements nd.q_2 {
                                     "\ud83d\uddfa \u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u062c\u0648\u0644\u0629 \u0627\u0644\u062d\u064a\u0629 \u0641\u064a \u0623\u0630\u0631\u0628\u064a\u062c\u0627\u0646",
                                     "\ud83d\uddfa \u963f\u585e\u62dc\u7586\u5b9a\u5236\u6e38\u5b9e\u65f6\u5730\u56fe");
                         } else {
-                            title = TripComposables.localized(language,
+                            title = TripScreens.localizeByCode(language,
                                     "\ud83d\udccd \u041c\u0430\u0440\u0448\u0440\u0443\u0442 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u0410\u0437\u0435\u0440\u0431\u0430\u0439\u0434\u0436\u0430\u043d\u0430 \u00b7 Live GPS",
                                     "\ud83d\udccd Az\u0259rbaycan x\u0259rit\u0259sind\u0259 mar\u015frut \u00b7 Canl\u0131 GPS",
                                     "\ud83d\udccd Route on Azerbaijan Map \u00b7 Live GPS",
@@ -176,13 +176,13 @@ public final class TripMapContent implements nd.q_2 {
                         BakuColors colors = this.colors;
                         long textPrimary = colors.textPrimary;
                         long accent = colors.tealAccent;
-                        DesignComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         boolean liveWindowOpen = this.liveWindowOpen;
                         String subtitle;
                         // There are three subtitle cases: the live window is open; it is closed
                         // but a pickup time is known; or there is no pickup time at all.
                         if (liveWindowOpen) {
-                            subtitle = TripComposables.localized(language,
+                            subtitle = TripScreens.localizeByCode(language,
                                     "\ud83d\udfe2 \u041e\u043a\u043d\u043e T\u22121\u0447 \u043e\u0442\u043a\u0440\u044b\u0442\u043e: Live-\u0440\u0430\u0434\u0430\u0440 \u0438 \u0441\u0432\u044f\u0437\u044c \u0430\u043a\u0442\u0438\u0432\u043d\u044b",
                                     "\ud83d\udfe2 T\u22121s p\u0259nc\u0259r\u0259si a\u00e7\u0131qd\u0131r: Canl\u0131 radar v\u0259 \u0259laq\u0259 aktivdir",
                                     "\ud83d\udfe2 T\u22121h Window Open: Live radar & contact active",
@@ -191,14 +191,14 @@ public final class TripMapContent implements nd.q_2 {
                                     "\ud83d\udfe2 T\u22121 \u5c0f\u65f6\u7a97\u53e3\u5df2\u5f00\u542f\uff1a\u5b9e\u65f6\u96f7\u8fbe\u4e0e\u53f8\u4e58\u8054\u7cfb\u5df2\u6fc0\u6d3b");
                         } else {
                             subtitle = pickupTime != null
-                                    ? TripComposables.localized(language,
+                                    ? TripScreens.localizeByCode(language,
                                     "\u23f3 \u0421\u0438\u0441\u0442\u0435\u043c\u0430 T\u22121\u0447: Live-\u0440\u0435\u0436\u0438\u043c \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0437\u0430 1 \u0447\u0430\u0441 \u0434\u043e \u043f\u043e\u0434\u0430\u0447\u0438",
                                     "\u23f3 T\u22121s sistemi: Canl\u0131 rejim \u00e7\u0131x\u0131\u015fa 1 saat qalm\u0131\u015f a\u00e7\u0131lacaq",
                                     "\u23f3 T\u22121h System: Live mode unlocks 1 hour before pickup",
                                     "\u23f3 T\u22121s Sistemi: Canl\u0131 mod al\u0131\u015ftan 1 saat \u00f6nce a\u00e7\u0131l\u0131r",
                                     "\u23f3 \u0646\u0638\u0627\u0645 T\u22121h: \u064a\u0641\u062a\u062d \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062d\u064a \u0642\u0628\u0644 \u0627\u0644\u0627\u0646\u0637\u0644\u0627\u0642 \u0628\u0633\u0627\u0639\u0629 \u0648\u0627\u062d\u062f\u0629",
                                     "\u23f3 T\u22121 \u5c0f\u65f6\u7cfb\u7edf\uff1a\u4e0a\u8f66\u524d 1 \u5c0f\u65f6\u5c06\u81ea\u52a8\u89e3\u9501\u5b9e\u65f6\u8ffd\u8e2a\u6a21\u5f0f")
-                                    : TripComposables.localized(language,
+                                    : TripScreens.localizeByCode(language,
                                     "\u041c\u0430\u0440\u0448\u0440\u0443\u0442 \u043f\u043e \u0432\u0441\u0435\u043c\u0443 \u0410\u0437\u0435\u0440\u0431\u0430\u0439\u0434\u0436\u0430\u043d\u0443 \u0431\u0435\u0437 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u0439",
                                     "B\u00fct\u00fcn Az\u0259rbaycan \u00fczr\u0259 m\u0259hdudiyy\u0259tsiz mar\u015frut",
                                     "Full Azerbaijan route without restrictions",
@@ -215,7 +215,7 @@ public final class TripMapContent implements nd.q_2 {
                         } else {
                             subtitleColor = colors.textSecondary;
                         }
-                        DesignComponents.StyledText(subtitle, null, subtitleColor, null, o9.a_2.P(12), null, null, 0.0F, 0, composer, 24576, 490);
+                        BrandComponents.StyledText(subtitle, null, subtitleColor, null, o9.a_2.P(12), null, null, 0.0F, 0, composer, 24576, 490);
                         composer.q(true);
                         // The click action is rebuilt only when composer.g reports that mapState
                         // changed, or when Q() returns u0.k_2.a. Otherwise the instance stored by
@@ -226,7 +226,7 @@ public final class TripMapContent implements nd.q_2 {
                             onClick = new CounterAction(mapState, 1);
                             composer.m0(onClick);
                         }
-                        f3_2.b((nd.a_2) onClick, null, false, d0.e_2.a, colors.surface, 0L, 0.0F, DesignComponents.glassBorder(false, composer, 1), null,
+                        f3_2.b((nd.a_2) onClick, null, false, d0.e_2.a, colors.surface, 0L, 0.0F, BrandComponents.glassBorder(false, composer, 1), null,
                                 c1.j_2.c(-176074110, new CardLabelContent(language, colors, 6), composer), composer, 0, 742);
                         // Closes the outer row opened before the column.
                         composer.q(true);
@@ -242,7 +242,7 @@ public final class TripMapContent implements nd.q_2 {
                             float cornerRadius = 14;
                             // The 14 radius goes both to m1.g_2.b and to glassModifier; keep the
                             // two values the same.
-                            i1.p_2 mapFrame = DesignComponents.glassModifier(m1.g_2.b(mapSize, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius), false, 0.0F, composer, 6);
+                            i1.p_2 mapFrame = BrandComponents.glassModifier(m1.g_2.b(mapSize, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius), false, 0.0F, composer, 6);
                             f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             c1.i_2 boxLocals = composer.m();
@@ -269,7 +269,7 @@ public final class TripMapContent implements nd.q_2 {
                         if (pickupTime != null && !trip.status.isTerminal()) {
                             composer.c0(1838318745);
                             String formattedTime = TripDateFormat.format(pickupTime, language, "d MMM yyyy \u00b7 HH:mm");
-                            f3_2.a(fillWidth, d0.e_2.a(12), colors.surface, 0L, 0.0F, 0.0F, DesignComponents.glassBorder(false, composer, 1),
+                            f3_2.a(fillWidth, d0.e_2.a(12), colors.surface, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
                                     c1.j_2.c(1698957696, new PickupTimeContent(language, colors, formattedTime, 0), composer), composer, 12582918, 56);
                             composer.q(false);
                         } else {
@@ -312,7 +312,7 @@ public final class TripMapContent implements nd.q_2 {
                             if (!checkpoints.isEmpty()) {
                                 composer.c0(1840791398);
                                 i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
-                                DesignComponents.StyledText(TripComposables.localized(language,
+                                BrandComponents.StyledText(TripScreens.localizeByCode(language,
                                         "\ud83e\udded \u042d\u0442\u0430\u043f\u044b \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u0432 Live-\u0440\u0435\u0436\u0438\u043c\u0435",
                                         "\ud83e\udded Canl\u0131 rejimd\u0259 mar\u015frut m\u0259rh\u0259l\u0259l\u0259ri",
                                         "\ud83e\udded Live Route Checkpoints",
@@ -382,7 +382,7 @@ public final class TripMapContent implements nd.q_2 {
                                         badgeColor = colors.surface;
                                     }
                                     d0.d_2 circle = d0.e_2.a;
-                                    i1.p_2 badgeModifier = DesignComponents.glassModifier(q.p_2.g(badgeSize, badgeColor, circle), circle, false, 0.0F, composer, 6);
+                                    i1.p_2 badgeModifier = BrandComponents.glassModifier(q.p_2.g(badgeSize, badgeColor, circle), circle, false, 0.0F, composer, 6);
                                     f2.p0_2 badgePolicy = w.n_2.d(i1.c_2.e, false);
                                     int badgeKeyHash = Long.hashCode(composer.T);
                                     c1.i_2 badgeLocals = composer.m();
@@ -405,7 +405,7 @@ public final class TripMapContent implements nd.q_2 {
                                     if (!(weight > 0.0)) {
                                         x.a_2.a("invalid weight; must be greater than zero");
                                     }
-                                    DesignComponents.WeightedText(checkpointName, new w.c1_2(1.0F, true), colors.textPrimary, null, o9.a_2.P(13), null, null,
+                                    BrandComponents.WeightedText(checkpointName, new w.c1_2(1.0F, true), colors.textPrimary, null, o9.a_2.P(13), null, null,
                                             o9.a_2.P(18), 0, 0.0F, 0, composer, 12607488, 1896);
                                     composer.q(true);
                                     // The next checkpoint is numbered one higher.
@@ -443,10 +443,10 @@ public final class TripMapContent implements nd.q_2 {
                     float cornerRadius = 18;
                     // 18 is used both for the panel modifier and for the surface shape, so change
                     // both together.
-                    i1.p_2 panelModifier = DesignComponents.tintedPanel(taggedModifier, shadowColor, 6, cornerRadius, 2);
+                    i1.p_2 panelModifier = BrandComponents.tintedPanel(taggedModifier, shadowColor, 6, cornerRadius, 2);
                     BakuColors colors = this.colors;
                     long panelBackground = colors.surfaceElevated;
-                    f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, DesignComponents.glassBorder(false, composer, 1),
+                    f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
                             c1.j_2.c(-678557733, new FleetPanelContent(this.isTour, liveWindowOpen, language, colors, scrollState, layerState, firstCallback, secondCallback, animation, thirdCallback), composer), composer, 12582912, 56);
                     return ad.n_2.a;
                 }

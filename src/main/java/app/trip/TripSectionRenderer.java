@@ -35,7 +35,7 @@ public final class TripSectionRenderer implements nd.p_2 {
                     String language = (String) this.detail;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = u0.p_2.J(1);
-                    TripComposables.TripSummary(trip, language, color, composer, changed);
+                    TripScreens.TripRouteSection(trip, language, color, composer, changed);
                     break;
                 }
             case 1:

@@ -136,7 +136,7 @@ public final class TripSheetContent implements Function2 {
                     u0.p_2.G(columnLocals, h2.g_2.e, composer);
                     j1.a_2.u(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(columnModifier, h2.g_2.d, composer);
-                    BrandComponents.text(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
                     u0.p_2.a(i2.k1_2.n.provides(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
@@ -193,7 +193,7 @@ public final class TripSheetContent implements Function2 {
                     String strLocalizeByLocale = ProfileScreensKt.localizeByLocale(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
                     long jP = AppUtils.sp(11);
                     w2.s_2 fontWeights = w2.s_2.m;
-                    BrandComponents.text(strLocalizeByLocale, null, bakuColors.textTertiary, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.StyledText(strLocalizeByLocale, null, bakuColors.textTertiary, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);
                     // Non-short-circuit | makes both changed() calls run every time, so the
                     // composer's comparison slots stay in step.
                     boolean changed = composer.changed(function0) | composer.changed(language);
