@@ -3,6 +3,7 @@ package app.push
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
+import app.di.PushDependencies
 import app.errors.ErrorMapper
 import app.errors.TripError
 import app.localization.AppLanguage
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 // Registers this device's FCM token under the signed-in, non-anonymous user
 // and removes it again on request.
 internal abstract class PushManager(
-    @JvmField internal val env: PushEnv,
+    @JvmField internal val env: PushDependencies,
     appScope: DefaultsFactory,
 ) {
     /**
@@ -50,6 +51,16 @@ internal abstract class PushManager(
 
     private fun getScope(): CoroutineScope = scopeLazy.value as CoroutineScope
 
+
+    /**
+     * Turns registration on once: reads the stored values and the FCM token, then registers the
+     * device for each signed-in user as the user changes.
+     */
+    fun start() {
+        if (!enabled.compareAndSet(false, true)) return
+        getScope().launch { pushSyncTask(3) }
+        getScope().launch { pushSyncTask(1) }
+    }
 
     internal suspend fun loadPrefs() {
 
@@ -192,7 +203,7 @@ internal abstract class PushManager(
         val language = getCurrentLanguage()
         val runId = attempts
 
-        val info = env.deviceInfo()
+        val info = env.deviceInfo() as DeviceInfo
         val data = linkedMapOf(
             "fcmToken" to token.take(4096),
             "platform" to "android",

@@ -4,7 +4,7 @@ import app.assertions.AssertionHelper;
 
 import app.di.PushDependencies;
 
-import app.identity.DeviceApiRepository;
+import app.identity.DefaultIdentityRepository;
 import app.identity.FirebaseRepository;
 
 import app.localization.LanguageManager;
@@ -23,18 +23,18 @@ public final class PushService extends PushManager {
     public static final PushService INSTANCE;
 
     static {
-        DeviceApiRepository api = DeviceApiRepository.DEFAULT_INSTANCE;
+        DefaultIdentityRepository api = DefaultIdentityRepository.DEFAULT_INSTANCE;
         FirebaseRepository messaging = new FirebaseRepository(1);
         PrefsName store = PushConstants.store;
         DeviceInfoCompanion companion = DeviceInfo.Companion;
         // This is a reference to DeviceInfoCompanion.current; its descriptor string names
         // DeviceInfo as the return type.
-        PushFunctionRef deviceInfo = new PushFunctionRef(0, companion, DeviceInfoCompanion.class, "current", "current()Lcom/zalvito/app/push/DeviceInfo;", 0, 0);
+        ReferenceInvoker deviceInfo = new ReferenceInvoker(0, companion, DeviceInfoCompanion.class, "current", "current()Lcom/zalvito/app/push/DeviceInfo;", 0, 0);
         LanguageManager language = LanguageManager.INSTANCE;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = xd.o0_2.a;
         CoroutineDispatcher limitedDispatcher = ee.d_2.c.v(1, null);
         // readCached calls preload on the same PrefsName instance that is passed as store.
-        PushFunctionRef readCached = new PushFunctionRef(0, store, PrefsName.class, "preload", "preload()V", 0, 1);
+        ReferenceInvoker readCached = new ReferenceInvoker(0, store, PrefsName.class, "preload", "preload()V", 0, 1);
         AssertionHelper notificationsAllowed = new AssertionHelper(25);
         PushCallbacks callbacks = PushCallbacks.INSTANCE;
         // The argument order must match the PushDependencies constructor; several parameters share

@@ -1,6 +1,5 @@
 package app.push
 
-import ac.StateCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -11,7 +10,7 @@ internal suspend fun PushManager.pushSyncTask(caseIndex: Int) {
         }
         1 -> {
             // Only changes of the user id reach the collector; repeats of the same id are dropped.
-            env.b.state.map { it.userId }.distinctUntilChanged().collect(StateCollector(this, 2))
+            env.auth.state.map { it.uid }.distinctUntilChanged().collect { uploadDevice() }
         }
         2 -> {
             onLanguageChanged()

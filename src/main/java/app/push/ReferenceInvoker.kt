@@ -16,7 +16,7 @@ import layout.NodeUtils
 import layout.TailNode
 import layout.TreeNode
 import modifier.ChainNode
-import prefs.PrefsName
+import app.prefs.PrefsName
 import source.ValueSource
 import viewcompat.ContentCaptureApi29
 import viewcompat.ContentCaptureApi30
@@ -40,10 +40,10 @@ class ReferenceInvoker(
     override fun invoke(): Any? = when (selector) {
         // Null Build fields become empty strings.
         0 -> DeviceInfo(
-            osVersion = Build.VERSION.RELEASE ?: "",
-            model = Build.MODEL ?: ""
+            Build.VERSION.RELEASE ?: "",
+            Build.MODEL ?: ""
         )
-        1 -> (receiver as PrefsName).save()
+        1 -> (receiver as PrefsName).preload()
         2 -> Thread.currentThread().name.contains("Firebase Background Thread #")
         3 -> Thread.currentThread().name.contains("Firebase Blocking Thread #")
         // True on any thread other than the main one.

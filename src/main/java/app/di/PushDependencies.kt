@@ -1,4 +1,4 @@
-package app.push
+package app.di
 
 import app.identity.AuthRepository
 import app.identity.FirebaseRepository
@@ -7,16 +7,18 @@ import app.prefs.KeyValueStore
 import kotlin.coroutines.CoroutineContext
 
 /**
- * What the push registration works with: the signed-in identity, the Firestore gateway, the push
- * preferences, the device description, the language manager, the context that storage runs in, and
- * the step that runs before the stored values are read.
+ * What the push registration works with, in the order PushService wires it: the signed-in
+ * identity, the Firestore gateway, the push preferences, the device description, the language
+ * manager, the context that storage runs in, the step that loads the stored values first, and the
+ * notification check.
  */
-class PushEnv(
+class PushDependencies(
     @JvmField val auth: AuthRepository,
     @JvmField val firestore: FirebaseRepository,
     @JvmField val prefs: KeyValueStore,
-    @JvmField val deviceInfo: () -> DeviceInfo,
+    @JvmField val deviceInfo: () -> Any?,
     @JvmField val languageManager: LanguageManager,
     @JvmField val io: CoroutineContext,
     @JvmField val initializer: Any?,
+    @JvmField val notificationsAllowed: Any?,
 )
