@@ -1,5 +1,5 @@
 // Stand-in under a minified name that the shrinker gave two library classes: the Task await of
-// kotlinx-coroutines-play-services (h), and Play services' SafeParcelWriter (a0 begins an object,
+// kotlinx-coroutines-play-services (h), CoroutineContext.plus (C), and Play services' SafeParcelWriter (a0 begins an object,
 // T writes a string field, Z a fixed-size field's header, b0 ends the object).
 package a
 
@@ -10,6 +10,10 @@ import kotlinx.coroutines.tasks.await
 object a_2 {
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
+
+    /** first + second (CoroutineContext.plus, which the shrinker also put here). */
+    @JvmStatic
+    fun C(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
 
     /** Writes a field header: the id, and the size in the high half, or 0xFFFF and the size after it. */
     private fun header(parcel: Parcel, id: Int, size: Int) {

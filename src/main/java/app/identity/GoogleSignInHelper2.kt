@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 abstract class GoogleSignInHelper2(
-    private val auth: AuthRepository,
+    internal val auth: AuthRepository,
     private val repository: AuthHelper,
 ) {
     private val lazyClient = MultiRoleHolder {
@@ -31,7 +31,7 @@ abstract class GoogleSignInHelper2(
         lazyClient.launch { signIn(activity) }.deferred.await()
     }
 
-    private suspend fun signIn(activity: Activity) {
+    internal suspend fun signIn(activity: Activity) {
         val credential = requestCredential(activity)
         try {
             val current = auth.firebase.getCurrentUser()

@@ -9,10 +9,10 @@ import app.phone.PhoneNumbers
 import com.zalvito.app.error.BakuServiceException
 import java.util.concurrent.CancellationException
 
-class PhoneVerificationService(
+internal class PhoneVerificationService(
     private val repository: AuthRepository,
     private val phoneVerifier: PhoneVerifier,
-    private val notifications: AdminViewModel,
+    private val notifications: GoogleSignInHelper2,
     private val appleSignInHandler: AppleSignInHandler,
 ) {
     /** Normalizes [phone] to E.164 and stores it as the pending phone of the signed-in user. */
