@@ -47,4 +47,9 @@ public final class a_2 {
     public static int j(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** the font synthesis step: this stand-in draws nothing, so the typeface is used as loaded */
+    public static Object Q(int synthesis, Object typeface, Object font, w2.s_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -28,4 +28,11 @@ public final class u_2 {
                 isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
                 content, composer, 0, 0);
     }
+
+    /** addSuppressed(cause, other) */
+    public static void G(Throwable cause, Throwable other) {
+        if (cause != other) {
+            cause.addSuppressed(other);
+        }
+    }
 }

@@ -16,4 +16,7 @@ class c_2(initialValue: Any?, @JvmField val converter: Any?, @JvmField val thres
         state.value = target
         return kotlin.Unit
     }
+
+    /** the current value */
+    fun d(): Any? = value
 }

@@ -42,4 +42,8 @@ public final class z_2 {
             androidx.compose.ui.graphics.Shape shape, int mask) {
         return androidx.compose.ui.PlainModifier.on(modifier, "graphicsLayer", scaleX, scaleY, alpha, translationY, shape);
     }
+
+    /** drawOutline(drawScope, outline, brush): nothing is drawn in this stand-in */
+    public static void l(r1.d_2 scope, z_2 outline, Object brush) {
+    }
 }

@@ -12,4 +12,7 @@ class i_2 {
     suspend fun a(interaction: Any?) {
         interactions.emit(interaction)
     }
+
+    /** tryEmit(interaction) */
+    fun b(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }

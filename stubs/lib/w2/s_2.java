@@ -22,4 +22,9 @@ public final class s_2 extends FontWeight {
     public s_2(int weight) {
         super(weight);
     }
+
+    /** compareTo(other) */
+    public int a(s_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -7,10 +7,12 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class y_2 implements Font {
     public final int resId;
     public final s_2 weight;
+    public final s_2 b;
 
     public y_2(int resId, s_2 weight) {
         this.resId = resId;
         this.weight = weight;
+        this.b = weight;
     }
 
     @Override

@@ -78,7 +78,7 @@ class SwitchLambda(
         4 -> {
             val prefs = receiver as SharedPreferences
             val mode = captured as u0.s0_2
-            val nextMode = p as m6.c_2
+            val nextMode = p as app.theme.ThemeMode
             // The in-memory state changes first; apply() persists the choice without blocking.
             mode.value = nextMode
             val editor = prefs.edit()
@@ -195,10 +195,10 @@ class SwitchLambda(
         15 -> {
             val localContext = receiver as Context
             val context2 = captured as Context
-            var activity = c6.c_2.d(localContext)
+            var activity = app.localization.LocalizedStringsKt.findActivity(localContext)
             // Falls back to the second context when the first does not resolve to an activity.
             if (activity == null) {
-                activity = c6.c_2.d(context2)
+                activity = app.localization.LocalizedStringsKt.findActivity(context2)
             }
             val window: Window? = activity?.window
             // Read before the overwrite so it can be restored later; null when no window was
@@ -249,9 +249,9 @@ class SwitchLambda(
         }
         19 -> {
             val isRtl = (receiver as e3.m_2) == e3.m_2.Rtl
-            val lines = captured as m6.d_2
+            val lines = captured as app.theme.BakuColors
             val offset = p as m1.c_2
-            val colors = o9.a_2.W(arrayOf(p1.t_2(lines.n), p1.t_2(lines.m), p1.t_2(lines.o)))
+            val colors = o9.a_2.W(arrayOf(p1.t_2(lines.buttonTealLead), p1.t_2(lines.buttonTeal), p1.t_2(lines.buttonTealTrail)))
             // The gradient runs from one top corner to the opposite bottom corner and mirrors in
             // RTL. Example: with size 200 by 100 in LTR it starts at (0, 0) and ends at (200,
             // 100).
@@ -332,7 +332,7 @@ class SwitchLambda(
                         fonts = sameStyle
                     }
                     val comparedToNormal = fontWeight.a(w2.s_2.b)
-                    val targetWeight = fontWeight.a
+                    val targetWeight = fontWeight.weight
                     // Below w2.s_2.b the closest weight at or under the target wins, and only when
                     // none is lighter does the closest heavier weight apply. With candidates on
                     // both sides of the target, the heaviest one under it is chosen.
@@ -341,9 +341,9 @@ class SwitchLambda(
                         var upperAt: w2.s_2? = null
                         for (i in 0 until fonts.size) {
                             val candidate = (fonts[i] as w2.y_2).b
-                            val candidateWeight = candidate.a
+                            val candidateWeight = candidate.weight
                             if (candidateWeight.compareTo(targetWeight) < 0) {
-                                if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
+                                if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
                                     lowerAt = candidate
                                 }
                             } else {
@@ -354,7 +354,7 @@ class SwitchLambda(
                                     upperAt = lowerAt
                                     break
                                 }
-                                if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
+                                if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
                                     upperAt = candidate
                                 }
                             }
@@ -380,9 +380,9 @@ class SwitchLambda(
                             var upperAt: w2.s_2? = null
                             for (i in 0 until fonts.size) {
                                 val candidate = (fonts[i] as w2.y_2).b
-                                val candidateWeight = candidate.a
+                                val candidateWeight = candidate.weight
                                 if (candidateWeight.compareTo(targetWeight) < 0) {
-                                    if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
+                                    if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
                                         lowerAt = candidate
                                     }
                                 } else {
@@ -391,7 +391,7 @@ class SwitchLambda(
                                         upperAt = lowerAt
                                         break
                                     }
-                                    if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
+                                    if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
                                         upperAt = candidate
                                     }
                                 }
@@ -413,10 +413,10 @@ class SwitchLambda(
                             var upperAt: w2.s_2? = null
                             for (i in 0 until fonts.size) {
                                 val candidate = (fonts[i] as w2.y_2).b
-                                if (candidate.a.compareTo(mediumWeight.a) <= 0) {
-                                    val candidateWeight = candidate.a
+                                if (candidate.weight.compareTo(mediumWeight.weight) <= 0) {
+                                    val candidateWeight = candidate.weight
                                     if (candidateWeight.compareTo(targetWeight) < 0) {
-                                        if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
+                                        if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
                                             lowerAt = candidate
                                         }
                                     } else {
@@ -425,7 +425,7 @@ class SwitchLambda(
                                             upperAt = lowerAt
                                             break
                                         }
-                                        if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
+                                        if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
                                             upperAt = candidate
                                         }
                                     }
@@ -449,10 +449,10 @@ class SwitchLambda(
                                 var upperAbove: w2.s_2? = null
                                 for (i in 0 until fonts.size) {
                                     val candidate = (fonts[i] as w2.y_2).b
-                                    if (minimumWeight == null || candidate.a.compareTo(minimumWeight.a) >= 0) {
-                                        val candidateWeight = candidate.a
+                                    if (minimumWeight == null || candidate.weight.compareTo(minimumWeight.weight) >= 0) {
+                                        val candidateWeight = candidate.weight
                                         if (candidateWeight.compareTo(targetWeight) < 0) {
-                                            if (lowerAbove == null || candidateWeight.compareTo(lowerAbove.a) > 0) {
+                                            if (lowerAbove == null || candidateWeight.compareTo(lowerAbove.weight) > 0) {
                                                 lowerAbove = candidate
                                             }
                                         } else {
@@ -461,7 +461,7 @@ class SwitchLambda(
                                                 upperAbove = lowerAbove
                                                 break
                                             }
-                                            if (upperAbove == null || candidateWeight.compareTo(upperAbove.a) < 0) {
+                                            if (upperAbove == null || candidateWeight.compareTo(upperAbove.weight) < 0) {
                                                 upperAbove = candidate
                                             }
                                         }
@@ -553,12 +553,12 @@ class SwitchLambda(
             result
         }
         25 -> {
-            val pending = receiver as b_2
+            val pending = receiver as SynchronizedCache
             val entry = captured as w2.b0_2
             val loadedPayload = p as w2.e0_2
-            synchronized(pending.b as mb.f_2) {
+            synchronized(pending.lock as mb.f_2) {
                 val cacheable = loadedPayload.a()
-                val cache = pending.c as l.t_2
+                val cache = pending.cache as l.t_2
                 // An entry that is not cacheable is removed, so an older cached value is not kept
                 // for it.
                 if (cacheable) cache.b(entry, loadedPayload)

@@ -1,0 +1,10 @@
+// Stand-in for Compose internals under the minified name e3.j_2: IntOffset boxed (a the packed x and y ints).
+package e3;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose internals under the minified name p1.k0_2: GraphicsLayerScope (r size packed, i scaleX, j scaleY, q transformOrigin).
+package p1;
+
+public class k0_2 {
+    public long r;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin;
+
+    public void i(float value) {
+        scaleX = value;
+    }
+
+    public void j(float value) {
+        scaleY = value;
+    }
+
+    public void q(long value) {
+        transformOrigin = value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose internals under the minified name s.j2: a scrolling logic (a(source, delta) = dispatch a scroll).
+package s;
+
+public class j2 {
+    public long consumed;
+
+    public long a(int source, long delta) {
+        consumed = delta;
+        return delta;
+    }
+}
