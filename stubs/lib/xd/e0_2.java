@@ -18,6 +18,14 @@ public final class e0_2 {
     }
 
     /** launch(context = mask bit 0 ? Empty : context, start = DEFAULT, block) */
+    /** COMPLETING_WAITING_CHILDREN: the state marker of a coroutine that waits for its children. */
+    public static final Object e = new Object();
+
+    /** unboxState: the plain value of a completed state. */
+    public static Object E(Object state) {
+        return state;
+    }
+
     public static Job x(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);

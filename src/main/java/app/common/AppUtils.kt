@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.common
 
 import app.dispatch.d0_2
@@ -294,7 +296,7 @@ abstract class AppUtils {
                     result = block.invoke(receiver, coroutine)
                 }
             } catch (exception: DispatchException) {
-                val cause = exception.a
+                val cause = exception.cause
                 coroutine.I(v_2(cause, false))
                 throw cause
             } catch (exception: Throwable) {
@@ -314,7 +316,7 @@ abstract class AppUtils {
                     if (state is v_2) {
                         if (!ignoreTimeout) {
                             val cause = state.a
-                            if (cause is TimeoutCancellationException && cause.a === coroutine) {
+                            if (cause is TimeoutCancellationException && cause.coroutine === coroutine) {
                                 if (result is v_2) {
                                     throw result.a
                                 }
