@@ -24,10 +24,10 @@ class CredentialPicker : CredentialSource {
         // Manager is asked to show any UI.
         val safeActivity = activity?.takeIf { !it.isFinishing && !it.isDestroyed }
             ?: throw BakuServiceException(
-                ErrorMapper.parseError(
-                    ru = "Окно Google не открылось — попробуйте ещё раз.",
-                    az = "Google pəncərəsi açılmadı — yenidən cəhd edin.",
-                    en = "The Google window didn't open — please try again.",
+                ErrorMapper.parseServerText(
+                    "Окно Google не открылось — попробуйте ещё раз.",
+                    "Google pəncərəsi açılmadı — yenidən cəhd edin.",
+                    "The Google window didn't open — please try again.",
                 ),
                 null,
             )
@@ -43,7 +43,7 @@ class CredentialPicker : CredentialSource {
         // error.
         val google: GoogleIdTokenCredential = credential as? GoogleIdTokenCredential
             ?: if (credential is CustomCredential &&
-                credential.type in AdminViewModel.credentialTypes
+                credential.type in GoogleSignInHelper2.credentialTypes
             ) {
                 try {
                     // A token that cannot be parsed is rethrown as GoogleCredentialFailure,
@@ -51,8 +51,8 @@ class CredentialPicker : CredentialSource {
                     GoogleIdTokenCredential.createFrom(credential.data)
                 } catch (t: GoogleIdTokenParsingException) {
                     throw GoogleCredentialFailure(
-                        IdentityError(
-                            IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
+                        AuthFailure(
+                            IdentityFailureKind.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
                             "GoogleIdTokenParsingException", t,
                         ),
                         t,
@@ -60,8 +60,8 @@ class CredentialPicker : CredentialSource {
                 }
             } else {
                 throw GoogleCredentialFailure(
-                    IdentityError(
-                        IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null,
+                    AuthFailure(
+                        IdentityFailureKind.CREDENTIAL_CONFIGURATION, null,
                         "unexpected credential", "UnexpectedCredential", null,
                     ),
                     null,

@@ -1,0 +1,15 @@
+package app.identity
+
+import android.app.Activity
+
+/** Where a provider credential comes from (the Google one: the Credential Manager picker). */
+interface CredentialSource {
+    suspend fun getCredential(activity: Activity?): CredentialHolder
+}
+
+/** A picked provider credential with the account's e-mail and photo (null when blank). */
+data class CredentialHolder(
+    val credential: ProviderCredentialWrapper,
+    val displayEmail: String?,
+    val profilePhoto: String?,
+)
