@@ -4,6 +4,7 @@ import app.admin.LiveAdminDriverItem as AdminDriver
 import admin.AdminFeedItem
 import app.admin.LiveAdminTripItem as AdminOrder
 import app.admin.AdminSection
+import app.admin.pickLocalized
 import admin.AdminStat
 import admin.AdminStats
 import admin.AdminToggleItem
@@ -242,7 +243,7 @@ class ComposeContentLambda(
                     // are listed as Russian, Azerbaijani, English, Turkish, Arabic and Chinese.
                     val idSuffix = vd.g_2.R0(6, trip.id)
                     q3_2.b(
-                        AdminUi.localized(
+                        pickLocalized(
                             primaryLabel,
                             "Назначить водителя · #$idSuffix",
                             "Sürücü təyin et · #$idSuffix",
