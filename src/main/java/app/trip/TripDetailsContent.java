@@ -188,7 +188,7 @@ public final class TripDetailsContent implements nd.q_2 {
             } else {
                 composer.c0(390215557);
                 TripScreens.TripTimeSection(trip, locale, this.$layoutSettings.h(), composer, 0);
-                TripScreens.TripSectionCard(c1.j_2.c(1994100148, new TripFareContent(colors, trip, locale, status, this.$fareState, this.$scope, this.$route, this.$context), composer), composer, 6);
+                TripScreens.ScreenScaffold(c1.j_2.c(1994100148, new TripFareContent(colors, trip, locale, status, this.$fareState, this.$scope, this.$route, this.$context), composer), composer, 6);
                 TripScreens.TripRouteSection(trip, locale, this.$route, null, composer, 0);
                 // The completed section is nested inside the trip branch, so its c0/q(false) pair
                 // sits inside the outer pair, which closes right after it.
@@ -216,7 +216,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 composer.q(false);
             } else if (driver != null) {
                 composer.c0(397040610);
-                TripScreens.TripSectionCard(c1.j_2.c(-774063501, new TripScreenContent(driver, colors, chat, 2), composer), composer, 6);
+                TripScreens.ScreenScaffold(c1.j_2.c(-774063501, new TripScreenContent(driver, colors, chat, 2), composer), composer, 6);
                 composer.q(false);
             } else if (status.isActive()) {
                 composer.c0(398221214);
@@ -246,7 +246,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 // The opening time uses the trip locale: day, short month, year, a middle dot,
                 // then 24-hour time.
                 chatNotice = LocalizedStringsKt.stringResource(R.string.phase3_trip_contact_opens,
-                        new Object[]{DateFormatter.formatDate(contactOpensAt, locale, "d MMM yyyy \u00b7 HH:mm")}, composer, 0);
+                        new Object[]{DateFormatter.format(contactOpensAt, locale, "d MMM yyyy \u00b7 HH:mm")}, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1649704081);
@@ -285,7 +285,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 callClick = new SimpleAction(14);
                 composer.m0(callClick);
             }
-            i2_2.i((nd.a_2) callClick, callModifier, false, callShape, null, callBorder, null, TripScreens.callButtonLabel, composer, 805306758, 432);
+            i2_2.i((nd.a_2) callClick, callModifier, false, callShape, null, callBorder, null, TripScreens.slotOne, composer, 805306758, 432);
             // The chat button is enabled only when chat can be read, the same flag that chose the
             // chat notice above.
             boolean chatEnabled = chat.canReadChat;
@@ -302,7 +302,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 chatClick = new ActionCallback(5, callState);
                 composer.m0(chatClick);
             }
-            i2_2.b((nd.a_2) chatClick, chatModifier, chatEnabled, chatShape, chatColors, null, null, null, TripScreens.chatButtonLabel, composer, 805306368, 480);
+            i2_2.b((nd.a_2) chatClick, chatModifier, chatEnabled, chatShape, chatColors, null, null, null, TripScreens.slotTwo, composer, 805306368, 480);
             // Ends the button row. The call-unavailable caption and the buttons below stack in the
             // inner column.
             composer.q(true);
