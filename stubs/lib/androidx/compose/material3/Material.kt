@@ -66,6 +66,30 @@ fun Text(
 }
 
 @Composable
+fun Text(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = UNSPECIFIED_COLOR,
+    fontSize: TextUnit = 0L,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = 0L,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, Any> = emptyMap(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) {
+    androidx.compose.material3.TextNodes.text(currentComposer, text.text, modifier, color, fontSize, fontWeight, maxLines, style)
+}
+
+@Composable
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape = p1.z_2.b,
