@@ -1,8 +1,8 @@
 package font;
 
-import app.compose2.MutableBooleanState;
+import androidx.compose.runtime.State;
 
-public interface FontResult extends MutableBooleanState {
+public interface FontResult extends State {
     /**
      * Only results that report loaded are kept in the typeface cache.
      */
