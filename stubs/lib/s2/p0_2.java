@@ -32,4 +32,21 @@ public final class p0_2 extends TextStyle {
                 platformStyle != null ? platformStyle : style.platformStyle,
                 0);
     }
+
+    /** TextStyle.merge: each value the other style sets (not 0 or null) replaces this style's own. */
+    public final p0_2 d(p0_2 other) {
+        if (other == null) return this;
+        return new p0_2(
+                other.color != 0L ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? (w2.s_2) other.fontWeight : (w2.s_2) fontWeight,
+                other.fontFamily != null ? (w2.u_2) other.fontFamily : (w2.u_2) fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.decoration != null ? other.decoration : decoration,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.direction != 0 ? other.direction : direction,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight,
+                other.platformStyle != null ? other.platformStyle : platformStyle,
+                0);
+    }
 }

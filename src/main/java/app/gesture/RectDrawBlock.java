@@ -2,7 +2,7 @@ package app.gesture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r1.DrawScope;
+import r1.d_2;
 
 public final class RectDrawBlock implements Function1 {
 
@@ -18,12 +18,12 @@ public final class RectDrawBlock implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        d_2 drawScope = (d_2) obj;
         drawScope.getClass();
         // The draw size is read on every call, so the block follows the current area while the
         // stored offset and size stay fixed.
         long drawSize = drawScope.c();
-        DrawScope.i0(drawScope, this.color, this.offset, drawSize, this.size, null, 240);
+        d_2.i0(drawScope, this.color, this.offset, drawSize, this.size, null, 240);
         return Unit.INSTANCE;
     }
 }
