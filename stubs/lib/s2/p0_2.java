@@ -5,6 +5,9 @@ package s2;
 import androidx.compose.ui.text.TextStyle;
 
 public final class p0_2 extends TextStyle {
+    /** TextStyle.Default */
+    public static final p0_2 d = new p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0);
+
     public final Object decoration;
     public final int direction;
     public final Object platformStyle;

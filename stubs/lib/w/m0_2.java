@@ -2,7 +2,7 @@
 // maxWidth and c() maxHeight in dp (the window's size: nothing is measured).
 package w;
 
-public final class m0_2 {
+public final class m0_2 implements r_2 {
     private final float maxWidth;
     private final float maxHeight;
 

@@ -6,7 +6,7 @@ import app.booking.GraphicsScaleBlock;
 import app.dispatch.ActionDispatcher;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 
 import c1.i_2;
 
@@ -26,7 +26,7 @@ import java.util.List;
 import nd.l_2;
 import nd.q_2;
 
-import app.compose.f_2;
+import o.f_2;
 
 import p1.t_2;
 
@@ -54,7 +54,7 @@ import w.w1_2;
  */
 public final class TabsContent implements q_2 {
 
-    public final AppColors colors;
+    public final BakuColors colors;
 
     public final int selectedIndex;
 
@@ -63,7 +63,7 @@ public final class TabsContent implements q_2 {
     public final View v;
     public final String str;
 
-    public TabsContent(List tabs, int selectedIndex, AppColors colors, View v, l_2 onTabClick, String str) {
+    public TabsContent(List tabs, int selectedIndex, BakuColors colors, View v, l_2 onTabClick, String str) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.colors = colors;
@@ -74,7 +74,7 @@ public final class TabsContent implements q_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        AppColors colors = this.colors;
+        BakuColors colors = this.colors;
         long primaryColor = colors.tealPrimary;
         r_2 scope = (r_2) scopeArg;
         o_2 composer = (o_2) composerArg;
