@@ -113,7 +113,7 @@ public final class BookingContentLambda implements nd.q_2 {
                     // busy disables the toggle, both passenger fields and the contact button
                     // together.
                     boolean enabled = !this.busy;
-                    BookingScreenKt.rideForAnotherToggle(forAnotherPerson, onToggle, enabled, composer2, 0);
+                    BookingScreenKt.BookingParticipantSelector(forAnotherPerson, onToggle, enabled, composer2, 0);
                     // Reads forAnotherPerson from the state again rather than reusing the earlier
                     // value. Each branch opens a group with its own key, and the group must be
                     // closed by q(false) on every path.
@@ -126,7 +126,7 @@ public final class BookingContentLambda implements nd.q_2 {
                             cached3 = new VipFormActions(flightInfo, showNameConfirm, showPhoneConfirm, 7);
                             composer2.m0(cached3);
                         }
-                        BookingScreenKt.bookingTextField(passengerName, (nd.l_2) cached3, LocalizedStringsKt.stringResource(R.string.phase2_booking_passenger_name, new Object[0], composer2, 0), 0, enabled, composer2, 0, 8);
+                        BookingScreenKt.PhaseSection(passengerName, (nd.l_2) cached3, LocalizedStringsKt.stringResource(R.string.phase2_booking_passenger_name, new Object[0], composer2, 0), 0, enabled, composer2, 0, 8);
                         String passengerPhone = ((FlightInfoState) flightInfo.getValue()).otherPhone;
                         boolean changed4 = composer2.g(flightInfo);
                         Object cached4 = composer2.Q();
@@ -134,7 +134,7 @@ public final class BookingContentLambda implements nd.q_2 {
                             cached4 = new VipFormActions(flightInfo, showNameConfirm, showPhoneConfirm, 8);
                             composer2.m0(cached4);
                         }
-                        BookingScreenKt.bookingTextField(passengerPhone, (nd.l_2) cached4, LocalizedStringsKt.stringResource(R.string.phase2_booking_passenger_phone, new Object[0], composer2, 0), 4, enabled, composer2, 3072, 0);
+                        BookingScreenKt.PhaseSection(passengerPhone, (nd.l_2) cached4, LocalizedStringsKt.stringResource(R.string.phase2_booking_passenger_phone, new Object[0], composer2, 0), 4, enabled, composer2, 3072, 0);
                         String bookerPhone = LocalizedStringsKt.stringResource(R.string.phase2_booking_booker_phone, new Object[0], composer2, 0);
                         long hintSize = o9.a_2.P(13);
                         q3_2.b(bookerPhone, null, theme.textSecondary, null, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -177,7 +177,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         u0.p_2.C(composer2, applyHash);
                         h2.e_2 setModifier = h2.g_2.d;
                         u0.p_2.G(rowMaterialized, setModifier, composer2);
-                        long cardColor = theme.cardBackground;
+                        long cardColor = theme.surfaceElevated;
                         d0.d_2 cardShape = d0.e_2.a;
                         q.x_2 cardBorder = BrandComponents.brandBorder(false, composer2, 1);
                         i1.p_2 cardModifier = w1_2.j(baseModifier, 40);
@@ -252,8 +252,8 @@ public final class BookingContentLambda implements nd.q_2 {
                         composer2.q(false);
                     } else {
                         composer2.c0(-303547332);
-                        String errorText = BookingScreenKt.errorText(fieldValidationError, composer2);
-                        long errorColor = theme.errorColor;
+                        String errorText = BookingScreenKt.getValidationMessage(fieldValidationError, composer2);
+                        long errorColor = theme.dangerText;
                         long errorSize = o9.a_2.P(13);
                         Object cached7 = composer2.Q();
                         if (cached7 == empty) {

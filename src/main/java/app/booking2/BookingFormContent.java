@@ -124,10 +124,10 @@ public final class BookingFormContent implements Function2 {
                             composer.m0(nameCallback);
                         }
                         Function1 onNameChange = (Function1) nameCallback;
-                        String nameLabel = c6.c_2.b(R.string.phase2_booking_name, new Object[0], composer, 0);
+                        String nameLabel = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_name, new Object[0], composer, 0);
                         // Both fields are editable only while the boolean is false.
                         boolean editable = !this.showPassengerCounter;
-                        ContactFormKt.PhaseSection(name, onNameChange, nameLabel, 0, editable, composer, 0, 8);
+                        BookingScreenKt.PhaseSection(name, onNameChange, nameLabel, 0, editable, composer, 0, 8);
                         String phone = ((FlightInfoState) contactState.getValue()).phone;
                         boolean phoneChanged = composer.g(contactState);
                         Object phoneCallback = composer.Q();
@@ -135,7 +135,7 @@ public final class BookingFormContent implements Function2 {
                             phoneCallback = new VipFormActions(contactState, submitState, errorState, 3);
                             composer.m0(phoneCallback);
                         }
-                        ContactFormKt.PhaseSection(phone, (Function1) phoneCallback, c6.c_2.b(R.string.phase2_booking_phone, new Object[0], composer, 0), 4, editable,
+                        BookingScreenKt.PhaseSection(phone, (Function1) phoneCallback, app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_phone, new Object[0], composer, 0), 4, editable,
                                 composer, 3072, 0);
                         FieldValidationError error = (FieldValidationError) errorState.getValue();
                         // The validation message is drawn only while errorState holds an error. A
@@ -144,7 +144,7 @@ public final class BookingFormContent implements Function2 {
                             composer.c0(-1045377416);
                         } else {
                             composer.c0(-1045377415);
-                            r0.q3_2.b(ContactFormKt.getValidationMessage(error, composer), null, colors.dangerText, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0,
+                            r0.q3_2.b(BookingScreenKt.getValidationMessage(error, composer), null, colors.dangerText, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                         }
                         composer.q(false);

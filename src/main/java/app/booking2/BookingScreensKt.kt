@@ -2,6 +2,8 @@
 
 package app.booking2
 
+import app.localization.LocalizedStringsKt
+import app.map2.StopType
 import app.model.LocationPoint
 import com.zalvito.app.R
 import java.text.BreakIterator
@@ -327,7 +329,7 @@ fun BookingFlowScreen(
         composer.r()
         ja.a2_2.q(composer)
         val uiState = o9.a_2.x(activeViewModel.i, composer)
-        val profile = u0.p_2.o(b6.o0_2.y.e, composer)
+        val profile = u0.o(b6.o0_2.y.e, composer)
         val profileName = (profile.value as b6.r2_2).b
         val profileVerified = (profile.value as b6.r2_2).c
         val account = (profile.value as b6.r2_2).n
@@ -352,7 +354,7 @@ fun BookingFlowScreen(
             profileEffect = c6.h_2(activeViewModel, profile, null, 7)
             composer.m0(profileEffect)
         }
-        u0.p_2.i(profileKeys, profileEffect as nd.p_2, composer)
+        u0.i(profileKeys, profileEffect as nd.p_2, composer)
         var flowSaver = composer.Q()
         if (flowSaver === empty) {
             flowSaver = f1.l_2.b(n6.l2_2(8, 0.toByte()), o6.b0_2(8))
@@ -397,11 +399,11 @@ fun BookingFlowScreen(
         }
         val pinAdjusted = f1.l_2.d(arrayOf<Any?>(), pinInit as nd.a_2, composer, 48) as u0.s0_2
         val currentSelection = selectionState.value as StopSelectionState?
-        val stopType: v6.n_2?
+        val stopType: StopType?
         if (currentSelection != null) {
             // Selection index 0 is the pickup. Every other index, including intermediate stops, is
             // treated as DROPOFF.
-            stopType = if (currentSelection.c == 0) v6.n_2.PICKUP else v6.n_2.DROPOFF
+            stopType = if (currentSelection.c == 0) StopType.PICKUP else StopType.DROPOFF
         } else {
             stopType = null
         }
@@ -431,13 +433,13 @@ fun BookingFlowScreen(
             stepEffect = StepActiveEffect(onStepActiveChange, stepActive, null)
             composer.m0(stepEffect)
         }
-        u0.p_2.h(stepActive, stepEffect as nd.p_2, composer)
+        u0.h(stepActive, stepEffect as nd.p_2, composer)
         var disposeEffect = composer.Q()
         if (disposeEffect === empty) {
             disposeEffect = b7.h3_2(onStepActiveChange, 5)
             composer.m0(disposeEffect)
         }
-        u0.p_2.d(Unit, disposeEffect as nd.l_2, composer)
+        u0.d(Unit, disposeEffect as nd.l_2, composer)
         // (flags and 0x70) == 32 means language's slot holds the 4 value (4 shifted left by 3).
         val languageChanged = composer.i(activeViewModel) or ((flags and 0x70) == 32)
         var languageEffect = composer.Q()
@@ -445,7 +447,7 @@ fun BookingFlowScreen(
             languageEffect = c6.h_2(activeViewModel, language, null, 8)
             composer.m0(languageEffect)
         }
-        u0.p_2.h(language, languageEffect as nd.p_2, composer)
+        u0.h(language, languageEffect as nd.p_2, composer)
         // 0x380 == 256 is prefillText's slot holding 4. In dirty1, 0x70000000 == 536870912 is
         // onPrefillHandled's slot holding 4.
         val prefillChanged = ((flags and 0x380) == 256) or composer.g(selectionState) or composer.g(pinAdjusted) or
@@ -459,7 +461,7 @@ fun BookingFlowScreen(
             )
             composer.m0(prefillEffect)
         }
-        u0.p_2.h(prefillText, prefillEffect as nd.p_2, composer)
+        u0.h(prefillText, prefillEffect as nd.p_2, composer)
         // In dirty1, dropoffRequest's slot is 0x1c00000 (4 value 8388608) and
         // onDropoffRequestHandled's is 0xe000000 (4 value 67108864).
         val dropoffKeyChanged = (dirty1 and 0x1c00000) == 8388608
@@ -475,7 +477,7 @@ fun BookingFlowScreen(
             )
             composer.m0(dropoffEffect)
         }
-        u0.p_2.h(dropoffRequest, dropoffEffect as nd.p_2, composer)
+        u0.h(dropoffRequest, dropoffEffect as nd.p_2, composer)
         // pickupRequest's slot is 0x70000 (4 value 131072) and onPickupRequestHandled's is
         // 0x380000 (4 value 1048576).
         val pickupKeyChanged = (dirty1 and 0x70000) == 131072
@@ -489,7 +491,7 @@ fun BookingFlowScreen(
             )
             composer.m0(pickupEffect)
         }
-        u0.p_2.h(pickupRequest, pickupEffect as nd.p_2, composer)
+        u0.h(pickupRequest, pickupEffect as nd.p_2, composer)
         // In dirty2, stopRequest's slot is 0x380 (4 value 256) and onStopRequestHandled's is
         // 0x1c00 (4 value 2048).
         val stopKeyChanged = (dirty2 and 0x380) == 256
@@ -504,7 +506,7 @@ fun BookingFlowScreen(
             )
             composer.m0(stopEffect)
         }
-        u0.p_2.h(stopRequest, stopEffect as nd.p_2, composer)
+        u0.h(stopRequest, stopEffect as nd.p_2, composer)
         // presetPlace?.a is passed with the effect rather than the place itself. It is null when
         // there is no preset.
         val presetKey = presetPlace?.a
@@ -519,29 +521,29 @@ fun BookingFlowScreen(
             )
             composer.m0(presetEffect)
         }
-        u0.p_2.h(presetKey, presetEffect as nd.p_2, composer)
+        u0.h(presetKey, presetEffect as nd.p_2, composer)
         val loadingStep = (flowState.value as BookingFlowState).a
-        val loading = bookingState(uiState).d()
+        val loading = bookingState(uiState).buildTierQuotesKey()
         val loadingChanged = composer.g(uiState) or composer.g(flowState)
         var loadingEffect = composer.Q()
         if (loadingChanged || loadingEffect === empty) {
             loadingEffect = LoadingStepEffect(uiState, flowState, null, 0)
             composer.m0(loadingEffect)
         }
-        // The loading effect receives both the current step and bookingState(uiState).d().
-        u0.p_2.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
+        // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
+        u0.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
         val resultStep = (flowState.value as BookingFlowState).a
-        val result = bookingState(uiState).a()
+        val result = bookingState(uiState).buildQuoteBinding()
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
         var resultEffect = composer.Q()
         if (resultChanged || resultEffect === empty) {
             resultEffect = o2.a_2(activeViewModel, flowState, null, 5)
             composer.m0(resultEffect)
         }
-        u0.p_2.g(resultStep, result, resultEffect as nd.p_2, composer)
-        // Back handling is off while the flow is inactive or BookingUiState.w is set.
-        // openStopPickerAt also refuses to act while w is set.
-        val backEnabled = stepActive && !bookingState(uiState).w
+        u0.g(resultStep, result, resultEffect as nd.p_2, composer)
+        // Back handling is off while the flow is inactive or a booking is being submitted.
+        // openStopPickerAt also refuses to act while one is.
+        val backEnabled = stepActive && !bookingState(uiState).isSubmitting
         // stopType enters as its ordinal, with -1 standing for no stop type.
         val backChanged = composer.g(routeSearchOpen) or composer.e(if (stopType == null) -1 else stopType.ordinal) or
             composer.g(selectionState) or composer.g(pinAdjusted) or composer.g(flowState) or
@@ -552,14 +554,14 @@ fun BookingFlowScreen(
             composer.m0(backAction)
         }
         pd.a_2.a(backEnabled, backAction as nd.a_2, composer, 0, 0)
-        val contactE = bookingState(uiState).e
-        val contactF = bookingState(uiState).f
-        val contactG = bookingState(uiState).g
-        val contactJ = bookingState(uiState).j
-        val contactK = bookingState(uiState).k
-        val contactL = bookingState(uiState).l
-        val contactH = bookingState(uiState).h
-        val contactI = bookingState(uiState).i
+        val contactE = bookingState(uiState).passengerName
+        val contactF = bookingState(uiState).passengerPhone
+        val contactG = bookingState(uiState).flightNumber
+        val contactJ = bookingState(uiState).isForFriend
+        val contactK = bookingState(uiState).friendName
+        val contactL = bookingState(uiState).friendPhone
+        val contactH = bookingState(uiState).nameSign
+        val contactI = bookingState(uiState).notes
         // Constructor order is e, f, g, k, l, h, i, j, not field order. Keep that order when
         // adding or moving fields.
         val contactInfo = BookingContactInfo(contactE, contactF, contactG, contactK, contactL, contactH, contactI, contactJ)
@@ -578,7 +580,7 @@ fun BookingFlowScreen(
         }
         val filled = w.w1_2.c(modifier)
         val boxPolicy = w.n_2.d(i1.c_2.a, false)
-        val compositeKey = u0.p_2.v(composer).hashCode()
+        val compositeKey = u0.v(composer).hashCode()
         val localMap = composer.A()
         val materialized = i1.a_2.c(filled, composer)
         val factory = h2.g_2.b()
@@ -588,8 +590,8 @@ fun BookingFlowScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(boxPolicy, h2.g_2.d(), composer)
-        u0.p_2.G(localMap, h2.g_2.f(), composer)
+        u0.G(boxPolicy, h2.g_2.d(), composer)
+        u0.G(localMap, h2.g_2.f(), composer)
         j1.a_2.x(composer, compositeKey, composer, composer, materialized)
         val step = (flowState.value as BookingFlowState).a
         var semanticsModifier: i1.p_2 = i1.m_2.a
@@ -738,13 +740,13 @@ fun openStopPicker(
     mapShown: u0.s0_2,
     resetCounter: u0.a1_2,
     pendingSelection: u0.s0_2,
-    stopType: v6.n_2?,
+    stopType: StopType?,
 ) {
     // PICKUP opens index 0. DROPOFF or null opens the last stop. With no stops the index is -1,
     // and openStopPickerAt then leaves no pending selection.
     openStopPickerAt(
         viewModel, uiState, activeSelection, mapShown, resetCounter, pendingSelection,
-        if (stopType == v6.n_2.PICKUP) 0 else (viewModel.i.a.value as BookingUiState).a.size - 1,
+        if (stopType == StopType.PICKUP) 0 else (viewModel.i.a.value as BookingUiState).routeLines.size - 1,
     )
 }
 
@@ -762,7 +764,7 @@ fun openStopPickerAt(
     index: Int,
 ) {
     // While BookingUiState.w is set nothing changes, not even the reset counter.
-    if ((uiState.value as BookingUiState).w) {
+    if ((uiState.value as BookingUiState).isSubmitting) {
         return
     }
     viewModel.i()
@@ -772,7 +774,7 @@ fun openStopPickerAt(
     resetCounter.i(resetCounter.h() + 1)
     // Stops are read from viewModel.i.a after viewModel.i() returns, not from the uiState
     // argument.
-    val stops = (viewModel.i.a.value as BookingUiState).a
+    val stops = (viewModel.i.a.value as BookingUiState).routeLines
     val size = stops.size
     // A selection opens only for 2 to 7 stops and an index inside the list. With 3 stops, index 3
     // gives null.
@@ -793,8 +795,8 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = ja.a2_2.q(composer)
         val highContrast = composer.k(m6.h_2.c) as Boolean
-        val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
-        val accessibility = c6.c_2.b(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
+        val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
+        val accessibility = LocalizedStringsKt.stringResource(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
         val background = colors.f
         val radius = 20f
         val shape = d0.e_2.a(radius)
@@ -847,8 +849,8 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
             composer.m0(draft)
         }
         val truncated = draft as AddressDraft
-        val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
-        val placeholder = c6.c_2.b(R.string.p46_notes_placeholder, arrayOf<Any?>(), composer, 0)
+        val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
+        val placeholder = LocalizedStringsKt.stringResource(R.string.p46_notes_placeholder, arrayOf<Any?>(), composer, 0)
         // 0x380 == 256 is onDismiss's slot holding 4.
         val dismissChanged = composer.i(focusManager) or ((dirty and 0x380) == 256)
         var dismiss = composer.Q()
@@ -913,15 +915,15 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+        u0.G(rowPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.p_2.G(localMap, setLocalMap, composer)
+        u0.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.p_2.x(composer, compositeKey, setCompositeKey)
+        u0.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.p_2.C(composer, applyLocals)
+        u0.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.p_2.G(materialized, setModifier, composer)
+        u0.G(materialized, setModifier, composer)
         val icon = p9.b_2.A(iconRes, (dirty shr 6) and 0xe, composer)
         val base = i1.m_2.a
         r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.i, composer, 440, 0)
@@ -939,10 +941,10 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         } else {
             composer.p0()
         }
-        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(columnLocals, setLocalMap, composer)
+        u0.G(columnPolicy, setMeasurePolicy, composer)
+        u0.G(columnLocals, setLocalMap, composer)
         j1.a_2.u(columnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(columnModifier, setModifier, composer)
+        u0.G(columnModifier, setModifier, composer)
         val titleColor = colors.h
         val titleSize = o9.a_2.P(17)
         val minThickness = 1.0f
@@ -1082,7 +1084,7 @@ fun HomeScreen(
             scrollEffect = o2.a_2(scroll, expanded, null, 6)
             composer.m0(scrollEffect)
         }
-        u0.p_2.h(expandedValue, scrollEffect as nd.p_2, composer)
+        u0.h(expandedValue, scrollEffect as nd.p_2, composer)
         val bookChanged = composer.i(haptics) or ((dirty and 0xe000) == 16384)
         var bookAction = composer.Q()
         if (bookChanged || bookAction === empty) {
@@ -1127,15 +1129,15 @@ fun HomeScreen(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+        u0.G(columnPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.p_2.G(localMap, setLocalMap, composer)
+        u0.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.p_2.x(composer, compositeKey, setCompositeKey)
+        u0.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.p_2.C(composer, applyLocals)
+        u0.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.p_2.G(materialized, setModifier, composer)
+        u0.G(materialized, setModifier, composer)
         val weightValue = 1.0
         val weightSign = if (weightValue > 0.0) 1 else if (weightValue == 0.0) 0 else -1
         if (weightSign <= 0) {
@@ -1157,11 +1159,11 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(scrollPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(scrollLocals, setLocalMap, composer)
+        u0.G(scrollPolicy, setMeasurePolicy, composer)
+        u0.G(scrollLocals, setLocalMap, composer)
         j1.a_2.u(scrollKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(scrollMaterialized, setModifier, composer)
-        val signedIn = k8.f_2.i(u0.p_2.o(b6.o0_2.y.e, composer).value as b6.r2_2)
+        u0.G(scrollMaterialized, setModifier, composer)
+        val signedIn = k8.f_2.i(u0.o(b6.o0_2.y.e, composer).value as b6.r2_2)
         val maxWidth = r6.j_2.d
         var logoModifier: i1.p_2 = i1.m_2.a
         val headerModifier = r6.o_2.r(logoModifier, maxWidth)
@@ -1175,10 +1177,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(headerPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(headerLocals, setLocalMap, composer)
+        u0.G(headerPolicy, setMeasurePolicy, composer)
+        u0.G(headerLocals, setLocalMap, composer)
         j1.a_2.u(headerKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(headerMaterialized, setModifier, composer)
+        u0.G(headerMaterialized, setModifier, composer)
         val plain: i1.p_2
         if (signedIn) {
             composer.c0(600445805)
@@ -1209,10 +1211,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(logoPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(logoLocals, setLocalMap, composer)
+        u0.G(logoPolicy, setMeasurePolicy, composer)
+        u0.G(logoLocals, setLocalMap, composer)
         j1.a_2.u(logoKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(logoMaterialized, setModifier, composer)
+        u0.G(logoMaterialized, setModifier, composer)
         r6.i_2.a(if (compact) 108 else 122, if (compact) 92 else 104, 0.0f, null, 0, composer, 0, 28)
         composer.q(true)
         w.b_2.g(w.w1_2.e(plain, if (compact) 4f else 7f), composer)
@@ -1227,10 +1229,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(titlePolicy, setMeasurePolicy, composer)
-        u0.p_2.G(titleLocals, setLocalMap, composer)
+        u0.G(titlePolicy, setMeasurePolicy, composer)
+        u0.G(titleLocals, setLocalMap, composer)
         j1.a_2.u(titleKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(titleMaterialized, setModifier, composer)
+        u0.G(titleMaterialized, setModifier, composer)
         val titleWeight = w2.s_2.n
         // Letter spacing is dropped in right-to-left layouts and is 1.8 otherwise.
         val titleSpacing = if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) 0.0f else 1.8f
@@ -1238,7 +1240,7 @@ fun HomeScreen(
         r6.i_2.c(null, 10.0f, null, composer, 48, 5)
         val languageFlags = dirty and 0xe
         StyledText(
-            c6.c_2.c(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.i,
+            LocalizedStringsKt.localizedString(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.i,
             w2.s_2.f, null, 3, 0, 0.0f, false, composer, 25008, 928,
         )
         if (signedIn) {
@@ -1288,10 +1290,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.p_2.G(actionsPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(actionsLocals, setLocalMap, composer)
+        u0.G(actionsPolicy, setMeasurePolicy, composer)
+        u0.G(actionsLocals, setLocalMap, composer)
         j1.a_2.u(actionsKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(actionsMaterialized, setModifier, composer)
+        u0.G(actionsMaterialized, setModifier, composer)
         if (largeFont) {
             // Large fonts stack the two actions vertically.
             composer.c0(-402627329)
@@ -1305,16 +1307,16 @@ fun HomeScreen(
             } else {
                 composer.p0()
             }
-            u0.p_2.G(stackPolicy, setMeasurePolicy, composer)
-            u0.p_2.G(stackLocals, setLocalMap, composer)
+            u0.G(stackPolicy, setMeasurePolicy, composer)
+            u0.G(stackLocals, setLocalMap, composer)
             j1.a_2.u(stackKey, composer, setCompositeKey, composer, applyLocals)
-            u0.p_2.G(stackMaterialized, setModifier, composer)
+            u0.G(stackMaterialized, setModifier, composer)
             ActionCard(
-                c6.c_2.c(language, R.string.p151_where_to, arrayOf<Any?>(), composer), R.drawable.ic_search_rounded_151,
+                LocalizedStringsKt.localizedString(language, R.string.p151_where_to, arrayOf<Any?>(), composer), R.drawable.ic_search_rounded_151,
                 searchClick, fillWidth, false, composer, 3072, 16,
             )
             ActionCard(
-                c6.c_2.c(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
+                LocalizedStringsKt.localizedString(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
                 bookClick, fillWidth, true, composer, 27648, 0,
             )
             composer.q(true)
@@ -1331,11 +1333,11 @@ fun HomeScreen(
             } else {
                 composer.p0()
             }
-            u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
-            u0.p_2.G(rowLocals, setLocalMap, composer)
+            u0.G(rowPolicy, setMeasurePolicy, composer)
+            u0.G(rowLocals, setLocalMap, composer)
             j1.a_2.u(rowKey, composer, setCompositeKey, composer, applyLocals)
-            u0.p_2.G(rowMaterialized, setModifier, composer)
-            val whereTo = c6.c_2.c(language, R.string.p151_where_to, arrayOf<Any?>(), composer)
+            u0.G(rowMaterialized, setModifier, composer)
+            val whereTo = LocalizedStringsKt.localizedString(language, R.string.p151_where_to, arrayOf<Any?>(), composer)
             if (weightSign <= 0) {
                 x.a_2.a("invalid weight; must be greater than zero")
             }
@@ -1343,7 +1345,7 @@ fun HomeScreen(
             // is fixed at 112.
             ActionCard(whereTo, R.drawable.ic_search_rounded_151, searchClick, w.c1_2(1.0f, true), false, composer, 0, 16)
             ActionCard(
-                c6.c_2.c(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
+                LocalizedStringsKt.localizedString(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
                 bookClick, w.w1_2.n(plain, 112f), true, composer, 27648, 0,
             )
             composer.q(true)
@@ -1352,7 +1354,7 @@ fun HomeScreen(
         // The subtitle is wrapped in U+2066 … U+2069, the same left-to-right isolate isolateNumber
         // uses, so it keeps its order inside right-to-left text.
         WideActionCard(
-            c6.c_2.c(language, R.string.p151_map_route, arrayOf<Any?>(), composer),
+            LocalizedStringsKt.localizedString(language, R.string.p151_map_route, arrayOf<Any?>(), composer),
             R.drawable.ic_tab_map_rounded_selected, mapClick, fillWidth, "\u2066GYD \u2794 Baku\u2069", null,
             composer, 27648, 32,
         )
@@ -1400,7 +1402,7 @@ fun AdvanceBadge(colors: m6.d_2, language: String, composer: u0.o_2) {
         c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
     )
     StyledText(
-        c6.c_2.c(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.i, w2.s_2.f, null,
+        LocalizedStringsKt.localizedString(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.i, w2.s_2.f, null,
         0, 0, 0.0f, false, composer, 24624, 996,
     )
 }
@@ -1477,11 +1479,11 @@ fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: u0.o_2, 
         } else {
             composer.p0()
         }
-        u0.p_2.G(boxPolicy, h2.g_2.f, composer)
-        u0.p_2.G(localMap, h2.g_2.e, composer)
-        u0.p_2.x(composer, compositeKey, h2.g_2.g)
-        u0.p_2.C(composer, h2.g_2.h)
-        u0.p_2.G(materialized, h2.g_2.d, composer)
+        u0.G(boxPolicy, h2.g_2.f, composer)
+        u0.G(localMap, h2.g_2.e, composer)
+        u0.x(composer, compositeKey, h2.g_2.g)
+        u0.C(composer, h2.g_2.h)
+        u0.G(materialized, h2.g_2.d, composer)
         if (index != 0 && index != lastIndex) {
             // Intermediate stops show their number; the ends show a dot.
             composer.c0(47787450)
@@ -1601,7 +1603,7 @@ fun RouteEditor(
             focusEffect = StopSyncEffect(focusIndex, focusManager, stops, onFocusHandled, searchFocused, query, stopsVersion, null)
             composer.m0(focusEffect)
         }
-        u0.p_2.h(focusIndex, focusEffect as nd.p_2, composer)
+        u0.h(focusIndex, focusEffect as nd.p_2, composer)
         // In dirty1, 0x380 is initialQuery's slot and 0x1c00 is onQueryConsumed's slot.
         val queryChanged = ((dirty1 and 0x380) == 256) or composer.g(query) or composer.g(searchFocused) or
             composer.g(stopsVersion) or composer.i(stops) or ((dirty1 and 0x1c00) == 2048)
@@ -1610,7 +1612,7 @@ fun RouteEditor(
             queryEffect = RouteQueryEffect(initialQuery, stops, onQueryConsumed, query, searchFocused, stopsVersion, null)
             composer.m0(queryEffect)
         }
-        u0.p_2.h(initialQuery, queryEffect as nd.p_2, composer)
+        u0.h(initialQuery, queryEffect as nd.p_2, composer)
         val stopCount = stops.size
         val countChanged = composer.g(stopsVersion) or composer.i(stops)
         var countEffect = composer.Q()
@@ -1618,7 +1620,7 @@ fun RouteEditor(
             countEffect = c6.h_2(stops, stopsVersion, null, 9)
             composer.m0(countEffect)
         }
-        u0.p_2.h(stopCount, countEffect as nd.p_2, composer)
+        u0.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
         val screenModifier = r6.o_2.x(
             r6.o_2.r(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.e, p1.z_2.b))), r6.j_2.d), onClose,
@@ -1638,15 +1640,15 @@ fun RouteEditor(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+        u0.G(columnPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.p_2.G(localMap, setLocalMap, composer)
+        u0.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.p_2.x(composer, compositeKey, setCompositeKey)
+        u0.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.p_2.C(composer, applyLocals)
+        u0.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.p_2.G(materialized, setModifier, composer)
+        u0.G(materialized, setModifier, composer)
         val fillWidth = w.w1_2.a
         val headerHeight = 56f
         // ((dirty shr 18) and 0x1c00) moves onClose's slot from 0x70000000 to 0x1c00.
@@ -1661,13 +1663,13 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.p_2.G(headerPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(headerLocals, setLocalMap, composer)
+        u0.G(headerPolicy, setMeasurePolicy, composer)
+        u0.G(headerLocals, setLocalMap, composer)
         j1.a_2.u(headerKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(headerMaterialized, setModifier, composer)
+        u0.G(headerMaterialized, setModifier, composer)
         val boxScope = w.q_2.b
         val languageFlags = dirty and 0xe
-        val title = c6.c_2.c(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
+        val title = LocalizedStringsKt.localizedString(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
         val titleColor = colors.h
         val titleSize = o9.a_2.P(17)
         val titleWeight = w2.s_2.l
@@ -1699,10 +1701,10 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(rowLocals, setLocalMap, composer)
+        u0.G(rowPolicy, setMeasurePolicy, composer)
+        u0.G(rowLocals, setLocalMap, composer)
         j1.a_2.u(rowKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(rowMaterialized, setModifier, composer)
+        u0.G(rowMaterialized, setModifier, composer)
         val weightValue = 1.0
         if (!(weightValue > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero")
@@ -1731,10 +1733,10 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.p_2.G(sideColumnPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(sideLocals, setLocalMap, composer)
+        u0.G(sideColumnPolicy, setMeasurePolicy, composer)
+        u0.G(sideLocals, setLocalMap, composer)
         j1.a_2.u(sideKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(sideMaterialized, setModifier, composer)
+        u0.G(sideMaterialized, setModifier, composer)
         // 0xe000 == 16384 is onReverse's slot holding 4.
         val reverseChanged = composer.i(focusManager) or composer.g(searchFocused) or composer.g(query) or
             composer.g(stopsVersion) or ((dirty and 0xe000) == 16384)
@@ -1793,7 +1795,7 @@ fun RouteEditor(
             composer.c0(1916903213)
             composer.q(false)
         }
-        val localPlacesTitle = c6.c_2.c(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
+        val localPlacesTitle = LocalizedStringsKt.localizedString(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
         val localPlacesSize = o9.a_2.P(11)
         val localPlacesColor = colors.i
         r6.o_2.g(
@@ -2189,18 +2191,18 @@ fun HomeFooter(
         var themeMenuInit = composer.Q()
         val empty = u0.k_2.a
         if (themeMenuInit === empty) {
-            themeMenuInit = u0.p_2.z(false)
+            themeMenuInit = u0.z(false)
             composer.m0(themeMenuInit)
         }
         val themeMenuOpen = themeMenuInit as u0.s0_2
         var languageMenuInit = composer.Q()
         if (languageMenuInit === empty) {
-            languageMenuInit = u0.p_2.z(false)
+            languageMenuInit = u0.z(false)
             composer.m0(languageMenuInit)
         }
         val languageMenuOpen = languageMenuInit as u0.s0_2
-        val themeLabel = c6.c_2.c(language, R.string.p151_theme, arrayOf<Any?>(), composer)
-        val languageLabel = c6.c_2.c(language, R.string.profile151_app_language, arrayOf<Any?>(), composer)
+        val themeLabel = LocalizedStringsKt.localizedString(language, R.string.p151_theme, arrayOf<Any?>(), composer)
+        val languageLabel = LocalizedStringsKt.localizedString(language, R.string.profile151_app_language, arrayOf<Any?>(), composer)
         // True while either menu is open. It fades the company details and disables the legal link
         // below.
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
@@ -2220,15 +2222,15 @@ fun HomeFooter(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+        u0.G(rowPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.p_2.G(localMap, setLocalMap, composer)
+        u0.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.p_2.x(composer, compositeKey, setCompositeKey)
+        u0.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.p_2.C(composer, applyLocals)
+        u0.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.p_2.G(materialized, setModifier, composer)
+        u0.G(materialized, setModifier, composer)
         val topStart = i1.c_2.a
         val themeBoxPolicy = w.n_2.d(topStart, false)
         val themeBoxKey = composer.T.hashCode()
@@ -2240,10 +2242,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(themeBoxPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(themeBoxLocals, setLocalMap, composer)
+        u0.G(themeBoxPolicy, setMeasurePolicy, composer)
+        u0.G(themeBoxLocals, setLocalMap, composer)
         j1.a_2.u(themeBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(themeBoxMaterialized, setModifier, composer)
+        u0.G(themeBoxMaterialized, setModifier, composer)
         val themeSemanticsChanged = composer.g(themeLabel) or composer.e(appTheme.ordinal)
         var themeSemantics = composer.Q()
         if (themeSemanticsChanged || themeSemantics === empty) {
@@ -2273,10 +2275,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(themeColumnPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(themeColumnLocals, setLocalMap, composer)
+        u0.G(themeColumnPolicy, setMeasurePolicy, composer)
+        u0.G(themeColumnLocals, setLocalMap, composer)
         j1.a_2.u(themeColumnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(themeColumnMaterialized, setModifier, composer)
+        u0.G(themeColumnMaterialized, setModifier, composer)
         val buttonSize = 46f
         val themeButtonSize = w.w1_2.j(base, buttonSize)
         val circle = d0.e_2.a
@@ -2299,10 +2301,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(centerBoxPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(centerBoxLocals, setLocalMap, composer)
+        u0.G(centerBoxPolicy, setMeasurePolicy, composer)
+        u0.G(centerBoxLocals, setLocalMap, composer)
         j1.a_2.u(centerBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(centerBoxMaterialized, setModifier, composer)
+        u0.G(centerBoxMaterialized, setModifier, composer)
         // The company details fade out while a menu is open.
         val infoModifier = m1.g_2.a(w.b_2.F(base, 0.0f, smallGap, 0.0f, 0.0f, 13), if (menuOpen) 0.0f else 1.0f)
         val infoPolicy = w.s_2.a(w.h_2.g(2.5f), centerHorizontally, composer, 54)
@@ -2315,10 +2317,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(infoPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(infoLocals, setLocalMap, composer)
+        u0.G(infoPolicy, setMeasurePolicy, composer)
+        u0.G(infoLocals, setLocalMap, composer)
         j1.a_2.u(infoKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(infoMaterialized, setModifier, composer)
+        u0.G(infoMaterialized, setModifier, composer)
         val mutedColor = colors.j
         val companyColor = p1.t_2.b(p1.t_2.d(mutedColor) * 0.85f, mutedColor)
         val semiBold = w2.s_2.l
@@ -2333,12 +2335,12 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(secureRowPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(secureRowLocals, setLocalMap, composer)
+        u0.G(secureRowPolicy, setMeasurePolicy, composer)
+        u0.G(secureRowLocals, setLocalMap, composer)
         j1.a_2.u(secureRowKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(secureRowMaterialized, setModifier, composer)
+        u0.G(secureRowMaterialized, setModifier, composer)
         r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.a, composer, 440, 0)
-        val secureLabel = c6.c_2.c(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
+        val secureLabel = LocalizedStringsKt.localizedString(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
@@ -2347,7 +2349,7 @@ fun HomeFooter(
             w2.s_2.f, null, 0.0f, 3, composer, 24624, 96,
         )
         composer.q(true)
-        val legalLabel = c6.c_2.c(language, R.string.p47_home_legal, arrayOf<Any?>(), composer)
+        val legalLabel = LocalizedStringsKt.localizedString(language, R.string.p47_home_legal, arrayOf<Any?>(), composer)
         // The legal link cannot be clicked while a menu is open.
         val legalEnabled = !menuOpen
         val legalRole = p2.k_2(0)
@@ -2376,13 +2378,13 @@ fun HomeFooter(
             } else {
                 composer.p0()
             }
-            u0.p_2.G(menuPolicy, setMeasurePolicy, composer)
-            u0.p_2.G(menuLocals, setLocalMap, composer)
+            u0.G(menuPolicy, setMeasurePolicy, composer)
+            u0.G(menuLocals, setLocalMap, composer)
             j1.a_2.u(menuKey, composer, setCompositeKey, composer, applyLocals)
-            u0.p_2.G(menuMaterialized, setModifier, composer)
+            u0.G(menuMaterialized, setModifier, composer)
             // The menu content gets e3.m_2.Ltr through i2.k1_2.n, whatever the surrounding
             // direction.
-            u0.p_2.a(
+            u0.a(
                 i2.k1_2.n.a(ltr),
                 c1.j_2.c(1489892914, ThemeMenuContent(colors, appTheme, language, haptics, onThemeChange, themeMenuOpen), composer),
                 composer, 56,
@@ -2406,11 +2408,11 @@ fun HomeFooter(
             } else {
                 composer.p0()
             }
-            u0.p_2.G(menuPolicy, setMeasurePolicy, composer)
-            u0.p_2.G(menuLocals, setLocalMap, composer)
+            u0.G(menuPolicy, setMeasurePolicy, composer)
+            u0.G(menuLocals, setLocalMap, composer)
             j1.a_2.u(menuKey, composer, setCompositeKey, composer, applyLocals)
-            u0.p_2.G(menuMaterialized, setModifier, composer)
-            u0.p_2.a(
+            u0.G(menuMaterialized, setModifier, composer)
+            u0.a(
                 i2.k1_2.n.a(ltr),
                 c1.j_2.c(-2106605143, LanguageMenuContent(colors, appLanguage, haptics, onLanguageChange, languageMenuOpen), composer),
                 composer, 56,
@@ -2433,10 +2435,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(languageBoxPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(languageBoxLocals, setLocalMap, composer)
+        u0.G(languageBoxPolicy, setMeasurePolicy, composer)
+        u0.G(languageBoxLocals, setLocalMap, composer)
         j1.a_2.u(languageBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(languageBoxMaterialized, setModifier, composer)
+        u0.G(languageBoxMaterialized, setModifier, composer)
         val languageSemanticsChanged = composer.g(languageLabel) or composer.e(appLanguage.ordinal)
         var languageSemantics = composer.Q()
         if (languageSemanticsChanged || languageSemantics === empty) {
@@ -2464,10 +2466,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.p_2.G(languageColumnPolicy, setMeasurePolicy, composer)
-        u0.p_2.G(languageColumnLocals, setLocalMap, composer)
+        u0.G(languageColumnPolicy, setMeasurePolicy, composer)
+        u0.G(languageColumnLocals, setLocalMap, composer)
         j1.a_2.u(languageColumnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.p_2.G(languageColumnMaterialized, setModifier, composer)
+        u0.G(languageColumnMaterialized, setModifier, composer)
         r0.f3_2.a(
             w.w1_2.j(base, buttonSize), circle, colors.g, 0L, 0.0f, 0.0f,
             r6.o_2.m(languageMenuOpen.value as Boolean, composer, 0),
