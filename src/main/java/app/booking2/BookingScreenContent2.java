@@ -2,7 +2,7 @@ package app.booking2;
 
 import app.booking.ActionDispatcher;
 import app.booking.BookingContentLambda;
-import app.components.BrandComponentsKt;
+import app.gesture.BrandComponents;
 import app.dispatch.ComposableBlock;
 import app.flight.FlightInfoRow;
 import app.localization.LocalizedStringsKt;
@@ -147,7 +147,7 @@ public final class BookingScreenContent2 implements Function2 {
                 headerAction = new ScreenAction(onPickupClick, isRoundTrip, bookingStore, onDateChanged, dateState, 2);
                 composer.m0(headerAction);
             }
-            i1.p_2 headerModifier = BrandComponentsKt.clickableWithPointer(6, fillWidth, (Function0) headerAction,
+            i1.p_2 headerModifier = BrandComponents.clickableWithPointer(6, fillWidth, (Function0) headerAction,
                     composer);
             f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -207,7 +207,7 @@ public final class BookingScreenContent2 implements Function2 {
                     new Object[0], composer, 0);
             long titleSize = AppUtils.encodeIntAsLong(28);
             w2.s_2 titleWeight = w2.s_2.m;
-            BrandComponentsKt.HeadingText(confirmTitle, null, stateHolder.heading, null, titleSize, titleWeight, null,
+            BrandComponents.StyledTextWithStyle(confirmTitle, null, stateHolder.textPrimary, null, titleSize, titleWeight, null,
                     0L, 0, 0.0F, 0, composer, 221184, 1994);
             String dateLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_date_and_time,
                     new Object[0], composer, 0);
@@ -270,7 +270,7 @@ public final class BookingScreenContent2 implements Function2 {
                     new Object[0], composer, 0);
             long detailsSize = AppUtils.encodeIntAsLong(20);
             w2.s_2 detailsWeight = w2.s_2.l;
-            BrandComponentsKt.SectionTitle(tripDetails, null, stateHolder.heading, null, detailsSize, detailsWeight,
+            BrandComponents.StyledText(tripDetails, null, stateHolder.textPrimary, null, detailsSize, detailsWeight,
                     null, 0.0F, 0, composer, 221184, 458);
             BookingSectionsKt.SectionCard(c1.j_2.c(1863098095, new BookingContentLambda(stateHolder, dateState,
                     isRoundTrip, timeState, pickupState, dropoffState, 1), composer), composer, 6);

@@ -620,7 +620,7 @@ public abstract class BookingScreenKt {
      * untouched. Otherwise the order is fixed: focus first, then function1 gets the sanitized
      * state, then function0 runs.
      */
-    public static final void submitBooking(boolean z, n1.l_2 focusManager, nd.l_2 function1, u0.s0_2 mutableState, nd.a_2 function0) {
+    public static final void submitBooking(boolean z, n1.l_2 focusManager, kotlin.jvm.functions.Function1 function1, u0.s0_2 mutableState, kotlin.jvm.functions.Function0 function0) {
         if (z) {
             return;
         }

@@ -1772,7 +1772,7 @@ fun RouteEditor(
             composer.c0(1916317902)
             val hintColor = colors.J
             val hintSize = o9.a_2.P(13)
-            r6.o_2.g(hint, w.b_2.C(base, sidePadding, 12f), hintColor, null, hintSize, null, null, 0L, 0, 0.0f, 0, composer, 24624, 2024)
+            app.gesture.BrandComponents.StyledTextWithStyle(hint, w.b_2.C(base, sidePadding, 12f), hintColor, null, hintSize, null, null, 0L, 0, 0.0f, 0, composer, 24624, 2024)
             composer.q(false)
         }
         // The add-stop button shows only when canAddStop(stops) is true. 0x1c00000 below is

@@ -189,7 +189,7 @@ public final class BookingSummaryContent implements Function2 {
                 } else {
                     priceColor = bakuColors.textPrimary;
                 }
-                BrandComponents.titleText(money, modifierP, priceColor, null, AppUtils.encodeIntAsLong(20), FontWeights.EMPHASIZED, null, 0.7f, 0, composer, 12804144, 328);
+                BrandComponents.StyledText(money, modifierP, priceColor, null, AppUtils.encodeIntAsLong(20), FontWeights.EMPHASIZED, null, 0.7f, 0, composer, 12804144, 328);
                 // Closes the price row node. The buttons below belong to the outer column.
                 composer.endGroup(true);
                 if (l == null) {

@@ -44,7 +44,7 @@ public final class FlightDetailsSection implements nd.q_2 {
     int i = (Integer) object3;
     // When T refuses for these bits, the whole body is skipped via W().
     if (composer.T(i & 1, (i & 17) != 16)) {
-      BrandComponents.titleText(
+      BrandComponents.StyledText(
           LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_title, new Object[0], composer, 0),
           null, this.booking.textPrimary, null, AppUtils.encodeIntAsLong(17), w2.s_2.l,
           null, 0.0f, 0, composer, 221184, 458);

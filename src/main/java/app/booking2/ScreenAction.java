@@ -6,13 +6,13 @@ package app.booking2;
  */
 public final class ScreenAction implements nd.a_2 {
     public final int variant;
-    public final nd.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final boolean enabled;
     public final n1.l_2 focusManager;
-    public final nd.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final u0.s0_2 state;
 
-    public ScreenAction(nd.a_2 onSubmit, boolean enabled, n1.l_2 focusManager, nd.l_2 onResult, u0.s0_2 state,
+    public ScreenAction(kotlin.jvm.functions.Function0 onSubmit, boolean enabled, n1.l_2 focusManager, kotlin.jvm.functions.Function1 onResult, u0.s0_2 state,
             int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
@@ -30,56 +30,56 @@ public final class ScreenAction implements nd.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 1:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 2:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 3:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 4:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 5:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             case 6:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;
                 }
             default:
                 {
-                    nd.l_2 onResult = this.onResult;
+                    kotlin.jvm.functions.Function1 onResult = this.onResult;
                     u0.s0_2 state = this.state;
                     BookingScreenKt.submitBooking(enabled, focusManager, onResult, state, onSubmit);
                     break;

@@ -34,7 +34,7 @@ public final class TripSectionsContent implements nd.q_2 {
                 int i = (Integer) o3;
                 // When T refuses, nothing is drawn and W() skips the group.
                 if (composer.T(i & 1, (i & 17) != 16)) {
-                    BrandComponents.titleText(LocalizedStringsKt.stringResource(R.string.p46_trip_terms_title, new Object[0], composer, 0),
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p46_trip_terms_title, new Object[0], composer, 0),
                             null, this.state.textPrimary, null, AppUtils.encodeIntAsLong(20), w2.s_2.l,
                             null, 0.0f, 0, composer, 221184, 458);
                     r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.p46_trip_terms_unavailable, new Object[0], composer, 0),

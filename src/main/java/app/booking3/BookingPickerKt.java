@@ -193,7 +193,7 @@ public abstract class BookingPickerKt {
                 u0.p_2.C(composer, h2.g_2.h);
                 u0.p_2.G(materialized, h2.g_2.d, composer);
                 long labelSize = o9.a_2.P(17);
-                BrandComponents.Text(label, null, colors.textPrimary, null, labelSize, null, null, 0L, 0, 0.0F, 0,
+                BrandComponents.StyledTextWithStyle(label, null, colors.textPrimary, null, labelSize, null, null, 0L, 0, 0.0F, 0,
                         composer, dirty & 0xe | 0x6000, 2026);
                 trailing.invoke(composer, trailingChanged);
                 composer.q(true);
@@ -223,7 +223,7 @@ public abstract class BookingPickerKt {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                BrandComponents.Label(label, new c1_2(1.0F, true), labelColor, null, labelSize, null, null, 0.0F, 0,
+                BrandComponents.StyledText(label, new c1_2(1.0F, true), labelColor, null, labelSize, null, null, 0.0F, 0,
                         composer, dirty & 0xe | 0x6000, 488);
                 trailing.invoke(composer, trailingChanged);
                 composer.q(true);
@@ -409,13 +409,13 @@ public abstract class BookingPickerKt {
             u0.p_2.G(scrollLocalMap, setLocalMap, composer);
             j1.a_2.u(scrollHash, composer, setCompositeKeyHash, composer, applyHash);
             u0.p_2.G(scrollMaterialized, setModifier, composer);
-            BrandComponents.Text(LocalizedStringsKt.stringResource(R.string.phase2_booking_time_title, new Object[0],
+            BrandComponents.StyledTextWithStyle(LocalizedStringsKt.stringResource(R.string.phase2_booking_time_title, new Object[0],
                     composer, 0), null, colors.textPrimary, null, o9.a_2.P(28), w2.s_2.m, null, 0L, 0, 0.0F, 0,
                     composer, 221184, 1994);
             long ruleColor = colors.textSecondary;
             long ruleSize = o9.a_2.P(15);
             float small = 8;
-            BrandComponents.Text(rangeRule, w.b_2.F(modifier, 0.0F, small, 0.0F, 0.0F, 13), ruleColor, null, ruleSize,
+            BrandComponents.StyledTextWithStyle(rangeRule, w.b_2.F(modifier, 0.0F, small, 0.0F, 0.0F, 13), ruleColor, null, ruleSize,
                     null, null, 0L, 0, 0.0F, 0, composer, 24624, 2024);
             w.b_2.g(w1_2.e(modifier, large), composer);
             String dateLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_date, new Object[0], composer,
@@ -475,7 +475,7 @@ public abstract class BookingPickerKt {
                 long contentColor = colors.textPrimary;
                 long containerColor;
                 if (selected) {
-                    containerColor = colors.accent;
+                    containerColor = colors.tealAccent;
                 } else {
                     containerColor = colors.chipBackground;
                 }
@@ -502,7 +502,7 @@ public abstract class BookingPickerKt {
                         new Object[0], composer, 0);
                 long closedColor = colors.textSecondary;
                 long closedSize = o9.a_2.P(13);
-                BrandComponents.Text(closedText, w.b_2.F(modifier, 0.0F, small, 0.0F, 0.0F, 13), closedColor, null,
+                BrandComponents.StyledTextWithStyle(closedText, w.b_2.F(modifier, 0.0F, small, 0.0F, 0.0F, 13), closedColor, null,
                         closedSize, null, null, 0L, 0, 0.0F, 0, composer, 24624, 2024);
                 composer.q(false);
             } else {
@@ -551,7 +551,7 @@ public abstract class BookingPickerKt {
             }
             long etaSize = o9.a_2.P(20);
             w2.s_2 etaWeight = w2.s_2.l;
-            long etaColor = etaMinutes == null ? colors.textMuted : colors.textPrimary;
+            long etaColor = etaMinutes == null ? colors.textTertiary : colors.textPrimary;
             float tiny = 4;
             q3_2.b(etaText, w.b_2.F(modifier, 0.0F, tiny, 0.0F, 0.0F, 13), etaColor, null, etaSize, etaWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);

@@ -299,7 +299,7 @@ public final class FleetPanelContent implements nd.p_2 {
                 if (weightSign <= 0) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                BrandComponents.BrandText(message, new c1_2(1.0F, true), textPrimary, null, fontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2024);
+                BrandComponents.StyledTextWithStyle(message, new c1_2(1.0F, true), textPrimary, null, fontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2024);
                 c1.e_2 retryContent = c1.j_2.c(-1443145157, new TripActionContent(this.title, colors, 7), composer);
                 i2_2.k(this.onRetry, null, false, null, null, null, retryContent, composer, 805306368, 510);
                 composer.q(true);

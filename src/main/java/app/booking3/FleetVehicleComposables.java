@@ -2,14 +2,14 @@ package app.booking3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.colors.ThemeColors;
-import app.components.AppText;
+import app.utils.Helpers;
+import app.gesture.BrandComponents;
 import app.compose.animation.OffsetLambda;
 import app.compose.handlers.HapticToggleLambda;
 import app.compose.handlers.HolderUpdateLambda;
 import app.compose.lambdas.LocalizedTextLambda;
 import app.compose.lambdas.TierSemanticsLambda;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStringsKt;
 import app.money.PriceFormatter;
 import app.theme.AppTheme;
 import app.theme.BakuColors;
@@ -114,7 +114,7 @@ public abstract class FleetVehicleComposables {
             // The button height is always 60 here, whatever value was passed in. The restart
             // lambda below captures this replaced value, not the caller's.
             buttonHeight = 60;
-            BakuColors colors = ThemeColors.current(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             String paymentLabel;
             if (paymentType == PaymentType.GOOGLE_PAY) {
                 composer.c0(-2051612769);
@@ -124,12 +124,12 @@ public abstract class FleetVehicleComposables {
                 paymentLabel = "Google Pay \u00b7 Epoint Wallet";
             } else {
                 composer.c0(-2051527953);
-                paymentLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_card, new Object[0], composer);
+                paymentLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_card, new Object[0], composer);
                 composer.q(false);
             }
             w.f_2 columnSpacing = w.h_2.g(10);
             w.c0_2 fillMaxWidth = w1_2.a;
-            i1.p_2 barModifier = q.p_2.g(modifier.e(fillMaxWidth), colors.cardBackground, p1.z_2.b);
+            i1.p_2 barModifier = q.p_2.g(modifier.e(fillMaxWidth), colors.surfaceElevated, p1.z_2.b);
             float smallGap = 12;
             i1.p_2 paddedModifier = w.b_2.C(barModifier, 20, smallGap);
             i1.f_2 start = i1.c_2.r;
@@ -179,7 +179,7 @@ public abstract class FleetVehicleComposables {
             j1.a_2.u(selectorKey, composer, setCompositeHash, composer, nodeUpdate);
             u0.p_2.G(selectorMaterialized, setModifier, composer);
             u1.b_2 cardIcon = p9.b_2.A(R.drawable.ic_card_secure, 0, composer);
-            long accent = colors.accent;
+            long accent = colors.tealAccent;
             i1.m_2 emptyModifier = i1.m_2.a;
             s0_2.a(cardIcon, null, w1_2.j(emptyModifier, 30), accent, composer, 440, 0);
             i1.p_2 labelWeight = t1_2.a(1.0F);
@@ -220,10 +220,10 @@ public abstract class FleetVehicleComposables {
             c1_2 weightModifier = new c1_2(weight, false);
             long labelSize = o9.a_2.P(15);
             w2.s_2 fontWeight = w2.s_2.l;
-            AppText.labelText(paymentLabel, weightModifier, colors.textPrimary, null, labelSize, fontWeight, null, 0.0F, 0,
+            BrandComponents.StyledText(paymentLabel, weightModifier, colors.textPrimary, null, labelSize, fontWeight, null, 0.0F, 0,
                     composer, 221184, 456);
             u1.b_2 expandIcon = p9.b_2.A(R.drawable.ic_expand_more_rounded_151, 0, composer);
-            long iconTint = colors.iconSecondary;
+            long iconTint = colors.textTertiary;
             s0_2.a(expandIcon, null, w1_2.j(emptyModifier, smallGap), iconTint, composer, 440, 0);
             // Closes the label row. The next two calls close the label column and then the
             // selector row.
@@ -233,7 +233,7 @@ public abstract class FleetVehicleComposables {
                 composer.q(false);
             } else {
                 composer.c0(420001431);
-                AppText.bodyText(paymentSubtitle, null, colors.textSecondary, null, o9.a_2.P(13), null, null, 0L, 0,
+                BrandComponents.StyledTextWithStyle(paymentSubtitle, null, colors.textSecondary, null, o9.a_2.P(13), null, null, 0L, 0,
                         0.0F, 0, composer, 24576, 2026);
                 composer.q(false);
             }
@@ -257,9 +257,9 @@ public abstract class FleetVehicleComposables {
             boolean buttonEnabled = !loading && bookingEnabled;
             d0.d_2 buttonShape = d0.e_2.a;
             n1_2 defaultPadding = r0.o_2.a;
-            long buttonColor = colors.primaryButton;
+            long buttonColor = colors.buttonTeal;
             long contentColor = p1.t_2.d;
-            r0.n_2 buttonColors = r0.o_2.a(buttonColor, contentColor, colors.disabledButton, colors.textSecondary,
+            r0.n_2 buttonColors = r0.o_2.a(buttonColor, contentColor, colors.ctaDisabledFill, colors.textSecondary,
                     composer, 0);
             float horizontalPadding = 24;
             float verticalPadding = 8;
@@ -268,7 +268,7 @@ public abstract class FleetVehicleComposables {
                     null, contentPadding,
                     c1.j_2.c(-1665302350, new ContinueButtonContent(loading, localeTag, tier, priceText), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30c00000, 352);
-            long iconButtonColor = colors.primaryButton;
+            long iconButtonColor = colors.buttonTeal;
             long disabledColor = p1.t_2.i;
             r0.z_2 colorScheme = (r0.z_2) composer.k(r0.a0_2.a);
             o0_2 defaultIconColors = colorScheme.b0;
@@ -321,7 +321,7 @@ public abstract class FleetVehicleComposables {
                 | (composer.g(localeTag) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536) | 0x180000;
         i1.p_2 actualModifier;
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            BakuColors colors = ThemeColors.current(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             long windowSize = ((v1_2) (s2_2) composer.k(k1_2.t)).a();
             // Narrow screens (under 375dp wide) get the compact card layout
             boolean compact = e3.f_2.a(((e3.c_2) composer.k(k1_2.h)).w0((int) (windowSize >> 32)), 375) < 0;
@@ -351,7 +351,7 @@ public abstract class FleetVehicleComposables {
                     aa.q_2.g();
                     return;
             }
-            String category = LocalizedStrings.stringResource(localeTag, categoryRes, new Object[0], composer);
+            String category = LocalizedStringsKt.localizedString(localeTag, categoryRes, new Object[0], composer);
             boolean showLoading;
             // The loading text shows only while no price is known. A price already present stays
             // visible during a refresh.
@@ -363,7 +363,7 @@ public abstract class FleetVehicleComposables {
             String priceLabel;
             if (showLoading) {
                 composer.c0(-1513962528);
-                priceLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_price_loading, new Object[0],
+                priceLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_price_loading, new Object[0],
                         composer);
                 composer.q(false);
             } else {
@@ -377,14 +377,14 @@ public abstract class FleetVehicleComposables {
                     priceLabel = "\u2014";
                 }
             }
-            String capacity = LocalizedStrings.stringResource(localeTag, R.string.fleet_capacity,
+            String capacity = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_capacity,
                     new Object[]{String.valueOf(tier.getPassengers()), String.valueOf(tier.getLuggage())}, composer);
-            long background = selected ? colors.cardBackground : p1.t_2.h;
+            long background = selected ? colors.surfaceElevated : p1.t_2.h;
             d0.d_2 cardShape = d0.e_2.a(16);
             q.x_2 border;
             if (selected) {
                 composer.c0(-1513949121);
-                border = q.p_2.a(hairlineWidth(1.5F, composer), colors.selectedBorder);
+                border = q.p_2.a(hairlineWidth(1.5F, composer), colors.borderTeal);
                 composer.q(false);
             } else {
                 composer.c0(312285086);
@@ -513,7 +513,7 @@ public abstract class FleetVehicleComposables {
         }
         if (composer.T(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
-            BakuColors colors = ThemeColors.current(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             boolean lightRipple = (Boolean) composer.k(AppTheme.lightRipple);
             long windowSize = ((v1_2) (s2_2) composer.k(k1_2.t)).a();
             e3.c_2 density = (e3.c_2) composer.k(k1_2.h);
@@ -613,12 +613,12 @@ public abstract class FleetVehicleComposables {
             // Keeps the last list item clear of the payment bar, the bottom inset and a further
             // 12dp.
             float listBottomPadding = barHeight.h() + bottomInset + 12.0F;
-            String toggleLabel = LocalizedStrings.stringResource(localeTag,
+            String toggleLabel = LocalizedStringsKt.localizedString(localeTag,
                     ((Boolean) expanded.getValue()).booleanValue() ? R.string.fleet_collapse : R.string.fleet_show_all,
                     new Object[0], composer);
-            String showAllLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_show_all, new Object[0],
+            String showAllLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_show_all, new Object[0],
                     composer);
-            String collapseLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_collapse, new Object[0],
+            String collapseLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_collapse, new Object[0],
                     composer);
             boolean hapticsChanged = composer.i(haptics);
             Object toggleSlot = composer.Q();
