@@ -88,16 +88,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zalvito.app.R
 import com.google.firebase.auth.FirebaseAuth
-import components.AutoFitText
-import components.BrandText
-import components.ContentMaxWidth
-import components.OptionBorderWidth
-import components.SheetDivider
-import components.cardBorder
-import components.constrainWidth
-import components.glow
-import components.optionBorderColor
-import components.softShadow
+import app.ui.AutoFitText
+import app.ui.BrandText
+import app.ui.ContentMaxWidth
+import app.ui.OptionBorderWidth
+import app.ui.SheetDivider
+import app.ui.cardBorder
+import app.ui.constrainWidth
+import app.ui.glow
+import app.ui.optionBorderColor
+import app.ui.softShadow
 import connectivity.ConnectionStatus
 import connectivity.ConnectivityMonitor
 import driver.DriverPromoSection
@@ -107,14 +107,26 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import app.localization.AppLanguage
+import app.localization.LanguageResolver
 import localization.LocalizedContent
-import localization.localizedString
-import palette.appColors
+import app.localization.localizedString
+import app.theme.bakuColors as appColors
 import session.hasActiveSession
 import sheets.closeAfterSelection
 import app.theme.BakuColors
-import theme.BrandFontFamily
+import app.theme.DisplayFontFamily as BrandFontFamily
 import app.theme.ThemeMode
+import app.theme.accent
+import app.theme.textMuted
+import app.theme.primary
+import app.theme.surfaceVariant
+import app.theme.chip
+import app.theme.border
+import app.theme.borderStrong
+import app.theme.badge
+import app.theme.sheetBackground
+import app.theme.highlight
+import app.theme.primaryGradient
 
 @Composable
 fun StyledText(
@@ -578,7 +590,7 @@ fun SettingsEntry(
 ) {
     val colors = appColors()
     val showLanguages = rememberSaveable { mutableStateOf(false) }
-    val language = AppLanguage.fromCode(languageCode)
+    val language = LanguageResolver.resolve(languageCode)
     Row(
         modifier = Modifier
             .constrainWidth(ContentMaxWidth)
@@ -1237,7 +1249,7 @@ fun LanguageSheet(
     onLanguageChange: (AppLanguage) -> Unit
 ) {
     val colors = appColors()
-    val currentLanguage = AppLanguage.fromCode(languageCode)
+    val currentLanguage = LanguageResolver.resolve(languageCode)
     Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding().testTag("profile_language_sheet")) {
         SectionTitle(localizedString(R.string.profile151_app_language), onDismiss, fontSize = 17.0)
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -1551,7 +1563,7 @@ fun ProfileScreenPanel(
                         languageCode,
                         themeMode ?: ThemeMode.AUTO,
                         isOnline,
-                        AppLanguage.fromCode(languageCode).shortName,
+                        LanguageResolver.resolve(languageCode).shortName,
                         trimmedName,
                         userEmail,
                         trimmedPhone,

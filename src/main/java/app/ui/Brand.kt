@@ -40,8 +40,9 @@ fun BrandText(
     fontSize: TextUnit = UNSPECIFIED,
     fontWeight: FontWeight? = null,
     textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
-    Text(text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign, style = style)
+    Text(text = text, modifier = modifier, color = color, fontSize = fontSize, fontWeight = fontWeight, textAlign = textAlign, maxLines = maxLines, style = style)
 }
 
 /** The brand logo at width x height dp. */
