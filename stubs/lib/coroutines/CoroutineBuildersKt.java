@@ -26,6 +26,12 @@ public final class CoroutineBuildersKt {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** the Job of the context */
     public static Job job(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

@@ -44,8 +44,7 @@ import collections.CollectionSizes;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.InterruptibleThreadState;
-import coroutines.JobHandle;
-import coroutines.StandaloneJob;
+import kotlinx.coroutines.Job;
 
 import data.DataResult;
 import data.Success;
@@ -53,7 +52,6 @@ import data.Success;
 import datastore.PreferenceEntry;
 import datastore.PreferenceSnapshot;
 
-import flow.AtomicStateFlow;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -78,15 +76,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import locale.LocaleUtils;
 
-import migration.PluralCategory;
 
-import prefs.KeyValueStore;
+import app.prefs.KeyValueStore;
 
-import startup.ClientInitializer;
 
-import storage.PreferenceStore;
+import app.push.PushPrefs;
 
 import tasks.SuspendTask;
 
@@ -99,7 +94,7 @@ import app.model.FsTrip;
  * each finishes in a single invokeSuspend call, and the incoming result is only checked for
  * failure.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Object secondArg;
    /**
     * Not final because create fills it after construction for the states that take it from the
@@ -131,7 +126,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 default: {
                     ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) firstArg).getCoroutineContext();
-                    ClientInitializer block = (ClientInitializer) secondArg;
+                    kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) secondArg;
                     try {
                         // lets the compiler accept the catch below; the block may throw it undeclared
                         if (false) {
@@ -206,11 +201,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     String languageInput = (String) secondArg;
                     String lang = StringUtils.trim(languageInput).toString();
                     Locale locale = Locale.ROOT;
-                    String newLang = LocaleUtils.resolveLanguage(locale, lang, locale);
+                    String newLang = r3.c_2.g(locale, lang, locale);
                     // Only these six codes are stored; any other input leaves the state untouched.
                     if (ArrayUtils.asList(new String[]{"RU", "EN", "AZ", "TR", "AR", "ZH"}).contains(newLang)) {
                         Object prevValue;
-                        AtomicStateFlow stateFlow = viewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                         // Rebuilds the copy and retries when another writer changed the state
                         // between the read and the swap, so concurrent updates are not lost.
                         do {
@@ -303,7 +298,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // Identity check against the shared empty set. Only that instance counts as
                     // nothing remembered and returns true; any other empty set goes through the
                     // loop and returns false.
-                    if (prev != PluralCategory.EMPTY) {
+                    if (prev != kotlin.collections.EmptySet.INSTANCE) {
                         Iterable prevKeys = (Iterable) prev;
                         if (!(prevKeys instanceof Collection) || !((Collection) prevKeys).isEmpty()) {
                             // True as soon as one remembered key is missing from the snapshot's
@@ -326,7 +321,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     PhoneVerifier verifier = viewModel.phoneVerifier;
                     State savedSession = viewModel.savedSession;
                     PhoneSessionSnapshot snapshot = (PhoneSessionSnapshot) savedSession.getValue();
-                    AtomicStateFlow codeState = verifier.codeState;
+                    kotlinx.coroutines.flow.MutableStateFlow codeState = verifier.codeState;
                     AuthRepository auth = verifier.auth;
                     // Restores the saved verification session and the sent code, each only when
                     // nothing is held yet, so a live session is not overwritten.
@@ -482,11 +477,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     JobHolder holder = (JobHolder) secondArg;
-                    JobHandle previousJob = (JobHandle) holder.activeJob.getAndSet(null);
+                    Job previousJob = (Job) holder.activeJob.getAndSet(null);
                     AtomicReference activeJob = holder.activeJob;
                     // The previous job is taken out of the holder before launching, so only one
                     // caller can receive it, and the new job is handed that handle.
-                    StandaloneJob nextJob = CoroutineBuildersKt.launch(scope, null, new SuspendTask(previousJob, holder, null, 26), 3);
+                    Job nextJob = CoroutineBuildersKt.launch(scope, null, new SuspendTask(previousJob, holder, null, 26), 3);
                     // Installs the new job only if the slot is still empty, and returns false if
                     // another job got there first. nextJob stays launched either way. A failed
                     // swap followed by an empty read retries.
@@ -512,7 +507,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     PushManager manager = (PushManager) firstArg;
                     ResultKt.throwOnFailure(result);
                     try {
-                        PreferenceStore store = manager.store;
+                        PushPrefs store = manager.store;
                         String token = (String) secondArg;
                         ((KeyValueStore) store.prefs).putString("baku_fcm_push_token", token);
                     } catch (RuntimeException e) {
@@ -593,7 +588,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             task = new CoroutineTask((FsTrip)this.firstArg, (MutableState)this.secondArg, completion, 11);
             break;
          default:
-            task = new CoroutineTask((ClientInitializer)this.secondArg, completion, 12);
+            task = new CoroutineTask((kotlin.jvm.functions.Function0)this.secondArg, completion, 12);
             task.firstArg = value;
       }
 

@@ -83,4 +83,13 @@ public final class UiHelpers {
             return null;
         }
     }
+
+    /** closeFinally: closes the stream after a failure, keeping a failure of close as suppressed by it. */
+    public static void closeSafely(java.io.Closeable stream, Throwable cause) {
+        try {
+            stream.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }
