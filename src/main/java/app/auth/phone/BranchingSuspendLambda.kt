@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import app.admin.ActivityAction
 import app.admin.ActivityActions
-import app.admin.AdminFunctions
+import app.admin.AdminScreens as AdminFunctions
 import app.admin.AdminViewModel
 import app.admin.GestureScopeBlock
 import app.auth.PhoneAuthService
@@ -385,7 +385,7 @@ class BranchingSuspendLambda(
                 val viewModel = secondary as AdminViewModel
                 val data = mapOf("phone" to phone, "status" to "approved")
                 val message = "\u041b\u0438\u0446\u0435\u043d\u0437\u0438\u044f \u0432\u044b\u0434\u0430\u043d\u0430: " + phone
-                AdminFunctions.call(viewModel, "setDriverAccreditation", data, message)
+                AdminFunctions.runWithLog(viewModel, "setDriverAccreditation", data, message)
                 (tertiary as u0.s0_2).value = ""
                 Unit
             }
