@@ -1,9 +1,9 @@
 package app.identity
 
-class NumberSyncJob(
+internal class NumberSyncJob(
     val caseIndex: Int,
     val repository: AppleSignInHandler,
-    val session: nb.h_2
+    val session: app.pending.PendingSignIn
 ) {
     suspend operator fun invoke() {
         when (caseIndex) {
@@ -11,7 +11,7 @@ class NumberSyncJob(
             else -> {
                 // Index 1 re-enters this job as index 0 inside the session's loading wrapper.
                 val job = NumberSyncJob(0, repository, session)
-                repository.session.runLoading(job)
+                repository.session.runLoading { job() }
             }
         }
     }
