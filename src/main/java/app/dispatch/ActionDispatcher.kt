@@ -20,9 +20,9 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.localization.AppLanguage
-import localization.findActivity
+import app.localization.LocalizedStringsKt.findActivity
 import release.Disposer
-import resources.LocaleUtils
+import strings.LocaleUtils
 import sync.Releasable
 import app.tabs.Tab
 import app.session.AppTaskRunner
