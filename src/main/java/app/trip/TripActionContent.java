@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import list.Scope;
 
 
 
@@ -80,7 +79,7 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 1: {
-                Scope scope = (Scope) obj;
+                y.b_2 scope = (y.b_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -96,7 +95,7 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 2: {
-                Scope scope = (Scope) obj;
+                y.b_2 scope = (y.b_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -134,7 +133,7 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 5: {
-                Scope scope = (Scope) obj;
+                y.b_2 scope = (y.b_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -223,7 +222,7 @@ public final class TripActionContent implements Function3 {
                 return unit;
             }
             case 9: {
-                Scope scope = (Scope) obj;
+                y.b_2 scope = (y.b_2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
