@@ -5,7 +5,7 @@ import app.model.FsTrip;
 import app.trip2.TripRepository;
 
 /**
- * Passes the captured values to {@link TripScreens#launchIfIdle} with {@code "card"} for kind 0
+ * Passes the captured values to {@link TripScreens#startSubmission} with {@code "card"} for kind 0
  * and {@code "wallet"} for any other kind.
  */
 public final class OpenSectionAction implements nd.a_2 {
@@ -36,7 +36,7 @@ public final class OpenSectionAction implements nd.a_2 {
     // "wallet".
     switch (this.kind) {
       default:
-        TripScreens.launchIfIdle(
+        TripScreens.startSubmission(
             this.scope,
             this.state,
             this.store,
@@ -46,10 +46,10 @@ public final class OpenSectionAction implements nd.a_2 {
             this.context,
             "wallet");
         // Without this break the default branch would fall through into case 0 and call
-        // launchIfIdle a second time with "card".
+        // startSubmission a second time with "card".
         break;
       case 0:
-        TripScreens.launchIfIdle(
+        TripScreens.startSubmission(
             this.scope,
             this.state,
             this.store,
