@@ -6,10 +6,10 @@ import app.identity.AppleSignInHandler;
 import app.identity.AuthRepository;
 import app.identity.CodeInput;
 import app.auth.DefaultAppleSignInHandler;
-import app.auth.DefaultAuthRepository;
-import app.auth.DefaultGoogleSignInHelper;
+import app.identity.DefaultIdentityRepository;
+import app.identity.PhoneSignInFlow;
 import app.auth.DefaultPhoneVerifier;
-import app.auth.GoogleSignInHelper;
+import app.identity.GoogleSignInHelper2;
 import app.identity.PhoneVerifier;
 import app.common.SaverLambda;
 import app.errors.Cancelled;
@@ -53,7 +53,7 @@ public final class BookingViewModel {
     public final s0_2 smsCodeState;
     public Job smsCodeJob;
     public final s0_2 smsInputEnabled;
-    public final GoogleSignInHelper settingsProvider;
+    public final GoogleSignInHelper2 settingsProvider;
     public final a1_2 sessionEvents;
 
     static {
@@ -63,9 +63,9 @@ public final class BookingViewModel {
     }
 
     public BookingViewModel(kotlinx.coroutines.CoroutineScope scope, s0_2 countryCodeState, s0_2 nameState, s0_2 smsCodeState, s0_2 smsInputEnabled, s0_2 loadingFlag, s0_2 bookingState) {
-        DefaultAuthRepository authRepository = DefaultAuthRepository.INSTANCE;
+        AuthRepository authRepository = DefaultIdentityRepository.DEFAULT_INSTANCE;
         DefaultPhoneVerifier phoneVerifier = DefaultPhoneVerifier.INSTANCE;
-        DefaultGoogleSignInHelper googleSignInHelper = DefaultGoogleSignInHelper.INSTANCE;
+        GoogleSignInHelper2 googleSignInHelper = PhoneSignInFlow.DEFAULT;
         DefaultAppleSignInHandler appleSignInHandler = DefaultAppleSignInHandler.INSTANCE;
         DoneAction doneAction = DoneAction.INSTANCE;
         // Each getClass call throws NullPointerException on a null argument before any field is
@@ -103,12 +103,12 @@ public final class BookingViewModel {
 
     /**
      * Linear search by code. No match, including a null code, returns
-     * CountryRegistry.defaultEntry.
+     * CountryRegistry.AZERBAIJAN.
      */
-    public final EntryLanguage findSelectedCountry() {
-        EntryLanguage defaultEntry = CountryRegistry.defaultEntry;
+    public final LoginCountry findSelectedCountry() {
+        LoginCountry defaultEntry = CountryRegistry.AZERBAIJAN;
         String code = (String) this.countryCodeState.getValue();
-        Iterator iterator = CountryRegistry.entries.iterator();
+        Iterator iterator = CountryRegistry.countries.iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -116,9 +116,9 @@ public final class BookingViewModel {
                 break;
             }
             candidate = iterator.next();
-        } while (!((EntryLanguage) candidate).code().equals(code));
-        EntryLanguage entryLanguage = (EntryLanguage) candidate;
-        return entryLanguage == null ? CountryRegistry.defaultEntry : entryLanguage;
+        } while (!((LoginCountry) candidate).isoDialCode().equals(code));
+        LoginCountry entryLanguage = (LoginCountry) candidate;
+        return entryLanguage == null ? CountryRegistry.AZERBAIJAN : entryLanguage;
     }
 
     /**
@@ -242,7 +242,6 @@ public final class BookingViewModel {
                 // sources.
                 case ARABIC:
                 case CHINESE:
-                    L10nCatalog catalog = L10nCatalog.INSTANCE;
                     java.util.List noArguments = bd.u_2.a;
                     message = L10nCatalog.localize(appLanguage, new MessageTemplate(o9.a_2.V("Пожалуйста, введите код из SMS"), noArguments, null, null), new MessageTemplate(o9.a_2.V("Please enter the SMS code"), noArguments, null, null));
                     break;

@@ -315,7 +315,7 @@ public final class BookingScreenContent2 implements Function2 {
                         return null;
                 }
                 r0.q3_2.b(LocalizedStringsKt.stringResource(messageId, new Object[0], composer, 0), null,
-                        stateHolder.warning, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0,
+                        stateHolder.warnText, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262122);
                 boolean retryChanged = composer.h(isRoundTrip) | composer.i(bookingStore) | composer.g(onDateChanged)
                         | composer.g(dateState) | composer.g(onTimeClick);
@@ -335,7 +335,7 @@ public final class BookingScreenContent2 implements Function2 {
                 composer.q(false);
             } else {
                 composer.c0(-497281544);
-                r0.q3_2.b(message, null, stateHolder.error, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null,
+                r0.q3_2.b(message, null, stateHolder.dangerText, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             }
@@ -344,7 +344,7 @@ public final class BookingScreenContent2 implements Function2 {
                 composer.c0(-497184979);
                 String savedLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_draft_saved,
                         new Object[0], composer, 0);
-                long savedColor = stateHolder.accent;
+                long savedColor = stateHolder.tealAccent;
                 long savedSize = AppUtils.encodeIntAsLong(13);
                 Object savedSemantics = composer.Q();
                 // ActionDispatcher(13) takes no screen inputs, so it is built once while the slot

@@ -89,7 +89,7 @@ public abstract class BookingScreenKt {
             }
             u.i_2 scrollSource = (u.i_2) rememberedValue;
             u0.p2_2 pressedState = AppUtils.rememberInteractionState(scrollSource, composer, 6);
-            long colorValues = resolveLayoutDirection.fieldBackground;
+            long colorValues = resolveLayoutDirection.field;
             d0.d_2 shape = d0.e_2.a(14);
             q.x_2 paddingValues = BrandComponents.insetPaddingValues((Boolean) pressedState.getValue(), composer, 0);
             r0.f3_2.a(w.w1_2.g(w.w1_2.a, 56, 0.0F, 2), shape, colorValues, 0L, 0.0F, 0.0F, paddingValues,
@@ -110,7 +110,7 @@ public abstract class BookingScreenKt {
         composer.d0(1953497456);
         if (composer.T(n & 1, (n & 3) != 2)) {
             BakuColors resolveLayoutDirection = Helpers.resolveLayoutDirection(composer);
-            boolean darkMode = (Boolean) composer.k(AppTheme.LocalDarkTheme);
+            boolean darkMode = (Boolean) composer.k(AppTheme.localDarkTheme);
             long colorValues = resolveLayoutDirection.surface;
             float radius = 20;
             d0.d_2 shape = d0.e_2.a(radius);
@@ -231,7 +231,7 @@ public abstract class BookingScreenKt {
             u0.p_2.G(modifier2, setModifier, composer);
             // z3 picks the dot colour. z4 picks its shape: d0.e_2.a(2) when set, d0.e_2.a
             // otherwise.
-            long colorValues = z3 ? resolveLayoutDirection.primary : resolveLayoutDirection.textSecondary;
+            long colorValues = z3 ? resolveLayoutDirection.tealPrimary : resolveLayoutDirection.textSecondary;
             d0.d_2 dotShape = z4 ? d0.e_2.a(2) : d0.e_2.a;
             r0.f3_2.a(w.w1_2.j(companion, 8), dotShape, colorValues, 0L, 0.0F, 0.0F, null, BookingScreensKt.dotContent, composer, 12582918, 120);
             // This closes the box built from boxModifier. The two q(true) calls at the end close
@@ -377,7 +377,7 @@ public abstract class BookingScreenKt {
             boolean z4 = imeInsets.e().d > 0;
             // The locale comes from str, the same string BookingFormContainer hands to
             // ProvideAppLocale.
-            Locale locale = BookingPickerKt.localeForLanguage(str);
+            Locale locale = BookingPickerKt.localeFor(str);
             Object[] objArr = new Object[0];
             // 0x1c00000 is flightInfoState's slot. Bit 8388608 is set only when
             // composer.g(flightInfoState) was true, so a new initializer is stored whenever that

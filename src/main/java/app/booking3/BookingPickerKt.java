@@ -477,7 +477,7 @@ public abstract class BookingPickerKt {
                 if (selected) {
                     containerColor = colors.tealAccent;
                 } else {
-                    containerColor = colors.chipBackground;
+                    containerColor = colors.tealSoftBg;
                 }
                 r0.n_2 chipColors = r0.o_2.d(containerColor, contentColor, composer, 12);
                 i1.p_2 chipModifier = w1_2.g(modifier, 36, 0.0F, 2);
@@ -523,7 +523,7 @@ public abstract class BookingPickerKt {
                 composer.m0(onTimeClick);
             }
             pickerRow(timeLabel, timeText, largeFontTime, (nd.a_2) onTimeClick, composer, 0);
-            i2_2.e(w.b_2.D(modifier, 0.0F, medium, 1), (float) 0.75, colors.divider, composer, 54, 0);
+            i2_2.e(w.b_2.D(modifier, 0.0F, medium, 1), (float) 0.75, colors.hairline, composer, 54, 0);
             String etaTitle = LocalizedStringsKt.stringResource(R.string.phase2_booking_eta_title, new Object[0],
                     composer, 0);
             long etaTitleSize = o9.a_2.P(15);
