@@ -4,7 +4,7 @@ import app.driver.phase4.DriverScreensKt;
 
 import app.gesture.BrandComponents;
 
-import app.locale.LocaleUtils;
+import app.strings.LocaleUtils;
 
 import app.localization.LocalizedStringsKt;
 
@@ -12,9 +12,9 @@ import app.profile2.ProfileScreensKt;
 
 import app.screens.ExpenseFormContent;
 
-import app.text.LocalizedTextKt;
+import app.admin.DashboardUi;
 
-import app.theme.ThemeColors;
+import app.theme.BakuColors;
 import app.theme.ThemeFonts;
 import app.theme.ThemeTypography;
 
@@ -43,19 +43,19 @@ import w.w1_2;
 public final class AdminPanelContent implements nd.p_2 {
    public final int $id;
    public final String label;
-   public final ThemeColors colors;
+   public final BakuColors colors;
 
    /**
     * Both constructors store the same three fields and differ only in parameter order. The
-    * (String, ThemeColors, int) form is the one renderHeader uses for its nested instance.
+    * (String, BakuColors, int) form is the one renderHeader uses for its nested instance.
     */
-   public AdminPanelContent(ThemeColors colors, String label, int id) {
+   public AdminPanelContent(BakuColors colors, String label, int id) {
       this.$id = id;
       this.colors = colors;
       this.label = label;
    }
 
-   public AdminPanelContent(String label, ThemeColors colors, int id) {
+   public AdminPanelContent(String label, BakuColors colors, int id) {
       this.$id = id;
       this.label = label;
       this.colors = colors;
@@ -111,7 +111,7 @@ public final class AdminPanelContent implements nd.p_2 {
          d0.d_2 circle = d0.e_2.a;
          // The 46-unit circle uses colors.surface and ProfileScreensKt.avatarContent. Case 15
          // draws a circle of the same size with a different fill and content.
-         ThemeColors colors = this.colors;
+         BakuColors colors = this.colors;
          f3_2.a(avatarModifier, circle, colors.surface, 0L, 0.0F, 0.0F, BrandComponents.insetPaddingValues(false, composer, 1), ProfileScreensKt.avatarContent, composer, 12582918, 56);
          if (!(1.0F > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");
@@ -203,7 +203,7 @@ public final class AdminPanelContent implements nd.p_2 {
          String text = ProfileScreensKt.localizedByLanguageLowerPlaceholder(this.label, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", "A\u00e7", "Open", "A\u00e7",
                "\u0641\u062a\u062d", "\u6253\u5f00");
          w2.s_2 fontWeight = w2.s_2.m;
-         ThemeColors colors = this.colors;
+         BakuColors colors = this.colors;
          ProfileScreensKt.StyledText(text, 11.5, fontWeight, colors.tealPrimary, null, null, null, 0, true, 0.0F, composer, 100663728, 752);
          ProfileScreensKt.LabeledIcon(R.drawable.ic_chevron_right_rounded_151, size, null, colors.tealPrimary, null, composer, 48, 20);
          composer.q(true);
@@ -242,7 +242,7 @@ public final class AdminPanelContent implements nd.p_2 {
          u0.p_2.x(composer, keyHash, h2.g_2.g);
          u0.p_2.C(composer, h2.g_2.h);
          u0.p_2.G(materialized, h2.g_2.d, composer);
-         ThemeColors colors = this.colors;
+         BakuColors colors = this.colors;
          // The rating text is a fixed literal and does not come from any field or argument.
          q3_2.b("\u2605 5.00", null, colors.textPrimary, null, o9.a_2.O(11.5), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null,
                composer, 1597446, 27648, 237482);
@@ -284,7 +284,7 @@ public final class AdminPanelContent implements nd.p_2 {
          u0.p_2.x(composer, keyHash, h2.g_2.g);
          u0.p_2.C(composer, h2.g_2.h);
          u0.p_2.G(materialized, h2.g_2.d, composer);
-         ThemeColors colors = this.colors;
+         BakuColors colors = this.colors;
          // The check mark is a fixed literal tinted tealPrimary, while the caption beside it uses
          // tealDark.
          q3_2.b("\u2714", null, colors.tealPrimary, null, o9.a_2.O(10.5), w2.s_2.m, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -309,7 +309,7 @@ public final class AdminPanelContent implements nd.p_2 {
       String label = this.label;
       i1.m_2 modifier = i1.m_2.a;
       kotlin.Unit unit = ad.n_2.a;
-      ThemeColors colors = this.colors;
+      BakuColors colors = this.colors;
       // Ids 0–17 are built inline and 18–21 delegate to the private render methods. Any other
       // value, including negatives and 22 or more, falls to the default badge row. In cases 0, 1,
       // 3, 10, 11, 14 and 16 label is displayed as text. Everywhere else it only selects the
@@ -361,7 +361,7 @@ public final class AdminPanelContent implements nd.p_2 {
                         262138);
                   // This text does not receive label, so unlike case 2 its language does not
                   // follow this instance's label. The label itself is shown on the line above.
-                  q3_2.b(LocalizedStringsKt.localizedString(R.string.phase2_booking_test_cancel, new Object[0], composer, 0), null, colors.textSecondary, null, 0L,
+                  q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_test_cancel, new Object[0], composer, 0), null, colors.textSecondary, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                   composer.q(true);
                } else {
@@ -377,7 +377,7 @@ public final class AdminPanelContent implements nd.p_2 {
                if (composer.T(changed & 1, (changed & 3) != 2)) {
                   // The notice is resolved through label, so the same resource shows in whichever
                   // language label names.
-                  String notice = LocalizedStringsKt.localizedStringFor(label, R.string.test_mode_notice, new Object[0], composer);
+                  String notice = LocalizedStringsKt.localizedString(label, R.string.test_mode_notice, new Object[0], composer);
                   long tint = colors.tealPrimary;
                   p0_2 caption = ThemeTypography.captionText;
                   long fontSize = o9.a_2.P(15);
@@ -544,7 +544,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   // The icon's description string is localized through label, whereas case 9
                   // passes null for its icons.
                   s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_search_rounded_151, 0, composer),
-                        LocalizedStringsKt.localizedStringFor(label, R.string.p47_picker_search, new Object[0], composer), w1_2.j(modifier, 16), colors.tealPrimary, composer,
+                        LocalizedStringsKt.localizedString(label, R.string.p47_picker_search, new Object[0], composer), w1_2.j(modifier, 16), colors.tealPrimary, composer,
                         392, 0);
                   composer.q(true);
                } else {
@@ -701,7 +701,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   // label is stored as language here and chooses both the heading and the
                   // description below.
                   String language = this.label;
-                  String heading = LocalizedTextKt.pickLocalized(language,
+                  String heading = DashboardUi.pickLocalized(language,
                         "\u2726 \u0427\u0435\u043c \u043c\u044b \u043c\u043e\u0436\u0435\u043c \u043f\u043e\u043c\u043e\u0447\u044c \u0432\u0430\u043c?",
                         "\u2726 Siz\u0259 nec\u0259 k\u00f6m\u0259k ed\u0259 bil\u0259rik?",
                         "\u2726 How may we assist you today?",
@@ -711,7 +711,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   long headingSize = o9.a_2.P(14);
                   w2.s_2 fontWeight = w2.s_2.m;
                   BrandComponents.StyledText(heading, null, colors.tealPrimary, null, headingSize, fontWeight, null, 0.0F, 0, composer, 221184, 458);
-                  String description = LocalizedTextKt.pickLocalized(language,
+                  String description = DashboardUi.pickLocalized(language,
                         "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0432\u0430\u0448 \u0432\u043e\u043f\u0440\u043e\u0441 \u0438\u043b\u0438 \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u2014 24/7 \u0434\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440\u0441\u043a\u0430\u044f \u0438 AI-\u043a\u043e\u043d\u0441\u044c\u0435\u0440\u0436 \u043e\u0442\u0432\u0435\u0442\u044f\u0442 \u043c\u0433\u043d\u043e\u0432\u0435\u043d\u043d\u043e \u0438 \u043f\u0440\u0438 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0444\u043e\u0440\u043c\u044f\u0442 \u0437\u0430\u043a\u0430\u0437 \u0441 \u043e\u043f\u043b\u0430\u0442\u043e\u0439 Epoint.",
                         "Sual\u0131n\u0131z\u0131 v\u0259 ya mar\u015frutunuzu yaz\u0131n \u2014 24/7 dispet\u00e7er m\u0259rk\u0259zi v\u0259 AI-konsyerj d\u0259rhal cavab ver\u0259c\u0259k v\u0259 Epoint \u00f6d\u0259ni\u015fli sifari\u015f yaradacaq.",
                         "Write your question or route \u2014 our 24/7 dispatch desk and AI concierge reply immediately and can create an instant Epoint booking.",

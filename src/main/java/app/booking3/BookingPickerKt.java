@@ -461,7 +461,7 @@ public abstract class BookingPickerKt {
                 long dayEnd = startOfDay(dayOffset + 1, System.currentTimeMillis());
                 // A chip is enabled only if the earliest valid pickup comes before that day's end.
                 // Today therefore turns off once the lead time pushes past midnight.
-                boolean enabled = validator.earliestPickupTime(nowState.h()) < dayEnd;
+                boolean enabled = validator.applyHourOffset(nowState.h()) < dayEnd;
                 long pickup = pickupTime.h();
                 // Half-open range: a pickup at exactly tomorrow's midnight selects Tomorrow, not
                 // Today.
@@ -496,7 +496,7 @@ public abstract class BookingPickerKt {
             composer.q(true);
             // The hint shows only when the earliest allowed pickup falls at or after tomorrow's
             // Baku midnight, which is also when the Today chip below is disabled.
-            if (validator.earliestPickupTime(nowState.h()) >= startOfDay(1, System.currentTimeMillis())) {
+            if (validator.applyHourOffset(nowState.h()) >= startOfDay(1, System.currentTimeMillis())) {
                 composer.c0(67227030);
                 String closedText = LocalizedStringsKt.stringResource(R.string.phase2_booking_today_closed,
                         new Object[0], composer, 0);

@@ -8,7 +8,7 @@ import app.screens.SwitchLambda;
 
 import app.localization.LocalizedStringsKt;
 
-import app.theme.BrandColors;
+import app.theme.BakuColors;
 
 import app.trip.TripActionContent;
 
@@ -20,7 +20,7 @@ import f2.p0_2;
 import java.util.List;
 import java.util.Map;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import r0.i2_2;
 
@@ -43,7 +43,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final i1.p_2 modifier;
     public final e3.c_2 density;
     public final s0_2 expandedState;
-    public final BrandColors colors;
+    public final BakuColors colors;
     public final z0_2 widthState;
     public final w1_2 spacing;
     public final boolean isLoading;
@@ -64,7 +64,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final x1.a_2 priceFormatter;
     public final nd.l_2 onPriceSelected;
 
-    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BrandColors colors, z0_2 widthState, w1_2 spacing, boolean isLoading, z0_2 heightState, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 minWidthState, z0_2 maxWidthState, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
+    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 widthState, w1_2 spacing, boolean isLoading, z0_2 heightState, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 minWidthState, z0_2 maxWidthState, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
         this.onTierSelected = onTierSelected;
         this.pickupName = pickupName;
         this.dropoffName = dropoffName;
@@ -178,7 +178,7 @@ public final class FleetPanelContent implements nd.p_2 {
             u0.p_2.G(handleMaterialized, setModifier, composer);
             // The handle bar is 36 by 5, drawn in brandBorder.
             i1.p_2 handleSize = w.w1_2.k(emptyModifier, 36, 5);
-            BrandColors colors = this.colors;
+            BakuColors colors = this.colors;
             w.n_2.a(q.p_2.g(handleSize, colors.brandBorder, d0.e_2.a), composer, 0);
             // Closes the handle box, which must happen before the body box opens as its sibling.
             composer.q(true);
