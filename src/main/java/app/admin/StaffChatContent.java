@@ -15,7 +15,6 @@ import app.screens.StringActionCallback;
 import app.screens.TripScreenContent;
 import app.theme.BakuColors;
 import app.theme.BakuTypography;
-import checks.Preconditions;
 import colors.TintFilter;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,13 +27,11 @@ import graphics.ClipModifiers;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.LayoutPadding;
-import layout.RowLayout;
 import layout.SizeModifiers;
 import material.ContentColor;
 import material.ModalSheetDefaults;
 import material.ModalSheetKt;
 import material.TextFieldKt;
-import material.TextKt;
 import node.NodeAction;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
@@ -45,7 +42,6 @@ import semantics.SemanticsRole;
 import shapes.CornerShape;
 import text.TextStyle;
 import textinput.BasicTextFieldKt;
-import ui.Alignment;
 import app.tours.ui.AppUtils;
 
 // One composable lambda class; the variant selects which body is rendered.
@@ -158,7 +154,7 @@ public final class StaffChatContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 12);
                     float spacing = 8;
-                    w.u_2 columnPolicy = w.r1_2.a(w.h_2.g(spacing), Alignment.START, composer, 6);
+                    w.u_2 columnPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.r, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
@@ -187,10 +183,10 @@ public final class StaffChatContent implements Function2 {
                     String title = AdminScreens.pickByLocale(this.text, "Единый чат штаба (синхронизирован с iOS и Web)", "Vahid qərargah çatı (iOS və Web ilə sinxron)", "Unified Staff Chat (synced with iOS & Web)", "Birleşik Ekip Sohbeti (iOS ve Web ile senkronize)", "دردشة المكتب الموحدة (متزامنة مع iOS والويب)", "统一调度群聊（与 iOS 和 Web 实时同步）");
                     long titleSize = AppUtils.sp(12.5);
                     w2.s_2 titleWeight = FontWeights.MEDIUM;
-                    TextKt.Text(title, null, colors.textPrimary, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    r0.q3_2.b(title, null, colors.textPrimary, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This row is nested inside the column started above, which is why two
                     // end(true) calls follow.
-                    w.s1_2 rowPolicy = RowLayout.measurePolicy(w.h_2.g(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
+                    w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
                     i1.p_2 rowModifier = i1.a_2.c(modifierCompanion, composer);
@@ -210,7 +206,7 @@ public final class StaffChatContent implements Function2 {
                     // this lambda.
                     String value = (String) messageText.getValue();
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.c1_2 weight = new w.c1_2(1.0f, true);
                     // Created once and never re-keyed, because it captures only messageText.
@@ -232,7 +228,7 @@ public final class StaffChatContent implements Function2 {
                         composer.updateRememberedValue(onSend);
                     }
                     Function0 function0 = (Function0) onSend;
-                    ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.accent, 0L, 0L, 0L, composer, 14), null, null, null, c1.j_2.c(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
+                    ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.tealAccent, 0L, 0L, 0L, composer, 14), null, null, null, c1.j_2.c(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
                     // Closes the row, then the column, in the reverse order of their startNode
                     // calls.
                     composer.endNode(true);
@@ -255,8 +251,8 @@ public final class StaffChatContent implements Function2 {
                     // button's content padding.
                     float horizontal = 4;
                     i1.p_2 padded = LayoutPadding.paddingSymmetric(modifierCompanion, horizontal, 0.0f, 2);
-                    i1.g_2 centerVertically = Alignment.CENTER_VERTICALLY;
-                    w.s1_2 rowPolicy = RowLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    i1.g_2 centerVertically = i1.c_2.p;
+                    w.s1_2 rowPolicy = w.r1_2.a(Arrangement.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
@@ -275,14 +271,14 @@ public final class StaffChatContent implements Function2 {
                     // Both icon buttons are 44 square. The weighted middle button takes whatever
                     // width is left.
                     float iconSize = 44;
-                    ModalSheetKt.IconButton(onFirst, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, c1.j_2.c(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
+                    ModalSheetKt.IconButton(onFirst, w.w1_2.j(modifierCompanion, iconSize), false, null, null, c1.j_2.c(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The middle label is built from bookingUiState, so it recomposes with booking
                     // state even when the callbacks stay the same.
                     ModalSheetKt.TextButton(onMiddle, new w.c1_2(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), c1.j_2.c(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
-                    ModalSheetKt.IconButton(onLast, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, c1.j_2.c(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
+                    ModalSheetKt.IconButton(onLast, w.w1_2.j(modifierCompanion, iconSize), false, null, null, c1.j_2.c(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -312,7 +308,7 @@ public final class StaffChatContent implements Function2 {
                     i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 16);
                     // The box stacks its children at the top start, so the hint is drawn beneath
                     // the text field rather than beside it.
-                    f2.p0_2 boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
+                    f2.p0_2 boxPolicy = BoxLayout.measurePolicy(i1.c_2.a, false);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
@@ -336,15 +332,15 @@ public final class StaffChatContent implements Function2 {
                         // was opened.
                         composer.startReplaceGroup(-431066575);
                         long hintSize = AppUtils.spInt(17);
-                        TextKt.Text(hint, null, colors.textSecondary, null, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        r0.q3_2.b(hint, null, colors.textSecondary, null, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-431008915);
                     }
                     composer.endNode(false);
                     String noteText = notes.text;
                     TextStyle style = new TextStyle(colors.textPrimary, AppUtils.spInt(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
-                    TintFilter cursorBrush = new TintFilter(colors.accent);
-                    w.c0_2 fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                    TintFilter cursorBrush = new TintFilter(colors.tealAccent);
+                    w.c0_2 fillWidth = w.w1_2.a;
                     // The semantics block is rebuilt only when description changes.
                     boolean descriptionChanged = composer.changed(description);
                     Object semanticsBlock = composer.rememberedValue();
@@ -378,15 +374,15 @@ public final class StaffChatContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Fill-width is applied to the caller's base modifier before the local
                     // styling.
-                    i1.p_2 filled = base.then(SizeModifiers.FILL_MAX_WIDTH);
+                    i1.p_2 filled = base.then(w.w1_2.a);
                     // The background is the accent colour at 35% alpha.
-                    long tint = p1.t_2.b(0.35f, colors.accent);
+                    long tint = p1.t_2.b(0.35f, colors.tealAccent);
                     float spacing = 8;
                     // Each wrapper wraps everything before it, so reordering the calls changes
                     // what is clipped, clickable and padded. Float.NaN sets no minimum width; only
                     // the 48 minimum height applies.
                     i1.p_2 rowModifier = LayoutPadding.paddingMasked(SizeModifiers.defaultMinSize(q.p_2.m(ClipModifiers.clip(BrandComponents.tintedBackground(filled, tint, spacing, 14, 4).then(extra), shape), true, null, new SemanticsRole(0), onClick, 10), Float.NaN, 48), 16, 15);
-                    w.s1_2 rowPolicy = RowLayout.measurePolicy(Arrangement.spacedByAligned(spacing), Alignment.CENTER_VERTICALLY, composer, 54);
+                    w.s1_2 rowPolicy = w.r1_2.a(Arrangement.spacedByAligned(spacing), i1.c_2.p, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
@@ -407,7 +403,7 @@ public final class StaffChatContent implements Function2 {
                     composer.startReplaceGroup(23067159);
                     composer.endNode(false);
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.c1_2 weight = new w.c1_2(1.0f, false);
                     // The text colour comes from the surrounding content colour, not from colors.
