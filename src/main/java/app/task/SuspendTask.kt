@@ -286,8 +286,8 @@ class SuspendTask private constructor(
         val driver = secondArg as LiveAdminDriverItem
         // A blank driverId means the trip has no driver yet, so this is a first assignment rather
         // than a reassignment.
-        val type = if (trip.driverId.isBlank()) "assignDriver" else "reassignTrip"
-        val payload = mapOf("tripId" to tripId, "driverId" to driver.id, "driverUid" to driver.id)
+        val type = if (trip.driverUid.isBlank()) "assignDriver" else "reassignTrip"
+        val payload = mapOf("tripId" to tripId, "driverId" to driver.uid, "driverUid" to driver.uid)
         // Only the last six characters of the trip id are shown. A shorter id is shown whole.
         val message = "Назначен ${driver.name} на #${tripId.takeLast(6)}"
         AdminScreens.runWithLog(thirdArg as AdminViewModel, type, payload, message)
