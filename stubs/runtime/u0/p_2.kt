@@ -8,7 +8,7 @@
 //   j SideEffect, q the coroutine scope that rememberCoroutineScope remembers, v the compound key
 //   hash, a/b CompositionLocalProvider (one value / an array), B a local's value in a locals map,
 //   H snapshotFlow.
-@file:JvmName("p_2")
+@file:JvmName("RuntimeFunctions")
 @file:Suppress("UNCHECKED_CAST")
 
 package u0
