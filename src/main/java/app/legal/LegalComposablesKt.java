@@ -664,7 +664,7 @@ public abstract class LegalComposablesKt {
         if (map != null) {
             // Each branch opens a group with its own key, so switching between the map and the
             // resource branch keeps composition state separate.
-            composer.startGroup(-1392222396);
+            composer.startReplaceGroup(-1392222396);
             String code = ((AppLanguage) composer.consume(LocalizedStringsKt.LocalAppLocale)).getCode();
             Map<String, String> localized = legalText.localized;
             String str = "";
@@ -698,7 +698,7 @@ public abstract class LegalComposablesKt {
 
         // Without a translation map, the text comes from the string resource whose id is
         // legalText.number.
-        composer.startGroup(-1392220527);
+        composer.startReplaceGroup(-1392220527);
         Set set = LegalTextFormatter.ALLOWED_STEPS;
         String sLegalContent2 = LegalTextFormatter.formatArgs(
                 LocalizedStringsKt.stringResource(legalText.number, new Object[0], composer, 0), arguments);

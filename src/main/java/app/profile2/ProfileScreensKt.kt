@@ -101,18 +101,18 @@ import app.ui.softShadow
 import connectivity.ConnectionStatus
 import connectivity.ConnectivityMonitor
 import driver.DriverPromoSection
-import feedback.resetFlagLater
+import app.ui.resetFlagLater
 import images.loadAvatar
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import app.localization.AppLanguage
 import app.localization.LanguageResolver
-import localization.LocalizedContent
+import app.i18n.ProvideLanguage as LocalizedContent
 import app.localization.localizedString
 import app.theme.bakuColors as appColors
 import session.hasActiveSession
-import sheets.closeAfterSelection
+import app.ui.closeAfterSelection
 import app.theme.BakuColors
 import app.theme.DisplayFontFamily as BrandFontFamily
 import app.theme.ThemeMode

@@ -68,17 +68,27 @@ import app.model.Airport
 import app.model.Airports
 import app.model.RoutePoint
 import app.model.Trip
-import app.model.TripStatus
+import app.model.RideStatus as TripStatus
 import app.notes.NotesField
 import app.payment.PaymentRepository
 import app.presets.presetItems
 import app.settings.SettingsMenu
 import app.settings.ThemeSettings
 import app.tabs.tabItems
-import app.theme.AppColors
-import app.theme.AppPalette
+import app.theme.BakuColors as AppColors
+import app.theme.BakuPalette as AppPalette
 import app.theme.AppTextStyles
 import app.theme.ThemeMode
+import app.theme.accent
+import app.theme.textMuted
+import app.theme.arrow
+import app.theme.statusText
+import app.theme.payButton
+import app.theme.outlineButtonContent
+import app.theme.limitReached
+import app.theme.inputBackground
+import app.theme.divider
+import app.theme.chipBackground
 import app.trip.DetailRow
 import app.trip.TripPrice
 import app.trip.WalletPaymentLabel

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -20,6 +22,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.theme.bakuColors
+import kotlinx.coroutines.delay
 
 /** Widest a screen's content column grows (Dimens.maxContentWidth). */
 val ContentMaxWidth: Dp get() = Dimens.maxContentWidth.dp
@@ -59,4 +62,27 @@ fun AutoFitText(
 @Composable
 fun SheetDivider(modifier: Modifier = Modifier) {
     Box(modifier.fillMaxWidth().height(1.dp).background(bakuColors().hairline))
+}
+
+/** The border of a card that can be picked out: the strong brand border when [strong]. */
+@Composable
+fun cardBorder(strong: Boolean): BorderStroke {
+    val colors = bakuColors()
+    return BorderStroke(if (strong) 1.5.dp else 1.dp, if (strong) colors.brandBorderStrong else colors.brandBorder)
+}
+
+/** After a pick in a sheet ([selection] set), waits for the choice to show, then closes the sheet. */
+suspend fun closeAfterSelection(onDismiss: () -> Unit, selection: MutableState<String?>) {
+    if (selection.value != null) {
+        delay(150)
+        onDismiss()
+    }
+}
+
+/** Clears a shown-for-a-moment [flag] (copied, shared) two seconds after it was set. */
+suspend fun resetFlagLater(flag: MutableState<Boolean>) {
+    if (flag.value) {
+        delay(2000)
+        flag.value = false
+    }
 }
