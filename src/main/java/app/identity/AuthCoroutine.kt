@@ -7,6 +7,7 @@ import androidx.datastore.core.CorruptionException
 import app.datastore.DataStoreHolder
 import backend.FunctionsGateway
 import app.localization.AppLanguage
+import app.signin.SignInAttempt
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -69,12 +70,12 @@ class AuthCoroutine(
         language: AppLanguage,
         activity: Activity
     ): Any? =
-        when (val step = verifier.startVerification(code, language, activity)) {
-            is VerificationStep.CodeSent -> SentCodePhone(step.verificationId)
-            is VerificationStep.VerifiedResult -> {
+        when (val step = verifier.sendVerificationCode(code, language, activity)) {
+            is SmsResponse.CodeSent -> SentCodePhone(step.verificationId)
+            is SmsResponse.VerifiedResult -> {
                 // PhoneVerified is returned only after sign-in has completed. A failure here
                 // propagates instead.
-                verifier.completeSignIn(step.credential).await()
+                verifier.startVerificationJob(SignInAttempt(step.credential, step.credential.smsCode ?: "")).await()
                 PhoneVerified
             }
         }

@@ -151,6 +151,17 @@ abstract class AuthRepository(
 
     fun currentState(): IdentityState = stateFlow.value
 
+    private var pendingPhoneSession: PhoneVerificationSession? = null
+
+    /** The phone verification whose SMS code is awaited (its id, number and resend token), or null. */
+    val pendingProfile: PhoneVerificationSession?
+        get() = pendingPhoneSession
+
+    fun setPendingProfile(session: PhoneVerificationSession?) {
+        pendingPhoneSession = session
+        stateFlow.update { it.copy(pendingPhoneNumber = session?.phone) }
+    }
+
     /** Throws when the service has been switched off. */
     fun checkNotDisabled() {
         if (!isEnabled) throw BakuServiceException(DisabledState, null)

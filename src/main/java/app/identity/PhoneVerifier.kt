@@ -42,7 +42,7 @@ abstract class PhoneVerifier(
      * With replay 1 and DROP_OLDEST, emitting never suspends, and a late collector still gets the
      * last event.
      */
-    val events = MutableSharedFlow<AuthRepository.Event>(
+    val events = MutableSharedFlow<PhoneVerificationEvent>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -19,6 +19,11 @@ public class PhoneAuthCredential extends y9.b_2 {
         this.instant = instant;
     }
 
+    /** The SMS code this credential was made with (null for an instantly verified number). */
+    public String getSmsCode() {
+        return smsCode;
+    }
+
     @Override
     public String getProvider() {
         return PhoneAuthProvider.PROVIDER_ID;
