@@ -48,9 +48,7 @@ import app.session2.LayoutDirectionProvider;
 import app.session2.LocalContext;
 import app.shape.Color2;
 import app.shape.CornerShape;
-import app.style.TextLinkStyle;
 import app.text.AnnotatedString;
-import app.text.SpanStyle;
 import app.theme.AppTheme;
 import app.theme.BrandColors;
 import app.tokens.ColorRoles;
@@ -408,7 +406,7 @@ public abstract class BrandComponents {
      * StepDrawStyle. Fresh defaults: color and size Unspecified, style from LocalTextStyle, f 0.6,
      * weight and link null.
      */
-    public static final void StyledText(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
+    public static final void StyledText(String str, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
         str.getClass();
         composer.startRestartGroup(319851551);
         int i5;
@@ -434,7 +432,7 @@ public abstract class BrandComponents {
         } else if ((i2 & 0x180) == 0) {
             i5 |= composer.changed(j) ? 256 : 128;
         }
-        SpanStyle spanStyle2;
+        s2.p0_2 spanStyle2;
         if ((i2 & 0xc00) == 0) {
             int styleBits;
             if ((i3 & 8) == 0) {
@@ -478,7 +476,7 @@ public abstract class BrandComponents {
             i5 |= composer.changed(f) ? 8388608 : 4194304;
         }
         int i6 = i5 | 0x6000000;
-        TextLinkStyle textLinkStyle2;
+        d3.k_2 textLinkStyle2;
         if (composer.shouldExecute(i6 & 1, (i6 & 0x2492493) != 38347922)) {
             composer.startDefaults();
             // Reuse pass keeps the previous arguments. Only a defaulted style slot is cleared,
@@ -495,7 +493,7 @@ public abstract class BrandComponents {
                     j = androidx.compose.ui.graphics.Color.Unspecified;
                 }
                 if ((i3 & 8) != 0) {
-                    spanStyle2 = (SpanStyle) composer.consume(ClickableText.LocalTextStyle);
+                    spanStyle2 = (s2.p0_2) composer.consume(ClickableText.LocalTextStyle);
                     i6 &= ~0x1c00;
                 }
                 j2 = sizeDefault != 0 ? UnitConstants.Unspecified : j2;
@@ -505,7 +503,7 @@ public abstract class BrandComponents {
                 fontWeights2 = weightDefault != 0 ? null : fontWeights2;
             }
             composer.endDefaults();
-            SpanStyle spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle2, j2, fontWeights2, textLinkStyle2);
+            s2.p0_2 spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle2, j2, fontWeights2, textLinkStyle2);
             long fontSize = spanStyleCopyStyle.style.fontSize;
             // Shifting by 18 brings i's slot (bits 25-27) down to bits 7-9 of the second flag word
             // passed to Text.
@@ -536,7 +534,7 @@ public abstract class BrandComponents {
      * String overload of StyledTextBody. Fresh defaults: i Integer.MAX_VALUE, j3 Unspecified, f
      * 0.7, i2 1.
      */
-    public static final void StyledTextWithStyle(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextWithStyle(String str, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
         str.getClass();
         composer.startRestartGroup(-2010095572);
         int i5;
@@ -562,7 +560,7 @@ public abstract class BrandComponents {
         } else if ((i3 & 0x180) == 0) {
             i5 |= composer.changed(j) ? 256 : 128;
         }
-        SpanStyle spanStyle2;
+        s2.p0_2 spanStyle2;
         if ((i3 & 0xc00) == 0) {
             int styleBits;
             if ((i4 & 8) == 0) {
@@ -612,7 +610,7 @@ public abstract class BrandComponents {
             i5 |= composer.changed(i) ? 67108864 : 33554432;
         }
         int i8 = i5 | 0x30000000;
-        TextLinkStyle textLinkStyle2;
+        d3.k_2 textLinkStyle2;
         if (composer.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378)) {
             composer.startDefaults();
             if ((i3 & 1) != 0 && !composer.getSkipping()) {
@@ -627,7 +625,7 @@ public abstract class BrandComponents {
                 }
                 j = colorDefault != 0 ? androidx.compose.ui.graphics.Color.Unspecified : j;
                 if ((i4 & 8) != 0) {
-                    spanStyle2 = (SpanStyle) composer.consume(ClickableText.LocalTextStyle);
+                    spanStyle2 = (s2.p0_2) composer.consume(ClickableText.LocalTextStyle);
                     i8 &= ~0x1c00;
                 }
                 j2 = sizeDefault != 0 ? UnitConstants.Unspecified : j2;
@@ -662,7 +660,7 @@ public abstract class BrandComponents {
         }
     }
 
-    public static final void StyledTextBody(AnnotatedString annotatedString, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextBody(AnnotatedString annotatedString, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(1487744958);
         int i5;
         if ((i3 & 6) == 0) {
@@ -713,10 +711,10 @@ public abstract class BrandComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            SpanStyle spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle, j2, fontWeights, textLinkStyle);
+            s2.p0_2 spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle, j2, fontWeights, textLinkStyle);
             // Only merge the extra span when its text unit is specified.
             if ((j3 & 0xff00000000L) != 0L) {
-                spanStyleCopyStyle = spanStyleCopyStyle.merge(new SpanStyle(0L, 0L, null, null, 0L, null, 0, 0, j3, null, 16646143));
+                spanStyleCopyStyle = spanStyleCopyStyle.merge(new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, j3, null, 16646143));
             }
             long requireSpFontSize = SplashStyleKt.requireSpFontSize(spanStyleCopyStyle.style.fontSize);
             long j5 = SplashStyleKt.scaleFontSize(f, requireSpFontSize);
@@ -743,7 +741,7 @@ public abstract class BrandComponents {
      * Single-style text drawn with BrandDrawStyle. Fresh values: i Integer.MAX_VALUE when omitted,
      * f 0.6, i2 2; weight and link are null when omitted.
      */
-    public static final void StyledTextField(String str, i1.p_2 modifier, long j, SpanStyle spanStyle, long j2, w2.s_2 fontWeights, TextLinkStyle textLinkStyle, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextField(String str, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, int i, float f, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(691798826);
         int i6 = i3 | (composer.changed(str) ? 4 : 2);
         int modifierDefault = i4 & 2;
@@ -772,7 +770,7 @@ public abstract class BrandComponents {
         }
         int linkDefault = i4 & 0x40;
         int i13;
-        TextLinkStyle textLinkStyle2;
+        d3.k_2 textLinkStyle2;
         if (linkDefault != 0) {
             i13 = i10 | 0x180000;
             textLinkStyle2 = textLinkStyle;
@@ -789,7 +787,7 @@ public abstract class BrandComponents {
         }
         // 0x36000000 fills the f and i2 slots (bits 25-30) with value 3.
         int i16 = i15 | 0x36000000;
-        SpanStyle spanStyle2;
+        s2.p0_2 spanStyle2;
         if (composer.shouldExecute(i16 & 1, (0x12492493 & i16) != 306783378)) {
             composer.startDefaults();
             int i17;
@@ -799,7 +797,7 @@ public abstract class BrandComponents {
                 spanStyle2 = spanStyle;
             } else {
                 modifier2 = modifierDefault != 0 ? Dimens.Empty : modifier2;
-                spanStyle2 = (SpanStyle) composer.consume(ClickableText.LocalTextStyle);
+                spanStyle2 = (s2.p0_2) composer.consume(ClickableText.LocalTextStyle);
                 fontWeights2 = weightDefault != 0 ? null : fontWeights2;
                 i17 = i16 & ~0x1c00;
                 textLinkStyle2 = linkDefault == 0 ? textLinkStyle2 : null;
@@ -808,7 +806,7 @@ public abstract class BrandComponents {
                 i2 = 2;
             }
             composer.endDefaults();
-            SpanStyle spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle2, j2, fontWeights2, textLinkStyle2);
+            s2.p0_2 spanStyleCopyStyle = SplashStyleKt.copyStyle(spanStyle2, j2, fontWeights2, textLinkStyle2);
             long requireSpFontSize = SplashStyleKt.requireSpFontSize(spanStyleCopyStyle.style.fontSize);
             long j6 = SplashStyleKt.scaleFontSize(f, requireSpFontSize);
             boolean zChanged = composer.changed(requireSpFontSize) | composer.changed(j6);

@@ -338,8 +338,8 @@ public abstract class MapComposables {
             q2_2 typography = d4_2.a;
             // i2 & 14 passes str's pair as it is. For str2, (i2 >> 3) & 14 moves its pair from 48
             // down to 6, so 32 becomes 4.
-            SplashTextStyles.styledText(str, null, titleColor, ((c4) composer.k(typography)).h, 0L, null, new d3.k_2(3), 0L, 0, 0.0F, 0, composer, i2 & 14, 1970);
-            SplashTextStyles.styledText(str2, null, colors.textSecondary, ((c4) composer.k(typography)).k, 0L, null, new d3.k_2(3), 0L, 0, 0.0F, 0, composer, (i2 >> 3) & 14, 1970);
+            BrandComponents.StyledTextWithStyle(str, null, titleColor, ((c4) composer.k(typography)).h, 0L, null, new d3.k_2(3), 0L, 0, 0.0F, 0, composer, i2 & 14, 1970);
+            BrandComponents.StyledTextWithStyle(str2, null, colors.textSecondary, ((c4) composer.k(typography)).k, 0L, null, new d3.k_2(3), 0L, 0, 0.0F, 0, composer, (i2 >> 3) & 14, 1970);
             composer.q(true);
             composer.q(true);
         } else {

@@ -2,7 +2,6 @@ package app.driver.phase4;
 
 import android.os.Bundle;
 
-import app.compose2.ErrorsKt;
 import app.config2.ConfigRepository;
 import app.config2.PublicConfig;
 import app.config2.RetryThreadFactory;
@@ -10,7 +9,7 @@ import app.identity2.ServiceDefaults;
 import app.legal.LegalContent;
 import app.map.LifecycleMapView;
 import app.map.MapSavedState;
-import app.ui.support.DateTime;
+import com.google.firebase.Timestamp;
 import app.viewstate.SavedStateHolder;
 import collections.CollectionUtils;
 import com.zalvito.app.data.models.PaymentType;
@@ -62,7 +61,7 @@ public final class DefaultValueProvider implements Function0 {
             // stops the branch from falling through.
             case 8:
                 {
-                    ErrorsKt.runtimeError("Unexpected call to default provider");
+                    q1.d_2.p("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 9:
@@ -73,7 +72,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     Bundle bundle = new Bundle();
                     MapSavedState mapSavedState = new MapSavedState();
-                    mapSavedState.bundle = bundle;
+                    mapSavedState.savedState = bundle;
                     return mapSavedState;
                 }
             case 11:
@@ -103,28 +102,28 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // Captures the current time when invoked, not when the provider was built.
                     Date date = new Date();
-                    return new DateTime(date);
+                    return new Timestamp(date);
                 }
             case 19:
                 // Reads the current public config value on each call.
-                return ((PublicConfig) ConfigRepository.instance.publicConfig.getValue()).quoteTtlMin;
+                return ((PublicConfig) ConfigRepository.INSTANCE.getConfigStateView().getValue()).quoteTtlMin;
             case 20:
                 return u0.p_2.z(Boolean.FALSE);
             case 21:
-                ServiceDefaults.instance.refresh();
+                ServiceDefaults.instance.resetState();
                 return unit;
             case 22:
-                ServiceDefaults.instance.refresh();
+                ServiceDefaults.instance.resetState();
                 return unit;
             // Kinds 21 to 25 behave the same: they refresh ServiceDefaults and return Unit.
             case 23:
-                ServiceDefaults.instance.refresh();
+                ServiceDefaults.instance.resetState();
                 return unit;
             case 24:
-                ServiceDefaults.instance.refresh();
+                ServiceDefaults.instance.resetState();
                 return unit;
             case 25:
-                ServiceDefaults.instance.refresh();
+                ServiceDefaults.instance.resetState();
                 return unit;
             case 26:
                 return u0.p_2.z(Boolean.FALSE);
