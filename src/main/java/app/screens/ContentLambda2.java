@@ -116,7 +116,7 @@ public final class ContentLambda2 implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         BrandComponents.StyledText(
                                 LocalizedStringsKt.stringResource(R.string.phase3_trip_support, new Object[0], composer, 0), null,
-                                palette.tealDark, AppTypography.labelMedium, 0L, null, null, 0.0F, 0, composer, 0, 498);
+                                palette.tealDark, AppTypography.typography.n, 0L, null, null, 0.0F, 0, composer, 0, 498);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements Function3 {
                         // show the same close label in tealDark.
                         r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_close, new Object[0], composer, 0),
                                 null, palette.tealDark, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                AppTypography.labelMedium, composer, 0, 27648, 106490);
+                                AppTypography.typography.n, composer, 0, 27648, 106490);
                     } else {
                         composer.skipToGroupEnd();
                     }

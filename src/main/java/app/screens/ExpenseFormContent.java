@@ -11,7 +11,6 @@ import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
 import app.profile2.ProfileScreensKt;
 import app.theme.BakuPalette;
-import app.tours.ui.TextUnits;
 import app.tours.utils.AppUtils;
 import app.ui.support.UiHelpers;
 import app.utils.Helpers;
@@ -57,7 +56,7 @@ public final class ExpenseFormContent implements Function2 {
                     // Here value is the selector and is not displayed. The six candidates are
                     // always ordered Russian, Azerbaijani, English, Turkish, Arabic, Chinese, and
                     // new pickers must keep that order.
-                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Статья расхода...", "Xərc adı...", "Expense title...", "Gider adı...", "عنوان المصروف...", "支出项目..."), null, 0L, null, TextUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241646);
+                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Статья расхода...", "Xərc adı...", "Expense title...", "Gider adı...", "عنوان المصروف...", "支出项目..."), null, 0L, null, o9.a_2.P(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241646);
                 } else {
                     composer2.W();
                 }
@@ -66,7 +65,7 @@ public final class ExpenseFormContent implements Function2 {
                 u0.o_2 composer3 = (u0.o_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Отель / Компания", "Otel / Şirkət", "Hotel / Corp", "Otel / Şirket", "الفندق / الشركة", "酒店 / 企业"), null, 0L, null, TextUnits.sp(11.5d), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 24576, 24960, 241646);
+                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Отель / Компания", "Otel / Şirkət", "Hotel / Corp", "Otel / Şirket", "الفندق / الشركة", "酒店 / 企业"), null, 0L, null, o9.a_2.O(11.5d), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 24576, 24960, 241646);
                 } else {
                     composer3.W();
                 }
@@ -78,7 +77,7 @@ public final class ExpenseFormContent implements Function2 {
                     // The amount 350 ₼ is written into all six strings, so changing it means
                     // editing every language.
                     String pickLocalized = DashboardUi.pickLocalized(str, "+ Счёт 350 ₼", "+ Hesab 350 ₼", "+ Invoice 350 ₼", "+ Fatura 350 ₼", "+ فاتورة 350 ₼", "+ 开票 350 ₼");
-                    long fontSize = TextUnits.sp(11);
+                    long fontSize = o9.a_2.P(11);
                     w2.s_2 fontWeight = w2.s_2.m;
                     long accent = BakuPalette.accent;
                     r0.q3_2.b(pickLocalized, w.b_2.C(companion, 10, 6), accent, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 1597488, 27648, 237480);
@@ -90,7 +89,7 @@ public final class ExpenseFormContent implements Function2 {
                 u0.o_2 composer5 = (u0.o_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Назначение B2B-счёта...", "B2B hesab təyinatı...", "B2B invoice description...", "B2B fatura açıklaması...", "وصف فاتورة B2B...", "B2B 发票明细..."), null, 0L, null, TextUnits.sp(11.5d), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 24576, 24960, 241646);
+                    r0.q3_2.b(DashboardUi.pickLocalized(str, "Назначение B2B-счёта...", "B2B hesab təyinatı...", "B2B invoice description...", "B2B fatura açıklaması...", "وصف فاتورة B2B...", "B2B 发票明细..."), null, 0L, null, o9.a_2.O(11.5d), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 24576, 24960, 241646);
                 } else {
                     composer5.W();
                 }
@@ -105,7 +104,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Uses AdminScreens.pickByLocale rather than DashboardUi.pickLocalized, with
                     // the same language order.
-                    r0.q3_2.b(AdminScreens.pickByLocale(str, "Сообщение в штаб...", "Qərargaha mesaj...", "Message to staff...", "Ekibe mesaj...", "رسالة إلى المكتب...", "发送调度消息..."), null, 0L, null, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
+                    r0.q3_2.b(AdminScreens.pickByLocale(str, "Сообщение в штаб...", "Qərargaha mesaj...", "Message to staff...", "Ekibe mesaj...", "رسالة إلى المكتب...", "发送调度消息..."), null, 0L, null, o9.a_2.P(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
                 } else {
                     composer7.W();
                 }
@@ -114,7 +113,7 @@ public final class ExpenseFormContent implements Function2 {
                 u0.o_2 composer8 = (u0.o_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.T(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    long fontSize2 = TextUnits.sp(14);
+                    long fontSize2 = o9.a_2.P(14);
                     BrandComponents.StyledTextWithStyle(str, null, 0L, null, fontSize2, null, null, 0L, 0, 0.0f, 0, composer8, 24576, 2030);
                 } else {
                     composer8.W();
@@ -145,7 +144,7 @@ public final class ExpenseFormContent implements Function2 {
                     // The color is fixed here rather than taken from the palette, unlike the
                     // accent in case 3.
                     long d = p1.z_2.d(4279179049L);
-                    long fontSize3 = TextUnits.sp(22);
+                    long fontSize3 = o9.a_2.P(22);
                     w2.s_2 fontWeight2 = w2.s_2.m;
                     // This is the body that case 8 wraps. It uses 22 sp with 16 and 8 padding.
                     i1.p_2 modifier = w.w1_2.g(w.b_2.C(companion, 16, 8), 54, 0.0f, 2);
@@ -187,7 +186,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer15.T(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Uses AppUtils.pickLocalizedString with the same six-language order as the
                     // other pickers.
-                    r0.q3_2.b(AppUtils.pickLocalizedString(str, "Сообщение диспетчеру или AI...", "Dispetçerə və ya AI-ya mesaj...", "Message dispatcher or AI...", "Dispeçere veya AI'ya mesaj...", "رسالة للمنسق أو المساعد الذكي...", "发送消息给调度员或 AI 管家..."), null, 0L, null, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262126);
+                    r0.q3_2.b(AppUtils.pickLocalizedString(str, "Сообщение диспетчеру или AI...", "Dispetçerə və ya AI-ya mesaj...", "Message dispatcher or AI...", "Dispeçere veya AI'ya mesaj...", "رسالة للمنسق أو المساعد الذكي...", "发送消息给调度员或 AI 管家..."), null, 0L, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262126);
                 } else {
                     composer15.W();
                 }

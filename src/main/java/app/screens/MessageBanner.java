@@ -96,14 +96,14 @@ public final class MessageBanner implements Function3 {
                     // calls.
                     String title =
                             exitTerminalOption.driverNotified ?
-                                    (RideUi.localizeByCode(this.text,
+                                    (app.trip.TripScreens.localizeByCode(this.text,
                                             "\u2713 \u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0451\u043d: \u0432\u044b \u0432\u044b\u0448\u043b\u0438 \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430",
                                             "\u2713 S\u00fcr\u00fcc\u00fcy\u0259 bildirildi: terminaldan \u00e7\u0131xd\u0131n\u0131z",
                                             "\u2713 Driver notified: you exited the terminal",
                                             "\u2713 S\u00fcr\u00fcc\u00fcye bildirildi: terminalden \u00e7\u0131kt\u0131n\u0131z",
                                             "\u2713 \u062a\u0645 \u0625\u0628\u0644\u0627\u063a \u0627\u0644\u0633\u0627\u0626\u0642: \u0644\u0642\u062f \u062e\u0631\u062c\u062a \u0645\u0646 \u0627\u0644\u0645\u0628\u0646\u0649",
                                             "\u2713 \u5df2\u901a\u77e5\u4e13\u804c\u53f8\u673a\uff1a\u60a8\u5df2\u8d70\u51fa\u822a\u7ad9\u697c")) :
-                                    (RideUi.localizeByCode(this.text,
+                                    (app.trip.TripScreens.localizeByCode(this.text,
                                             "\u042f \u0432\u044b\u0448\u0435\u043b \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 (\u043f\u043e\u0434\u0430\u0442\u044c \u0430\u0432\u0442\u043e \u043a \u0432\u044b\u0445\u043e\u0434\u0443)",
                                             "Terminaldan \u00e7\u0131xd\u0131m (avtomobili \u00e7\u0131x\u0131\u015fa verin)",
                                             "I exited the terminal (pull up to exit)",
@@ -112,7 +112,7 @@ public final class MessageBanner implements Function3 {
                                             "\u6211\u5df2\u8d70\u51fa\u822a\u7ad9\u697c\uff08\u8bf7\u8f66\u8f86\u9a76\u81f3\u51fa\u53e3\u5904\uff09"));
 
 
-                    BrandComponents.Label(title, null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer, 0, 502);
+                    BrandComponents.Label(title, null, 0L, AppTypography.typography.n, 0L, null, null, 0.0f, 0, composer, 0, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,18 +196,18 @@ public final class MessageBanner implements Function3 {
                     String rawText = this.text;
 
                     BrandComponents.Label(ratingSaved
-                            ? RideUi.localize(rawText,
+                            ? app.enums.AppUtils.localize(rawText,
                             "\u2713 \u041e\u0446\u0435\u043d\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430",
                             "\u2713 Qiym\u0259t saxlan\u0131ld\u0131", "\u2713 Rating Saved",
                             "\u2713 De\u011ferlendirme Kaydedildi",
                             "\u2713 \u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u062a\u0642\u064a\u064a\u0645",
                             "\u2713 \u8bc4\u4ef7\u5df2\u4fdd\u5b58")
-                            : RideUi.localize(rawText,
+                            : app.enums.AppUtils.localize(rawText,
                             "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043e\u0446\u0435\u043d\u043a\u0443 5\u2605",
                             "5\u2605 Qiym\u0259ti g\u00f6nd\u0259r", "Submit 5\u2605 Rating",
                             "5\u2605 De\u011ferlendirmeyi G\u00f6nder",
                             "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u062a\u0642\u064a\u064a\u0645 5\u2605",
-                            "\u63d0\u4ea4 5\u2605 \u8bc4\u4ef7"), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer, 0, 502);
+                            "\u63d0\u4ea4 5\u2605 \u8bc4\u4ef7"), null, 0L, AppTypography.typography.n, 0L, null, null, 0.0f, 0, composer, 0, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }

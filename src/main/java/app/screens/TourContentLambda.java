@@ -231,7 +231,7 @@ public final class TourContentLambda implements nd.p_2 {
                         u0.p_2.G(badgeLocals, setLocals, composer);
                         j1.a_2.u(badgeHash, composer, setHash, composer, reuse);
                         u0.p_2.G(badgeMaterialized, setModifier, composer);
-                        u1.b_2 headphones = UiHelpers.drawablePainter(R.drawable.ic_headphones_rounded_151, 0, composer);
+                        u1.b_2 headphones = p9.b_2.A(R.drawable.ic_headphones_rounded_151, 0, composer);
                         // iconSize (20) is also the live map button's horizontal padding further
                         // down.
                         float iconSize = 20;
@@ -342,7 +342,7 @@ public final class TourContentLambda implements nd.p_2 {
                         u0.p_2.G(sentLocals, setLocals, composer);
                         j1.a_2.u(sentHash, composer, setHash, composer, reuse);
                         u0.p_2.G(sentMaterialized, setModifier, composer);
-                        r0.s0_2.a(UiHelpers.drawablePainter(R.drawable.ic_check_circle_rounded_151, 0, composer), null, w.w1_2.j(base, padding), colors.tealAccent,
+                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_check_circle_rounded_151, 0, composer), null, w.w1_2.j(base, padding), colors.tealAccent,
                                 composer, 440, 0);
                         // The pill text is the sent title and the sent note with an em dash
                         // between them.
