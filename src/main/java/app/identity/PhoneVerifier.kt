@@ -75,7 +75,7 @@ abstract class PhoneVerifier(
                 client.sendSmsResponse(
                     phone = request.phone,
                     activity = request.activity,
-                    session = request.parcelable,
+                    session = request.resendToken,
                     listener = session.callback,
                 )
             }
@@ -118,7 +118,7 @@ abstract class PhoneVerifier(
             val request = PhoneVerificationRequest(
                 phone = phone,
                 activity = activity,
-                parcelable = parcelable,
+                resendToken = parcelable,
             )
             return awaitSmsResponse(request)
         } catch (e: CancellationException) {
