@@ -21,7 +21,7 @@ import app.model.FsTrip;
 import app.model.TourCatalogItem;
 import app.push.PermissionStatus;
 import app.trips.DateFormatKt;
-import app.ui.support.DateTime;
+import com.google.firebase.Timestamp;
 import app.ui.support.UiHelpers;
 
 import java.util.Collection;
@@ -197,7 +197,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                }
 
                r0.q3_2.b(text, null, colors.textPrimary, null, o9.a_2.P(13), null, null, 0L, null, o9.a_2.P(19), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-               DateTime sentAt = message.sentAt;
+               Timestamp sentAt = message.sentAt;
                // A missing sentAt is not an error; it only hides the time label.
                if(sentAt != null) {
                   timestamp = sentAt.toDate().getTime();

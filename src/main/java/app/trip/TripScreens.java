@@ -654,7 +654,7 @@ public abstract class TripScreens {
         state.saveVipPreferences(viewModelScope, trip, prefs);
     }
 
-    public static final void ActionChip(final String label, final boolean enabled, final nd.a_2 onClick, u0.o_2 composer, final int changed) {
+    public static final void ActionChip(final String label, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, final int changed) {
         composer.d0(-975809745);
         int i3 = changed | (composer.g(label) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(i3 & 1, (i3 & 147) != 146)) {

@@ -16,7 +16,6 @@ import app.theme.BakuColors;
 
 import app.theme.TypographyKt;
 
-import checks.Preconditions;
 
 import com.zalvito.app.R;
 
@@ -117,7 +116,7 @@ public final class TripSheetContent implements Function2 {
                     // The weight is the constant 1.0, so this check cannot fail. It keeps the rule
                     // that a weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // With weight 1 and fill enabled, the title column takes the row's leftover
                     // width and the sheet button keeps its own size.
@@ -139,7 +138,7 @@ public final class TripSheetContent implements Function2 {
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
-                    u0.p_2.a(i2.k1_2.n.provides(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
+                    u0.p_2.a(i2.k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
                     composer.q(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.

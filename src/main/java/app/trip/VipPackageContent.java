@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import checks.Preconditions;
 
 import joining.StringConcatKt;
 
@@ -123,7 +122,7 @@ public final class VipPackageContent implements Function2 {
                     r0.f3_2.a(SizeModifiers.fillWidth(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set goes to the column between the card and the
                     // chevron.
