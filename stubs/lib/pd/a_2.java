@@ -1,8 +1,19 @@
-// Stand-in for the minified name pd.a_2 of kotlin.math.MathKt (with A, Firestore's hardAssert, merged in).
+// Stand-in for the minified name pd.a_2 of kotlin.math.MathKt (with A, Firestore's hardAssert, and a,
+// activity-compose's BackHandler, merged in).
 package pd;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** BackHandler(enabled, onBack) of activity-compose */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** roundToInt */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** roundToLong */
