@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation layout: WindowInsets (named, all zero: nothing is laid out).
+// Stand-in for Compose foundation layout: WindowInsets (named, all zero: nothing is laid out); e() gives
+// the insets' sides (a left, b top, c right, d bottom).
 package w;
 
 public final class a_2 implements g2_2 {
@@ -6,6 +7,15 @@ public final class a_2 implements g2_2 {
 
     public a_2(String name) {
         this.name = name;
+    }
+
+    public Sides e() {
+        return new Sides();
+    }
+
+    /** the four sides of the insets in pixels */
+    public static final class Sides {
+        public final int a = 0, b = 0, c = 0, d = 0;
     }
 
     @Override

@@ -18,6 +18,9 @@ class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any
 
 open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
     fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c as Composer, changed as Int)
+
+    /** the 1-parameter invoke (a scope, then the composer and the changed flags) */
+    fun b(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c as Composer, changed as Int)
 }
 
 object j_2 {
