@@ -39,7 +39,7 @@ public final class WelcomeFleetShowcaseItem {
         // A null id or baseTier throws here and in equals.
         int hash = this.id.hashCode() * 31;
         hash = (this.baseTier.hashCode() + hash) * 31;
-        hash = HashKt.hashBoolean(HashKt.hashInt(this.drawableResId, hash, 31), 31, this.isMaybach);
+        hash = HashKt.mixBoolean(HashKt.mixInt(this.drawableResId, hash, 31), 31, this.isMaybach);
         return Boolean.hashCode(this.isSprinter) + hash;
     }
 

@@ -62,7 +62,7 @@ class ResetBookingAction private constructor(
                     (state as MutableState<TripPlace?>).value = null
                     dropoffState.value = null
                     stopsState.value = false
-                    routeState.value = PassengerFlowState()
+                    routeState.value = PassengerFlowState(null, 3)
                     // The callback runs only after pickup, dropoff, stops and route flow are
                     // cleared, so it sees the emptied booking.
                     onReset()
