@@ -2,7 +2,7 @@ package app.gesture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r1.DrawScope;
+import r1.d_2;
 
 /** Draws four rounded rect layers, each grown around the size by its own spread and tinted with its own color. */
 public final class ShadowCircleDrawer implements Function1 {
@@ -39,7 +39,7 @@ public final class ShadowCircleDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        d_2 drawScope = (d_2) obj;
         drawScope.getClass();
         float originX = this.originX;
         float originY = this.originY;
@@ -57,25 +57,25 @@ public final class ShadowCircleDrawer implements Function1 {
         long corner = (((long) Float.floatToRawIntBits(originY + spacing)) << 32) | (Float.floatToRawIntBits(spacing + originY) & 4294967295L);
         // Layers are drawn in sequence, so each later, narrower layer paints over the earlier
         // ones.
-        DrawScope.i0(drawScope, this.ambientColor, topLeft, layerSize, corner, null, 240);
+        d_2.i0(drawScope, this.ambientColor, topLeft, layerSize, corner, null, 240);
         float radius1 = this.radius1;
         long topLeft1 = (((long) Float.floatToRawIntBits(originX - radius1)) << 32) | (Float.floatToRawIntBits(width - radius1) & 4294967295L);
         long size1 = drawScope.c();
         long layerSize1 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size1 >> 32)) + (2.0f * radius1))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) + (radius1 * 2.0f)) & 4294967295L);
         long corner1 = (((long) Float.floatToRawIntBits(radius1 + spacing)) << 32) | (Float.floatToRawIntBits(radius1 + spacing) & 4294967295L);
-        DrawScope.i0(drawScope, this.color1, topLeft1, layerSize1, corner1, null, 240);
+        d_2.i0(drawScope, this.color1, topLeft1, layerSize1, corner1, null, 240);
         float radius2 = this.radius2;
         long topLeft2 = (((long) Float.floatToRawIntBits(originX - radius2)) << 32) | (Float.floatToRawIntBits(width - radius2) & 4294967295L);
         long size2 = drawScope.c();
         long layerSize2 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size2 >> 32)) + (2.0f * radius2))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 4294967295L)) + (radius2 * 2.0f)) & 4294967295L);
         long corner2 = (((long) Float.floatToRawIntBits(radius2 + spacing)) << 32) | (Float.floatToRawIntBits(radius2 + spacing) & 4294967295L);
-        DrawScope.i0(drawScope, this.color2, topLeft2, layerSize2, corner2, null, 240);
+        d_2.i0(drawScope, this.color2, topLeft2, layerSize2, corner2, null, 240);
         float radius3 = this.radius3;
         long topLeft3 = (((long) Float.floatToRawIntBits(originX - radius3)) << 32) | (Float.floatToRawIntBits(width - radius3) & 4294967295L);
         long size3 = drawScope.c();
         long layerSize3 = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size3 >> 32)) + (2.0f * radius3))) << 32) | (Float.floatToRawIntBits((radius3 * 2.0f) + Float.intBitsToFloat((int) (drawScope.c() & 4294967295L))) & 4294967295L);
         long corner3 = (((long) Float.floatToRawIntBits(radius3 + spacing)) << 32) | (Float.floatToRawIntBits(radius3 + spacing) & 4294967295L);
-        DrawScope.i0(drawScope, this.color3, topLeft3, layerSize3, corner3, null, 240);
+        d_2.i0(drawScope, this.color3, topLeft3, layerSize3, corner3, null, 240);
         return Unit.INSTANCE;
     }
 }
