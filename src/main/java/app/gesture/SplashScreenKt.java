@@ -22,9 +22,9 @@ import r0.q3_2;
 
 import shared.TextSemanticsLambda;
 
-import theme.AppColors;
+import app.theme.BakuColors;
 import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import u0.m1_2;
 
@@ -141,7 +141,7 @@ public abstract class SplashScreenKt {
                 animateEmblem = true;
             }
             composer.r();
-            AppColors colors = Helpers.themeColors(composer);
+            BakuColors colors = app.ui.AppThemeKt.appColors(composer);
             int rtl = composer.k(k1_2.n) == e3.m_2.Rtl ? 1 : 0;
             float emblemScale = 1.0F;
             if (animateEmblem) {
@@ -346,7 +346,7 @@ public abstract class SplashScreenKt {
             resolvedText = textDefault != 0 ? "TOURS \u00b7 HOTELS \u00b7 VIP" : resolvedText;
             long accentColor;
             // The accent color follows the theme flag, not the palette from Helpers.themeColors.
-            if ((Boolean) composer.k(ThemeLocals.LocalDarkTheme)) {
+            if ((Boolean) composer.k(AppTheme.localDarkTheme)) {
                 accentColor = SplashScreenKt.GoldLight;
             } else {
                 accentColor = SplashScreenKt.GoldDark;
