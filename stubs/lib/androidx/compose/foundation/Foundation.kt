@@ -134,4 +134,4 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     this.then(PlainModifier("horizontalScroll", state))
 
-enum class MutatePriority { Default, UserInput, PreventUserInput }
+typealias MutatePriority = q.i1_2
