@@ -631,7 +631,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
             15 -> {
                 val code = secondCapture as String
                 val palette = firstCapture as Palette
-                val cursorAlpha = thirdCapture as u0.p2_2<Any?>
+                val cursorAlpha = thirdCapture as u0.p2_2
                 val composer = first as o_2
                 val changed = second as Int
                 if (composer.T(changed and 1, (changed and 3) != 2)) {
@@ -710,7 +710,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                                     m1.g_2.a(
                                         w.w1_2.e(w.w1_2.n(modifierCompanion, 2f), 20f),
                                         (cursorAlpha.value as Number).toFloat()
-                                    ), palette.tealAccent, d0.e_2.a(1)
+                                    ), palette.tealAccent, d0.e_2.a(1f)
                                 ), composer, 0
                             )
                             composer.q(false)
