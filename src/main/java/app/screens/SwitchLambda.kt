@@ -9,8 +9,8 @@ import app.animation.LoopingTransition
 import app.animation.StateHolder
 import app.animation.TransitionAnimation
 import app.animation.ValueHolder
-import app.booking2.BookingFormState
-import app.booking2.resetBookingState
+import app.booking2.FlightInfoState as BookingFormState
+import app.booking2.BookingScreenKt.resetBookingState
 import app.cancellation.CallbackRunnable
 import app.cancellation.CancellationCheck
 import app.compose2.MutableValue

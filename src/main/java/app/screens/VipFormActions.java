@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import app.booking2.BookingFormState;
+import app.booking2.FlightInfoState;
 import app.booking2.BookingMapDraft;
 import app.booking2.BookingScreenKt;
 import app.booking2.BookingScreensKt;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class VipFormActions implements Function1 {
     /**
      * kind picks the field. The three holders change content per kind: Strings in case 0, a
-     * BookingMapDraft in case 1, BookingFormState in the rest.
+     * BookingMapDraft in case 1, FlightInfoState in the rest.
      */
     public final int kind;
     public final u0.s0_2 formState;
@@ -81,41 +81,41 @@ public final class VipFormActions implements Function1 {
                 // argument: 254 clears bit 0, 253 bit 1, 251 bit 2, 247 bit 3, 239 bit 4, 223 bit
                 // 5 and 191 bit 6. A new case must clear the bit for its argument position.
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         vd.g_2.R0(120, s2), null, null, false, null, null, null, null, 254));
                 break;
             case 3: String s3 = (String) value; s3.getClass();
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, s3, null, false, null, null, null, null, 253));
                 break;
             case 4: String s4 = (String) value; s4.getClass();
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, null, BookingScreensKt.toSearchKey(s4), false, null, null, null, null, 251));
                 break;
             case 5: String s5 = (String) value; s5.getClass();
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, null, null, false, null, null, vd.g_2.R0(80, s5), null, 191));
                 break;
             // There is no getClass() check here. A null Boolean still throws NullPointerException
             // in booleanValue().
             case 6: Boolean b6 = (Boolean) value;
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, null, null, b6.booleanValue(), null, null, null, null, 247));
                 break;
             case 7: String s7 = (String) value; s7.getClass();
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, null, null, false, vd.g_2.R0(80, s7), null, null, null, 239));
                 break;
             // Covers kind 7 and any other value. The String is passed to copy unchanged, with no
             // vd.g_2.R0 call.
             default: String s8 = (String) value; s8.getClass();
                 BookingScreenKt.resetBookingState(formState, selection, loadingFlag,
-                    BookingFormState.copy((BookingFormState) formState.getValue(),
+                    FlightInfoState.copy((FlightInfoState) formState.getValue(),
                         null, null, null, false, null, s8, null, null, 223));
                 break;
         }
