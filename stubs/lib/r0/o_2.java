@@ -5,6 +5,9 @@ package r0;
 import androidx.compose.runtime.Composer;
 
 public final class o_2 {
+    /** The ButtonDefaults object itself. */
+    public static final o_2 INSTANCE = new o_2();
+
     /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down) */
     public static final w.n1_2 a = new w.n1_2(24f, 8f, 24f, 8f);
 

@@ -10,7 +10,6 @@ import app.screens.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.ModalSheetKt;
 
 /**
  * Two modal sheet bodies: kind 0, and every other kind.
@@ -43,7 +42,7 @@ public final class SheetActionContent implements Function2 {
                         rememberedValue = new ActionCallback(9, mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ModalSheetKt.modalSheet((Function0) rememberedValue, null, false, null, null, null, TripScreens.slotThree, composer, 805306368, 510);
+                    r0.i2_2.k((Function0) rememberedValue, null, false, null, null, null, TripScreens.slotThree, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +59,7 @@ public final class SheetActionContent implements Function2 {
                         rememberedValue2 = new ToggleAction(1, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ModalSheetKt.modalSheet((Function0) rememberedValue2, null, false, null, null, null, PreviewScreens.cachedLabelLambda, composer2, 805306374, 510);
+                    r0.i2_2.k((Function0) rememberedValue2, null, false, null, null, null, PreviewScreens.cachedLabelLambda, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -42,7 +42,6 @@ import layout.LayoutModifiers;
 
 
 
-import material.ModalSheetKt;
 
 
 
@@ -142,7 +141,7 @@ public final class TripSheetContent implements Function2 {
                     composer.q(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.
-                    ModalSheetKt.sheetButton(function0, null, false, null, null, null, c1.j_2.c(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
+                    r0.i2_2.k(function0, null, false, null, null, null, c1.j_2.c(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import app.lambda.PaddingValues;
 
 import app.gesture.BrandComponents;
 
@@ -22,17 +21,10 @@ import app.trip2.TripRepository;
 
 import hashing.HashKt;
 
-import layout.LayoutModifier;
-import layout.SheetDefaultsObject;
-import layout.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
-import material.ModalSheetKt;
-import material.SheetColors;
-import material.SheetDefaults;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -135,14 +127,14 @@ public final class VipCabinScreen implements Function3 {
             // the two paths when the flag changes.
             if (this.$showMeetingPoint) {
                 composer.startReplaceGroup(-749458344);
-                ModalSheetKt.divider(null, 0.0f, bakuColors.hairline, composer, 0, 3);
+                r0.i2_2.e(null, 0.0f, bakuColors.hairline, composer, 0, 3);
                 TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), c1.j_2.c(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
                 androidx.compose.ui.graphics.Shape shape = d0.e_2.a(14);
-                LayoutModifier layoutModifier = SizeModifiers.INSTANCE;
-                SheetDefaultsObject sheetDefaultsObject = SheetDefaults.INSTANCE;
+                i1.p_2 layoutModifier = w.w1_2.a;
+                r0.o_2 sheetDefaultsObject = r0.o_2.INSTANCE;
                 // The action color follows exitedTerminal: tealPrimary once it is set, buttonTeal
                 // before. tripState must hold VIPCabinPreferences or the cast fails.
-                SheetColors sheetColors = SheetDefaults.sheetColors(((VIPCabinPreferences) this.tripState.getValue()).exitedTerminal ? bakuColors.tealPrimary : bakuColors.buttonTeal, ColorValues.Subtle, 0L, 0L, composer, 12);
+                r0.n_2 sheetColors = r0.o_2.a(((VIPCabinPreferences) this.tripState.getValue()).exitedTerminal ? bakuColors.tealPrimary : bakuColors.buttonTeal, p1.t_2.d, 0L, 0L, composer, 12);
                 // Bitwise | is used so every changed call runs on every pass. Short-circuiting
                 // would skip recording later inputs and misalign the composer's stored values.
                 boolean changed = composer.changed(this.tripState) | composer.changedInstance(this.$scope) | composer.changedInstance(this.controller) | composer.changedInstance(this.$settings);
@@ -153,19 +145,19 @@ public final class VipCabinScreen implements Function3 {
                     composer.updateRememberedValue(bookingAction);
                     rememberedValue = bookingAction;
                 }
-                ModalSheetKt.alertDialog((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, c1.j_2.c(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
+                r0.i2_2.b((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, c1.j_2.c(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-746756012);
                 composer.q(false);
             }
-            ModalSheetKt.divider(null, 0.0f, bakuColors.hairline, composer, 0, 3);
+            r0.i2_2.e(null, 0.0f, bakuColors.hairline, composer, 0, 3);
             // The bottom action gets the negation of enabledState: false while enabledState is
             // true.
             boolean z = !((Boolean) this.enabledState.getValue()).booleanValue();
             androidx.compose.ui.graphics.Shape shape2 = d0.e_2.a(14);
-            PaddingValues insetPaddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
-            LayoutModifier layoutModifier2 = SizeModifiers.INSTANCE;
+            q.x_2 insetPaddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
+            i1.p_2 layoutModifier2 = w.w1_2.a;
             // Same non-short-circuit rule. Both contexts are tracked, so a new context rebuilds
             // the action.
             boolean changed2 = composer.changed(this.enabledState) | composer.changedInstance(this.$scope) | composer.changedInstance(this.$settings) | composer.changedInstance(this.localContext) | composer.changedInstance(this.appContext);
@@ -175,7 +167,7 @@ public final class VipCabinScreen implements Function3 {
                 composer.updateRememberedValue(uiAction);
                 rememberedValue2 = uiAction;
             }
-            ModalSheetKt.bottomSheet((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, c1.j_2.c(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
+            r0.i2_2.i((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, c1.j_2.c(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
             // Closes the outer row opened at the top of the body.
             composer.q(true);
         } else {
