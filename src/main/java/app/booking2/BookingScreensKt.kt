@@ -327,7 +327,7 @@ fun BookingFlowScreen(
             flags = dirty and 0x380000.inv()
         }
         composer.r()
-        ja.a2_2.q(composer)
+        with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val uiState = o9.a_2.x(activeViewModel.i, composer)
         val profile = u0.o(b6.o0_2.y.e, composer)
         val profileName = (profile.value as b6.r2_2).b
@@ -793,11 +793,11 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         (if (composer.h(enabled)) 256 else 128) or 0xc00
     val usedModifier: i1.p_2
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val highContrast = composer.k(m6.h_2.c) as Boolean
         val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
         val accessibility = LocalizedStringsKt.stringResource(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
-        val background = colors.f
+        val background = colors.surface
         val radius = 20f
         val shape = d0.e_2.a(radius)
         val border = r6.o_2.m(false, composer, 1)
@@ -837,7 +837,7 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
     val dirty = changed or (if (composer.g(notes)) 4 else 2) or (if (composer.i(onNotesChange)) 32 else 16) or
         (if (composer.i(onDismiss)) 256 else 128)
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val focusManager = composer.k(i2.k1_2.i) as n1.l_2
         // (dirty and 0xe) == 4 is notes' slot holding 4. The draft then goes through
         // truncateToGraphemes again, capping it at 500 clusters.
@@ -860,7 +860,7 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
         }
         // The content receives both the truncated draft and the full notes string.
         r6.o_2.b(
-            dismiss as nd.a_2, null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.f, 0L, 0.0f, 0L,
+            dismiss as nd.a_2, null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.surface, 0L, 0.0f, 0L,
             null, null, null,
             c1.j_2.c(
                 1950755712,
@@ -884,7 +884,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         (if (composer.e(iconRes)) 256 else 128) or (if (composer.d(indent)) 2048 else 1024) or
         (if (composer.i(onClick)) 16384 else 8192)
     if (composer.T(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val density = composer.k(i2.k1_2.h) as e3.c_2
         val largeFont: Boolean
         // At a density.n() of 1.3 or more, the title allows 3 lines instead of 1 and the subtitle
@@ -926,7 +926,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         u0.G(materialized, setModifier, composer)
         val icon = p9.b_2.A(iconRes, (dirty shr 6) and 0xe, composer)
         val base = i1.m_2.a
-        r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.i, composer, 440, 0)
+        r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.textSecondary, composer, 440, 0)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
@@ -945,7 +945,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         u0.G(columnLocals, setLocalMap, composer)
         j1.a_2.u(columnKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(columnModifier, setModifier, composer)
-        val titleColor = colors.h
+        val titleColor = colors.textPrimary
         val titleSize = o9.a_2.P(17)
         val minThickness = 1.0f
         // (dirty and 0xe) passes the title's slot unchanged.
@@ -958,7 +958,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
             composer.c0(819937366)
             // ((dirty shr 3) and 0xe) moves the subtitle's slot into slot 0.
             r0.q3_2.b(
-                subtitle, null, colors.i, null, o9.a_2.P(15), null, null, 0L, null, 0L, 0, false,
+                subtitle, null, colors.textSecondary, null, o9.a_2.P(15), null, null, 0L, null, 0L, 0, false,
                 if (largeFont) 2 else 1, 0, null, composer, ((dirty shr 3) and 0xe) or 0x6000, 0, 245738,
             )
             composer.q(false)
@@ -971,7 +971,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         // The divider starts at start + 32, which is 52 from the start edge with indent 0, and
         // ends 20 from the far edge.
         val dividerModifier = w.b_2.F(base, start + 32, 0.0f, horizontal, 0.0f, 10)
-        val dividerColor = colors.B
+        val dividerColor = colors.hairline
         // Hairline divider: three quarters of a pixel, at least one pixel.
         val thickness = floor(density.b() * 0.75f)
         // Worked values: density.b() 2.75 gives floor(2.0625) = 2, then 2 / 2.75 ≈ 0.73.
@@ -1005,9 +1005,9 @@ fun RouteSummaryBar(
         (if (composer.i(onClear)) 16384 else 8192) or (if (composer.g(modifier)) 131072 else 65536)
     // 0x12493 covers bit 0 and five slots, and 74898 is 0x12492, the all-2 pattern.
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         r0.f3_2.a(
-            w.w1_2.g(modifier.e(w.w1_2.a), 52f, 0.0f, 2), d0.e_2.a(26f), colors.f, 0L, 0.0f, 0.0f,
+            w.w1_2.g(modifier.e(w.w1_2.a), 52f, 0.0f, 2), d0.e_2.a(26f), colors.surface, 0L, 0.0f, 0.0f,
             r6.o_2.m(false, composer, 1),
             c1.j_2.c(-1813362510, n6.x0_2(onEdit, onSwap, onClear, language, colors, state), composer),
             composer, 12582912, 56,
@@ -1053,7 +1053,7 @@ fun HomeScreen(
             composer.W()
         }
         composer.r()
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val density = composer.k(i2.k1_2.h) as e3.c_2
         // The low 32 bits of the packed value go through density.w0. RouteEditor reads the high 32
         // bits instead.
@@ -1240,14 +1240,14 @@ fun HomeScreen(
         r6.i_2.c(null, 10.0f, null, composer, 48, 5)
         val languageFlags = dirty and 0xe
         StyledText(
-            LocalizedStringsKt.localizedString(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.i,
+            LocalizedStringsKt.localizedString(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.textSecondary,
             w2.s_2.f, null, 3, 0, 0.0f, false, composer, 25008, 928,
         )
         if (signedIn) {
             composer.c0(-207773386)
             w.b_2.g(w.w1_2.e(plain, 4f), composer)
             val pillShape = d0.e_2.a(999f)
-            val accountColor = colors.d
+            val accountColor = colors.tealSoftBg
             val accountBorder = r6.o_2.m(false, composer, 1)
             val accountChanged = composer.i(haptics)
             var accountAction = composer.Q()
@@ -1268,8 +1268,8 @@ fun HomeScreen(
         w.b_2.g(w.w1_2.e(plain, if (tall) 10f else 6f), composer)
         val sidePadding = 16f
         r0.f3_2.b(
-            bookClick, w.b_2.D(fillWidth, sidePadding, 0.0f, 2), false, d0.e_2.a(18f), colors.f, 0L, 0.0f,
-            q.p_2.a(1.3f, colors.E), null, c1.j_2.c(252812204, c7.q0_2(colors, language, largeFont), composer),
+            bookClick, w.b_2.D(fillWidth, sidePadding, 0.0f, 2), false, d0.e_2.a(18f), colors.surface, 0L, 0.0f,
+            q.p_2.a(1.3f, colors.brandBorder), null, c1.j_2.c(252812204, c7.q0_2(colors, language, largeFont), composer),
             composer, 48, 740,
         )
         // The gap above the actions is 32 when tall and collapsed. Otherwise it is 10 when compact
@@ -1396,13 +1396,13 @@ fun HomeScreen(
     }
 }
 
-fun AdvanceBadge(colors: m6.d_2, language: String, composer: u0.o_2) {
+fun AdvanceBadge(colors: app.theme.BakuColors, language: String, composer: u0.o_2) {
     r0.f3_2.a(
-        null, d0.e_2.a(5f), colors.d, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
+        null, d0.e_2.a(5f), colors.tealSoftBg, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
         c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
     )
     StyledText(
-        LocalizedStringsKt.localizedString(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.i, w2.s_2.f, null,
+        LocalizedStringsKt.localizedString(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.textSecondary, w2.s_2.f, null,
         0, 0, 0.0f, false, composer, 24624, 996,
     )
 }
@@ -1422,7 +1422,7 @@ fun RouteMapButton(language: String, index: Int, onClick: nd.a_2, composer: u0.o
         dirty = dirty or (if (composer.i(onClick)) 256 else 128)
     }
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         // The test tag includes the index, so each button's tag is distinct. ((dirty shr 6) and
         // 0xe) moves onClick's slot into slot 0.
         r0.i2_2.f(
@@ -1458,12 +1458,12 @@ fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: u0.o_2, 
         dirty = dirty or (if (composer.h(selected)) 256 else 128)
     }
     if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val markerColor: Long
         if (selected) {
-            markerColor = colors.F
+            markerColor = colors.brandBorderStrong
         } else {
-            markerColor = colors.h
+            markerColor = colors.textPrimary
         }
         val size = 20f
         val base = i1.m_2.a
@@ -1562,7 +1562,7 @@ fun RouteEditor(
             usedModifier = base
         }
         composer.r()
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val focusManager = composer.k(i2.k1_2.i) as n1.l_2
         val density = composer.k(i2.k1_2.h) as e3.c_2
         // Compares the high 32 bits, through density.w0, with 375. Below that, place text is 14;
@@ -1623,7 +1623,7 @@ fun RouteEditor(
         u0.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
         val screenModifier = r6.o_2.x(
-            r6.o_2.r(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.e, p1.z_2.b))), r6.j_2.d), onClose,
+            r6.o_2.r(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), r6.j_2.d), onClose,
             composer, ((dirty shr 3) and 0xe000000) or 0xd80, 121,
         )
         val top = w.h_2.c
@@ -1670,7 +1670,7 @@ fun RouteEditor(
         val boxScope = w.q_2.b
         val languageFlags = dirty and 0xe
         val title = LocalizedStringsKt.localizedString(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
-        val titleColor = colors.h
+        val titleColor = colors.textPrimary
         val titleSize = o9.a_2.P(17)
         val titleWeight = w2.s_2.l
         r6.o_2.f(
@@ -1712,7 +1712,7 @@ fun RouteEditor(
         val weighted = w.c1_2(1.0f, true)
         val cardRadius = 16f
         r0.f3_2.a(
-            weighted, d0.e_2.a(cardRadius), colors.f, 0L, 0.0f, 0.0f, q.p_2.a(borderWidth, colors.F),
+            weighted, d0.e_2.a(cardRadius), colors.surface, 0L, 0.0f, 0.0f, q.p_2.a(borderWidth, colors.brandBorderStrong),
             c1.j_2.c(
                 1215725428,
                 RouteStopsContent(
@@ -1770,7 +1770,7 @@ fun RouteEditor(
             composer.q(false)
         } else {
             composer.c0(1916317902)
-            val hintColor = colors.J
+            val hintColor = colors.dangerBackground
             val hintSize = o9.a_2.P(13)
             app.gesture.BrandComponents.StyledTextWithStyle(hint, w.b_2.C(base, sidePadding, 12f), hintColor, null, hintSize, null, null, 0L, 0, 0.0f, 0, composer, 24624, 2024)
             composer.q(false)
@@ -1797,7 +1797,7 @@ fun RouteEditor(
         }
         val localPlacesTitle = LocalizedStringsKt.localizedString(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
         val localPlacesSize = o9.a_2.P(11)
-        val localPlacesColor = colors.i
+        val localPlacesColor = colors.textSecondary
         r6.o_2.g(
             localPlacesTitle, w.b_2.C(base, sidePadding, 12f), localPlacesColor, null, localPlacesSize, null, null, 0L,
             0, 0.0f, 0, composer, 24624, 2024,
@@ -1841,7 +1841,7 @@ fun RouteEditor(
         if (!(searchFocused.value as Boolean)) {
             composer.c0(1724487057)
             r0.f3_2.a(
-                null, null, colors.e, 0L, 0.0f, 0.0f, null,
+                null, null, colors.background, 0L, 0.0f, 0.0f, null,
                 c1.j_2.c(45146018, RouteEditorFooter(colors, focusManager, onFooterAction, enabled, language), composer),
                 composer, 12582912, 123,
             )
@@ -1871,7 +1871,7 @@ fun storeFlag(state: u0.s0_2, value: Boolean) {
 
 /**
  * Defaults bit 1 sets expanded to null, bit 2 sets size to 12, and bit 4 sets the tint to
- * colors.j.
+ * colors.textTertiary.
  */
 fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, changed: Int, defaults: Int) {
     composer.d0(821095470)
@@ -1918,7 +1918,7 @@ fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, cha
                 iconSize = 12
             }
             if ((defaults and 4) != 0) {
-                iconTint = ja.a2_2.q(composer).j
+                iconTint = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.j
                 flags = flags and 0x380.inv()
             }
         }
@@ -1952,7 +1952,7 @@ fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, cha
 }
 
 /**
- * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.h, 0x10 sets weight to
+ * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.textPrimary, 0x10 sets weight to
  * w2.s_2.m, 0x40 sets minScale to 0.9, and 0x80 sets align to 5.
  */
 fun AutoSizeText(
@@ -2043,7 +2043,7 @@ fun AutoSizeText(
                 usedModifier = i1.m_2.a
             }
             if ((defaults and 8) != 0) {
-                textColor = ja.a2_2.q(composer).h
+                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.h
                 flags = flags and 0x1c00.inv()
             }
             if (weightDefault != 0) {
@@ -2184,7 +2184,7 @@ fun HomeFooter(
         dirty = dirty or (if (composer.i(onLegal)) 131072 else 65536)
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val appLanguage = c6.a_2.a(language)
         val appTheme = m6.a_2.a(theme)
         val haptics = composer.k(i2.k1_2.l) as x1.a_2
@@ -2283,7 +2283,7 @@ fun HomeFooter(
         val themeButtonSize = w.w1_2.j(base, buttonSize)
         val circle = d0.e_2.a
         r0.f3_2.a(
-            themeButtonSize, circle, colors.g, 0L, 0.0f, 0.0f, r6.o_2.m(themeMenuOpen.value as Boolean, composer, 0),
+            themeButtonSize, circle, colors.surfaceElevated, 0L, 0.0f, 0.0f, r6.o_2.m(themeMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(777350075, ThemeIconContent(appTheme, enabled, colors, 1), composer), composer, 12582918, 56,
         )
         val mediumWeight = w2.s_2.m
@@ -2321,7 +2321,7 @@ fun HomeFooter(
         u0.G(infoLocals, setLocalMap, composer)
         j1.a_2.u(infoKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(infoMaterialized, setModifier, composer)
-        val mutedColor = colors.j
+        val mutedColor = colors.textTertiary
         val companyColor = p1.t_2.b(p1.t_2.d(mutedColor) * 0.85f, mutedColor)
         val semiBold = w2.s_2.l
         AutoSizeText("Harbor Tours Company \u2022 Example City", 9.5f, null, companyColor, semiBold, null, 0.85f, 3, composer, 1597494, 36)
@@ -2339,13 +2339,13 @@ fun HomeFooter(
         u0.G(secureRowLocals, setLocalMap, composer)
         j1.a_2.u(secureRowKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(secureRowMaterialized, setModifier, composer)
-        r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.a, composer, 440, 0)
+        r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.tealPrimary, composer, 440, 0)
         val secureLabel = LocalizedStringsKt.localizedString(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
         AutoSizeText(
-            secureLabel, 10.0f, w.c1_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), colors.j,
+            secureLabel, 10.0f, w.c1_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), colors.textTertiary,
             w2.s_2.f, null, 0.0f, 3, composer, 24624, 96,
         )
         composer.q(true)
@@ -2361,7 +2361,7 @@ fun HomeFooter(
         }
         StyledText(
             legalLabel, 10.0f, i2.i0_2.s(q.p_2.m(base, legalEnabled, null, legalRole, legalAction as nd.a_2, 10), "p47_home_legal"),
-            colors.b, semiBold, null, 3, 0, 0.0f, true, composer, 805330992, 416,
+            colors.tealDark, semiBold, null, 3, 0, 0.0f, true, composer, 805330992, 416,
         )
         composer.q(true)
         val themeMenuShown = themeMenuOpen.value as Boolean
@@ -2471,7 +2471,7 @@ fun HomeFooter(
         j1.a_2.u(languageColumnKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(languageColumnMaterialized, setModifier, composer)
         r0.f3_2.a(
-            w.w1_2.j(base, buttonSize), circle, colors.g, 0L, 0.0f, 0.0f,
+            w.w1_2.j(base, buttonSize), circle, colors.surfaceElevated, 0L, 0.0f, 0.0f,
             r6.o_2.m(languageMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(-529304717, o6.g_2(appLanguage, 3), composer), composer, 12582918, 56,
         )
@@ -2532,10 +2532,10 @@ fun WideActionCard(
         if (badgeDefault != 0) {
             usedBadge = null
         }
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         // ((dirty shr 6) and 0x7e) moves the onClick and modifier slots into slots 0 and 1.
         r0.f3_2.b(
-            onClick, modifier, false, d0.e_2.a(16f), colors.g, 0L, 0.0f, r6.o_2.m(false, composer, 1), null,
+            onClick, modifier, false, d0.e_2.a(16f), colors.surfaceElevated, 0L, 0.0f, r6.o_2.m(false, composer, 1), null,
             c1.j_2.c(100118091, b7.t2_2(iconRes, colors, title, subtitle, usedBadge), composer), composer,
             (dirty shr 6) and 0x7e, 740,
         )
@@ -2577,12 +2577,12 @@ fun ActionCard(
         if (highlightDefault != 0) {
             emphasized = false
         }
-        val colors = ja.a2_2.q(composer)
+        val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val shadowColor = p1.t_2.b(0.04f, p1.t_2.b)
         val radius = 16f
         // ((dirty shr 6) and 0xe) moves onClick's slot into slot 0.
         r0.f3_2.b(
-            onClick, r6.o_2.k(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.g, 0L, 0.0f,
+            onClick, r6.o_2.k(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
             r6.o_2.m(false, composer, 1), null,
             c1.j_2.c(547923202, p0.g_2(iconRes, title, colors, emphasized), composer), composer,
             (dirty shr 6) and 0xe, 740,
@@ -2597,7 +2597,7 @@ fun ActionCard(
 }
 
 /**
- * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.h, 0x20 sets family to
+ * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.textPrimary, 0x20 sets family to
  * w2.i_2.b, 0x40 sets align to 5, 0x80 sets lines to Int.MAX_VALUE, 0x100 sets spacing to 0, and
  * 0x200 sets underline to false.
  */
@@ -2702,7 +2702,7 @@ fun StyledText(
                 usedModifier = i1.m_2.a
             }
             if ((defaults and 8) != 0) {
-                textColor = ja.a2_2.q(composer).h
+                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.h
                 flags = flags and 0x1c00.inv()
             }
             if ((defaults and 0x20) != 0) {
