@@ -156,7 +156,7 @@ public abstract class LegalComposablesKt {
             // literal true as static, so LegalFooter never checks it for changes.
             LegalFooter(new LegalText(R.string.p3_legal_body_3, 6, null), function0, true, composer,
                     i2 << 3 & 0x70 | 0x180);
-            BrandComponents.separator(null, composer, 0);
+            BrandComponents.Divider(null, composer, 0);
             i1.p_2 fillWidth = w.w1_2.a;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -353,7 +353,7 @@ public abstract class LegalComposablesKt {
             w.c0_2 fillMaxWidth = w.w1_2.a;
             // Compact mode (z) uses padding of 12 on top and 8 on the bottom instead of 16 and 12.
             // Horizontal padding is 18.
-            i1.p_2 modifier2Padding = w.b_2.F(w.b_2.D(BrandComponents.clickableModifier(i2 << 6 & 0x1c00,
+            i1.p_2 modifier2Padding = w.b_2.F(w.b_2.D(BrandComponents.clickableWithPointer(i2 << 6 & 0x1c00,
                     q.p_2.g(fillMaxWidth, bakuColorsResolveLayoutDirection.surface, p1.z_2.b), function0, composer),
                     18, 0.0F, 2), 0.0F, z ? (float) 12 : 16, 0.0F, z ? (float) 8 : 12, 5);
             f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
@@ -411,12 +411,12 @@ public abstract class LegalComposablesKt {
             }
             kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             i1.m_2 modifierRoot = i1.m_2.a;
-            BrandComponents.label(title, p2.q_2.a(modifierRoot, false, titleSemantics), textPrimary, null, titleSize,
+            BrandComponents.StyledText(title, p2.q_2.a(modifierRoot, false, titleSemantics), textPrimary, null, titleSize,
                     semiBold, new d3.k_2(3), 0.0F, 0, composer, 221184, 392);
             long captionSize = AppUtils.encodeIntAsLong(11);
             w2.s_2 medium = w2.s_2.m;
             // This caption is a fixed string. Unlike the title and body, it is not localized.
-            BrandComponents.label("\"EXAMPLE TOURS\" MMC (V\u00d6EN: 0000000000 \u00b7 Example Person)",
+            BrandComponents.StyledText("\"EXAMPLE TOURS\" MMC (V\u00d6EN: 0000000000 \u00b7 Example Person)",
                     null, bakuColorsResolveLayoutDirection.textTertiary, null, captionSize, medium, null, 0.0F, 0, composer, 221190, 458);
             // Closes the inner column. The button below is placed in the box, aligned to the end.
             composer.endNode(true);

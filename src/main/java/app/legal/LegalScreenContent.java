@@ -299,7 +299,7 @@ public final class LegalScreenContent implements Function2 {
                             }
                             i1.p_2 weight = new c1_2(1.0F, true);
                             if (selected != 0) {
-                                baseModifier = BrandComponents.withShadow(baseModifier, p1.t_2.b(0.08F, p1.t_2.b), 3, 9, 1);
+                                baseModifier = BrandComponents.drawBackgroundBorder(baseModifier, p1.t_2.b(0.08F, p1.t_2.b), 3, 9, 1);
                             }
                             i1.p_2 tabBackground = q.p_2.g(weight.e(baseModifier), selected != 0 ? surface : p1.t_2.h,
                                     d0.e_2.a(9));
@@ -340,7 +340,7 @@ public final class LegalScreenContent implements Function2 {
                             index = nextIndex;
                         }
                         HashKt.endNodes(composer, false, true, true);
-                        BrandComponents.SectionDivider(null, composer, 0);
+                        BrandComponents.Divider(null, composer, 0);
                         i1.p_2 fillWidth = w1_2.a;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");

@@ -506,7 +506,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Weight 1 gives the label all width left after the toggle, pushing the
                         // toggle to the row's end.
-                        BrandComponents.WeightedText(label, new w.c1_2(1.0F, true), labelColor, null, fontSize, null, null,
+                        BrandComponents.StyledTextField(label, new w.c1_2(1.0F, true), labelColor, null, fontSize, null, null,
                                 0, 0.0F, 0, composer, 24576, 1000);
                         // The toggle is always shown off. Nothing in this body changes that value.
                         r0.j3_2.a(false, null, null, false, null, composer, 24630, 108);
