@@ -14,7 +14,6 @@ import app.theme.BakuTypography;
 
 import com.zalvito.app.R;
 
-import layout.SizeModifiers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +75,7 @@ public final class TripCancelContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // Weight 1.0 lets the legal section take the remaining space.
-                    LegalComposablesKt.LegalSection(48, SizeModifiers.weight(i1.m_2.a, 1.0f), (Function0) rememberedValue, composer2);
+                    LegalComposablesKt.LegalSection(48, new w.c1_2(1.0f, true), (Function0) rememberedValue, composer2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
