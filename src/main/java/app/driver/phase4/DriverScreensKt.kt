@@ -1,3 +1,5 @@
+@file:JvmName("DriverScreensKt")
+
 package app.driver.phase4
 
 import android.app.Activity
