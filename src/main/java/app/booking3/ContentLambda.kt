@@ -6,8 +6,10 @@ import android.view.ContextThemeWrapper
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.booking2.PickupTimeValidator
-import app.dialog.applyRoundedDialogBackground
+import app.gesture.BrandComponents.applyRoundedDialogBackground
 import app.model.RideStatus
+import app.screens.TripFormatter.bakuCalendar as calendarAt
+import app.screens.TripFormatter.startOfDay as truncateToDate
 import app.theme.BakuColors
 import app.trip.TripActionLambda
 import app.trip2.TripRepository
