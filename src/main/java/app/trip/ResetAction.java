@@ -2,7 +2,6 @@ package app.trip;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import states.StateFlags;
 /**
  * Runs action after resetting state; variant decides the reset. Every variant except 3 calls
  * action without a null check, so action must be non-null for those.
@@ -34,9 +33,9 @@ public final class ResetAction implements Function0 {
                 }
             case 1:
                 {
-                    // The flag is cleared through StateFlags before action runs, so action sees it
+                    // The flag is cleared before action runs, so action sees it
                     // as false.
-                    StateFlags.set(this.state, false);
+                    this.state.setValue(Boolean.FALSE);
                     this.action.invoke();
                     break;
                 }
