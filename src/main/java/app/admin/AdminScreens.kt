@@ -23,9 +23,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.VisaGold
-import com.google.firebase.functions.FirebaseFunctions
+import backend.FunctionsGateway
 import com.zalvito.app.R
-import kotlinx.coroutines.tasks.await
 import java.util.concurrent.CancellationException
 
 /** The admin panel's shared pieces: the Cloud Function runner and value helpers. */
@@ -38,7 +37,7 @@ object AdminScreens {
     @JvmStatic
     suspend fun runWithLog(viewModel: TripStateHolder, name: String, data: Map<String, Any?>, message: String) {
         try {
-            FirebaseFunctions.getInstance("europe-west1").getHttpsCallable(name).call(data).await()
+            FunctionsGateway.callFunction(name, data)
             viewModel.setSearchQuery(message)
         } catch (e: CancellationException) {
             throw e
