@@ -26,6 +26,12 @@ class VelocityTracker {
         return Velocity((positions.last().x - positions.first().x) / dt, (positions.last().y - positions.first().y) / dt)
     }
 
+    /** The velocity with each axis capped at maximumVelocity's (both positive). */
+    fun calculateVelocity(maximumVelocity: Velocity): Velocity {
+        val v = calculateVelocity()
+        return Velocity(v.x.coerceIn(-maximumVelocity.x, maximumVelocity.x), v.y.coerceIn(-maximumVelocity.y, maximumVelocity.y))
+    }
+
     fun resetTracking() {
         times.clear()
         positions.clear()
