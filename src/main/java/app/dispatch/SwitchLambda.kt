@@ -37,7 +37,7 @@ import interaction.InteractionChannel
 import interaction.InteractionEvent
 import kotlin.math.abs
 import kotlin.math.min
-import languages.LanguageOption
+import app.localization.AppLanguage as LanguageOption
 import lazylist.ItemsBuilder
 import linktasks.OpenLinkTask
 import listui.EntryRowContent
@@ -89,7 +89,7 @@ import transition.TransitionGroup
 import transition.TransitionHost
 import units.PackedOffset
 import values.EntryController
-import values.StoredValue
+import app.theme.ThemeMode as StoredValue
 
 /**
  * One function object whose behaviour is picked by caseIndex. The types of first and second differ
@@ -236,7 +236,7 @@ class SwitchLambda(
                 }
                 // If no earlier style exists, the press style alone is used, which may be null.
                 val combined: Any? = if (withHover != null) withHover.merge(pressStyle) else pressStyle
-                updater.result = updater.builder.build(StyleApplier(kotlin.jvm.internal.t_2(), range, combined, 3))
+                updater.result = updater.builder.build(StyleApplier(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), range, combined, 3))
                 return Unit
             }
             7 -> {
