@@ -14,6 +14,11 @@ public class b_2 extends Binder {
         a = (TaskCompletionSource<Object>) source;
     }
 
+    /** The same callback made by a merged lambda group (kind picks the group's role). */
+    public b_2(TaskCompletionSource<?> source, int kind) {
+        this(source);
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         int statusCode = data.readInt();

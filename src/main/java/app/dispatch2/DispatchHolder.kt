@@ -8,18 +8,18 @@ import android.view.View
 import android.view.autofill.AutofillManager
 
 import animation.DecaySpec
-import animation.FloatSpec
+import o.a0_2 as FloatSpec
 import animation.FloatStates
-import animation.IndexedSpecs
-import animation.SpringFloatSpec
+import o.r_2 as IndexedSpecs
+import o.b0_2 as SpringFloatSpec
 import animation.Vector
 import animation.VectorSpec
 
-import appcore.AppHandle
+import p9.f_2 as AppHandle
 
 import auth.SignInOutcome
 
-import binder.BaseProxy
+import o8.k_2 as BaseProxy
 
 import collections.KeySet
 
@@ -43,23 +43,24 @@ import core.TargetQuery
 import crashes.CrashUploader
 import crashes.ReportController
 
-import crashsettings.Settings
+import oa.a_2 as Settings
 import crashsettings.SettingsTransform
 
-import credentials.CredentialCallback
-import credentials.CredentialClient
-import credentials.CredentialService
-import credentials.CredentialServiceProxy
+import o8.b_2 as CredentialCallback
+import com.google.android.gms.common.internal.a_2 as CredentialClient
+import o8.k_2 as CredentialService
+import o8.k_2 as CredentialServiceProxy
 
-import credentialtypes.EmailCredential
+import app.auth3.EmailAuthCredential as EmailCredential
 
 import defaults.FallbackPayload
 
 import devicestore.ContextStore
 
 import emoji.EmojiLoader
+import emoji.InitCallback as LoadCallback
 
-import errors.ServiceError
+import app.errors.ErrorCode
 
 import fling.ApproachBehavior
 import fling.FlingAnimations
@@ -73,21 +74,22 @@ import futureimpl.Failure
 
 import futures.ResultFuture
 
-import gmsrequests.ServiceRequest
+import b8.l_2 as ServiceRequest
 
-import gmsservice.ParcelCodec
-import gmsservice.ResultCallback
-import gmsservice.ServiceApi
-import gmsservice.ServiceClient
-import gmsservice.ServiceProxy
+import parcelutil.ParcelWriter as ParcelCodec
+import o8.b_2 as ResultCallback
+import nb.h_2 as ServiceApi
+import com.google.android.gms.common.internal.a_2 as ServiceClient
+import o8.k_2 as ServiceProxy
 
-import graphics.Errors
+import checks.Failures as Errors
+import graphics.DrawTarget
 
 import holders.TaggedPair
 
-import inject.Factory
-import inject.InstanceFactory
-import inject.Provider
+import cc.b_2 as Factory
+import cc.c_2 as InstanceFactory
+import cc.b_2 as Provider
 
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
@@ -106,17 +108,17 @@ import persistence.DocumentReadKey
 import persistence.DocumentTypeValue
 import persistence.SqlDatabase
 
-import provider.Source
+import cc.b_2 as Source
 
-import remotecall.RemoteClient
-import remotecall.RemoteService
+import com.google.android.gms.common.internal.a_2 as RemoteClient
+import o8.k_2 as RemoteService
 
 import remoting.Backend
 import remoting.BackendClient
 
-import requests.ParcelRequest
+import b8.l_2 as ParcelRequest
 
-import runtime.Failures
+import aa.q_2 as Failures
 
 import scroll.ScrollingScope
 
@@ -127,6 +129,7 @@ import springs.UniformSpec
 import state.MutableValue
 import state.Value
 import state.Values
+import state.FixedState
 
 import statecache.CacheState
 import statecache.ClosedState
@@ -243,14 +246,14 @@ class DispatchHolder :
                 val parcel = Parcel.obtain()
                 // The int 1 written before the request marks a non-null parcelable in the Binder
                 // layout.
-                parcel.writeInterfaceToken(service.descriptor)
+                parcel.writeInterfaceToken(service.d)
                 parcel.writeInt(1)
                 request.writeToParcel(parcel, 0)
                 try {
                     // Flag 1 is FLAG_ONEWAY, so there is no reply parcel and the call does not
                     // wait for the remote side. The task is completed as soon as transact returns;
                     // if transact throws, it is never completed.
-                    service.remote.transact(1, parcel, null, 1)
+                    service.a.transact(1, parcel, null, 1)
                 } finally {
                     // Recycled in finally so the pooled parcel is returned even when transact
                     // throws.
@@ -275,7 +278,7 @@ class DispatchHolder :
                 parcel.writeStrongBinder(callback)
                 ParcelWriter.writeTyped(parcel, request)
                 ParcelWriter.writeTyped(parcel, options)
-                proxy.transact(parcel, 1)
+                proxy.c(parcel, 1)
             }
             else -> {
                 val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
@@ -285,10 +288,10 @@ class DispatchHolder :
                 val callback = ResultCallback(source, 1)
                 val service: BaseProxy = gmsClient.h() as ServiceProxy
                 val request = payload as ServiceRequest
-                val parcel = service.obtainData()
+                val parcel = service.b()
                 parcel.writeStrongBinder(callback)
                 ParcelCodec.writeTyped(parcel, request)
-                service.transactOneway(parcel, 3)
+                service.c(parcel, 3)
             }
         }
     }
@@ -461,11 +464,11 @@ class DispatchHolder :
             BackendClient(backend)
         }
         8 -> {
-            val context = (payload as InstanceFactory).instance as Context
+            val context = (payload as InstanceFactory).b as Context
             ContextStore(context)
         }
         11 -> {
-            val context = (payload as InstanceFactory).instance as Context
+            val context = (payload as InstanceFactory).b as Context
             val transform = DefaultTransform()
             val variant = Variant(25)
             DrawTarget(context, transform, variant, 17)
@@ -489,7 +492,7 @@ class DispatchHolder :
         if (!(Float.fromBits((size shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((size and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            Errors.illegalArgument("Width and height must be greater than or equal to zero")
+            Errors.failArgumentCheck("Width and height must be greater than or equal to zero")
         }
         target.setPackedSize(size)
         // Moves the origin to the inset's top-left corner so later drawing lands inside it.
@@ -501,15 +504,15 @@ class DispatchHolder :
         // Linking needs a signed-in user; without one this throws NO_CURRENT_USER before any
         // network call.
         val currentUser = (payload as () -> FirebaseAuth).invoke().d()
-            ?: throw BakuServiceException(ServiceError.NO_CURRENT_USER, null)
-        val credential = pending.credential as credentialtypes.Credential
-        val task = FirebaseAuth.getInstance(AppHandle.byName(currentUser.appName)).h(currentUser, credential)
-        val result = task.await() as users.SignInResult
-        val user = result.user
+            ?: throw BakuServiceException(ErrorCode, null)
+        val credential = pending.credential as com.google.firebase.auth.AuthCredential
+        val task = FirebaseAuth.getInstance(AppHandle.f(currentUser.c)).h(currentUser, credential)
+        val result = task.await() as com.google.firebase.auth.AuthResult
+        val user = result.a_3
         // Falls back to the current user's email when the result has no user or that user has no
         // email.
-        val email = (if (user != null) user.info.email else null) ?: currentUser.info.email
-        val extras = result.extras
+        val email = (if (user != null) user.email else null) ?: currentUser.email
+        val extras = result.b
         // isNewUser counts as false when the result carries no extras.
         return SignInOutcome(email, extras != null && extras.isNewUser)
     }
@@ -589,11 +592,11 @@ class DispatchHolder :
 
     suspend fun signInWithCredential(pending: PendingCredential): SignInOutcome {
         val firebaseAuth = (payload as () -> FirebaseAuth).invoke()
-        val credential = pending.credential as credentialtypes.Credential
-        val result = firebaseAuth.f(credential).await() as users.SignInResult
-        val user = result.user
-        val email = (if (user != null) user.info.email else null) ?: ""
-        val extras = result.extras
+        val credential = pending.credential as com.google.firebase.auth.AuthCredential
+        val result = firebaseAuth.f(credential).await() as com.google.firebase.auth.AuthResult
+        val user = result.a_3
+        val email = (if (user != null) user.email else null) ?: ""
+        val extras = result.b
         return SignInOutcome(email, extras != null && extras.isNewUser)
     }
 
@@ -636,7 +639,7 @@ class DispatchHolder :
                         // it retries only if the value changed meanwhile.
                         continue
                     }
-                    Failures.noWhenBranchMatched()
+                    Failures.g()
                     return
                 }
                 // Data is replaced only by a strictly newer version; an equal or older one leaves
