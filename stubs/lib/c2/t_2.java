@@ -37,4 +37,9 @@ public final class t_2 {
         k = historical;
         l = originalEventPosition;
     }
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose internals under the minified name f2.d1_2: Placeable.PlacementScope (R roundToPx; j placeRelative, h place, k placeRelative(int), p placeWithLayer).
+// Stand-in for Compose internals under the minified name f2.d1_2: Placeable.PlacementScope (R roundToPx; j placeRelative, h place, k placeRelative(int), p placeWithLayer; a the motion frame of reference placement flag).
 package f2;
 
 public class d1_2 {
+    public boolean a;
+
     public int R(float value) {
         return Math.round(value);
     }

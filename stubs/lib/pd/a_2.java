@@ -1,5 +1,5 @@
 // Stand-in for the minified name pd.a_2 of kotlin.math.MathKt (with A, Firestore's hardAssert, and a,
-// activity-compose's BackHandler, merged in).
+// activity-compose's BackHandler, and y, a DataStore preference read with a default, merged in).
 package pd;
 
 public final class a_2 {
@@ -24,5 +24,11 @@ public final class a_2 {
     /** Firestore's hardAssert: a failed internal assertion. */
     public static void A(boolean condition, String message) {
         if (!condition) throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+    }
+
+    /** A DataStore preference's value, or the default when it is not set. */
+    public static Object y(q4.b_2 prefs, q4.e_2 key, Object defaultValue) {
+        Object value = prefs.a().get(key);
+        return value != null ? value : defaultValue;
     }
 }

@@ -13,12 +13,12 @@ import app.screens.ContentLambda2
 
 import com.google.firebase.firestore.FirebaseFirestore
 
-import app.layout.internal.e2_2
-import app.layout.internal.h1_2
-import app.layout.internal.m1_2
-import app.layout.internal.n1_2
-import app.layout.internal.y1_2
-import app.layout.internal.z0_2
+import e0.e2_2
+import e0.h1_2
+import e0.m1_2
+import e0.n1_2
+import e0.y1_2
+import e0.z0_2
 
 import f2.d1_2
 import f2.e1_2
@@ -324,7 +324,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
         val observer = x4.a_2(observerSource, observerRef, onEvent, 0)
         // The observer is registered before the returned f1.c_2 is built, and that f1.c_2 holds
         // the owner, the observer and observerRef.
-        lifecycleOwner.l().a(observer)
+        lifecycleOwner.l().addObserver(observer)
         return f1.c_2(lifecycleOwner, observer, observerRef, 3)
     }
 
@@ -336,7 +336,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
         val observerRef = kotlin.jvm.internal.x_2()
         val observer = x4.a_2(observerSource, observerRef, onEvent, 1)
-        lifecycleOwner.l().a(observer)
+        lifecycleOwner.l().addObserver(observer)
         return f1.c_2(lifecycleOwner, observer, observerRef, 2)
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation text: EditProcessor under its minified name (b applies edit commands and
+// returns the new TextFieldValue; library-made, the value is kept as it is).
+package k0;
+
+import java.util.List;
+
+public final class l_2 {
+    public x2.w_2 a = new x2.w_2(new s2.g_2(""), 0L);
+
+    public x2.w_2 b(List<?> commands) {
+        return a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for DataStore preferences: Preferences.Key under its minified name (a the name).
+package q4;
+
+public final class e_2 {
+    public final String a;
+
+    public e_2(String name) {
+        a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text input: TextInputSession under its minified name (a updateState(old, new); library-made).
+package x2;
+
+public final class b0_2 {
+    public void a(w_2 oldValue, w_2 newValue) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI text input: OffsetMapping under its minified name (b originalToTransformed).
+package x2;
+
+public interface q_2 {
+    int b(int offset);
+}
