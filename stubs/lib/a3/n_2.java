@@ -19,4 +19,6 @@ public final class n_2 {
         public void j() {
         }
     }
+    /** the graphics layer drawn into, if any */
+    public Object c;
 }

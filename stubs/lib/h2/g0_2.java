@@ -9,4 +9,10 @@ public class g0_2 {
     public boolean H() {
         return owner != null;
     }
+    public e3.c_2 density;
+
+    /** density = value */
+    public void Z(e3.c_2 value) {
+        density = value;
+    }
 }

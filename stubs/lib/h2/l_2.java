@@ -13,4 +13,8 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** traverseDescendants(node, block): the stand-in keeps no child nodes, so there is nothing below node to visit. */
+    public static void B(Object node, kotlin.jvm.functions.Function1<Object, Object> block) {
+    }
 }

@@ -32,4 +32,42 @@ public class k0_2 {
     public void q(long value) {
         transformOrigin = value;
     }
+
+    /** changed-value flags, density, shadow elevation, blend mode and the layer's other values */
+    public int a;
+    public e3.c_2 s;
+    public float n;
+    public int u;
+    public float translationX, translationY, shadowElevation;
+    public Object shape, renderEffect;
+    public boolean clip;
+    public int compositingStrategy;
+
+    public void d(float value) {
+        alpha = value;
+    }
+
+    public void k(float value) {
+        translationX = value;
+    }
+
+    public void h(float value) {
+        translationY = value;
+    }
+
+    public void o(Object value) {
+        shape = value;
+    }
+
+    public void g(boolean value) {
+        clip = value;
+    }
+
+    public void f(Object value) {
+        renderEffect = value;
+    }
+
+    public void p(int value) {
+        compositingStrategy = value;
+    }
 }

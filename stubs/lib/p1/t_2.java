@@ -45,4 +45,9 @@ public final class t_2 {
     public String toString() {
         return Color.asString(value);
     }
+
+    /** color.convert(colorSpace): colours here are all kept in sRGB, so the value stays. */
+    public static long a(long color, q1.c_2 space) {
+        return color;
+    }
 }

@@ -66,7 +66,7 @@ class m0_2(
 
         2 -> {
             val sub = param as i1.n_2
-            (b as w0.b_2<i1.n_2>).b(sub)
+            (b as w0.b_2).b(sub)
             true
         }
 
@@ -136,7 +136,7 @@ class m0_2(
                     // Entry index of content is paired with entry index of rootInsets, so both
                     // must stay in the same order.
                     for (index in 0 until count) {
-                        val state = content[index] as s0_2<*>
+                        val state = content[index] as s0_2
                         val rulers = rootInsets.get(index) as f2.n_2
                         val value = state.value as Rect
                         provider.a(rulers.b(), value.left)
@@ -217,7 +217,7 @@ class m0_2(
 
         14 -> if (param !== (b as l.j0_2<*>)) param.toString() else "(this)"
 
-        15 -> if (param !== (b as l.n0_2<*>)) param.toString() else "(this)"
+        15 -> if (param !== (b as l.n0_2)) param.toString() else "(this)"
 
         16 -> {
             var result = b2_2.ContinueTraversal
@@ -303,7 +303,7 @@ class m0_2(
         23 -> param != (b as j1_2).d.value
         24 -> {
             val preCodec = param as p1.k0_2
-            val inputSampleRates = b as p2_2<*>
+            val inputSampleRates = b as p2_2
             preCodec.d((inputSampleRates.value as Number).toFloat())
             Unit
         }

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines channel internals under the name zd.e_2: a channel a value is sent to without
+// suspending (members: d(value) trySend).
+package zd;
+
+import java.util.ArrayDeque;
+
+public class e_2<E> {
+    public final ArrayDeque<Object> sent = new ArrayDeque<>();
+
+    public Object d(E value) {
+        sent.add(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
