@@ -9,4 +9,8 @@ public class SignInFlowController {
     public java.util.concurrent.Executor callbackExecutor() {
         return executor;
     }
+
+    public android.os.ResultReceiver getReceiver() {
+        return resultReceiver;
+    }
 }

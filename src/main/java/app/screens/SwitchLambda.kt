@@ -12,33 +12,33 @@ import app.animation.ValueHolder
 import app.booking2.FlightInfoState as BookingFormState
 import app.booking2.BookingScreenKt.resetBookingState
 import app.cancellation.CallbackRunnable
-import app.cancellation.CancellationCheck
-import app.compose2.MutableValue
-import app.compose2.ReadableValue
+import cancellation.CancellationChecks as CancellationCheck
+import u0.s0_2 as MutableValue
+import androidx.compose.runtime.State as ReadableValue
 import app.conditions.StopCondition
 import app.coroutine.WorkScope
 import app.credential2.ResultCallback
 import app.gestures.ScrollMath
 import app.gestures.ScrollReceiver
-import app.identity.LambdaArgs
+import signin.SignInResult as LambdaArgs
 import app.input.InputOptions
 import app.input.InputService
 import app.input.InputSession
-import app.input.InputValue
-import app.intents.HiddenActivityIntents
+import app.input.TextFieldValue as InputValue
+import flowextras.IntentExtras as HiddenActivityIntents
 import app.lambdas.SelectorLambda
-import app.lists.ItemListScope
+import lazylist.ItemsBuilder as ItemListScope
 import app.model.FlightOption
-import app.runtime.ComposableLambda
+import composition.TrackedLambda as ComposableLambda
 import app.scroll.ScrollDispatcher
 import app.semantics.FieldPair
 import app.semantics.NavKeys
-import app.semantics.SemanticsScope
+import a11y.PropertyReceiver as SemanticsScope
 import app.semantics.setDescription
-import app.signin.ContextHolder
+import credflow.SignInFlowController as ContextHolder
 import app.text.EmptyDisposable
 import app.text.FieldState
-import app.theme.AppColors
+import app.theme.BakuColors as AppColors
 import app.trip.TextSelectionLambda
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
@@ -56,12 +56,12 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
      * Builds kind 5. The second parameter fills the third slot and the third parameter fills the
      * second, which matches how kind 5 reads them back.
      */
-    constructor(first: (Any?) -> Any?, third: MutableValue<Any?>, second: MutableValue<Any?>, fourth: MutableValue<Any?>) : this(first, second, third, fourth, 5)
+    constructor(first: (Any?) -> Any?, third: MutableValue, second: MutableValue, fourth: MutableValue) : this(first, second, third, fourth, 5)
 
     /**
      * Builds kind 4. The first parameter fills the third slot.
      */
-    constructor(third: MutableValue<Any?>, first: LoopingTransition, second: Ref.FloatRef, fourth: WorkScope) : this(first, second, third, fourth, 4)
+    constructor(third: MutableValue, first: LoopingTransition, second: Ref.FloatRef, fourth: WorkScope) : this(first, second, third, fourth, 4)
 
     @Suppress("UNCHECKED_CAST")
     override operator fun invoke(p1: Any?): Any? {
@@ -71,7 +71,7 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             0 -> {
                 val selectedFlight = first as FlightOption?
                 val colors = second as AppColors
-                val isFormVisible = third as MutableValue<Any?>
+                val isFormVisible = third as MutableValue
                 val selectedLabel = fourth as String
                 val list = p1 as ItemListScope
                 val entries = FlightOption.entries
@@ -115,7 +115,7 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 val capturedProvider = second as ContextHolder
                 val appContext = capturedProvider.context
                 val executor = third as Executor
-                val handler = fourth as ResultCallback?
+                val handler = fourth as ResultCallback<*, *>?
                 val outcome = p1 as LambdaArgs
                 // Cancellation is checked before launching and again after a launch failure, so
                 // the handler is never called once cancelled.
@@ -159,7 +159,7 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 Unit
             }
             4 -> {
-                val snapshotState = third as MutableValue<Any?>
+                val snapshotState = third as MutableValue
                 val holder = first as LoopingTransition
                 val scaleRef = second as Ref.FloatRef
                 val effectScope = fourth as WorkScope
@@ -229,9 +229,9 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             }
             5 -> {
                 val onStateChange = first as (Any?) -> Unit
-                val formState = third as MutableValue<Any?>
-                val bookingState = second as MutableValue<Any?>
-                val personsState = fourth as MutableValue<Any?>
+                val formState = third as MutableValue
+                val bookingState = second as MutableValue
+                val personsState = fourth as MutableValue
                 val input = p1 as String
                 // The new state is built from the current form value before the reset, and the
                 // same object is then passed on.
