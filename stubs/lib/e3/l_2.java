@@ -5,6 +5,11 @@ package e3;
 public final class l_2 {
     public final long a;
 
+    /** equals-impl0(a, b) */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
     public l_2(long packed) {
         this.a = packed;
     }

@@ -28,4 +28,9 @@ public final class a2_2 {
         }
         UiNodes.end(composer);
     }
+
+    /** traceForGroup(reader, ..): the composition trace of a group; the stand-in runtime keeps no slot table, so it is empty */
+    public static java.util.List g(u0.d2_2 reader, Object a, int group, Object b) {
+        return new java.util.ArrayList();
+    }
 }

@@ -6,6 +6,8 @@ public final class a3_2 {
 
     public static final class Offsets {
         public final Value j = new Value();
+        /** confirmValueChange */
+        public kotlin.jvm.functions.Function1<Object, Boolean> d = value -> Boolean.TRUE;
     }
 
     public static final class Value {

@@ -2,4 +2,8 @@
 package s;
 
 public final class f_2 {
+    /** the bounds to bring into view */
+    public kotlin.jvm.functions.Function0 a;
+    /** the continuation resumed once they are in view */
+    public kotlin.coroutines.Continuation b;
 }

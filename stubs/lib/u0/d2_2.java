@@ -6,6 +6,18 @@ package u0;
 public class d2_2 {
     public int v;
     public int u;
+    /** the current group of a reader */
+    public int t;
+
+    /** advanceBy(amount) */
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** anchorIndex(anchor) */
+    public int c(a_2 anchor) {
+        return anchor.a;
+    }
 
     public void M() {
     }

@@ -9,6 +9,21 @@ public class b_2 extends ArrayList<Object> {
         add(value);
     }
 
+    /** size */
+    public int getC() {
+        return size();
+    }
+
+    /** content */
+    public Object[] getA() {
+        return toArray();
+    }
+
+    /** removeAt(index) */
+    public Object l(int index) {
+        return remove(index);
+    }
+
     public void b(Object value) {
         add(value);
     }

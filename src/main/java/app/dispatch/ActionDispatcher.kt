@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.booking.BookingViewModel
 import booking.PhoneContact
 import booking.PhoneEntry
-import booking.UserInfo
+import app.admin.FleetAggregatorItem as UserInfo
 import app.booking2.BookingError
 import app.booking2.BookingMapDraft
 import app.booking2.WelcomeFleetShowcaseItem
@@ -114,11 +114,11 @@ public override fun invoke(): Any? {
         2 -> {
             val releasable = this.primary as Releasable
             val disposer = this.secondary as Disposer
-            val tagRef = this.tertiary as kotlin.jvm.internal.v_2
+            val tagRef = this.tertiary as kotlin.jvm.internal.Ref.IntRef
             // Release runs before the counter is touched, so the decrement follows the release.
             releasable.release()
             val counter: AtomicInteger = disposer.counter
-            val tag = tagRef.a
+            val tag = tagRef.element
             // Worked example with tag 3: the value 0x18000005 holds 3 in bits 27..30 and becomes
             // 0x18000004. If the tag differs, the CAS writes back the same value and the loop
             // simply ends.
@@ -137,9 +137,9 @@ public override fun invoke(): Any? {
             val message = LocaleUtils.startBuilder(
                 "Здравствуйте! Диспетчер-Автопилот Example Transfers (https://transfers.example · VÖEN 0000000000). " +
                         "🚘 Авто-перехват B2B-борта: ",
-                flight.boardName, " (", flight.boardDetails, "). Опт: "
-            ).append(flight.wholesalePrice()).append(" ₼ (").append(flight.priceNote())
-                .append("). Резерв 1: ").append(flight.firstReserve)
+                flight.routeTitle, " (", flight.carClassTitle, "). Опт: "
+            ).append(flight.minNetPrice()).append(" ₼ (").append(flight.bestSupplierLabel())
+                .append("). Резерв 1: ").append(flight.backupSupplier1)
                 .append(". Подтвердите подачу.")
                 .toString()
             // The whole message goes into one query parameter, so spaces, Cyrillic and the
@@ -421,7 +421,7 @@ public override fun invoke(): Any? {
             val tab = this.tertiary as Tab
             // Haptic feedback comes before the tab callback.
             view.performHapticFeedback(4)
-            fnView.invoke(tab.id)
+            fnView.invoke(tab.index)
             return Unit
         }
 
