@@ -26,7 +26,7 @@ import app.events.ChannelTask
 import app.events.EventQueue
 import app.images.ImageCache
 import app.localization.AppLanguage
-import app.language.LanguageSettings
+import app.localization.LanguageManager as LanguageSettings
 import app.language.ScopedTask
 import app.language.TranslationSet
 import app.language.Translations
@@ -67,7 +67,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
             Unit
         }
         1 -> {
-            val manager = CredentialHolder.credentialManager
+            val manager = CredentialPicker.credentialManager
             // A null manager makes this kind a no-op that returns Unit.
             if (manager != null) {
                 val request = ClearCredentialStateRequest()
@@ -86,7 +86,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
                         }
                     }
                     val provider = r4.j_2.b(
-                        r4.j_2(manager.a, 1),
+                        r4.j_2((manager as androidx.credentials.CredentialManagerImpl).a, 1),
                         "androidx.credentials.TYPE_CLEAR_CREDENTIAL_STATE"
                     )
                     // With no provider, the coroutine resumes with
@@ -166,7 +166,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
             source.a.a.collect(ae.x_2(2, l.i0_2(), source))
         }
         9 -> {
-            ae.q0_2.h(ae.i0_2(LanguageSettings.instance.languageChanges, 0))
+            ae.q0_2.h(ae.i0_2(LanguageSettings.INSTANCE.selectedLanguageFlow, 0))
                 .collect(TargetCollector(captured as Context, 1))
             Unit
         }
@@ -192,9 +192,9 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
             Unit
         }
         12 -> {
-            val first = kotlin.jvm.internal.v_2()
-            val second = kotlin.jvm.internal.v_2()
-            val third = kotlin.jvm.internal.v_2()
+            val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val state = captured as q.i0_2
             state.t.a.collect(be.i_2(first, second, third, state, 2))
         }
@@ -231,7 +231,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
             Unit
         }
         17 -> {
-            val ref = kotlin.jvm.internal.v_2()
+            val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val state = captured as r0.t3_2
             state.t.a.collect(ae.x_2(5, ref, state))
         }

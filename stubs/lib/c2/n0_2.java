@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internals under the name c2.n0_2: SuspendingPointerInputModifierNodeImpl, the pointerInput node that is the handler's PointerInputScope (members: w the PointerInputEventHandler). Only the library creates it.
+package c2;
+
+public abstract class n0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler w;
+}
