@@ -3,6 +3,13 @@
 package y;
 
 public final class p_2 extends androidx.compose.foundation.lazy.LazyListState {
+    /** scrollPosition (e its nearest-range state) */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public Object e = new z.f0_2();
+    }
+
     public p_2(int index, int offset) {
         super(index, offset);
     }
