@@ -5,4 +5,8 @@ public class m1_2 implements h2_2 {
     /** hide() */
     public void a() {
     }
+
+    /** b(): the other hide call the merged lambdas make */
+    public void b() {
+    }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class b_2 {
     final Map<e_2, Object> values = new LinkedHashMap<>();
+    public final Map<e_2, Object> a = values;
 
     public void d(e_2 key, Object value) {
         if (value == null) {

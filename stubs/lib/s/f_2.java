@@ -6,4 +6,12 @@ public final class f_2 {
     public kotlin.jvm.functions.Function0 a;
     /** the continuation resumed once they are in view */
     public kotlin.coroutines.Continuation b;
+
+    public f_2() {
+    }
+
+    public f_2(kotlin.jvm.functions.Function0 bounds, kotlin.coroutines.Continuation continuation) {
+        a = bounds;
+        b = continuation;
+    }
 }

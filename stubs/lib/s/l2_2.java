@@ -3,4 +3,6 @@ package s;
 
 public class l2_2 {
     public i1_2 d = i1_2.Vertical;
+    public q1_2 k;
+    public Object l;
 }

@@ -3,4 +3,5 @@ package s;
 
 public class o0_2 {
     public i1_2 O = i1_2.Vertical;
+    public Object R;
 }

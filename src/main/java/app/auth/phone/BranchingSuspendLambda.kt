@@ -118,30 +118,30 @@ class BranchingSuspendLambda(
                             // Cancelling the waiting caller removes its request from the queue.
                             continuation.invokeOnCancellation(q.n0_2(6, queue, request))
                             // Queue the request after the newest one that fully contains it.
-                            val indices = i8.a_2.S(0, requests.c)
-                            val first = indices.a
-                            var index = indices.b
+                            val indices = i8.a_2.S(0, requests.size)
+                            val first = indices.first
+                            var index = indices.last
                             var inserted = false
                             if (first <= index) {
                                 // The scan walks from the newest entry toward the oldest, and
                                 // entries with null bounds are skipped.
                                 while (true) {
-                                    val existingBounds = (requests.a[index] as s.f_2).a.invoke() as o1.c_2?
+                                    val existingBounds = (requests[index] as s.f_2).a.invoke() as o1.c_2?
                                     if (existingBounds != null) {
                                         val intersection = requestBounds.f(existingBounds)
                                         // The intersection equals the new bounds only when the
                                         // existing entry fully contains the new request.
                                         if (intersection == requestBounds) {
-                                            requests.a(index + 1, request)
+                                            requests.add(index + 1, request)
                                             inserted = true
                                             break
                                         }
                                         if (intersection != existingBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            var cancelIndex = requests.c - 1
+                                            var cancelIndex = requests.size - 1
                                             if (cancelIndex <= index) {
                                                 while (true) {
-                                                    (requests.a[index] as s.f_2).b.cancel(cause)
+                                                    ((requests[index] as s.f_2).b as kotlinx.coroutines.CancellableContinuation<*>).cancel(cause)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
@@ -160,7 +160,7 @@ class BranchingSuspendLambda(
                             // With no containing entry, the request goes to the front of the
                             // queue.
                             if (!inserted) {
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
                             if (!scrollNode.B) {
                                 scrollNode.R0(0L)
@@ -250,7 +250,7 @@ class BranchingSuspendLambda(
                 Unit
             }
             5 -> {
-                (tertiary as zd.e_2).consumeEach {
+                (tertiary as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeEach {
                     i2.q1_2.b.set(false)
                     // The check runs under the shared lock, and the follow-up call is made after
                     // the lock is released.
@@ -320,7 +320,7 @@ class BranchingSuspendLambda(
                 val ack = CompletableDeferred<Any?>()
                 val message = m4.i0_2(tertiary as Function2<Any?, Any?, Any?>, ack, store.h.e(), scope.coroutineContext)
                 val actor = store.l
-                val sendResult = (actor.d as zd.e_2).d(message)
+                val sendResult = (actor.d as zd.e_2<Any?>).d(message)
                 // A closed channel throws its cause, or ClosedSendChannelException when it was
                 // closed without one.
                 if (sendResult is zd.j_2) {
@@ -368,7 +368,7 @@ class BranchingSuspendLambda(
             10 -> {
                 val scope = receiver as u0.j1_2
                 val node = secondary as o.j1_2
-                u0.p_2.H(b2.b_2(node, 12)).b(ae.u_2(scope, node, tertiary as u0.s0_2, 2))
+                u0.p_2.H(b2.b_2(node, 12)).collect(ae.u_2(scope, node, tertiary as u0.s0_2, 2))
                 Unit
             }
             11 -> {
@@ -424,7 +424,7 @@ class BranchingSuspendLambda(
             }
             15 -> {
                 val scope = receiver as CoroutineScope
-                u0.p_2.H(p0.t0_2(secondary as u0.p2_2, 1)).b(ae.x_2(3, tertiary as o.c_2, scope))
+                u0.p_2.H(p0.t0_2(secondary as u0.p2_2, 1)).collect(ae.x_2(3, tertiary as o.c_2, scope))
                 Unit
             }
             16 -> {
@@ -523,7 +523,7 @@ class BranchingSuspendLambda(
                 val scope = receiver as CoroutineScope
                 // The holder starts empty, with element null, before the first value arrives.
                 val latest = Ref.ObjectRef<Any?>()
-                u0.p_2.H(secondary as () -> Any?).b(ae.u_2(latest, scope, tertiary as Function2<Any?, Any?, Any?>, 3))
+                u0.p_2.H(secondary as () -> Any?).collect(ae.u_2(latest, scope, tertiary as Function2<Any?, Any?, Any?>, 3))
                 Unit
             }
         }
