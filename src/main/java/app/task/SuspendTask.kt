@@ -437,7 +437,7 @@ class SuspendTask private constructor(
             var message: String? = null
             if (mapped != null) {
                 // The language comes from the BookingUiState passed in, not the current uiState.
-                message = mapped.message(AppLanguage.fromCode((secondArg as BookingUiState).languageCode))
+                message = mapped.message(app.localization.LanguageResolver.resolve((secondArg as BookingUiState).languageCode))
             }
             uiState.update {
                 it.copy(
