@@ -21,4 +21,8 @@ public final class Failures {
     public static void failCheck() {
         throw new IllegalStateException();
     }
+
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
