@@ -428,7 +428,7 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 }
             }
             else -> {
-                val scope = receiver as StateProducerScope
+                val scope = receiver as StateProducerScope<*>
                 val lifecycle = input as Lifecycle
                 val minState = extra as Lifecycle.State
                 val block = ScopeBlockLambda(primary as CoroutineContext, secondary as Flow<*>, scope, null)
