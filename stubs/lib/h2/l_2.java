@@ -17,4 +17,9 @@ public final class l_2 {
     /** traverseDescendants(node, block): the stand-in keeps no child nodes, so there is nothing below node to visit. */
     public static void B(Object node, kotlin.jvm.functions.Function1<Object, Object> block) {
     }
+
+    /** currentValueOf(node, local): the stand-in node holds no composition locals, so null. */
+    public static Object h(Object node, Object local) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation text selection: TextFieldSelectionManager under its minified name
-// (n value, j editable, g clipboard, w context menu shown; d copy, p paste, f cut; library-made).
+// (n value, j editable, g clipboard, w context menu shown; d copy, p paste, f cut; i anchors, m selection, q dragged handle,
+// d text layout holder, b offset mapping, all empty here; library-made).
 package p0;
 
 public final class o1_2 {
@@ -7,6 +8,69 @@ public final class o1_2 {
     public final u0.d1_2 w = u0.p_2.z(Boolean.FALSE);
     public x2.w_2 value = new x2.w_2(new s2.g_2(""), 0L);
     public boolean editable;
+    public final u0.d1_2 q = u0.p_2.z(null);
+    public Coords d;
+    public Mapping b = new Mapping();
+
+    public Anchors i() {
+        return null;
+    }
+
+    public Selection m() {
+        return null;
+    }
+
+    public static final class Anchors {
+        public Object a;
+    }
+
+    public static final class Selection {
+        public String b = "";
+    }
+
+    public static class Mapping {
+        public int b(int offset) {
+            return offset;
+        }
+    }
+
+    public static final class Coords {
+        public Holder a;
+
+        public Layout d() {
+            return null;
+        }
+    }
+
+    public static final class Holder {
+        public Text a;
+    }
+
+    public static final class Text {
+        public String b = "";
+    }
+
+    public abstract static class Layout {
+        public Result a;
+
+        public abstract long d(Object anchor);
+    }
+
+    public abstract static class Result {
+        public Paragraphs b;
+
+        public abstract float f(int line);
+
+        public abstract float g(int line);
+    }
+
+    public abstract static class Paragraphs {
+        public abstract int d(int offset);
+
+        public abstract float f(int line);
+
+        public abstract float b(int line);
+    }
 
     public x2.w_2 n() {
         return value;

@@ -4,6 +4,10 @@ package r0;
 public final class a3_2 {
     public final Offsets d = new Offsets();
 
+    /** partialExpand: the stand-in sheet has no animation, so nothing moves. */
+    public void partialExpand() {
+    }
+
     public static final class Offsets {
         public final Value j = new Value();
         /** confirmValueChange */
