@@ -9,13 +9,15 @@ import app.trip.TextSelectionLambda
 import app.common.AppUtils
 import app.dispatch.SharingMode
 import app.map.util.MapHelpers
-import app.splash.FloatRect
+import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
 import app.collection.CommandQueue
 import app.format.toExtractedText
 import app.ime.ImeActionHandler
-import app.node.LayoutNode
+import h2.g0_2 as LayoutNode
 import java.lang.ref.WeakReference
+import app.input.InputOptions as ImeOptions
+import app.input.OffsetMapper as OffsetMapping
 
 internal class AndroidTextInputService(
     private val view: View,
@@ -30,7 +32,7 @@ internal class AndroidTextInputService(
      */
     private var onStateChanged: Function1<*, *> = { _: Any? -> }
     private var onImeAction: Function1<*, *> = { _: Any? -> }
-    private var currentValue = TextFieldValue(s2.AnnotatedString(""), s2.TextRange.Zero)
+    private var currentValue = TextFieldValue(androidx.compose.ui.text.AnnotatedString(""), androidx.compose.ui.text.TextRange.Zero)
     private var imeOptions: ImeOptions = ImeOptions.Default
     private var started = false
     private var cursorRect: Rect? = null
@@ -184,10 +186,10 @@ internal class AndroidTextInputService(
 
     override fun updateCursorRect(rect: FloatRect) {
         cursorRect = Rect(
-            AppUtils.safeRoundToInt(rect.a),
-            AppUtils.safeRoundToInt(rect.b),
-            AppUtils.safeRoundToInt(rect.c),
-            AppUtils.safeRoundToInt(rect.d)
+            AppUtils.fastRoundToInt(rect.a),
+            AppUtils.fastRoundToInt(rect.b),
+            AppUtils.fastRoundToInt(rect.c),
+            AppUtils.fastRoundToInt(rect.d)
         )
         // With no open session, the view scrolls the cursor into sight itself. Rect(it) hands over
         // a copy, so the stored rect is left alone.
