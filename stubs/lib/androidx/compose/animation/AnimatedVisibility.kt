@@ -40,11 +40,7 @@ fun ColumnScope.AnimatedVisibility(
     exit: ExitTransition = fadeOut() + shrinkVertically(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) {
-    if (visible) {
-        UiElement("animated", modifier, {}) { AnimatedVisibilityScopeInstance.content() }
-    }
-}
+) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 
 @Composable
 fun RowScope.AnimatedVisibility(
@@ -54,11 +50,7 @@ fun RowScope.AnimatedVisibility(
     exit: ExitTransition = fadeOut() + shrinkHorizontally(),
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
-) {
-    if (visible) {
-        UiElement("animated", modifier, {}) { AnimatedVisibilityScopeInstance.content() }
-    }
-}
+) = androidx.compose.animation.AnimatedVisibility(visible, modifier, enter, exit, label, content)
 
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = EnterExitTransition("fadeIn")
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = EnterExitTransition("fadeOut")
