@@ -30,6 +30,9 @@ public abstract class AirportCatalog {
     new FlightPresetCity("JFK","🇺🇸","Нью-Йорк","Nyu-York","New York","New York","نيويورك","纽约","AZAL J2 101",980,2880,"11h 20m",ListUtils.listOf(new String[]{"jfk","ewr","new york","нью-йорк","сша","usa","sin","singapore","сингапур","نيويورك","纽约"}))
   });
 
+  // The preset cities under the name the airport chips read.
+  public static final List<FlightPresetCity> all = AIRPORTS;
+
   // Finds the preset city whose IATA code or alias occurs in the query; returns null for queries shorter than 2 chars.
   public static FlightPresetCity findAirport(String raw, String fallbackCity) {
     // Trim + lowercase with Locale.ROOT so matching does not depend on the device locale.

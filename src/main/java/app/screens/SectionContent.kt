@@ -57,20 +57,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.booking.NotesState
+import app.booking2.AddressDraft as NotesState
 import app.booking.RouteStopRow
 import app.booking.SaveNotesButtonContent
 import app.format.formatDateTime
 import app.format.formatTime
 import app.language.LanguageSettings
 import app.localization.localizedString
-import app.model.Airport
-import app.model.Airports
-import app.model.RoutePoint
-import app.model.Trip
+import app.model.FlightPresetCity as Airport
+import app.model.AirportCatalog as Airports
+import app.model.LocationPoint as RoutePoint
+import app.model.FsTrip as Trip
 import app.model.RideStatus as TripStatus
 import app.notes.NotesField
-import app.payment.PaymentRepository
+import app.trip2.TripRepository as PaymentRepository
 import app.presets.presetItems
 import app.settings.SettingsMenu
 import app.settings.ThemeSettings
@@ -94,7 +94,7 @@ import app.trip.TripPrice
 import app.trip.WalletPaymentLabel
 import app.trip.startCardPayment
 import app.trip.startWalletPayment
-import app.ui.Dimens
+import app.ui.ContentMaxWidth
 import app.ui.TitleText
 import app.ui.cardSurface
 import app.ui.hairlineBorder
@@ -500,7 +500,7 @@ internal fun tabbedListContent(
         else -> thirdTabListState
     }
     // Keeps the list centered and capped at the maximum content width
-    val horizontalPadding = maxOf(16.dp, (maxWidth - Dimens.MaxContentWidth) / 2)
+    val horizontalPadding = maxOf(16.dp, (maxWidth - ContentMaxWidth) / 2)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         state = listState,
@@ -510,3 +510,16 @@ internal fun tabbedListContent(
         tabItems(selectedTab, firstState, colors, secondState, onAction)
     }
 }
+
+// The names this file reads on the app's model classes.
+private val Airport.code: String get() = iata
+private fun Airport.localizedName(languageCode: String): String = localizedLabel(languageCode)
+private val Trip.id: String get() = tripId
+private val Trip.price: Long? get() = priceQ
+private val Trip.destination get() = dropoff
+private val Trip.vehicleName: String get() = tierName
+private val Trip.scheduledAt get() = scheduledPickupAt
+private val Trip.paymentRequired: Boolean get() = awaitingPayment
+private fun RoutePoint.displayName(languageCode: String): String = getLocalizedName(languageCode)
+private fun RoutePoint.address(languageCode: String): String = getLocalizedAddress(languageCode)
+private val NotesState.length: Int get() = count
