@@ -3,7 +3,7 @@ package app.localization
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import app.booking.BookingViewModel
-import app.trip.KeyCommandAction
+import app.trip.TextSelectionLambda as KeyCommandAction
 import callbacks.CallbackHolder
 import app.json.L10nCatalog
 import documents.DocumentPathHolder

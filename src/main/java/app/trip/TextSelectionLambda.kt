@@ -25,9 +25,9 @@ import f2.e1_2
 
 import java.util.concurrent.CancellationException
 
-import app.admin.PrimaryCategory
-import app.admin.ActionRequest
-import app.admin.ExtraCategory
+import app.admin.LiveTab as PrimaryCategory
+import app.admin.ErpInvoiceRecord as ActionRequest
+import app.admin.AdminPage as ExtraCategory
 import app.admin.StateCallback
 
 import p0.a1_2
@@ -53,6 +53,7 @@ import u0.p2_2
 import w.l1_2
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Function object shared by several call sites; [tag] selects what [invoke] does and how
@@ -307,7 +308,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             firestore.a("support").h(documentId).a(1, app.main.screens.DocumentListener(documentState, 0)) else null
         val messagesRegistration: ya.d_2? = if (firestore != null)
             // Messages are ordered on createdAt with direction 1 and limited to 80.
-            firestore.a("support").h(documentId).c().d(ya.h_2.a("createdAt"), 1).c(80L).a(app.admin.StateListener(6, messagesState)) else null
+            firestore.a("support").h(documentId).c().d(ya.h_2.a("createdAt"), 1).c(80L).a(app.admin.SnapshotMapper(6, messagesState)) else null
         // Both registrations go into d.h_2 even when they are null.
         return d.h_2(11, documentRegistration, messagesRegistration)
     }
@@ -1177,21 +1178,21 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                 val context = second as Context
                 val appContext = third as Context
                 val request = arg as ActionRequest
-                xd.e0_2.x(scope, null, b0.g_2(context, appContext, request, null, 11), 3)
+                scope.launch { app.admin.shareDocument(context, appContext as? android.app.Activity, request) }
                 return result
             }
             11 -> {
-                val filter = first as app.admin.ItemFilter
-                val source = second as app.admin.CatalogSource
+                val filter = first as app.admin.UserSession
+                val source = second as app.admin.DeskMode
                 val selectedName = third as u0.s0_2
-                val option = arg as app.admin.CategoryOption
+                val option = arg as app.admin.AdminSection
                 // REFERENCE_CATALOG accepts every option. Other sources need primary or extra to
                 // match the filter, and a null category counts as no match.
-                if (source != app.admin.CatalogSource.REFERENCE_CATALOG) {
+                if (source != app.admin.DeskMode.REFERENCE_CATALOG) {
                     val primary: PrimaryCategory? = option.primary
-                    if (primary == null || !app.admin.CategoryMatcher.matchesPrimary(primary, filter)) {
+                    if (primary == null || !app.admin.PermissionChecks.canViewTab(primary, filter)) {
                         val extra: ExtraCategory? = option.extra
-                        if (extra == null || !app.admin.CategoryMatcher.matchesExtra(extra, filter)) {
+                        if (extra == null || !app.admin.PermissionChecks.canViewAdminTile(extra, filter)) {
                             return result
                         }
                     }

@@ -131,6 +131,10 @@ class TripRepository {
     /** Cancels the passenger's trip (CancelTripAction) and reports how it went. */
     suspend fun perform(tripId: String): Result<Unit> = runSafely { CancelTripAction(tripId, this).cancel() }
 
+    /** Sends a trip chat message as [role] (see [SendLocalChatMessage]) and reports how it went. */
+    suspend fun createMessage(tripId: String, message: String, senderName: String, role: String): Result<Unit> =
+        runSafely { SendLocalChatMessage(message, role, this, tripId, senderName).invoke() }
+
     suspend fun ratePassenger(
         tripId: String,
         rating: Int,
