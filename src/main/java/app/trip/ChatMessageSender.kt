@@ -8,8 +8,8 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Holds the chat draft state and lets only one send run at a time.
  */
-internal class ChatMessageSender(initialDraft: String) {
-    private val sendState = MutableStateFlow(TripChatDraftState(initialDraft, null, 6))
+class ChatMessageSender(initialDraft: String) {
+    val sendState = MutableStateFlow(TripChatDraftState(initialDraft, null, 6))
     val sendStateFlow = sendState.asStateFlow()
     val mutex = Mutex()
 

@@ -54,6 +54,8 @@ import w.l1_2
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.trip.ChatMessageSender as QueryStateHolder
+import app.trip.TripChatDraftState as QueryState
 
 /**
  * Function object shared by several call sites; [tag] selects what [invoke] does and how
@@ -308,7 +310,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             firestore.a("support").h(documentId).a(1, app.main.screens.DocumentListener(documentState, 0)) else null
         val messagesRegistration: ya.d_2? = if (firestore != null)
             // Messages are ordered on createdAt with direction 1 and limited to 80.
-            firestore.a("support").h(documentId).c().d(ya.h_2.a("createdAt"), 1).c(80L).a(app.admin.SnapshotMapper(6, messagesState)) else null
+            firestore.a("support").h(documentId).c().d(ya.h_2.a("createdAt"), 1).c(80L).a(app.admin.SnapshotMapper(6, messagesState) as com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) else null
         // Both registrations go into d.h_2 even when they are null.
         return d.h_2(11, documentRegistration, messagesRegistration)
     }
@@ -373,14 +375,14 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                 val textState = second as u0.s0_2
                 val callbackState: p2_2 = third as u0.s0_2
                 val input = arg as String
-                val stateFlow = holder.mutableState
-                // While isLocked is set, the input is dropped. textState is still reset from
+                val stateFlow = holder.sendState
+                // While isSending is set, the input is dropped. textState is still reset from
                 // holder.state and the callback is invoked, so a locked query reports its held
                 // text.
-                if (!(stateFlow.value as QueryState).isLocked) {
-                    stateFlow.k(null, QueryState(input, null, 6))
+                if (!(stateFlow.value as QueryState).isSending) {
+                    stateFlow.value = QueryState(input, null, 6)
                 }
-                textState.value = (holder.state.a.value as QueryState).text
+                textState.value = (holder.sendStateFlow.value as QueryState).text
                 ((callbackState.value) as Function1<Any?, Any?>).invoke(textState.value as String)
                 return result
             }
@@ -1202,7 +1204,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             }
             12 -> {
                 val list = first as List<*>
-                val selectionState = second as app.localization.SelectionState
+                val selectionState = second as app.localization.AppLanguage
                 val onSelect = third as Function1<Any?, Any?>
                 val listScope = arg as y.f_2
                 val keyFactory = n0.r_2(26)

@@ -15,6 +15,7 @@ import collectors.ApplyObserverLambda
 import collectors.InputSessionCollector
 import config.InputFeatures
 import app.trip2.TripRepository
+import app.trip.ChatMessageSender as TripFormController
 import editing.EditBuffer
 import effects.CapturedSuspendLambda
 import flows.LifecycleRepeatLambda
@@ -188,14 +189,14 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 val textState = input as ObservableState<String>
                 val callbackState = extra as ObservableState<(String) -> Any?>
                 try {
-                    controller.submit(
-                        CapturedValueLambda(10, primary as ObservableState<*>),
-                        CapturedSuspendLambda(secondary as ObservableState<*>, null, 13)
+                    controller.send(
+                        CapturedValueLambda(10, primary as ObservableState<*>) as () -> Boolean,
+                        (secondary as ObservableState<*>).value as suspend (String) -> Result<Any?>
                     )
                 } finally {
                     // The controller's text is copied back and the callback runs even when submit
                     // throws or is cancelled.
-                    textState.value = controller.state.value.text
+                    textState.value = controller.sendStateFlow.value.text
                     callbackState.value(textState.value)
                 }
             }
