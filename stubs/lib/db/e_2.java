@@ -33,4 +33,9 @@ public abstract class e_2 {
     public String toString() {
         return c();
     }
+
+    /** the canonical text of the path */
+    public String d() {
+        return c();
+    }
 }

@@ -18,4 +18,6 @@ public final class n0_2 {
             new u0.q2_2<>(() -> view() == null ? null : view().getContext());
     public static final u0.q2_2<View> f =
             new u0.q2_2<>(n0_2::view);
+    public static final u0.q2_2<android.content.res.Resources> c =
+            new u0.q2_2<>(() -> view() == null ? null : view().getResources());
 }

@@ -52,4 +52,14 @@ public final class a_2 {
     public static Object Q(int synthesis, Object typeface, Object font, w2.s_2 weight, int style) {
         return typeface;
     }
+
+    /** the kind of a Firestore pipeline (Helpers.singleDocumentKey) */
+    public static ab.x_2 A(ab.k0_2.Pipeline pipeline) {
+        return pipeline.kind;
+    }
+
+    /** the document paths of a Firestore pipeline */
+    public static java.util.List<String> z(ab.k0_2.Pipeline pipeline) {
+        return pipeline.paths;
+    }
 }

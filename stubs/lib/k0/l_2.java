@@ -10,4 +10,7 @@ public final class l_2 {
     public x2.w_2 b(List<?> commands) {
         return a;
     }
+    /** the parameter type (b) and value (c) of a reflective call */
+    public Class<?> b;
+    public Object c;
 }

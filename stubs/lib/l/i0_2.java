@@ -2,4 +2,16 @@
 package l;
 
 public class i0_2<E> extends java.util.ArrayList<E> {
+
+    /** the list's size (MutableObjectList's _size) */
+    public int getB() {
+        return size();
+    }
+
+    public i0_2() {
+    }
+
+    public i0_2(int capacity) {
+        super(capacity);
+    }
 }

@@ -3,4 +3,10 @@ package p2;
 
 public class s_2 {
     public int g;
+    /** the node's semantics configuration (a its properties by key) */
+    public final Config d = new Config();
+
+    public static final class Config {
+        public final l.m0_2 a = new l.m0_2();
+    }
 }

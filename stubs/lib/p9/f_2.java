@@ -11,4 +11,14 @@ public final class f_2 {
     public static FirebaseApp f(String name) {
         return FirebaseApp.getInstance();
     }
+
+    /** getInstance(): the default app */
+    public static f_2 e() {
+        return new f_2();
+    }
+
+    /** get(type): the default app's component of that type (null if it has none) */
+    public <T> T b(Class<T> type) {
+        return FirebaseApp.getInstance().get(type);
+    }
 }

@@ -12,4 +12,8 @@ public final class i0_2 {
     public static RuntimeRemoteException g(RemoteException e) {
         throw new RuntimeRemoteException(e);
     }
+
+    /** notifies the listeners (the stand-in has none here) */
+    public static void j() {
+    }
 }

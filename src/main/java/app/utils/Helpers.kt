@@ -335,7 +335,7 @@ abstract class Helpers {
                     val groups = writer.b
                     val offset = currentSlot - writer.N(writer.r(idx), groups)
                     val slotOffsets = writer.s
-                    val entry = if (slotOffsets != null) slotOffsets.b(idx) as l.i0_2? else null
+                    val entry = if (slotOffsets != null) slotOffsets.b(idx) as l.i0_2<*>? else null
                     val extra = entry?.b ?: 0
                     parentData = offset + extra
                 }
@@ -874,7 +874,7 @@ abstract class Helpers {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val urlImage = u0.A(null, url, sizePx, urlProducer as Function2<Any?, Any?, Any?>, composer, 6)
-                val fallback = item.fallbackImage
+                val fallback = item.motif
                 // The fallback loader is keyed on the item, the size and the resources, and is
                 // rebuilt when any of them changes.
                 val fallbackChanged = composer.i(item) or composer.e(sizePx) or composer.i(resources)

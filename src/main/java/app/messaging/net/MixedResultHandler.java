@@ -13,7 +13,7 @@ import androidx.credentials.exceptions.ClearCredentialException;
 import app.credential2.ResultCallback;
 import app.data.FragmentHost;
 import app.data.PendingResult;
-import app.dispatch.AssertUtils;
+import app.common.AppUtils;
 import app.dispatch2.DispatchHolder;
 
 import java.io.File;
@@ -26,13 +26,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import checks.Logger2;
+import checks.Failures;
 import collections.TaskQueue;
 import compose.ComposeState;
-import core.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.PendingContinuation;
-import coroutines.Waiter;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import db.DatabaseId;
 import db.ParseNode;
 import db.ParsedData;
@@ -55,12 +55,12 @@ import proto.MapValueBuilder;
 import proto.ValueFactory;
 import kotlin.ranges.IntRange;
 import results.Listener;
-import state.StateChecks;
-import text.LocaleUtils;
+import checks.Failures;
+import r3.c_2;
 import transforms.FieldTransform;
 import transforms.Transforms;
-import units.UnitTypes;
-import units.UnitValues;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import userdata.AuthRequest;
 import userdata.ParseContext;
 import util.Kind;
@@ -143,7 +143,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
                context.addToFieldMask(path);
                return null;
             } else if (accumulator.dataSource == 3) {
-               AssertUtils.checkTrue(path.segments.size() > 0, "FieldValue.delete() at the top level should have already been handled.");
+               AppUtils.hardAssert(path.segments.size() > 0, "FieldValue.delete() at the top level should have already been handled.");
                throw context.createError("FieldValue.delete() can only appear at the top level of your update data");
             } else {
                throw context.createError("FieldValue.delete() can only be used with update() and set() with SetOptions.merge()");
@@ -155,7 +155,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
             return null;
          } else {
             SecureRandom random = Randoms.secureRandom;
-            AssertUtils.failAssertion("Unknown FieldValue type: %s", sentinel.getClass().getName());
+            AppUtils.fail("Unknown FieldValue type: %s", sentinel.getClass().getName());
             throw null;
          }
       } else {
@@ -211,7 +211,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
                String referenceName = referenceDatabase.databaseId;
                String expectedProject = expectedDatabase.projectId;
                String expectedName = expectedDatabase.databaseId;
-               throw context.createError(LocaleUtils.builderOf("Document reference is for database ", referenceProject, "/", referenceName, " but should be for database ").append(expectedProject).append("/").append(expectedName).toString());
+               throw context.createError(c_2.h("Document reference is for database ", referenceProject, "/", referenceName, " but should be for database ").append(expectedProject).append("/").append(expectedName).toString());
             } else {
                return ValueNode.fromReference(reference);
             }
@@ -251,10 +251,10 @@ public final class MixedResultHandler implements Listener, ResultCallback {
          }
 
          SecureRandom random = Randoms.secureRandom;
-         Logger2.illegalArgument("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: ".concat(data.getClass().getName()));
+         Failures.failArgumentCheck("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: ".concat(data.getClass().getName()));
          return null;
       } else {
-         Logger2.illegalArgument("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was an array");
+         Failures.failArgumentCheck("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was an array");
          return null;
       }
    }
@@ -364,7 +364,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
    public void cancelPending(CancellationException cause) {
       TaskQueue queue = (TaskQueue)this.payload;
       int count = queue.size;
-      Waiter[] waiters = new Waiter[count];
+      CancellableContinuation[] waiters = new CancellableContinuation[count];
 
       int index;
       for(index = 0; index < count; ++index) {
@@ -376,7 +376,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
       }
 
       if (queue.size != 0) {
-         StateChecks.fail("uncancelled requests present");
+         Failures.failStateCheck("uncancelled requests present");
       }
    }
 
@@ -385,8 +385,8 @@ public final class MixedResultHandler implements Listener, ResultCallback {
       // The range covers indices 0 to size - 1; size 3 gives 0..2. An empty queue gives last below
       // first, so the loop is skipped.
       IntRange range = app.font.MathUtils.rangeUntil(0, queue.size);
-      int index = range.first;
-      int last = range.last;
+      int index = range.getFirst();
+      int last = range.getLast();
       if (index <= last) {
          while(true) {
             ((Entry)queue.items[index]).waiter.resumeWith(Unit.INSTANCE);
@@ -422,7 +422,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
          type = 0L;
       }
 
-      return UnitTypes.equal(type, 0L) ? UnitValues.UNSPECIFIED : app.tours.ui.AppUtils.packValue(parcel.readFloat(), type);
+      return type == 0L ? TextUnitKt.UNSPECIFIED : TextUnitKt.pack(type, parcel.readFloat());
    }
 
    public long readTimestamp() {
@@ -475,7 +475,7 @@ public final class MixedResultHandler implements Listener, ResultCallback {
 
    @Override
    public void onResult(Object result) {
-      PendingContinuation continuation = (PendingContinuation)this.payload;
+      CancellableContinuation continuation = (CancellableContinuation)this.payload;
       // Resumes only while active, so a callback that arrives after cancellation is dropped.
       if (continuation.isActive()) {
          continuation.resumeWith(Unit.INSTANCE);
@@ -486,10 +486,10 @@ public final class MixedResultHandler implements Listener, ResultCallback {
    @Override
    public void onError(Object error) {
       ClearCredentialException exception = (ClearCredentialException)error;
-      PendingContinuation continuation = (PendingContinuation)this.payload;
+      CancellableContinuation continuation = (CancellableContinuation)this.payload;
       if (continuation.isActive()) {
          // The exception is delivered as a Failure rather than thrown.
-         continuation.resumeWith(new Failure(exception));
+         continuation.resumeWith(ResultKt.createFailure(exception));
       }
 
    }

@@ -20,6 +20,9 @@ public class FirebaseFirestore {
     private final List<Watch> watches = new CopyOnWriteArrayList<>();
     private Handler mainHandler;
 
+    /** the database this instance writes to (project and database id) */
+    public final db.DatabaseId c = new db.DatabaseId("local", "(default)");
+
     protected FirebaseFirestore() {
     }
 

@@ -1,0 +1,18 @@
+package b7
+
+import android.content.res.Resources
+import androidx.compose.runtime.ProduceStateScope
+import app.model.TourCatalogItem
+import app.screens.MotifImageCache
+
+/** Producer of a tour's motif picture for Helpers.CatalogImage, shown while no photo has loaded. */
+class m_2(
+    private val item: TourCatalogItem,
+    private val sizePx: Int,
+    private val resources: Resources,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+        scope.value = MotifImageCache.loadMotif(resources, item.motif, sizePx)
+    }
+}
