@@ -1,4 +1,5 @@
-// Stand-in for the helper that the files name app.font.MathUtils: kotlin.ranges.RangesKt.coerceIn.
+// Stand-in for the helper that the files name app.font.MathUtils: kotlin.ranges.RangesKt.coerceIn;
+// encodePath is Firestore's EncodedPath.encode (each segment escaped, then the separator \u0001\u0001).
 package app.font;
 
 public final class MathUtils {
@@ -15,5 +16,22 @@ public final class MathUtils {
 
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static String encodePath(db.e_2 path) {
+        StringBuilder sb = new StringBuilder();
+        for (String segment : path.a) {
+            for (char c : segment.toCharArray()) {
+                if (c == '\u0000') {
+                    sb.append("\u0001\u0010");
+                } else if (c == '\u0001') {
+                    sb.append("\u0001\u0011");
+                } else {
+                    sb.append(c);
+                }
+            }
+            sb.append("\u0001\u0001");
+        }
+        return sb.toString();
     }
 }

@@ -279,6 +279,8 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         (payload as y1_2).add(node)
     }
 
+    fun add(node: g0_2) = addNode(node)
+
     /**
      * Kind 9 writes a 0/1 presence flag before the parcelable, the usual encoding for a nullable
      * Parcelable. Flag 1 on transact is IBinder.FLAG_ONEWAY, so there is no reply parcel. The task

@@ -1353,9 +1353,9 @@ public class MultiRoleHolder
 
         boolean hasLookahead = widget.lookahead != null;
 
-        boolean containsA = ((FlightInfoState) ((AuthHelper) this.first).nodes).contains(widget);
+        boolean containsA = ((FlightInfoState) ((AuthHelper) this.first).payload).contains(widget);
 
-        boolean containsB = ((FlightInfoState) ((AuthHelper) this.second).nodes).contains(widget);
+        boolean containsB = ((FlightInfoState) ((AuthHelper) this.second).payload).contains(widget);
 
         boolean inFirstOrSecond = containsA || containsB;
 
@@ -1761,11 +1761,11 @@ public class MultiRoleHolder
 
     public boolean hasPendingOverlays()
     {
-        boolean empty1 = ((FlightInfoState) ((AuthHelper) this.first).nodes).isEmpty();
+        boolean empty1 = ((FlightInfoState) ((AuthHelper) this.first).payload).isEmpty();
 
-        boolean empty2 = ((FlightInfoState) ((AuthHelper) this.third).nodes).isEmpty();
+        boolean empty2 = ((FlightInfoState) ((AuthHelper) this.third).payload).isEmpty();
 
-        boolean empty3 = ((FlightInfoState) ((AuthHelper) this.second).nodes).isEmpty();
+        boolean empty3 = ((FlightInfoState) ((AuthHelper) this.second).payload).isEmpty();
 
         // This is true when any of the three sets holds at least one node.
         return !empty1 || !empty2 || !empty3;
