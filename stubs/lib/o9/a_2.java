@@ -87,4 +87,9 @@ public final class a_2 {
     public static long c0(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** collectAsState(flow): the flow's value as a composition state (hands on to the runtime's). */
+    public static u0.s0_2 x(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return u0.p_2.o(flow, composer);
+    }
 }

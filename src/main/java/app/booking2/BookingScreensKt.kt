@@ -2,9 +2,17 @@
 
 package app.booking2
 
+import app.gesture.BrandComponents
+import app.identity.DefaultIdentityRepository
+import app.identity.IdentityState
+import app.localization.CoroutineTask
+import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
 import app.map2.StopType
+import app.booking2.BookingMapDraft as StopSelectionState
+import app.booking2.PassengerFlowState as BookingFlowState
 import app.model.LocationPoint
+import app.theme.ThemeMode
 import com.zalvito.app.R
 import java.text.BreakIterator
 import java.util.Locale
@@ -306,44 +314,30 @@ fun BookingFlowScreen(
             activeViewModel = viewModel
         } else {
             // Default view model from the current ViewModelStoreOwner.
-            val owner = a5.b_2.a(composer)
+            val owner = app.auth.ViewModelStoreResolver.current(composer)
                 ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val hasDefaults = owner is androidx.lifecycle.k_2
-            // Extras come from owner.g() only when the owner is androidx.lifecycle.k_2; any other
-            // owner gets z4.a_2.b.
-            val extras: z4.b_2 = if (hasDefaults) (owner as androidx.lifecycle.k_2).g() else z4.a_2.b
-            val modelClass = BookingViewModel::class
-            val provider: androidx.lifecycle.b1_2
-            if (hasDefaults) {
-                val store = owner.k()
-                val factory = (owner as androidx.lifecycle.k_2).f()
-                provider = androidx.lifecycle.b1_2(store, factory, extras)
-            } else {
-                // Owners that are not androidx.lifecycle.k_2 go through yc.c_2.m with a null
-                // second argument and no store or factory from the owner.
-                provider = yc.c_2.m(owner, null, 6)
-            }
-            activeViewModel = provider.a(modelClass) as BookingViewModel
+            // The owner's store keeps one BookingViewModel, made by the default factory.
+            activeViewModel = androidx.lifecycle.ViewModelProvider.create(owner)[BookingViewModel::class]
             flags = dirty and 0x380000.inv()
         }
         composer.r()
         with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val uiState = o9.a_2.x(activeViewModel.i, composer)
-        val profile = u0.o(b6.o0_2.y.e, composer)
-        val profileName = (profile.value as b6.r2_2).b
-        val profileVerified = (profile.value as b6.r2_2).c
-        val account = (profile.value as b6.r2_2).n
+        val profile = u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer)
+        val profileName = (profile.value as IdentityState).uid
+        val profileVerified = (profile.value as IdentityState).isSignedIn
+        val account = (profile.value as IdentityState).profile
         // Null when the profile has no account, so the key list can hold null.
-        val accountId = account?.b
+        val accountId = account?.displayName
         // Six keys: name, verification flag, account id, then f, d and s of the profile state.
         // They are handed together with the profile effect below.
         val profileKeys = arrayOfNulls<Any>(6)
-        val profileF = profileState(profile).f
+        val profileF = profileState(profile).authDisplayName
         profileKeys[0] = profileName
         profileKeys[1] = profileVerified
         profileKeys[2] = accountId
-        val profileD = profileState(profile).d
-        val profileS = profileState(profile).s
+        val profileD = profileState(profile).phoneNumber
+        val profileS = profileState(profile).contactPhone
         profileKeys[3] = profileF
         profileKeys[4] = profileD
         profileKeys[5] = profileS
@@ -351,7 +345,7 @@ fun BookingFlowScreen(
         var profileEffect = composer.Q()
         val empty = u0.k_2.a
         if (profileChanged || profileEffect === empty) {
-            profileEffect = c6.h_2(activeViewModel, profile, null, 7)
+            profileEffect = CoroutineTask(activeViewModel, profile, null, 7)
             composer.m0(profileEffect)
         }
         u0.i(profileKeys, profileEffect as nd.p_2, composer)
@@ -403,14 +397,14 @@ fun BookingFlowScreen(
         if (currentSelection != null) {
             // Selection index 0 is the pickup. Every other index, including intermediate stops, is
             // treated as DROPOFF.
-            stopType = if (currentSelection.c == 0) StopType.PICKUP else StopType.DROPOFF
+            stopType = if (currentSelection.activeLine == 0) StopType.PICKUP else StopType.DROPOFF
         } else {
             stopType = null
         }
         val stepActive: Boolean
         // The flow is inactive only on WELCOME with no open selection. Any other step, or any open
         // selection, makes it active.
-        if ((flowState.value as BookingFlowState).a == BookingStep.WELCOME && selectionState.value as StopSelectionState? == null) {
+        if ((flowState.value as BookingFlowState).step == BookingStep.WELCOME && selectionState.value as StopSelectionState? == null) {
             stepActive = false
         } else {
             stepActive = true
@@ -444,7 +438,7 @@ fun BookingFlowScreen(
         val languageChanged = composer.i(activeViewModel) or ((flags and 0x70) == 32)
         var languageEffect = composer.Q()
         if (languageChanged || languageEffect === empty) {
-            languageEffect = c6.h_2(activeViewModel, language, null, 8)
+            languageEffect = CoroutineTask(activeViewModel, language, null, 8)
             composer.m0(languageEffect)
         }
         u0.h(language, languageEffect as nd.p_2, composer)
@@ -522,7 +516,7 @@ fun BookingFlowScreen(
             composer.m0(presetEffect)
         }
         u0.h(presetKey, presetEffect as nd.p_2, composer)
-        val loadingStep = (flowState.value as BookingFlowState).a
+        val loadingStep = (flowState.value as BookingFlowState).step
         val loading = bookingState(uiState).buildTierQuotesKey()
         val loadingChanged = composer.g(uiState) or composer.g(flowState)
         var loadingEffect = composer.Q()
@@ -532,7 +526,7 @@ fun BookingFlowScreen(
         }
         // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
         u0.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
-        val resultStep = (flowState.value as BookingFlowState).a
+        val resultStep = (flowState.value as BookingFlowState).step
         val result = bookingState(uiState).buildQuoteBinding()
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
         var resultEffect = composer.Q()
@@ -593,7 +587,7 @@ fun BookingFlowScreen(
         u0.G(boxPolicy, h2.g_2.d(), composer)
         u0.G(localMap, h2.g_2.f(), composer)
         j1.a_2.x(composer, compositeKey, composer, composer, materialized)
-        val step = (flowState.value as BookingFlowState).a
+        val step = (flowState.value as BookingFlowState).step
         var semanticsModifier: i1.p_2 = i1.m_2.a
         val contentModifier = w.w1_2.c(semanticsModifier)
         if (stopType != null) {
@@ -663,14 +657,14 @@ fun BookingFlowScreen(
             composer.t()
         }
         if (selection != null) {
-            val stopIndex = selection.c
+            val stopIndex = selection.activeLine
             if (stopType != null && !(routeSearchOpen.value as Boolean)) {
                 composer.c0(1499752039)
                 // The stop at the selected index may be absent or null. The pin key then ends with
                 // an empty position.
-                val place = selection.b.getOrNull(stopIndex) as LocationPoint?
+                val place = selection.lines.getOrNull(stopIndex) as LocationPoint?
                 if (place != null) {
-                    pinPosition = "${place.d},${place.e}"
+                    pinPosition = "${place.latitude},${place.longitude}"
                 }
                 // The key combines index and position. Index 1 with d = 40.4 and e = 49.8 gives
                 // "pin-1:40.4,49.8", so a new index or position yields a new key.
@@ -716,7 +710,7 @@ fun BookingFlowScreen(
  */
 fun bookingState(state: u0.s0_2): BookingUiState = state.value as BookingUiState
 
-fun profileState(state: u0.s0_2): b6.r2_2 = state.value as b6.r2_2
+fun profileState(state: u0.s0_2): IdentityState = state.value as IdentityState
 
 fun updateFlag(state: u0.s0_2, value: Boolean) {
     state.value = value
@@ -726,9 +720,9 @@ fun updateFlag(state: u0.s0_2, value: Boolean) {
 fun stepBack(onExit: nd.a_2, flowState: u0.s0_2) {
     // flowState already holds the previous step when onExit runs. Exit happens only when that step
     // is WELCOME.
-    val previous = (flowState.value as BookingFlowState).a()
+    val previous = (flowState.value as BookingFlowState).back()
     flowState.value = previous
-    if (previous.a == BookingStep.WELCOME) {
+    if (previous.step == BookingStep.WELCOME) {
         onExit.invoke()
     }
 }
@@ -800,10 +794,10 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val background = colors.surface
         val radius = 20f
         val shape = d0.e_2.a(radius)
-        val border = r6.o_2.m(false, composer, 1)
+        val border = BrandComponents.insetPaddingValues(false, composer, 1)
         // The shadow alpha is 0 in high contrast and 0.045 otherwise. Radius 20 is shared by the
         // shape and the shadow.
-        val shadowed = r6.o_2.k(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
+        val shadowed = BrandComponents.drawBackgroundBorder(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
         val semanticsChanged = composer.g(title) or composer.g(accessibility)
         var semantics = composer.Q()
         if (semanticsChanged || semantics === u0.k_2.a) {
@@ -859,7 +853,7 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
             composer.m0(dismiss)
         }
         // The content receives both the truncated draft and the full notes string.
-        r6.o_2.b(
+        BrandComponents.Card(
             dismiss as nd.a_2, null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.surface, 0L, 0.0f, 0L,
             null, null, null,
             c1.j_2.c(
@@ -1008,7 +1002,7 @@ fun RouteSummaryBar(
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         r0.f3_2.a(
             w.w1_2.g(modifier.e(w.w1_2.a), 52f, 0.0f, 2), d0.e_2.a(26f), colors.surface, 0L, 0.0f, 0.0f,
-            r6.o_2.m(false, composer, 1),
+            BrandComponents.insetPaddingValues(false, composer, 1),
             c1.j_2.c(-1813362510, n6.x0_2(onEdit, onSwap, onClear, language, colors, state), composer),
             composer, 12582912, 56,
         )
@@ -1163,10 +1157,10 @@ fun HomeScreen(
         u0.G(scrollLocals, setLocalMap, composer)
         j1.a_2.u(scrollKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(scrollMaterialized, setModifier, composer)
-        val signedIn = k8.f_2.i(u0.o(b6.o0_2.y.e, composer).value as b6.r2_2)
+        val signedIn = (u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer).value as IdentityState).isSignedIn
         val maxWidth = r6.j_2.d
         var logoModifier: i1.p_2 = i1.m_2.a
-        val headerModifier = r6.o_2.r(logoModifier, maxWidth)
+        val headerModifier = BrandComponents.paddedCentered(logoModifier, maxWidth)
         val headerPolicy = w.s_2.a(top, centerHorizontally, composer, 48)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m()
@@ -1248,7 +1242,7 @@ fun HomeScreen(
             w.b_2.g(w.w1_2.e(plain, 4f), composer)
             val pillShape = d0.e_2.a(999f)
             val accountColor = colors.tealSoftBg
-            val accountBorder = r6.o_2.m(false, composer, 1)
+            val accountBorder = BrandComponents.insetPaddingValues(false, composer, 1)
             val accountChanged = composer.i(haptics)
             var accountAction = composer.Q()
             if (accountChanged || accountAction === empty) {
@@ -1398,7 +1392,7 @@ fun HomeScreen(
 
 fun AdvanceBadge(colors: app.theme.BakuColors, language: String, composer: u0.o_2) {
     r0.f3_2.a(
-        null, d0.e_2.a(5f), colors.tealSoftBg, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
+        null, d0.e_2.a(5f), colors.tealSoftBg, 0L, 0.0f, 0.0f, BrandComponents.insetPaddingValues(false, composer, 1),
         c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
     )
     StyledText(
@@ -1617,13 +1611,13 @@ fun RouteEditor(
         val countChanged = composer.g(stopsVersion) or composer.i(stops)
         var countEffect = composer.Q()
         if (countChanged || countEffect === empty) {
-            countEffect = c6.h_2(stops, stopsVersion, null, 9)
+            countEffect = CoroutineTask(stops, stopsVersion, null, 9)
             composer.m0(countEffect)
         }
         u0.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
-        val screenModifier = r6.o_2.x(
-            r6.o_2.r(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), r6.j_2.d), onClose,
+        val screenModifier = BrandComponents.pointerInputWithAction(
+            BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), r6.j_2.d), onClose,
             composer, ((dirty shr 3) and 0xe000000) or 0xd80, 121,
         )
         val top = w.h_2.c
@@ -1652,7 +1646,7 @@ fun RouteEditor(
         val fillWidth = w.w1_2.a
         val headerHeight = 56f
         // ((dirty shr 18) and 0x1c00) moves onClose's slot from 0x70000000 to 0x1c00.
-        val headerModifier = r6.o_2.v(((dirty shr 18) and 0x1c00) or 6, w.w1_2.g(fillWidth, headerHeight, 0.0f, 2), onClose, composer)
+        val headerModifier = BrandComponents.clickableWithPointer(((dirty shr 18) and 0x1c00) or 6, w.w1_2.g(fillWidth, headerHeight, 0.0f, 2), onClose, composer)
         val headerPolicy = w.n_2.d(i1.c_2.a, false)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m()
@@ -1673,7 +1667,7 @@ fun RouteEditor(
         val titleColor = colors.textPrimary
         val titleSize = o9.a_2.P(17)
         val titleWeight = w2.s_2.l
-        r6.o_2.f(
+        BrandComponents.StyledText(
             title, w.b_2.D(boxScope.e(base, i1.c_2.e), headerHeight, 0.0f, 2), titleColor, null, titleSize,
             titleWeight, null, 0.0f, 0, composer, 221184, 456,
         )
@@ -1798,7 +1792,7 @@ fun RouteEditor(
         val localPlacesTitle = LocalizedStringsKt.localizedString(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
         val localPlacesSize = o9.a_2.P(11)
         val localPlacesColor = colors.textSecondary
-        r6.o_2.g(
+        BrandComponents.StyledTextWithStyle(
             localPlacesTitle, w.b_2.C(base, sidePadding, 12f), localPlacesColor, null, localPlacesSize, null, null, 0L,
             0, 0.0f, 0, composer, 24624, 2024,
         )
@@ -2185,8 +2179,8 @@ fun HomeFooter(
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
-        val appLanguage = c6.a_2.a(language)
-        val appTheme = m6.a_2.a(theme)
+        val appLanguage = LanguageResolver.resolve(language)
+        val appTheme = ThemeMode.fromStoredValue(theme)
         val haptics = composer.k(i2.k1_2.l) as x1.a_2
         var themeMenuInit = composer.Q()
         val empty = u0.k_2.a
@@ -2208,7 +2202,7 @@ fun HomeFooter(
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
         val maxWidth = r6.j_2.d
         val base = i1.m_2.a
-        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(r6.o_2.r(base, maxWidth), c7.c_2(18)), 16f, 0.0f, 2), "p47_home_footer")
+        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(BrandComponents.paddedCentered(base, maxWidth), c7.c_2(18)), 16f, 0.0f, 2), "p47_home_footer")
         val centerVertically = i1.c_2.p
         val rowPolicy = w.r1_2.a(w.h_2.g(8f), centerVertically, composer, 54)
         val compositeKey = composer.T.hashCode()
@@ -2283,7 +2277,7 @@ fun HomeFooter(
         val themeButtonSize = w.w1_2.j(base, buttonSize)
         val circle = d0.e_2.a
         r0.f3_2.a(
-            themeButtonSize, circle, colors.surfaceElevated, 0L, 0.0f, 0.0f, r6.o_2.m(themeMenuOpen.value as Boolean, composer, 0),
+            themeButtonSize, circle, colors.surfaceElevated, 0L, 0.0f, 0.0f, BrandComponents.insetPaddingValues(themeMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(777350075, ThemeIconContent(appTheme, enabled, colors, 1), composer), composer, 12582918, 56,
         )
         val mediumWeight = w2.s_2.m
@@ -2472,7 +2466,7 @@ fun HomeFooter(
         u0.G(languageColumnMaterialized, setModifier, composer)
         r0.f3_2.a(
             w.w1_2.j(base, buttonSize), circle, colors.surfaceElevated, 0L, 0.0f, 0.0f,
-            r6.o_2.m(languageMenuOpen.value as Boolean, composer, 0),
+            BrandComponents.insetPaddingValues(languageMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(-529304717, o6.g_2(appLanguage, 3), composer), composer, 12582918, 56,
         )
         StyledText(appLanguage.shortName, 10.5f, null, 0L, mediumWeight, null, 0, 1, 0.0f, false, composer, 12607536, 876)
@@ -2535,7 +2529,7 @@ fun WideActionCard(
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         // ((dirty shr 6) and 0x7e) moves the onClick and modifier slots into slots 0 and 1.
         r0.f3_2.b(
-            onClick, modifier, false, d0.e_2.a(16f), colors.surfaceElevated, 0L, 0.0f, r6.o_2.m(false, composer, 1), null,
+            onClick, modifier, false, d0.e_2.a(16f), colors.surfaceElevated, 0L, 0.0f, BrandComponents.insetPaddingValues(false, composer, 1), null,
             c1.j_2.c(100118091, b7.t2_2(iconRes, colors, title, subtitle, usedBadge), composer), composer,
             (dirty shr 6) and 0x7e, 740,
         )
@@ -2582,8 +2576,8 @@ fun ActionCard(
         val radius = 16f
         // ((dirty shr 6) and 0xe) moves onClick's slot into slot 0.
         r0.f3_2.b(
-            onClick, r6.o_2.k(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
-            r6.o_2.m(false, composer, 1), null,
+            onClick, BrandComponents.drawBackgroundBorder(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
+            BrandComponents.insetPaddingValues(false, composer, 1), null,
             c1.j_2.c(547923202, p0.g_2(iconRes, title, colors, emphasized), composer), composer,
             (dirty shr 6) and 0xe, 740,
         )
@@ -2735,7 +2729,7 @@ fun StyledText(
         val shifted = flags shr 3
         // Slot moves: text stays at 0xe, modifier goes from 0x380 to 0x70, color from 0x1c00 to
         // 0x380, align stays at 0x380000, and lines go from 0x1c00000 to 0xe000000.
-        r6.o_2.g(
+        BrandComponents.StyledTextWithStyle(
             text, usedModifier, textColor, style, textSize, fontWeight, alignment, lineHeight, lines, 0.0f, 0, composer,
             (flags and 0xe) or (shifted and 0x70) or (shifted and 0x380) or 0x30000 or (flags and 0x380000) or
                 ((flags shl 3) and 0xe000000),

@@ -28,7 +28,7 @@ public final class ReservationLambda implements nd.l_2 {
                 if (this.enabled) {
                     BookingViewModel bookingViewModel = this.viewModel;
                     nd.a_2 function0 = bookingViewModel.clock;
-                    PickupPolicy pickupPolicy = bookingViewModel.getCache();
+                    PickupTimeValidator pickupPolicy = bookingViewModel.getCache();
                     long longValue2 = ((Number) function0.invoke()).longValue();
                     pickupPolicy.getClass();
                     Long adjustedPickupTime = Long.valueOf(longValue);
@@ -42,7 +42,7 @@ public final class ReservationLambda implements nd.l_2 {
                     // The clock is read a second time here, so nowMs can be slightly later than
                     // the value used for the cap.
                     long nowMs = ((Number) function0.invoke()).longValue();
-                    PickupTimeError error = pickupPolicy.checkPickupTime(adjustedPickupTime, nowMs);
+                    PickupTimeError error = pickupPolicy.validatePickupTime(adjustedPickupTime, nowMs);
                     if (error == null) {
                         bookingViewModel.updateState(new ChoiceAction(adjustedPickupTime, 1));
                         u0.s0_2 mutableState = this.stateHolder;

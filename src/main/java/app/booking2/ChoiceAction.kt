@@ -1,0 +1,17 @@
+package app.booking2
+
+import com.zalvito.app.data.models.VehicleTier
+
+/**
+ * A choice of the booking flow handed to [BookingViewModel.updateState]: kind 0 selects the
+ * vehicle tier, kind 1 sets the scheduled pickup time (the ride becomes a pre-order).
+ */
+class ChoiceAction(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val current = state as BookingUiState
+        return when (kind) {
+            0 -> current.copy(selectedTier = value as VehicleTier)
+            else -> current.copy(isPreOrder = true, scheduledEpochMs = value as Long, error = null)
+        }
+    }
+}
