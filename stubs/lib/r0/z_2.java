@@ -30,4 +30,14 @@ public final class z_2 extends androidx.compose.material3.ColorScheme {
                 secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant,
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
     }
+
+    /** onSurface (role 16) under its minified name. */
+    public long getQ() {
+        return colors[16];
+    }
+
+    /** onSurfaceVariant (role 18) under its minified name. */
+    public long getS() {
+        return colors[18];
+    }
 }

@@ -3,6 +3,8 @@ package s;
 
 public class j2 {
     public long consumed;
+    /** The scrolling logic this scope scrolls through. */
+    public l2_2 a;
 
     public long a(int source, long delta) {
         consumed = delta;

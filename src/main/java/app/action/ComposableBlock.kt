@@ -11,14 +11,14 @@ import app.booking2.RouteValidator as BoardRules
 import app.booking2.BookingMapDraft as BoardState
 import app.board.PaletteAction
 import app.board.PlainAction
-import app.board.SessionEffect
+import app.session.RoutingEffect as SessionEffect
 import app.booking2.StateSetter as StateAction
 import app.code.CodeScreens
 import app.code.CodeShapes
-import app.code.CodeStep
+import app.session2.DriverAuthStep as CodeStep
 import app.common.Screens
 import app.tours.ui.AppUtils as Texts
-import app.details.DetailRows
+import app.trip.TripScreens as DetailRows
 import app.dialogs.Dialogs
 import app.localization.AppLanguage as Language
 import app.localization.LanguageManager
@@ -26,27 +26,28 @@ import app.localization.LocalizedStringsKt as Strings
 import android.location.Location as LocationFix
 import app.loading.AppContent as MainContent
 import app.main.SaveableInit
-import app.main.SessionSync
+import app.session.RoutingEffect as SessionSync
 import app.mapview.MapComponents
 import app.mapview.MapController
 import app.mapview.MapLayer
-import app.mapview.MapOrder
+import app.model.FsTrip as MapOrder
+import app.driver.phase4.pickLocalized
 import app.mapview.MapPanels
 import app.model.LocationPoint as Move
-import app.model.Transfer
+import app.model.FsTrip as Transfer
 import app.network.RefreshBus
 import app.lambda.SwitchLambda as ThemePreferenceSaver
-import app.profile.ProfileState
+import app.identity.IdentityState as ProfileState
 import app.session2.AdminBanner as AdminClaimState
 import app.session2.AdminPanel as AdminGate
-import app.model.Role as AppRole
+import app.session2.UserRole as AppRole
 import app.session2.AuthScreen as Destination
 import app.session2.DriverCockpit as DriverHome
 import app.session2.DriverAuth as DriverOnboarding
 import app.session2.Initializing as ForceUpdate
 import app.session2.Loading
 import app.session2.DriverAuthStep as OnboardingStep
-import app.routing.RoleStore
+import app.session2.SessionManager as RoleStore
 import app.routing.RouteMonitor
 import app.session2.LoginGate as UnverifiedHome
 import app.session2.PassengerHome as VerifiedHome
@@ -61,6 +62,10 @@ import app.identity.DefaultAuthFlow
 import app.shared.LanguageBadge
 import app.system.SystemBarsEffect
 import app.theme.BakuColors as Palette
+import app.theme.badgeText
+import app.theme.cellBackground
+import app.theme.emptyBorder
+import app.theme.filledBorder
 import app.theme.ThemeMode
 import app.theme.AppTheme as Themes
 import app.legal.LegalText as TourOption
@@ -70,8 +75,9 @@ import app.transfer.TransferCards
 import app.profile.TripListGroups as TripsState
 import app.ui.Components
 import app.ui.Dimens
-import app.update.UpdateChecker
-import app.update.UpdateInfo
+import app.config2.ConfigRepository as UpdateChecker
+import app.config2.PublicConfig as UpdateInfo
+import app.map.util.MapHelpers
 import app.widgets.FlagCallback
 import app.widgets.Inputs
 import app.widgets.LanguageOptions
@@ -521,7 +527,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     // Six language variants are passed here, while Texts.pick elsewhere takes
                     // three. Each variant ends with the same coordinate range 38°–42°N,
                     // 44.5°–51°E, so a change to the bounds has to be made in all six.
-                    val headline = MapPanels.localize(
+                    val headline = pickLocalized(
                         language,
                         "\ud83c\udde6\ud83c\uddff \u041a\u0430\u0440\u0442\u0430 \u043e\u0442\u043a\u0440\u044b\u0442\u0430 \u043d\u0430 \u0412\u0415\u0421\u042c \u0410\u0417\u0415\u0420\u0411\u0410\u0419\u0414\u0416\u0410\u041d (38\u00b0\u201342\u00b0N, 44.5\u00b0\u201351\u00b0E)",
                         "\ud83c\udde6\ud83c\uddff X\u0259rit\u0259 B\u00dcT\u00dcN AZ\u018fRBAYCAN \u00fc\u00e7\u00fcn a\u00e7\u0131qd\u0131r (38\u00b0\u201342\u00b0N, 44.5\u00b0\u201351\u00b0E)",
@@ -536,7 +542,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         headline, null, palette.tealAccent, null, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058
                     )
-                    val subtitle = MapPanels.localize(
+                    val subtitle = pickLocalized(
                         language,
                         "\u0412\u0441\u0435 \u0437\u0430\u044f\u0432\u043a\u0438 \u043d\u0430 \u0422\u0443\u0440\u044b \u043f\u043e\u043f\u0430\u0434\u0430\u044e\u0442 \u0432 \u0417\u0430\u043a\u0430\u0437\u044b \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u00b7 \u041f\u0440\u043e\u0442\u043e\u043a\u043e\u043b T \u2212 1 \u0447\u0430\u0441 \u0430\u043a\u0442\u0438\u0432\u0435\u043d",
                         "B\u00fct\u00fcn Tur sor\u011fular\u0131 x\u0259rit\u0259d\u0259 Sifari\u015fl\u0259r\u0259 d\u00fc\u015f\u00fcr \u00b7 T \u2212 1 saat protokolu aktivdir",
@@ -798,10 +804,10 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     }
                     val contentCallback = staticCallback as (Any?) -> Unit
                     val sessionState = u0.o(DefaultAuthFlow.DEFAULT.session.state, composer)
-                    val roleStore = RoleStore.shared
-                    val roleState = u0.o(roleStore.role, composer)
-                    val roleConfirmedState = u0.o(roleStore.roleConfirmed, composer)
-                    val updateState = u0.o(UpdateChecker.info, composer)
+                    val roleStore = RoleStore.INSTANCE
+                    val roleState = u0.o(roleStore.roleFlow, composer)
+                    val roleConfirmedState = u0.o(roleStore.adminOpenFlow, composer)
+                    val updateState = u0.o(UpdateChecker.configStateView, composer)
                     val refreshState = u0.o(RefreshBus.shared.counter, composer)
                     val noKeys = arrayOf<Any?>()
                     var bypassInit = composer.Q()
@@ -824,7 +830,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     u0.g(verifiedKey, refreshKey, sessionEffect as (Any?, Any?) -> Any?, composer)
                     // Any requiredVersion above 56 sends every user to ForceUpdate, regardless of
                     // session or role.
-                    val forceUpdate = (updateState.value as UpdateInfo).requiredVersion > 56
+                    val forceUpdate = (updateState.value as UpdateInfo).minSupportedAndroidVersionCode > 56
                     val session = sessionState.value as Session
                     val role = roleState.value as AppRole
                     val roleConfirmed = roleConfirmedState.value as Boolean
@@ -930,11 +936,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     }
                     // This admin override runs after resolution and replaces whatever was
                     // resolved, including the driver and home cases. It only needs
-                    // TransferCards.canActAsAdmin rather than the isAdmin, claim or revoked test
+                    // MapHelpers.isAdminAccount rather than the isAdmin, claim or revoked test
                     // used above. It also sets route directly, so bypassState has no effect here.
                     // The claim here is only ever NONE or NO_CLAIM, never REVOKED.
                     if (!forceUpdate && (sessionState.value as Session).isSignedIn && (roleConfirmedState.value as Boolean)
-                        && (roleState.value as AppRole) == AppRole.ADMIN && TransferCards.canActAsAdmin(sessionState.value as Session)
+                        && (roleState.value as AppRole) == AppRole.ADMIN && MapHelpers.isAdminAccount(sessionState.value as Session)
                     ) {
                         val claim = if ((sessionState.value as Session).isAdmin) AdminClaimState.NONE else AdminClaimState.NO_CLAIM
                         destination = AdminGate(claim)
@@ -1056,7 +1062,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val value = thirdCapture as String
                 val modifier = firstCapture as i1.p_2
                 val composer = first as o_2
-                DetailRows.DetailRow(label, value, modifier, composer, u0.J(1))
+                DetailRows.InfoRow(label, value, composer, u0.J(1))
                 Unit
             }
             // Kinds 21 to 26 each use the same three slots as the inline branches, just in a

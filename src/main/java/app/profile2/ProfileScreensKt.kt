@@ -103,6 +103,7 @@ import connectivity.ConnectivityMonitor
 import driver.DriverPromoSection
 import app.ui.resetFlagLater
 import images.loadAvatar
+import app.images.ImageCache as AvatarImages
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -530,10 +531,10 @@ fun ProfileAvatar(
         }
         url
     }
-    // Seeded from AvatarImages.cache, so an already loaded avatar shows on the first frame. A null
+    // Seeded from AvatarImages.bitmaps, so an already loaded avatar shows on the first frame. A null
     // URL starts with no bitmap.
     val avatar = remember(photoUrl) {
-        mutableStateOf(if (photoUrl != null) AvatarImages.cache[photoUrl] else null)
+        mutableStateOf(if (photoUrl != null) AvatarImages.bitmaps[photoUrl] else null)
     }
     // LaunchedEffect cancels the previous load when photoUrl changes, so a slow earlier load does
     // not keep running for a stale URL.

@@ -20,3 +20,7 @@ val BakuColors.inputBackground: Color get() = field
 val BakuColors.highlight: Color get() = tealLight
 val BakuColors.divider: Color get() = hairline
 val BakuColors.primaryGradient: Brush get() = heroBrush
+val BakuColors.badgeText: Color get() = tealDark
+val BakuColors.emptyBorder: Color get() = borderLight
+val BakuColors.filledBorder: Color get() = borderTeal
+val BakuColors.cellBackground: Color get() = field

@@ -5,6 +5,12 @@ public final class Dimens {
     /** Widest a screen's content column grows on large displays; it is centred beyond that. */
     public static final float maxContentWidth = 600f;
 
+    /** Border width of an empty code cell. */
+    public static final float emptyBorderWidth = 1f;
+
+    /** Border width of a code cell holding a digit. */
+    public static final float filledBorderWidth = 1.5f;
+
     private Dimens() {
     }
 }

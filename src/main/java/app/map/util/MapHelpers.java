@@ -16,6 +16,14 @@ public final class MapHelpers {
         }
     }
 
+    /**
+     * Whether the account may open the admin panel: an ADMIN role, or a super-admin claim while the
+     * role is not (yet) ADMIN, e.g. while claims are still refreshing.
+     */
+    public static boolean isAdminAccount(app.identity.IdentityState state) {
+        return state.isAdmin() || state.isSuperAdmin();
+    }
+
     private static final java.util.regex.Pattern FORMAT_SPEC =
             java.util.regex.Pattern.compile("%(?:(\\d+)\\$)?([-#+ 0,(<]*\\d*(?:\\.\\d+)?[a-zA-Z%])");
 
