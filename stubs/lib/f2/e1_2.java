@@ -2,4 +2,7 @@
 package f2;
 
 public class e1_2 {
+    /** the measured width and height */
+    public int a;
+    public int b;
 }

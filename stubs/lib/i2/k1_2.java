@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (CompositionLocalsKt) under its minified name: LocalDensity (h),
-// LocalFocusManager (i), LocalHapticFeedback (l), LocalLayoutDirection (n), LocalWindowInfo (t),
+// LocalFocusManager (i), LocalFontFamilyResolver (k), LocalHapticFeedback (l), LocalLayoutDirection (n), LocalWindowInfo (t),
 // with the values of the activity that is being composed.
 package i2;
 
@@ -17,6 +17,7 @@ public final class k1_2 {
     });
     public static final u0.q2_2<n1.l_2> i =
             new u0.q2_2<>(() -> new n1.l_2() { });
+    public static final u0.q2_2<w2.h_2> k = new u0.q2_2<>(() -> new w2.j_2(null, null, null, null));
     public static final u0.q2_2<x1.a_2> l =
             new u0.q2_2<>(() -> type -> {
                 View v = n0_2.view();

@@ -2,7 +2,7 @@
 // kind 12 opens a drawer state); library-made.
 package o;
 
-public final class e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -15,5 +15,15 @@ public final class e_2 {
         this.kind = kind;
         a = scope;
         b = target;
+    }
+
+    /**
+     * As a position provider (kinds 3 and 5: the magnifier's centre for the selection manager a and
+     * its size b): Offset.Unspecified, as nothing is laid out in this stand-in; other kinds run
+     * nothing when called this way.
+     */
+    @Override
+    public Object invoke() {
+        return kind == 3 || kind == 5 ? 0x7FC000007FC00000L : kotlin.Unit.INSTANCE;
     }
 }

@@ -88,4 +88,22 @@ public final class o1_2 {
 
     public void f() {
     }
+
+    /** the handle state (HandleState) */
+    public e0.n0_2 handleState = e0.n0_2.None;
+
+    /** enterSelectionMode(showFloatingToolbar): shows the context menu when asked */
+    public void h(boolean showFloatingToolbar) {
+        w.setValue(showFloatingToolbar);
+    }
+
+    /** the floating toolbar (context menu) shown or hidden */
+    public void t(boolean shown) {
+        w.setValue(shown);
+    }
+
+    /** setHandleState */
+    public void q(e0.n0_2 state) {
+        handleState = state;
+    }
 }

@@ -5,6 +5,11 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** resolveDefaults(style, layoutDirection): the style itself; unset values are defaulted where they are read. */
+    public static p0_2 i(p0_2 style, e3.m_2 layoutDirection) {
+        return style;
+    }
+
     /** TextRange(start, end), packed as s2.o0_2 reads it. */
     public static long b(int start, int end) {
         if (start < 0 || end < 0) {

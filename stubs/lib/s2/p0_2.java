@@ -11,6 +11,8 @@ public final class p0_2 extends TextStyle {
     public final Object decoration;
     public final int direction;
     public final Object platformStyle;
+    /** the span part of the style (f family, c weight; d style and e synthesis, not set here) */
+    public final Span a;
 
     public p0_2(long color, long fontSize, w2.s_2 fontWeight, w2.u_2 fontFamily, long letterSpacing,
             Object decoration, int textAlign, int direction, long lineHeight, Object platformStyle, int mask) {
@@ -18,6 +20,29 @@ public final class p0_2 extends TextStyle {
         this.decoration = decoration;
         this.direction = direction;
         this.platformStyle = platformStyle;
+        this.a = new Span(fontFamily, fontWeight);
+    }
+
+    /** SpanStyle's font fields: f family, c weight, d style and e synthesis (boxed ints in a). */
+    public static final class Span {
+        public final w2.u_2 f;
+        public final w2.s_2 c;
+        public final Boxed d = null;
+        public final Boxed e = null;
+
+        Span(w2.u_2 f, w2.s_2 c) {
+            this.f = f;
+            this.c = c;
+        }
+    }
+
+    /** A value class (FontStyle, FontSynthesis) boxed: a is its int. */
+    public static final class Boxed {
+        public final int a;
+
+        public Boxed(int a) {
+            this.a = a;
+        }
     }
 
     /** TextStyle.copy: each value given (not 0 or null) replaces the style's own. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose internals under the minified name w2.j_2: the loader of FontFamilyResolver (a platform loader, d async scope with its cache, e typeface factory holder, f default typeface).
 package w2;
 
-public final class j_2 {
+public final class j_2 implements h_2 {
     public final Loader a;
     public final Scope d;
     public final FactoryHolder e;
@@ -42,5 +42,10 @@ public final class j_2 {
         public FactoryHolder(x_2 a) {
             this.a = a;
         }
+    }
+
+    /** resolve(fontFamily, weight, style, synthesis): the typeface as a state (the platform's default typeface in the given weight; fonts are not loaded here). */
+    public u0.p2_2 b(Object fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return u0.p_2.z(android.graphics.Typeface.defaultFromStyle(fontWeight != null && fontWeight.weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
     }
 }

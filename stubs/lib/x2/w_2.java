@@ -10,6 +10,11 @@ public final class w_2 {
         b = selection;
     }
 
+    /** TextFieldValue(text, selection, composition) */
+    public w_2(s2.g_2 text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     /** copy(text, selection); the mask is the defaults mask of the shortened call. */
     public static w_2 a(w_2 value, s2.g_2 text, long selection, int mask) {
         return new w_2(text != null ? text : value.a, selection);

@@ -4,9 +4,10 @@ import app.admin.AdminAccessState
 import app.admin.AdminAccessUnavailable
 import app.admin.AdminEmptyState
 import app.theme.AppTextStyles
-import app.trip.TripSendState
-import app.trip.TripSendStatus
+import app.trip.TripChatDraftState as TripSendState
+import app.trip.SendFailureReason as TripSendStatus
 import com.zalvito.app.R
+import app.screens.ToursScreenKt.HeaderBanner as regionSectionContent
 
 /** Shared body for several small lambdas; [caseIndex] picks the one that runs on [payload]. */
 class ComposeLambdaBlock(
@@ -32,7 +33,7 @@ class ComposeLambdaBlock(
                 // changed and 0x11 keeps bits 0 and 4, and only 16 makes the second argument
                 // false. For example, 16 gives false, while 17 and 0 give true.
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    regionSectionContent(w.b_2.F(contentModifier, 0.0f, 12, 0.0f, 0.0f, 13), composer, 0, 0)
+                    regionSectionContent(w.b_2.F(contentModifier, 0.0f, 12f, 0.0f, 0.0f, 13), composer, 0, 0)
                 } else {
                     composer.W()
                 }
@@ -43,8 +44,8 @@ class ComposeLambdaBlock(
                 val composer = value2 as u0.o_2
                 val changed = value3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val rowModifier = w.b_2.B(modifier, 18)
-                    val rowPolicy = w.s_2.a(w.h_2.g(10), i1.c_2.r, composer, 6)
+                    val rowModifier = w.b_2.B(modifier, 18f)
+                    val rowPolicy = w.s_2.a(w.h_2.g(10f), i1.c_2.r, composer, 6)
                     val compoundKeyHash = composer.T.hashCode()
                     val localMap = composer.m()
                     val materialized = i1.a_2.c(rowModifier, composer)
@@ -79,7 +80,7 @@ class ComposeLambdaBlock(
                         composer.c0(-67896968)
                         // The progress indicator is emitted only while sending, and each branch
                         // uses its own c0 key.
-                        r0.g2_2.a(w.w1_2.j(modifier, 16), p1.t_2.d, 2, 0L, 0, 0.0f, composer, 438, 56)
+                        r0.g2_2.a(w.w1_2.j(modifier, 16f), p1.t_2.d, 2f, 0L, 0, 0.0f, composer, 438, 56)
                     } else {
                         composer.c0(-2104721438)
                     }
@@ -92,7 +93,7 @@ class ComposeLambdaBlock(
                     )
                     val textStyle = AppTextStyles.buttonLabel
                     r0.q3_2.b(
-                        text, w.b_2.D(modifier, 8, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        text, w.b_2.D(modifier, 8f, 0.0f, 2), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle, composer, 48, 12582912, 131068
                     )
                 } else {
@@ -358,3 +359,6 @@ class ComposeLambdaBlock(
         }
     }
 }
+
+/** The draft's failure under the name the send button reads. */
+private val TripSendState.status get() = error
