@@ -8,6 +8,10 @@ import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.tasks.await
 
 object a_2 {
+    /** a scroll/drag node's stop step (Compose, also under this name): nothing moves on the host */
+    @JvmStatic
+    suspend fun j(node: Any?, unused: Any?) {}
+
     @JvmStatic
     suspend fun <T> h(task: Task<T>): T = task.await()
 

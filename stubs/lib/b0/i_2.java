@@ -3,6 +3,8 @@ package b0;
 
 public class i_2 {
     public h2.g1_2 t = new h2.g1_2();
+    /** the scrollable node that brings the requested bounds into view */
+    public s.g_2 scrollNode = new s.g_2();
 
     public static o1.c_2 P0(i_2 node, h2.g1_2 coordinates, c2.c_2 provider) {
         return null;

@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class l_2 {
     public x2.w_2 a = new x2.w_2(new s2.g_2(""), 0L);
+    /** the animation state that another library class under this name carries (a settling animation) */
+    public Object c;
 
     public x2.w_2 b(List<?> commands) {
         return a;

@@ -6,6 +6,17 @@ public class g_2 {
     public final Requests y = new Requests();
     public kotlin.jvm.functions.Function0 x = () -> null;
     public boolean z;
+    /** whether a bring-into-view animation is running */
+    public boolean B;
+
+    /** launchAnimation: with nothing to scroll on the host, every queued request is in view at once and resumes. */
+    public void R0(long delta) {
+        w0.b_2 requests = (w0.b_2) y.b;
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            ((f_2) requests.get(i)).b.resumeWith(kotlin.Unit.INSTANCE);
+        }
+        requests.clear();
+    }
 
     public static final class Requests {
         public Object b = new w0.b_2();

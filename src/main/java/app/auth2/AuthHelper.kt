@@ -186,6 +186,16 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
     }
 
     companion object {
+        /** The linking collision's credential as a phone sign-in attempt, or null (the phone verifier's name). */
+        @JvmStatic
+        fun toCredentialResult(exception: Exception?): app.signin.SignInAttempt? =
+            (mapCollisionException(exception)?.credential as? com.google.firebase.auth.PhoneAuthCredential)
+                ?.let { app.signin.SignInAttempt(it, it.smsCode ?: "") }
+
+        /** [mapCollisionException] under the name the Google sign-in calls. */
+        @JvmStatic
+        fun asCollisionException(exception: Exception?): ProviderCredentialWrapper? = mapCollisionException(exception)
+
         @JvmField
         var instance: AuthHelper? = null
 
@@ -638,6 +648,25 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
     }
 
     fun firebaseAuth(): FirebaseAuth = (payload as () -> FirebaseAuth)()
+
+    /** Starts the phone verification of [phone]: Firebase sends the SMS and reports to [listener]. */
+    fun sendSmsResponse(
+        phone: String,
+        activity: Activity?,
+        session: android.os.Parcelable?,
+        listener: com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks,
+    ) {
+        val auth = firebaseAuth()
+        FirebaseAuth.l(ga.y_2(auth, listener, auth.x, phone, activity, session as? y9.l_2))
+    }
+
+    /** Signs in with the phone attempt's credential. */
+    suspend fun signInForResult(attempt: app.signin.SignInAttempt): ProviderSignInResult =
+        signInWithCredential(ProviderCredentialWrapper(attempt.credential))
+
+    /** Links the phone attempt's credential to the signed-in user. */
+    suspend fun signInWithToken(attempt: app.signin.SignInAttempt): ProviderSignInResult =
+        signInCurrentUser(ProviderCredentialWrapper(attempt.credential))
 
     /** Awaits a provider sign-in task that Firebase started (such as its pending result). */
     suspend fun awaitSignInResult(task: Task<*>): ProviderSignInResult = toSignInResult(task.await() as f0_2, null)

@@ -5,7 +5,7 @@ import app.dispatch.y0_2;
 import app.identity.AppleSignInHandler;
 import app.identity.AuthRepository;
 import app.identity.CodeInput;
-import app.auth.DefaultAppleSignInHandler;
+import app.identity.DefaultAuthFlow;
 import app.identity.DefaultIdentityRepository;
 import app.identity.PhoneSignInFlow;
 import app.auth.DefaultPhoneVerifier;
@@ -66,7 +66,7 @@ public final class BookingViewModel {
         AuthRepository authRepository = DefaultIdentityRepository.DEFAULT_INSTANCE;
         DefaultPhoneVerifier phoneVerifier = DefaultPhoneVerifier.INSTANCE;
         GoogleSignInHelper2 googleSignInHelper = PhoneSignInFlow.DEFAULT;
-        DefaultAppleSignInHandler appleSignInHandler = DefaultAppleSignInHandler.INSTANCE;
+        DefaultAuthFlow appleSignInHandler = DefaultAuthFlow.DEFAULT;
         DoneAction doneAction = DoneAction.INSTANCE;
         // Each getClass call throws NullPointerException on a null argument before any field is
         // set.
@@ -188,6 +188,27 @@ public final class BookingViewModel {
         }
         setPhoneNumber(str);
         this.lastSentPhone.setValue(str);
+    }
+
+    /** The names the phone sign-in step reads: the verifier, the language, the code-input flag, the error mapping. */
+    public final PhoneVerifier getAuthService() {
+        return this.bookingRepository;
+    }
+
+    public final AppLanguage getSessionContext() {
+        return this.language;
+    }
+
+    public final s0_2 getAwaitingCode() {
+        return this.smsInputEnabled;
+    }
+
+    public final AuthRepository getErrorMapper() {
+        return this.sessionRepository;
+    }
+
+    public final void showError(TripError tripError) {
+        handleError(tripError);
     }
 
     public final void handleError(TripError tripError) {

@@ -17,4 +17,7 @@ data class AuthFailure(
         get() = kind == IdentityFailureKind.AUTH ||
             kind == IdentityFailureKind.USER_COLLISION ||
             kind == IdentityFailureKind.RECENT_LOGIN
+
+    /** The error code under the name the Google sign-in reads. */
+    val code: String? get() = errorCode
 }

@@ -10,6 +10,7 @@ import app.maps.getInteger as int
 import app.maps.getString as string
 import app.maps.getStringList as stringList
 import app.diagnostics.toFirebaseError
+import app.identity.phoneSyncAction
 import app.errors.AppVerificationError
 import app.errors.Cancelled
 import app.errors.DisabledError
@@ -69,7 +70,7 @@ abstract class AuthRepository(
     internal val preferences: DevicePreferences = DevicePreferences(services.keyValueStore)
 
     internal val stateFlow = MutableStateFlow(IdentityState())
-    val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
 
     var isStarted = false
 
@@ -968,6 +969,21 @@ abstract class AuthRepository(
         val error = e.toFirebaseError()
         return error.isAuthKind && error.errorCode in AuthErrorCodes.staleSessionCodes
     }
+
+    /** A new user's first sign-in: the once-per-uid check for the person's other sign-in methods. */
+    suspend fun runFirstSignInProvisioning(uid: String) = checkSignInHints(uid)
+
+    /** [savePendingProviderProfile] under the name the Google sign-in calls. */
+    fun savePendingProfile(uid: String, name: String?, photo: String?) = savePendingProviderProfile(uid, name, photo)
+
+    /** The Credential Manager the Google client works on (the picker's cached one; null before the first pick). */
+    fun googleConfig() = CredentialPicker.credentialManager
+
+    /** The Firebase Auth gateway. */
+    val firebase get() = services.firebase
+
+    /** [toServiceError] under the name the phone sign-in step calls. */
+    fun map(e: Exception, flow: SignInProvider): TripError = toServiceError(e, flow)
 
     /** Map a sign-in / auth failure to the error shown to the user. */
     fun toServiceError(e: Exception, flow: SignInProvider): TripError {

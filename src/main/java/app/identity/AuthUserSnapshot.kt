@@ -18,4 +18,6 @@ data class AuthUserSnapshot(
         get() = LinkedHashSet<String>().also { set ->
             for (p in providers) set.add(p.providerId)
         }
+
+    fun providerIds(): Set<String> = providerIds
 }

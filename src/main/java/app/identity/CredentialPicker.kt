@@ -84,6 +84,12 @@ class CredentialPicker : CredentialSource {
         @Volatile
         var credentialManager: CredentialManager? = null
         val instance = CredentialPicker()
+
+        /** Shows the Google account picker and returns the picked credential. */
+        suspend fun pickCredential(activity: Activity?): CredentialHolder = instance.getCredential(activity)
+
+        /** The client that clears the stored credential state at sign-out (on [manager], the cached one when null). */
+        fun createClient(manager: CredentialManager?): CredentialClient = CredentialClient(manager)
         val secondaryInstance = CredentialPicker()
     }
 }

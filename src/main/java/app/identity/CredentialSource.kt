@@ -12,4 +12,9 @@ data class CredentialHolder(
     val credential: ProviderCredentialWrapper,
     val displayEmail: String?,
     val profilePhoto: String?,
-)
+) {
+    /** The names the Google sign-in reads. */
+    val cloudCredential get() = credential
+    val displayName get() = displayEmail
+    val photoUrl get() = profilePhoto
+}

@@ -31,6 +31,12 @@ import java.util.LinkedHashMap
 class FirebaseRepository(
     val provider: () -> Any?
 ) : OffsetResolver {
+    /** [currentUser] and [reloadUser] under the names the Google sign-in calls. */
+    fun getCurrentUser(): AuthUserSnapshot? = currentUser()
+    suspend fun deleteCurrentUser() = reloadUser()
+
+    /** The provider under the name the phone sign-in reads. */
+    val factory: () -> Any? get() = provider
 
     constructor(kind: Int) : this(
         when (kind) {

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.util.Log
 import androidx.credentials.ClearCredentialStateRequest
 import app.auth2.AuthHelper
-import app.dispatch2.MultiRoleHolder
+import app.identity.GoogleClientHolder as MultiRoleHolder
+import app.diagnostics.toFirebaseError as toAuthError
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.zalvito.app.error.BakuServiceException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay

@@ -11,4 +11,6 @@ data class PhoneVerificationRequest(
     val timeoutSeconds: Long = 60,
     val activity: Activity?,
     val resendToken: Parcelable?
-)
+) {
+    val phoneNumber: String get() = phone
+}

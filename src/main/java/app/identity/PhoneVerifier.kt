@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Parcelable
 import android.util.Log
 import app.diagnostics.toFirebaseError as toAuthError
-import app.dispatch2.DispatchHolder
+import app.auth2.AuthHelper as DispatchHolder
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
 import app.errors.Network2
@@ -31,7 +31,7 @@ abstract class PhoneVerifier(
     auth: AuthRepository,
     client: DispatchHolder,
 ) {
-    private val lock = Any()
+    internal val lock = Any()
     private val savedParcelables = HashMap<String, Parcelable>()
     private val sessionState = MutableStateFlow<PhoneVerificationSession?>(null)
 
@@ -53,6 +53,16 @@ abstract class PhoneVerifier(
     val auth = auth
     val sessionStateFlow = sessionState.asStateFlow()
     val client = client
+
+    /** The SMS session now waiting for its answer, and the Firebase Auth gateway the requests go through. */
+    var currentRequest: PhoneVerificationSession?
+        get() = smsReceiver
+        set(value) { smsReceiver = value }
+    val authSource get() = auth.services.firebase
+
+    /** Sends the code to [phone]; ends as SentCodePhone, or PhoneVerified once an instant verification signed in. */
+    suspend fun signIn(phone: String, language: AppLanguage, activity: Activity): VerificationResult =
+        AuthCoroutine(2, this, phone, language, activity)() as VerificationResult
 
     fun logger(): AuthLogger {
         auth.services

@@ -17,8 +17,8 @@ import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.ClearCredentialProviderConfigurationException
-import app.account.AccountViewModel
-import app.account.DeletionFailed
+import app.identity2.AccountDeletionManager as AccountViewModel
+import app.identity2.FailedOutcome as DeletionFailed
 import app.collect.TargetCollector
 import app.data.StoredEntries
 import app.data.StoredListRepository
@@ -28,11 +28,11 @@ import app.images.ImageCache
 import app.localization.AppLanguage
 import app.localization.LanguageManager as LanguageSettings
 import app.language.ScopedTask
-import app.language.TranslationSet
-import app.language.Translations
+import app.json.MessageTemplate as TranslationSet
+import app.json.L10nCatalog as Translations
 import app.main.LatestTransform
 import app.main.MainViewModel
-import app.tasks.BackgroundTask
+import task.BackgroundTask
 import app.tasks.PendingAction
 import app.tasks.StartupTask
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -50,6 +50,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * the wrong captured type fails with ClassCastException when invoked.
  */
 class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any? {
+    /** The form the Java callers use: the second argument is the continuation slot, always null. */
+    constructor(captured: Any?, continuation: Any?, kind: Int) : this(captured, kind)
+
     var targetWidth: Int = 0
         private set
 
@@ -163,7 +166,7 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
         }
         8 -> {
             val source = captured as e0.a1_2
-            source.a.a.collect(ae.x_2(2, l.i0_2(), source))
+            source.a.a.collect(ae.x_2(2, l.i0_2<Any?>(), source))
         }
         9 -> {
             ae.q0_2.h(ae.i0_2(LanguageSettings.INSTANCE.selectedLanguageFlow, 0))
@@ -276,10 +279,10 @@ class ResumableBlock(val captured: Any?, val kind: Int) : suspend (Any?) -> Any?
                         // the Russian and English sets.
                         AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE -> Translations.choose(
                             language,
-                            TranslationSet(listOf(russianText), bd.u_2.a, null, null),
+                            TranslationSet(listOf(russianText), emptyList(), null, null),
                             TranslationSet(
                                 listOf("Couldn't reach the server. Your account was not deleted \u2014 please try again."),
-                                bd.u_2.a,
+                                emptyList(),
                                 null,
                                 null
                             )

@@ -52,6 +52,9 @@ abstract class AccountDeletionManager(
 
     val credentials = MutableStateFlow(dependencies.languageProvider())
     val credentialsFlow: StateFlow<AppLanguage> = credentials.asStateFlow()
+    /** The deletion state and language under the names the deletion job reads. */
+    val uiState get() = state
+    val language get() = credentials
 
     var revocationOutcome: AppleRevocationOutcome? = null
     var activityRef: WeakReference<Activity>? = null
@@ -68,7 +71,7 @@ abstract class AccountDeletionManager(
         state.value = Ready
     }
 
-    private suspend fun deleteAccount() {
+    suspend fun deleteAccount() {
         val auth = dependencies.auth
         val language = credentials.value
         val userId = auth.state.value.uid

@@ -19,4 +19,9 @@ public interface ServiceStatusMatcher {
 
       return result;
    }
+
+   /** While a deletion is under way (Starting or Running). */
+   default boolean isDeleting() {
+      return matchesAny();
+   }
 }

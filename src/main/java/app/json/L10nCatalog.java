@@ -378,6 +378,11 @@ public final class L10nCatalog {
         thread.start();
     }
 
+    /** The text for the language from the Russian and English templates (as localize). */
+    public static String choose(AppLanguage language, MessageTemplate russian, MessageTemplate english) {
+        return localize(language, russian, english);
+    }
+
     public static String localize(AppLanguage language, MessageTemplate template, MessageTemplate override) {
         String locale = language.getCode();
         // The catalog key combines the indexed patterns of both templates.

@@ -6,5 +6,5 @@ public interface LanguageLoader {
     /**
      * LanguageManager reruns queued loaders through this method after a language change.
      */
-    Object load(AppLanguage language, BranchingSuspendLambda completer);
+    Object load(AppLanguage language, kotlin.coroutines.Continuation<? super kotlin.Unit> completer);
 }

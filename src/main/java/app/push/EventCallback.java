@@ -14,7 +14,7 @@ public final class EventCallback implements LanguageLoader {
     }
 
     @Override
-    public final Object load(AppLanguage data, b0.g_2 continuation) {
+    public final Object load(AppLanguage data, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The AppLanguage is not passed on: any language event just calls clear. A suspension
         // passes through; any other result becomes Unit.
         Object outcome = original.clear(continuation);

@@ -75,7 +75,7 @@ public abstract class NotificationChannels {
             }
             // Names and descriptions come from a context for the given language, not from the
             // device locale.
-            Context localized = LocalizedStringsKt.localizedContext(context, language.getCode());
+            Context localized = LocalizedStringsKt.createLocaleContext(context, language.getCode());
             Iterable specs = channelSpecs;
             ArrayList<NotificationChannel> channels = new ArrayList<>(o_2.i0(specs, 10));
             for (ChannelSpec spec : (Iterable<ChannelSpec>) specs) {

@@ -8,6 +8,8 @@ import app.errors.ErrorMapper
 import app.errors.TripError
 import app.localization.AppLanguage
 import app.screens.DefaultsFactory
+import app.push.deviceRemover
+import app.push.pushSyncTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

@@ -8,25 +8,26 @@ import app.admin.ActivityActions
 import app.admin.AdminScreens as AdminFunctions
 import app.admin.AdminViewModel
 import app.admin.GestureScopeBlock
-import app.auth.PhoneAuthService
+import app.identity.PhoneVerifier as PhoneAuthService
 import app.auth.PhoneEntry
-import app.auth.PhoneSignInComplete
-import app.auth.PhoneSignInPending
+import app.identity.PhoneVerified as PhoneSignInComplete
+import app.identity.SentCodePhone as PhoneSignInPending
 import app.identity.PhoneVerificationCallbacks
 import app.identity.PhoneVerificationRequest
 import app.identity.PhoneVerificationSession
 import app.auth.SessionCancellationHandler
 import app.identity.SignInProvider
 import app.auth.StoreUpdateBlock
-import app.core.ContextUtils
-import app.core.SessionContext
-import app.core.SessionTask
+import app.localization.LocalizedStringsKt as ContextUtils
+import app.localization.AppLanguage as SessionContext
+import app.localization.LanguageLoader as SessionTask
 import app.core.StateCheckLambda
 import app.data.Entry
 import app.data.Payload
-import app.login.PhoneLoginViewModel
+import app.booking.BookingViewModel as PhoneLoginViewModel
 import app.remote.RemoteRepository
 import app.settings.SettingsRepository
+import b0.i_2 as ResponderNode
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -102,7 +103,7 @@ class BranchingSuspendLambda(
             0 -> {
                 val node = primary as ResponderNode
                 val scrollNode = node.scrollNode
-                val boundsProvider = ResponderBoundsProvider(node, secondary as h2.g1_2, tertiary as c2.c_2)
+                val boundsProvider = { ResponderNode.P0(node, secondary as h2.g1_2, tertiary as c2.c_2) }
                 val bounds = boundsProvider.invoke() as o1.c_2?
                 if (bounds != null && !s.g_2.Q0(scrollNode, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
@@ -229,11 +230,11 @@ class BranchingSuspendLambda(
                 Unit
             }
             3 -> {
-                val context = tertiary as SessionContext
-                for (task in secondary as ArrayList<*>) {
+                val context = secondary as SessionContext
+                for (task in primary as ArrayList<*>) {
                     val sessionTask = task as SessionTask
                     try {
-                        sessionTask.run(context)
+                        sessionTask.load(context)
                     } catch (e: CancellationException) {
                         // The loop stops only when this coroutine itself is cancelled. A
                         // CancellationException raised by a task alone is swallowed like any other

@@ -95,6 +95,11 @@ public class FirebaseAuth {
         authDomain = domain;
     }
 
+    /** Apple access revocation: no Apple account is linked on the host, so there is nothing to revoke. */
+    public Task<Void> revokeAccessToken(String authorizationCode) {
+        return Tasks.forResult(null);
+    }
+
     public void signOut() {
         setCurrent(null);
     }

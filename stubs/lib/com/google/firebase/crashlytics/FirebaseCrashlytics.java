@@ -11,6 +11,11 @@ public class FirebaseCrashlytics {
     protected FirebaseCrashlytics() {
     }
 
+    /** getInstance under the name the identity files call it by. */
+    public static FirebaseCrashlytics instance() {
+        return getInstance();
+    }
+
     public static synchronized FirebaseCrashlytics getInstance() {
         if (instance == null) instance = new ca.d_2();
         return instance;
