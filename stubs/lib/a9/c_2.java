@@ -29,15 +29,8 @@ public final class c_2 {
         }
     }
 
-    public static final w8.c_2 a_3 = new w8.c_2() {
-        @Override
-        protected Object answer(int code, Parcel data) {
-            if (code != 11) throw new UnsupportedOperationException("camera call " + code);
-            LatLngBounds bounds = data.readInt() != 0 ? LatLngBounds.CREATOR.createFromParcel(data) : null;
-            int width = data.readInt(), height = data.readInt(), padding = data.readInt();
-            return new Update(null, 0f, bounds, width, height, padding);
-        }
-    };
+    /** the engine's camera update factory (MapsInitializer sets it from the engine's creator) */
+    public static w8.c_2 a_3 = new a9.a_2();
 
     public static b9.a_2 x(LatLng target, float zoom) {
         return new b9.a_2(new j8.c_2(new Update(target, zoom, null, 0, 0, 0)), 1);

@@ -53,4 +53,11 @@ public final class a_2 {
     public static void w(a3.n_2 context, long size) {
         context.a = size;
     }
+
+    /** the outlined end of three nested layout nodes */
+    public static void y(u0.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -12,4 +12,11 @@ public final class b_2 {
         if (binder instanceof c_2) return (c_2) binder;
         throw new IllegalArgumentException("not an object wrapper of this process");
     }
+
+    /** ObjectWrapper(value): the wrapped object (a the value) */
+    public Object a;
+
+    public b_2(Object value) {
+        a = value;
+    }
 }

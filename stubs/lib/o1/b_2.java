@@ -24,4 +24,10 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) offset);
         return mask == 1 ? pack(x, value) : pack(value, y);
     }
+
+    /** plus(offset, other) */
+    public static long e(long offset, long other) {
+        return pack(Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32)),
+                Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other));
+    }
 }

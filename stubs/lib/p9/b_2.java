@@ -21,4 +21,9 @@ public final class b_2 {
     public static u1.b_2 A(int id, int changed, androidx.compose.runtime.Composer composer) {
         return new u1.b_2(id);
     }
+
+    /** listOf(element) */
+    public static java.util.List<String> D(String element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -31,4 +31,15 @@ public final class a_2 {
         Object value = prefs.a().get(key);
         return value != null ? value : defaultValue;
     }
+
+    /** normalizeSlashes(path): the path without leading, trailing or doubled slashes */
+    public static String F(String path) {
+        StringBuilder out = new StringBuilder();
+        for (String segment : path.split("/")) {
+            if (segment.isEmpty()) continue;
+            if (out.length() > 0) out.append('/');
+            out.append(segment);
+        }
+        return out.toString();
+    }
 }

@@ -17,4 +17,11 @@ public final class b_2 {
             value.writeToParcel(data, 0);
         }
     }
+
+    /** writeStrongBinder of an interface (its binder) or binder; null writes none */
+    public static void c(Parcel data, Object value) {
+        if (value instanceof android.os.IInterface) data.writeStrongBinder(((android.os.IInterface) value).asBinder());
+        else if (value instanceof android.os.IBinder) data.writeStrongBinder((android.os.IBinder) value);
+        else data.writeStrongBinder(null);
+    }
 }

@@ -34,4 +34,9 @@ public final class MathUtils {
         }
         return sb.toString();
     }
+
+    /** start until end (the empty range when end <= start) */
+    public static kotlin.ranges.IntRange rangeUntil(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

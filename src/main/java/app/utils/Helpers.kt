@@ -403,14 +403,14 @@ abstract class Helpers {
 
         @JvmStatic
         fun getDurationMillis(tripSummary: FsTrip): Long? {
-            // Only a cancelled task has a duration. stoppedAt is preferred over startedAt, and the
+            // Only a cancelled trip has a duration. closedAt is preferred over updatedAt, and the
             // result is null when both are null.
-            if (!tripSummary.task.isCancelled) {
+            if (!tripSummary.status.isCancelled) {
                 return null
             }
-            val start = tripSummary.stoppedAt ?: tripSummary.startedAt ?: return null
-            // Example: a = 5 and b = 250,000,000 give 5 * 1000 + 250 = 5250.
-            return start.a * 1000 + start.b / 1000000
+            val start = tripSummary.closedAt ?: tripSummary.updatedAt ?: return null
+            // Example: 5 seconds and 250,000,000 nanoseconds give 5 * 1000 + 250 = 5250.
+            return start.seconds * 1000 + start.nanoseconds / 1000000
         }
 
         @JvmStatic
