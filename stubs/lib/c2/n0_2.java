@@ -3,4 +3,9 @@ package c2;
 
 public abstract class n0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
     public androidx.compose.ui.input.pointer.PointerInputEventHandler w;
+
+    /** density */
+    public float b() {
+        return getDensity();
+    }
 }

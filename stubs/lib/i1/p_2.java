@@ -10,7 +10,7 @@ public interface p_2 extends Modifier {
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default p_2 then(Modifier other) {
         return CombinedModifier.of(this, other);
     }
 }

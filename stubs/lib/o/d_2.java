@@ -14,4 +14,22 @@ public final class d_2 {
     public static TweenSpec<Object> q(int durationMillis, int mask, Object easing) {
         return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, 0, x -> x);
     }
+
+    /** rememberInfiniteTransition(label) */
+    public static app.compose.AnimationFactory.Transition o(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return app.compose.AnimationFactory.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label); c is the value's State. */
+    public static app.compose.AnimatedFloat g(app.compose.AnimationFactory.Transition transition, float initialValue,
+            float targetValue, app.compose.AnimationFactory.Spec spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return app.compose.AnimationFactory.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults mask. */
+    public static app.compose.AnimationFactory.Spec n(Object animation, app.compose.q0_2 repeatMode, int mask) {
+        TweenSpec<?> tween = (TweenSpec<?>) animation;
+        return app.compose.AnimationFactory.infiniteRepeatable(app.compose.AnimationFactory.tween(tween.getDurationMillis(), 0, tween.getEasing()), repeatMode, mask);
+    }
 }

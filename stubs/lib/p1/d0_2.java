@@ -3,7 +3,7 @@ package p1;
 
 import java.util.List;
 
-public final class d0_2 extends androidx.compose.ui.graphics.Brush {
+public class d0_2 extends androidx.compose.ui.graphics.Brush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;

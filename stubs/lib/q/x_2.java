@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: BorderStroke (width in dp, colour) under its minified name.
 package q;
 
-public final class x_2 {
+public class x_2 {
     public final float a;
     public final long b;
 

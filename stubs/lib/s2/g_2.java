@@ -2,7 +2,7 @@
 // are not kept: nothing is drawn).
 package s2;
 
-public final class g_2 implements CharSequence {
+public class g_2 implements CharSequence {
     public final String b;
 
     public g_2(String text) {

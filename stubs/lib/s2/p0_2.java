@@ -13,6 +13,8 @@ public final class p0_2 extends TextStyle {
     public final Object platformStyle;
     /** the span part of the style (f family, c weight; d style and e synthesis, not set here) */
     public final Span a;
+    /** The span-style part (fontSize, ...): this stand-in keeps those values on the style itself. */
+    public final p0_2 style = this;
 
     public p0_2(long color, long fontSize, w2.s_2 fontWeight, w2.u_2 fontFamily, long letterSpacing,
             Object decoration, int textAlign, int direction, long lineHeight, Object platformStyle, int mask) {
@@ -59,6 +61,11 @@ public final class p0_2 extends TextStyle {
                 lineHeight != 0L ? lineHeight : style.lineHeight,
                 platformStyle != null ? platformStyle : style.platformStyle,
                 0);
+    }
+
+    /** TextStyle.merge (the decompiled files' name for d). */
+    public final p0_2 merge(p0_2 other) {
+        return d(other);
     }
 
     /** TextStyle.merge: each value the other style sets (not 0 or null) replaces this style's own. */

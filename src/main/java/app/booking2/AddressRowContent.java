@@ -20,7 +20,7 @@ public final class AddressRowContent implements nd.q_2 {
     /**
      * This constructor always produces kind 2.
      */
-    public AddressRowContent(float f, nd.p_2 function2, nd.p_2 function22, c1.e_2 element) {
+    public AddressRowContent(float f, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, c1.e_2 element) {
         this.kind = 2;
         this.padding = f;
         this.label = function2;
@@ -94,8 +94,8 @@ public final class AddressRowContent implements nd.q_2 {
                 }
                 return ad.n_2.a;
             default:
-                nd.p_2 function22 = (nd.p_2) this.label;
-                nd.p_2 function23 = (nd.p_2) this.options;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.label;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.options;
                 c1.e_2 element = (c1.e_2) this.onClick;
                 w.v_2 ButtonRow = (w.v_2) obj;
                 u0.o_2 composer3 = (u0.o_2) obj2;

@@ -9,7 +9,7 @@ import app.gesture.BrandComponents;
 public final class FleetActionLambda implements nd.p_2 {
     public final int kind;
     public final String label;
-    public final nd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     /**
      * Holds an nd.p_2 when kind is 0 and an i1.p_2 when kind is 1. invoke casts on that basis, so
@@ -29,7 +29,7 @@ public final class FleetActionLambda implements nd.p_2 {
         this.mask = mask;
     }
 
-    public FleetActionLambda(String label, nd.a_2 onClick, i1.p_2 modifier, boolean enabled, int changed, int mask) {
+    public FleetActionLambda(String label, kotlin.jvm.functions.Function0 onClick, i1.p_2 modifier, boolean enabled, int changed, int mask) {
         this.kind = 1;
         this.label = label;
         this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class FleetActionLambda implements nd.p_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changed is always set before it is passed on.
                 int updatedChanged = u0.p_2.J(this.changed | 1);
-                BookingPickerKt.bookingPage(this.label, this.onClick, this.enabled, composable, composer, updatedChanged, this.mask);
+                BookingPickerKt.bookingPage(this.label, (nd.a_2) this.onClick, this.enabled, composable, composer, updatedChanged, this.mask);
                 return ad.n_2.a;
             default:
                 i1.p_2 modifier = (i1.p_2) this.content;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.GradientBrush;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.lambda.ClickableSurface;
 import app.lambda.GradientElement;
 import app.lambda.PaddingValues;
@@ -47,15 +47,14 @@ import app.semantics.ShimmerDrawer;
 import app.session2.LayoutDirectionProvider;
 import app.session2.LocalContext;
 import app.shape.Color2;
-import app.shape.CornerShape;
 import app.text.AnnotatedString;
 import app.theme.AppTheme;
-import app.theme.BrandColors;
+import app.theme.BakuColors;
 import app.tokens.ColorRoles;
 import app.ui.Alignment;
 import app.ui.Dimens;
 import app.ui.VerticalAlignment;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.LayoutDirection;
 import app.unit.UnitConstants;
 import app.unit.VersionChecks;
@@ -113,8 +112,8 @@ public abstract class BrandComponents {
             if (modifierDefault != 0) {
                 modifier2 = dimensEmpty;
             }
-            BrandColors colors = Helpers.resolveLayoutDirection(composer);
-            CornerShape cornerShapeRounded = Color2.rounded(14);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            d0.d_2 cornerShapeRounded = Color2.rounded(14);
             // The background is built on Dimens.Empty, not on the caller's modifier. The resolved
             // modifier reaches StaffChatContent separately.
             i1.p_2 modifier2BackgroundBrush = ClickableSurface.backgroundBrush(dimensEmpty, colors.heroBrush, cornerShapeRounded, 4);
@@ -331,7 +330,7 @@ public abstract class BrandComponents {
                 shape2 = Color2.rounded(6);
             }
             composer.endDefaults();
-            BrandColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             boolean isDark = (Boolean) composer.consume(AppTheme.localDarkTheme);
             // Dark theme uses a stronger base alpha (0.3 against 0.24) and a much fainter white
             // highlight (0.08 against 0.7).
@@ -526,7 +525,7 @@ public abstract class BrandComponents {
         }
         u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new StyledTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, f, i, i2, i3);
+            scopeUpdateEndRestartGroup.d = new SplashTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, f, i, i2, i3);
         }
     }
 
@@ -660,7 +659,7 @@ public abstract class BrandComponents {
         }
     }
 
-    public static final void StyledTextBody(AnnotatedString annotatedString, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
+    public static final void StyledTextBody(s2.g_2 annotatedString, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, long j3, int i, float f, int i2, Composer composer, int i3, int i4) {
         composer.startRestartGroup(1487744958);
         int i5;
         if ((i3 & 6) == 0) {
@@ -823,7 +822,7 @@ public abstract class BrandComponents {
         }
         u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SplashTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
+            scopeUpdateEndRestartGroup.d = new StyledTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
         }
     }
 
@@ -831,7 +830,7 @@ public abstract class BrandComponents {
      * Gives the dialog window a rounded rectangle in the surface color, with a brandBorderStrong
      * outline, inset on every side.
      */
-    public static final void applyRoundedDialogBackground(AlertDialog alertDialog, BrandColors colors) {
+    public static final void applyRoundedDialogBackground(AlertDialog alertDialog, BakuColors colors) {
         colors.getClass();
         float density = alertDialog.getContext().getResources().getDisplayMetrics().density;
         // localeEntry is built from the display density and maps the sizes 28, 1.5 and 16. Each
@@ -899,7 +898,7 @@ public abstract class BrandComponents {
         // The flag is true unless the 4 bit of i is set. It picks Medium or Small elevation and
         // the insetFor color.
         boolean z = (i & 4) == 0;
-        BrandColors colors = Helpers.resolveLayoutDirection(composer);
+        BakuColors colors = Helpers.resolveLayoutDirection(composer);
         i1.p_2 modifier2Surface = ClickableSurface.surface(modifier2.then(Dimens.Empty), j, shape);
         float cardRadius = TextStyles.CardRadius;
         // Fill, shadow and clip all use the same shape, so their outlines match.
@@ -910,7 +909,7 @@ public abstract class BrandComponents {
      * Passes mask 4, so the 0.0f is replaced by TextStyles.Medium, since z is true.
      */
     public static final i1.p_2 defaultInsetPadding(Composer composer) {
-        CornerShape headlineShape = SplashTextStyles.HeadlineTextStyle;
+        d0.d_2 headlineShape = SplashTextStyles.HeadlineTextStyle;
         return insetPadding(Dimens.Empty, headlineShape, true, 0.0f, composer, 4);
     }
 
@@ -961,7 +960,7 @@ public abstract class BrandComponents {
     public static final i1.p_2 gradientBackground(i1.p_2 modifier2, float f, Composer composer) {
         modifier2.getClass();
         Pair[] pairArr = new Pair[3];
-        BrandColors colors = Helpers.resolveLayoutDirection(composer);
+        BakuColors colors = Helpers.resolveLayoutDirection(composer);
         float pxValue = ((Density) composer.consume(LayoutDirectionProvider.LocalDensity)).toPx(TextStyles.Offset + f);
         long j = colors.brandBorderStrong;
         pairArr[0] = new Pair(0.0f, new p1.t_2(j));
@@ -989,7 +988,7 @@ public abstract class BrandComponents {
         }
         GradientBrush gradientBrush = new GradientBrush(arrayList, arrayList2, start, end);
         float width = TextStyles.Medium;
-        CornerShape cornerShapeRoundedCorners = Color2.roundedCorners(f, f);
+        d0.d_2 cornerShapeRoundedCorners = Color2.roundedCorners(f, f);
         return modifier2.then(new GradientElement(width, gradientBrush, cornerShapeRoundedCorners));
     }
 
@@ -1195,5 +1194,74 @@ public abstract class BrandComponents {
         i1.p_2 modifier2Then = modifier2.then(new DriverRecord(key, versionChecks, null, pointerInputEventHandler, 4));
         composer.endReplaceableGroup(false);
         return modifier2Then;
+    }
+
+    // The names other files call these members by (one member, several names).
+
+    /** The brand outline stroke: insetPaddingValues. */
+    public static final PaddingValues brandBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues cardBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues rippleIndication(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues chipBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues border(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues borderStroke(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues defaultBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues defaultInsets(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues glassBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    public static final PaddingValues surfaceBorder(boolean z, Composer composer, int i) {
+        return insetPaddingValues(z, composer, i);
+    }
+
+    /** The brand outline on a modifier: insetPadding. */
+    public static final i1.p_2 brandBorder(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+        return insetPadding(modifier2, shape, z, f, composer, i);
+    }
+
+    public static final i1.p_2 outlined(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+        return insetPadding(modifier2, shape, z, f, composer, i);
+    }
+
+    public static final i1.p_2 glassModifier(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+        return insetPadding(modifier2, shape, z, f, composer, i);
+    }
+
+    /** The dialog and sheet outline: defaultInsetPadding. */
+    public static final i1.p_2 dialogModifier(Composer composer) {
+        return defaultInsetPadding(composer);
+    }
+
+    public static final i1.p_2 sheetModifier(Composer composer) {
+        return defaultInsetPadding(composer);
+    }
+
+    public static final i1.p_2 constrainWidth(i1.p_2 modifier2, float f) {
+        return paddedCentered(modifier2, f);
     }
 }

@@ -51,7 +51,7 @@ public final class SplashLabelLambda implements nd.p_2 {
                     ((Integer) changedArg).getClass();
                     int updated = u0.p_2.J(changed | 1);
                     // In this branch the defaults mask is passed as captured.
-                    HomeScreenKt.LabelText(label, modifier, this.color, style, fontSize, fontWeight, textAlign,
+                    BrandComponents.StyledTextWithStyle(label, modifier, this.color, style, fontSize, fontWeight, textAlign,
                             letterSpacing, maxLines, this.fontScale, minLines, composer, updated, defaults);
                     break;
                 }
@@ -64,7 +64,7 @@ public final class SplashLabelLambda implements nd.p_2 {
                     // Only this branch passes the defaults mask through u0.p_2.J before the call,
                     // so the two branches differ here.
                     int updatedDefaults = u0.p_2.J(defaults);
-                    HomeScreenKt.AnnotatedLabelText(annotated, modifier, this.color, style, fontSize, fontWeight,
+                    BrandComponents.StyledTextBody(annotated, modifier, this.color, style, fontSize, fontWeight,
                             textAlign, letterSpacing, maxLines, this.fontScale, minLines, composer, updated,
                             updatedDefaults);
                     break;

@@ -29,13 +29,13 @@ public final class SplashRouteLambda implements nd.p_2 {
             case 0:
                 {
                     int updated = u0.p_2.J(1);
-                    HomeScreenKt.MyBookingsHeader(modifier, composer, updated);
+                    BrandComponents.Spacer(modifier, composer, updated);
                     break;
                 }
             case 1:
                 {
                     int updated = u0.p_2.J(1);
-                    HomeScreenKt.Header(modifier, composer, updated);
+                    BrandComponents.Divider(modifier, composer, updated);
                     break;
                 }
             case 2:

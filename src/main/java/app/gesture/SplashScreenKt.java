@@ -99,7 +99,7 @@ public abstract class SplashScreenKt {
             composer.r();
             d0.d_2 shape = d0.e_2.a(cornerRadius);
             i1.p_2 sizedModifier = w1_2.j(resolvedModifier, size);
-            q.x_2 border = HomeScreenKt.emblemBorder(false, composer, 1);
+            q.x_2 border = BrandComponents.insetPaddingValues(false, composer, 1);
             c1.e_2 content = c1.j_2.c(-1023720463, new EmblemIconContent(iconRes, iconSize), composer);
             f3_2.a(sizedModifier, shape, EmblemBackground, 0L, 0.0F, 0.0F, border, content, composer, 12583296, 56);
         } else {
@@ -251,7 +251,7 @@ public abstract class SplashScreenKt {
             // No extra letter spacing for right-to-left scripts
             long letterSpacing = rtl != 0 ? o9.a_2.P(0) : o9.a_2.P(2);
             s2.p0_2 subtitleStyle = s2.p0_2.a(baseStyle, 0L, 0L, bold, w2.i_2.b, letterSpacing, 0L, null, null, 16777051);
-            HomeScreenKt.StyledText(subtitle, subtitleModifier, colors.onBackground, subtitleStyle, 0L, null, null, 0.0F, 0,
+            BrandComponents.StyledText(subtitle, subtitleModifier, colors.onBackground, subtitleStyle, 0L, null, null, 0.0F, 0,
                     composer, dirty >> 9 & 0xe | 0x30, 496);
             // dirty >> 6 & 0x380 moves the tagline slot (0xe000) into Tagline's text slot. 0x36
             // marks the modifier and the 10.0 size as unchanged.
@@ -397,7 +397,7 @@ public abstract class SplashScreenKt {
             } else {
                 letterSpacing = o9.a_2.c0((float) 0.28, 8589934592L);
             }
-            HomeScreenKt.StyledText(resolvedText, null, accentColor,
+            BrandComponents.StyledText(resolvedText, null, accentColor,
                     s2.p0_2.a(localStyle, 0L, 0L, null, w2.i_2.b, letterSpacing, 0L, null, null, 16777055), fontSizeSp,
                     weight, null, 0.0F, 0, composer, dirty >> 6 & 0xe | 0x30000, 450);
             // Mirrors the leading line with the same size and color, so the text stays visually

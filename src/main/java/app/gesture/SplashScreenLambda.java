@@ -1,16 +1,18 @@
 package app.gesture;
 
-import r0.a3_2;
-import r0.o1_2;
+import app.material.AdminViewModel;
+import app.material.PhoneContact;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SplashCard with every captured argument unchanged. It is registered so that the
  * card's own scope can recompose on its own.
  */
 public final class SplashScreenLambda implements nd.p_2 {
-    public final nd.a_2 onClick;
+    public final Function0 onClick;
     public final i1.p_2 modifier;
-    public final a3_2 colors;
+    public final PhoneContact colors;
     public final float cornerRadius;
     public final boolean enabled;
     public final float borderWidth;
@@ -18,16 +20,16 @@ public final class SplashScreenLambda implements nd.p_2 {
     public final long contentColor;
     public final float elevation;
     public final long borderColor;
-    public final nd.p_2 header;
-    public final nd.p_2 footer;
-    public final o1_2 spec;
+    public final Function2 header;
+    public final Function2 footer;
+    public final AdminViewModel spec;
     public final c1.e_2 content;
     public final int changed;
     public final int defaults;
 
-    public SplashScreenLambda(nd.a_2 onClick, i1.p_2 modifier, a3_2 colors, float cornerRadius, boolean enabled,
+    public SplashScreenLambda(Function0 onClick, i1.p_2 modifier, PhoneContact colors, float cornerRadius, boolean enabled,
             float borderWidth, long containerColor, long contentColor, float elevation, long borderColor,
-            nd.p_2 header, nd.p_2 footer, o1_2 spec, c1.e_2 content, int changed, int defaults) {
+            Function2 header, Function2 footer, AdminViewModel spec, c1.e_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;
@@ -53,7 +55,7 @@ public final class SplashScreenLambda implements nd.p_2 {
         // Sets the low bit of the captured mask. That bit is the one the callee tests with changed
         // & 1.
         int updated = u0.p_2.J(changed | 1);
-        HomeScreenKt.SplashCard(onClick, modifier, this.colors, cornerRadius, enabled, borderWidth, containerColor,
+        BrandComponents.Card(onClick, modifier, this.colors, cornerRadius, enabled, borderWidth, containerColor,
                 contentColor, elevation, this.borderColor, header, footer, spec, content, composer, updated, defaults);
         return ad.n_2.a;
     }

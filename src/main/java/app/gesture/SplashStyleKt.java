@@ -5,7 +5,7 @@ import s2.p0_2;
 public abstract class SplashStyleKt {
     public static final long minFontSize = o9.a_2.P(8);
     public static final long bodySize = o9.a_2.P(14);
-    public static final long defaultLetterSpacing = o9.a_2.O(0.25);
+    public static final long letterSpacing = o9.a_2.O(0.25);
 
     /** Returns the given size if it is a positive sp value, otherwise the body size. */
     public static long requireSpFontSize(long sp) {

@@ -41,7 +41,7 @@ public final class SplashTextLambda implements nd.p_2 {
         // Setting the low bit matches the changed & 1 test in the callee. The defaults mask is
         // forwarded unchanged.
         int updated = u0.p_2.J(this.changed | 1);
-        HomeScreenKt.StyledText(text, modifier, this.color, style, fontSize, fontWeight, textAlign, fontScale, maxLines,
+        BrandComponents.StyledText(text, modifier, this.color, style, fontSize, fontWeight, textAlign, fontScale, maxLines,
                 composer, updated, defaults);
         return ad.n_2.a;
     }

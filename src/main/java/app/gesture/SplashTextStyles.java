@@ -9,7 +9,7 @@ public abstract class SplashTextStyles {
     public static final d0.d_2 HeadlineTextStyle;
 
     static {
-        float baseSize = BillPaymentOption1.baseSize;
+        float baseSize = TextStyles.CardRadius;
         HeadlineTextStyle = d0.e_2.a(28);
     }
 }

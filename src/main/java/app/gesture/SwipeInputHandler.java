@@ -3,12 +3,12 @@ package app.gesture;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import app.auth.response.PointerInputScope;
-import app.auth.response.n0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import c2.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s.w2_2;
-import u0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that scales both distances by the current density and
@@ -24,9 +24,9 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
     public final float deltaY;
     public final boolean reversedX;
     public final boolean vertical;
-    public final s0_2 dragState;
+    public final MutableState dragState;
 
-    public SwipeInputHandler(float deltaX, float deltaY, boolean reversedX, boolean vertical, s0_2 dragState) {
+    public SwipeInputHandler(float deltaX, float deltaY, boolean reversedX, boolean vertical, MutableState dragState) {
         this.deltaX = deltaX;
         this.deltaY = deltaY;
         this.reversedX = reversedX;

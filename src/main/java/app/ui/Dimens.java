@@ -4,6 +4,8 @@ package app.ui;
 public final class Dimens {
     /** Widest a screen's content column grows on large displays; it is centred beyond that. */
     public static final float maxContentWidth = 600f;
+    /** The empty modifier (Modifier). */
+    public static final i1.m_2 Empty = i1.m_2.a;
 
     /** Border width of an empty code cell. */
     public static final float emptyBorderWidth = 1f;

@@ -68,6 +68,7 @@ interface Composer {
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
     fun endNode(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+    fun endReplaceableGroup(unused: Boolean) = endReplaceableGroup()
 
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}

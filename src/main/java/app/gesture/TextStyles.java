@@ -1,0 +1,26 @@
+package app.gesture;
+
+import app.theme.BakuColors;
+
+/**
+ * The brand components' sizes, in dp: the card corner radius, the outline widths (Small for the
+ * plain brandBorder, Medium for the strong one), the content width caps and the fade offset.
+ */
+public final class TextStyles {
+    public static final float CardRadius = 16f;
+    public static final float Small = 1f;
+    public static final float Medium = 1.5f;
+    /** The content column's widest size, and the wider cap of the padded layouts. */
+    public static final float Large = app.ui.Dimens.maxContentWidth;
+    public static final float XLarge = 840f;
+    /** Height the edge fade of gradientBackground adds to its corner radius. */
+    public static final float Offset = 12f;
+
+    private TextStyles() {
+    }
+
+    /** The outline colour: brandBorderStrong when strong, else brandBorder. */
+    public static long insetFor(BakuColors colors, boolean strong) {
+        return strong ? colors.brandBorderStrong : colors.brandBorder;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's draw modifiers under the alias name app.draw.Brush: clip,
+// drawBehind and drawWithContent, handed on to m1.g_2.
+package app.draw;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Brush {
+    private Brush() {
+    }
+
+    /** clip(shape) */
+    public static i1.p_2 clipToShape(i1.p_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m1.g_2.b(modifier, shape);
+    }
+
+    /** drawBehind(onDraw) */
+    public static i1.p_2 drawBehind(i1.p_2 modifier, Function1 onDraw) {
+        return m1.g_2.e(modifier, onDraw);
+    }
+
+    /** drawWithContent(onDraw) */
+    public static i1.p_2 applyLambda(i1.p_2 modifier, Function1 onDraw) {
+        return m1.g_2.f(modifier, onDraw);
+    }
+}

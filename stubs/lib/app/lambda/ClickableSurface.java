@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's background and border modifiers under the alias name
+// app.lambda.ClickableSurface (as the decompiled files name them); each hands on to q.p_2.
+package app.lambda;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class ClickableSurface {
+    private ClickableSurface() {
+    }
+
+    /** background(brush, shape, alpha) with its defaults mask. */
+    public static i1.p_2 backgroundBrush(i1.p_2 modifier, Object brush, Shape shape, int mask) {
+        return q.p_2.f(modifier, brush, shape, mask & 2);
+    }
+
+    /** background(color, shape) */
+    public static i1.p_2 surface(i1.p_2 modifier, long color, Shape shape) {
+        return q.p_2.g(modifier, color, shape);
+    }
+
+    /** border(width, color, shape) */
+    public static i1.p_2 shadow(i1.p_2 modifier, float width, long color, Shape shape) {
+        return q.p_2.i(modifier, width, color, shape);
+    }
+
+    /** BorderStroke(width, color) */
+    public static PaddingValues paddingValues(float width, long color) {
+        return new PaddingValues(width, color);
+    }
+}
