@@ -21,7 +21,10 @@ import app.lambda.LambdaFunction
 import app.lambdas.StoreAdapter
 import app.layout.Node
 import androidx.compose.foundation.lazy.LazyListScope as LazyScope
-import app.legal.ItemKey
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import app.legal.LegalLambdas as ItemKey
+import app.legal.LegalComposablesKt
 import app.legal.LegalContent
 import app.legal.LegalItemContent
 import app.legal.LegalLambdas
@@ -32,7 +35,7 @@ import app.node.NodeDrawScope
 import app.platform.Keys
 import app.platform.Toolbar
 import app.screens.Callback
-import app.screens.ContentTypeLambda
+import app.trip.ItemContentTypeLambda as ContentTypeLambda
 import app.screens.ListItemContent
 import app.scroll.DragDelta
 import app.scroll.Floats
@@ -43,8 +46,8 @@ import app.selection.Target
 import app.text.Dimens
 import app.text.MutableStateSource
 import app.text.style.KeySelector
-import app.theme.AppColors
-import app.trip.ContentTypeFunction
+import app.theme.BakuColors as AppColors
+import app.trip.ItemContentTypeLambda as ContentTypeFunction
 import androidx.compose.ui.unit.Density as Scale
 import com.zalvito.app.data.models.VehicleTier
 import kotlin.jvm.internal.Ref
@@ -292,10 +295,10 @@ class ActionDispatcher(
                             ContentTypeLambda(15, items),
                             Element(802480018, LegalItemContent(2, items), true)
                         )
-                        it.item(key = "terms-language", content = LegalLambdas.termsLanguage)
+                        it.item(key = "terms-language", content = LegalComposablesKt.lambdaHeaderA)
                     }
                     1 -> {
-                        it.item(key = "faq-intro", content = LegalLambdas.faqIntro)
+                        it.item(key = "faq-intro", content = LegalComposablesKt.lambdaHeaderB)
                         // Hidden FAQ topics are dropped before counting, so keys and indices cover
                         // only visible topics.
                         val visibleItems = LegalContent.faqTopics.filter { topic -> topic.isVisible }
@@ -309,7 +312,7 @@ class ActionDispatcher(
                         )
                     }
                     else -> {
-                        it.item(key = "privacy-intro", content = LegalLambdas.privacyIntro)
+                        it.item(key = "privacy-intro", content = LegalComposablesKt.lambdaHeaderC)
                         val items = LegalContent.policyItems
                         val itemKey = ItemKey(1)
                         val count = items.size
@@ -321,15 +324,15 @@ class ActionDispatcher(
                         )
                         it.item(
                             key = "full-policy-button",
-                            content = Element(-632195217, TripSectionsContent(pickerAdapter, onResult, 1), true)
+                            content = Element(-632195217, TripSectionsContent(pickerAdapter, onResult as u0.s0_2, 1), true)
                         )
-                        it.item(key = "privacy-language", content = LegalLambdas.privacyLanguage)
+                        it.item(key = "privacy-language", content = LegalComposablesKt.lambdaHeaderE)
                     }
                 }
                 // Item keys must stay unique within the list, so these trailing items use keys no
                 // branch above uses.
                 it.item(key = "official-contact", content = Element(-56642057, LambdaFunction(ownerApi, 2), true))
-                it.item(key = "bottom-space", content = LegalLambdas.bottomSpace)
+                it.item(key = "bottom-space", content = LegalComposablesKt.lambdaHeaderI)
                 Unit
             }
         }

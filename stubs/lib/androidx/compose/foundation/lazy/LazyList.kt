@@ -32,6 +32,16 @@ interface LazyListScope {
     )
 }
 
+/** item(key, contentType, content) with the content given as a composable lambda object (c1.e_2), as decompiled callers build it. */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: c1.e_2) =
+    item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
+/** items(count, key, contentType, itemContent) with the item content given as a composable lambda object (c1.e_2). */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: c1.e_2) =
+    items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+
 inline fun <T> LazyListScope.items(
     items: List<T>,
     noinline key: ((item: T) -> Any)? = null,
