@@ -32,14 +32,14 @@ public final class PickupDropoffAction implements nd.a_2 {
             case 0:
                 if (this.enabled) {
                     app.map2.StopType type = app.map2.StopType.PICKUP;
-                    BookingScreensKt.resetStopsForMode(this.viewModel, this.pickupState, this.dropoffState,
+                    BookingScreensKt.openStopPicker(this.viewModel, this.pickupState, this.dropoffState,
                             this.stopsState, this.indexState, this.modeState, type);
                 }
                 return ad.n_2.a;
             default:
                 if (this.enabled) {
                     app.map2.StopType type2 = app.map2.StopType.DROPOFF;
-                    BookingScreensKt.resetStopsForMode(this.viewModel, this.pickupState, this.dropoffState,
+                    BookingScreensKt.openStopPicker(this.viewModel, this.pickupState, this.dropoffState,
                             this.stopsState, this.indexState, this.modeState, type2);
                 }
                 return ad.n_2.a;

@@ -3,7 +3,7 @@ package app.booking2
 import androidx.lifecycle.viewModelScope
 import app.model.LocationPoint
 import java.util.Locale
-import session.SessionState
+import app.identity.IdentityState as SessionState
 
 /**
  * One callable with three behaviours picked by kind. Each public constructor fixes kind and
@@ -25,9 +25,9 @@ class RideFlowLambda : (Any?) -> Any? {
         onFlightInfo: (FlightInfoState) -> Unit,
         onSignInRequired: () -> Unit,
         viewModel: BookingViewModel,
-        sessionState: u0.s0_2<*>,
+        sessionState: u0.s0_2,
         onCreated: Function2<*, *, *>,
-        bookingState: u0.s0_2<*>
+        bookingState: u0.s0_2
     ) : this(1, enabled, viewModel, bookingState, onFlightInfo, onSignInRequired, sessionState, onCreated)
 
     /**
@@ -37,11 +37,11 @@ class RideFlowLambda : (Any?) -> Any? {
     constructor(
         enabled: Boolean,
         viewModel: BookingViewModel,
-        pickup: u0.s0_2<*>,
-        destination: u0.s0_2<*>,
-        stop: u0.s0_2<*>,
+        pickup: u0.s0_2,
+        destination: u0.s0_2,
+        stop: u0.s0_2,
         selectedStop: u0.a1_2,
-        query: u0.s0_2<*>
+        query: u0.s0_2
     ) : this(0, enabled, viewModel, pickup, destination, stop, query, selectedStop)
 
     /**
@@ -86,13 +86,13 @@ class RideFlowLambda : (Any?) -> Any? {
                 val stopIndex = p1 as Int
                 // When enabled is false, every kind does nothing and just returns Unit.
                 if (enabled) {
-                    resetStop(
+                    openStopPickerAt(
                         viewModel,
-                        action as u0.s0_2<LocationPoint?>,
-                        secondary as u0.s0_2<LocationPoint?>,
-                        tertiary as u0.s0_2<LocationPoint?>,
+                        action as u0.s0_2,
+                        secondary as u0.s0_2,
+                        tertiary as u0.s0_2,
                         callback as u0.a1_2,
-                        handler as u0.s0_2<String>,
+                        handler as u0.s0_2,
                         stopIndex
                     )
                 }
@@ -102,9 +102,9 @@ class RideFlowLambda : (Any?) -> Any? {
                 val onFlightInfo = secondary as (FlightInfoState) -> Unit
                 val onSignInRequired = tertiary as () -> Unit
                 val viewModel = state as BookingViewModel
-                val sessionState = handler as u0.p2_2<*>
+                val sessionState = handler as u0.p2_2
                 val onCreated = callback as Function2<*, *, *>
-                val bookingState = action as u0.s0_2<*>
+                val bookingState = action as u0.s0_2
                 val flightInfo = p1 as FlightInfoState
                 if (enabled) {
                     // onFlightInfo runs before the sign-in check, so it fires even when the user
@@ -113,57 +113,57 @@ class RideFlowLambda : (Any?) -> Any? {
                     if (!(sessionState.value as SessionState).isSignedIn) {
                         onSignInRequired()
                     } else {
-                        val onBookingCreated = a0.d0_2(onCreated, bookingState, 23)
-                        val clock = viewModel.clock
+                        val onBookingCreated = { id: String -> (onCreated as Function2<Any?, Any?, Any?>)(id, bookingState.value) }
+                        val clock = { viewModel.clock() }
                         val uiState = viewModel.uiState
                         // Later checks and the request read this one snapshot, while each retry
                         // loop re-reads the current state before copying it.
                         val value = uiState.value
-                        val stops = value.stops
+                        val stops = value.routeLines
                         // While a submission is in flight, further calls change nothing, so
                         // repeated taps cannot start a second booking.
                         if (!value.isSubmitting) {
                             // Checks run in order: stops, schedule, contact, quote, route. Only
                             // the first failure is written to formError.
-                            val stopIssue = firstStopIssue(stops)
+                            val stopIssue = RouteValidator.validateRoute(stops)
                             if (stopIssue != null) {
                                 // Retry until the compare-and-set of the new state succeeds.
                                 while (true) {
                                     val current = uiState.value
-                                    if (uiState.i(current, current.copy(formError = stopError(stopIssue)))) break
+                                    if (uiState.compareAndSet(current, current.copy(error = BookingUtils.toRouteError(stopIssue)))) break
                                 }
                             } else {
                                 // pickupTime is re-read from the live state here, not from the
                                 // snapshot, and checked against a fresh clock() reading.
-                                val scheduleIssue = viewModel.scheduleValidator().check(uiState.value.pickupTime, clock())
+                                val scheduleIssue = viewModel.getCache().validatePickupTime(uiState.value.scheduledEpochMs, clock())
                                 if (scheduleIssue != null) {
                                     while (true) {
                                         val current = uiState.value
-                                        if (uiState.i(current, current.copy(formError = scheduleError(scheduleIssue)))) break
+                                        if (uiState.compareAndSet(current, current.copy(error = BookingUtils.toPickupError(scheduleIssue)))) break
                                     }
                                 }
                                 if (scheduleIssue == null) {
-                                    if (contactError(
-                                            value.firstName,
-                                            value.lastName,
-                                            value.phone,
-                                            value.email,
-                                            value.bookingForOther
+                                    if (validateBookingInput(
+                                            value.passengerName,
+                                            value.passengerPhone,
+                                            value.friendName,
+                                            value.friendPhone,
+                                            value.isForFriend
                                         ) != null
                                     ) {
                                         while (true) {
                                             val current = uiState.value
-                                            if (uiState.i(current, current.copy(formError = FormError.CONTACT_REQUIRED))) break
+                                            if (uiState.compareAndSet(current, current.copy(error = BookingError.CONTACT_REQUIRED))) break
                                         }
                                     } else {
                                         // A quote is only usable for the current route and tier and before it expires.
-                                        var quote = value.priceQuote
+                                        var quote = value.quote
                                         // The quote counts as expired when expiresAt equals
                                         // clock(). For example, expiresAt 1000 with clock() 1000
                                         // drops it.
-                                        if (quote == null || value.quotedRouteKey != value.routeKey()
-                                            || quote.tierId != value.vehicleTier.id
-                                            || quote.expiresAt <= clock()
+                                        if (quote == null || value.quoteBinding != value.buildQuoteBinding()
+                                            || quote.tierId != value.selectedTier.id
+                                            || quote.expiresAtEpochMs <= clock()
                                         ) {
                                             quote = null
                                         }
@@ -172,46 +172,46 @@ class RideFlowLambda : (Any?) -> Any? {
                                         if (quote == null) {
                                             while (true) {
                                                 val current = uiState.value
-                                                if (uiState.i(
+                                                if (uiState.compareAndSet(
                                                         current,
                                                         current.copy(
-                                                            priceQuote = null,
-                                                            quotedRouteKey = null,
-                                                            priceCheckedAt = clock(),
-                                                            formError = FormError.PRICE_UNAVAILABLE
+                                                            quote = null,
+                                                            quoteBinding = null,
+                                                            quoteCheckedAtEpochMs = clock(),
+                                                            error = BookingError.PRICE_UNAVAILABLE
                                                         )
                                                     )
                                                 ) break
                                             }
                                         } else {
-                                            val pickup = value.pickup()
-                                            val destination = destinationOf(stops)
+                                            val pickup = stops.firstOrNull()
+                                            val destination = RouteValidator.lastValidPoint(stops)
                                             // A missing pickup or destination produces
                                             // ROUTE_REQUIRED instead of a request.
                                             if (pickup != null && destination != null) {
-                                                val pickupPoint = routePoint(pickup)
-                                                val destinationPoint = routePoint(destination)
-                                                val waypoints = value.waypoints().map { routePoint(it) }
+                                                val pickupPoint = BookingUtils.toLocation(pickup)
+                                                val destinationPoint = BookingUtils.toLocation(destination)
+                                                val waypoints = ArrayList(value.getValidRouteLines().dropLast(1).map { BookingUtils.toLocation(it) })
                                                 // Currency is lowercased with Locale.ROOT, so the
                                                 // result does not depend on the device locale.
-                                                val request = BookingRequest(
+                                                val request = BookingTripSubmission(
                                                     pickupPoint,
                                                     destinationPoint,
                                                     waypoints,
-                                                    value.vehicleTier,
-                                                    quote.fare,
-                                                    quote.id,
-                                                    value.firstName,
-                                                    value.lastName,
-                                                    value.pickupTime,
+                                                    value.selectedTier,
+                                                    quote.priceQ,
+                                                    quote.quoteId,
+                                                    value.passengerName,
+                                                    value.passengerPhone,
+                                                    value.scheduledEpochMs,
                                                     value.flightNumber,
-                                                    value.comment,
-                                                    value.bookingForOther,
-                                                    value.phone,
-                                                    value.email,
-                                                    value.currency.lowercase(Locale.ROOT),
-                                                    value.paymentMethod.id,
-                                                    value.promoCode
+                                                    value.nameSign,
+                                                    value.isForFriend,
+                                                    value.friendName,
+                                                    value.friendPhone,
+                                                    value.selectedLanguage.lowercase(Locale.ROOT),
+                                                    value.selectedPayment.id,
+                                                    value.notes
                                                 )
                                                 // isSubmitting is set before the request work
                                                 // starts. Stale lastBooking, formError and
@@ -219,13 +219,13 @@ class RideFlowLambda : (Any?) -> Any? {
                                                 // over into this attempt.
                                                 while (true) {
                                                     val current = uiState.value
-                                                    if (uiState.i(
+                                                    if (uiState.compareAndSet(
                                                             current,
                                                             current.copy(
                                                                 isSubmitting = true,
-                                                                lastBooking = null,
-                                                                formError = null,
-                                                                bookingFailure = null
+                                                                createdTripId = null,
+                                                                error = null,
+                                                                submissionErrorMessage = null
                                                             )
                                                         )
                                                     ) break
@@ -233,13 +233,13 @@ class RideFlowLambda : (Any?) -> Any? {
                                                 xd.e0_2.x(
                                                     viewModel.viewModelScope,
                                                     null,
-                                                    ae.f0_2(viewModel, request, value, onBookingCreated, null, 14),
+                                                    app.task.SuspendTask(viewModel, request, value, onBookingCreated, 14) as Function2<*, *, *>,
                                                     3
                                                 )
                                             } else {
                                                 while (true) {
                                                     val current = uiState.value
-                                                    if (uiState.i(current, current.copy(formError = FormError.ROUTE_REQUIRED))) break
+                                                    if (uiState.compareAndSet(current, current.copy(error = BookingError.ROUTE_REQUIRED))) break
                                                 }
                                             }
                                         }

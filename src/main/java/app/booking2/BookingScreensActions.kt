@@ -1,0 +1,70 @@
+package app.booking2
+
+/*
+ * Small callbacks the booking home screen and route editor in BookingScreensKt remember: state
+ * initializers for rememberSaveable and click handlers that give haptic feedback first.
+ */
+
+/** The initial saveable state by kind: 0 the expanded flag, 1 the search query, 2 the search focus flag. */
+internal class SavedFlagInitializer(private val kind: Int) : nd.a_2 {
+    override fun invoke(): Any? = u0.p_2.z(if (kind == 1) "" else false)
+}
+
+/** Haptic feedback, then [action] (kinds 0 book, 1 map, 2 search, 3 legal). */
+internal class HapticClick(private val haptics: x1.a_2, private val action: nd.a_2, private val kind: Int) : nd.a_2 {
+    override fun invoke(): Any? {
+        haptics.a(0)
+        action.invoke()
+        return Unit
+    }
+}
+
+/** Haptic feedback, then [action] with the value (kind 0 quick actions). */
+internal class HapticValueCallback(private val haptics: x1.a_2, private val action: nd.l_2, private val kind: Int) : nd.l_2 {
+    override fun invoke(value: Any?): Any? {
+        haptics.a(0)
+        action.invoke(value)
+        return Unit
+    }
+}
+
+/** Haptic feedback alone (kinds 0 account, 1 logo). */
+internal class HapticAction(private val haptics: x1.a_2, private val kind: Int) : nd.a_2 {
+    override fun invoke(): Any? {
+        haptics.a(0)
+        return Unit
+    }
+}
+
+/** Haptic feedback, then flips [flag]. */
+internal class HapticToggle(private val haptics: x1.a_2, private val flag: u0.s0_2, private val kind: Int) : nd.a_2 {
+    override fun invoke(): Any? {
+        haptics.a(0)
+        flag.value = !(flag.value as Boolean)
+        return Unit
+    }
+}
+
+/** Haptic feedback, closes the other footer menu and flips this one (kind 0 theme, 1 language). */
+internal class FooterMenuToggle(
+    private val haptics: x1.a_2,
+    private val otherMenu: u0.s0_2,
+    private val ownMenu: u0.s0_2,
+    private val kind: Int,
+) : nd.a_2 {
+    override fun invoke(): Any? {
+        haptics.a(0)
+        otherMenu.value = false
+        ownMenu.value = !(ownMenu.value as Boolean)
+        return Unit
+    }
+}
+
+/** Clears the focus (hides the keyboard), then dismisses the notes editor. */
+internal class NotesDismissAction(private val focusManager: n1.l_2, private val onDismiss: nd.a_2, private val kind: Int) : nd.a_2 {
+    override fun invoke(): Any? {
+        n1.l_2.a(focusManager)
+        onDismiss.invoke()
+        return Unit
+    }
+}

@@ -1,0 +1,233 @@
+package app.booking2
+
+/*
+ * The recompose scopes of the booking screens' composables in BookingScreensKt: each runs its
+ * composable again with the arguments of the last composition (changed flags with bit 0 set, the
+ * defaults mask as it was), as the Compose compiler's restart lambdas do.
+ */
+
+internal class BookingFlowScreenRestart(
+    private val onComplete: nd.p_2,
+    private val language: String,
+    private val prefillText: String,
+    private val onEvent: nd.l_2,
+    private val onBack: nd.a_2,
+    private val modifier: i1.p_2,
+    private val viewModel: BookingViewModel,
+    private val enabled: Boolean,
+    private val onCancel: nd.a_2,
+    private val bookingCode: String,
+    private val onBookingCodeChange: nd.l_2,
+    private val onStepActiveChange: nd.l_2,
+    private val topInset: Float,
+    private val presetPlace: x5.h_2?,
+    private val onPresetConsumed: nd.a_2,
+    private val pickupRequest: Int,
+    private val onPickupRequestHandled: nd.a_2,
+    private val dropoffRequest: Int,
+    private val onDropoffRequestHandled: nd.a_2,
+    private val onPrefillHandled: nd.a_2,
+    private val onMapDismissed: nd.a_2,
+    private val onRouteSearchDone: nd.a_2,
+    private val stopRequest: Int,
+    private val onStopRequestHandled: nd.a_2,
+    private val onLinkOpen: nd.l_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        BookingFlowScreen(onComplete = onComplete, language = language, prefillText = prefillText, onEvent = onEvent, onBack = onBack, modifier = modifier, viewModel = viewModel, enabled = enabled, onCancel = onCancel, bookingCode = bookingCode, onBookingCodeChange = onBookingCodeChange, onStepActiveChange = onStepActiveChange, topInset = topInset, presetPlace = presetPlace, onPresetConsumed = onPresetConsumed, pickupRequest = pickupRequest, onPickupRequestHandled = onPickupRequestHandled, dropoffRequest = dropoffRequest, onDropoffRequestHandled = onDropoffRequestHandled, onPrefillHandled = onPrefillHandled, onMapDismissed = onMapDismissed, onRouteSearchDone = onRouteSearchDone, stopRequest = stopRequest, onStopRequestHandled = onStopRequestHandled, onLinkOpen = onLinkOpen, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class MenuRowRestart(
+    private val title: String,
+    private val subtitle: String,
+    private val iconRes: Int,
+    private val indent: Float,
+    private val onClick: nd.a_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MenuRow(title = title, subtitle = subtitle, iconRes = iconRes, indent = indent, onClick = onClick, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class HomeScreenRestart(
+    private val language: String,
+    private val enabled: Boolean,
+    private val onStart: nd.a_2,
+    private val onLanguageChange: nd.l_2,
+    private val onBook: nd.a_2,
+    private val onMap: nd.a_2,
+    private val onQuickAction: nd.l_2,
+    private val modifier: i1.p_2,
+    private val theme: String,
+    private val onThemeChange: nd.l_2,
+    private val onLegal: nd.a_2,
+    private val onSearch: nd.a_2,
+    private val onLinkOpen: nd.l_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        HomeScreen(language = language, enabled = enabled, onStart = onStart, onLanguageChange = onLanguageChange, onBook = onBook, onMap = onMap, onQuickAction = onQuickAction, modifier = modifier, theme = theme, onThemeChange = onThemeChange, onLegal = onLegal, onSearch = onSearch, onLinkOpen = onLinkOpen, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class StopIndexMarkerRestart(
+    private val index: Int,
+    private val lastIndex: Int,
+    private val selected: Boolean,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        StopIndexMarker(index = index, lastIndex = lastIndex, selected = selected, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class RouteEditorRestart(
+    private val language: String,
+    private val stops: List<*>,
+    private val enabled: Boolean,
+    private val onPlaceSelected: nd.p_2,
+    private val onReverse: nd.a_2,
+    private val onStopChange: nd.l_2,
+    private val onConfirm: nd.a_2,
+    private val onAddStop: nd.a_2,
+    private val onFooterAction: nd.a_2,
+    private val onClose: nd.a_2,
+    private val modifier: i1.p_2,
+    private val hint: String?,
+    private val initialQuery: String?,
+    private val onQueryConsumed: nd.a_2,
+    private val placeSource: w5.a_2?,
+    private val onPlaceAction: nd.l_2,
+    private val onPlaceLongAction: nd.p_2,
+    private val onStopRemove: nd.l_2,
+    private val focusIndex: Int?,
+    private val onFocusHandled: nd.a_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        RouteEditor(language = language, stops = stops, enabled = enabled, onPlaceSelected = onPlaceSelected, onReverse = onReverse, onStopChange = onStopChange, onConfirm = onConfirm, onAddStop = onAddStop, onFooterAction = onFooterAction, onClose = onClose, modifier = modifier, hint = hint, initialQuery = initialQuery, onQueryConsumed = onQueryConsumed, placeSource = placeSource, onPlaceAction = onPlaceAction, onPlaceLongAction = onPlaceLongAction, onStopRemove = onStopRemove, focusIndex = focusIndex, onFocusHandled = onFocusHandled, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class ChevronIconRestart(
+    private val expanded: Boolean?,
+    private val size: Int,
+    private val tint: Long,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ChevronIcon(expanded = expanded, size = size, tint = tint, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
+        return Unit
+    }
+}
+
+internal class AutoSizeTextRestart(
+    private val text: String,
+    private val fontSize: Float,
+    private val modifier: i1.p_2?,
+    private val color: Long,
+    private val fontWeight: w2.s_2?,
+    private val fontFamily: w2.i_2?,
+    private val minScale: Float,
+    private val textAlign: Int,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AutoSizeText(text = text, fontSize = fontSize, modifier = modifier, color = color, fontWeight = fontWeight, fontFamily = fontFamily, minScale = minScale, textAlign = textAlign, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
+        return Unit
+    }
+}
+
+internal class AutoSizeAnnotatedTextRestart(
+    private val text: s2.g_2,
+    private val fontSize: Float,
+    private val modifier: i1.p_2?,
+    private val color: Long,
+    private val fontWeight: w2.s_2?,
+    private val fontFamily: w2.i_2?,
+    private val minScale: Float,
+    private val textAlign: Int,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AutoSizeAnnotatedText(text = text, fontSize = fontSize, modifier = modifier, color = color, fontWeight = fontWeight, fontFamily = fontFamily, minScale = minScale, textAlign = textAlign, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class HomeFooterRestart(
+    private val language: String,
+    private val enabled: Boolean,
+    private val theme: String,
+    private val onLanguageChange: nd.l_2,
+    private val onThemeChange: nd.l_2,
+    private val onLegal: nd.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        HomeFooter(language = language, enabled = enabled, theme = theme, onLanguageChange = onLanguageChange, onThemeChange = onThemeChange, onLegal = onLegal, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class WideActionCardRestart(
+    private val title: String,
+    private val iconRes: Int,
+    private val onClick: nd.a_2,
+    private val modifier: i1.p_2,
+    private val subtitle: String,
+    private val badge: Boolean?,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        WideActionCard(title = title, iconRes = iconRes, onClick = onClick, modifier = modifier, subtitle = subtitle, badge = badge, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
+        return Unit
+    }
+}
+
+internal class ActionCardRestart(
+    private val title: String,
+    private val iconRes: Int,
+    private val onClick: nd.a_2,
+    private val modifier: i1.p_2,
+    private val highlighted: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ActionCard(title = title, iconRes = iconRes, onClick = onClick, modifier = modifier, highlighted = highlighted, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
+        return Unit
+    }
+}
+
+internal class StyledTextRestart(
+    private val text: String,
+    private val fontSize: Float,
+    private val modifier: i1.p_2?,
+    private val color: Long,
+    private val fontWeight: w2.s_2?,
+    private val fontFamily: w2.i_2?,
+    private val textAlign: Int,
+    private val maxLines: Int,
+    private val letterSpacing: Float,
+    private val underline: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        StyledText(text = text, fontSize = fontSize, modifier = modifier, color = color, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign, maxLines = maxLines, letterSpacing = letterSpacing, underline = underline, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
+        return Unit
+    }
+}
