@@ -1,8 +1,9 @@
 // Stand-in for the minified lambda group o.e_2 (a launcher that runs a suspend action in a scope;
-// kind 12 opens a drawer state); library-made.
+// kind 12 opens a drawer state; kind 10: the bottom sheet's collapse accessibility action, r0.a3_2.partialExpand(),
+// answering true; kind 13: a selectable card's click, a.invoke(b)); library-made.
 package o;
 
-public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 implements nd.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -19,11 +20,21 @@ public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * As a position provider (kinds 3 and 5: the magnifier's centre for the selection manager a and
-     * its size b): Offset.Unspecified, as nothing is laid out in this stand-in; other kinds run
-     * nothing when called this way.
+     * its size b): Offset.Unspecified, as nothing is laid out in this stand-in. Kind 10: the bottom
+     * sheet's collapse action (answers true); kind 13: a selectable card's click, a.invoke(b); other
+     * kinds run nothing when called this way.
      */
     @Override
     public Object invoke() {
-        return kind == 3 || kind == 5 ? 0x7FC000007FC00000L : kotlin.Unit.INSTANCE;
+        if (kind == 3 || kind == 5) {
+            return 0x7FC000007FC00000L;
+        }
+        if (kind == 13) {
+            ((kotlin.jvm.functions.Function1) a).invoke(b);
+        } else if (kind == 10) {
+            ((r0.a3_2) a).partialExpand();
+            return Boolean.TRUE;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
 import app.map2.StopType
 import app.booking2.BookingMapDraft as StopSelectionState
+import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
 import app.model.LocationPoint
 import app.theme.ThemeMode
+import app.ui.Dimens
 import com.zalvito.app.R
 import java.text.BreakIterator
 import java.util.Locale
@@ -788,7 +790,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
     val usedModifier: i1.p_2
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
-        val highContrast = composer.k(m6.h_2.c) as Boolean
+        val highContrast = composer.k(app.theme.AppTheme.localDarkTheme) as Boolean
         val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
         val accessibility = LocalizedStringsKt.stringResource(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
         val background = colors.surface
@@ -1158,7 +1160,7 @@ fun HomeScreen(
         j1.a_2.u(scrollKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(scrollMaterialized, setModifier, composer)
         val signedIn = (u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer).value as IdentityState).isSignedIn
-        val maxWidth = r6.j_2.d
+        val maxWidth = Dimens.maxContentWidth
         var logoModifier: i1.p_2 = i1.m_2.a
         val headerModifier = BrandComponents.paddedCentered(logoModifier, maxWidth)
         val headerPolicy = w.s_2.a(top, centerHorizontally, composer, 48)
@@ -1617,7 +1619,7 @@ fun RouteEditor(
         u0.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
         val screenModifier = BrandComponents.pointerInputWithAction(
-            BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), r6.j_2.d), onClose,
+            BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), Dimens.maxContentWidth), onClose,
             composer, ((dirty shr 3) and 0xe000000) or 0xd80, 121,
         )
         val top = w.h_2.c
@@ -1912,7 +1914,7 @@ fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, cha
                 iconSize = 12
             }
             if ((defaults and 4) != 0) {
-                iconTint = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.j
+                iconTint = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.textTertiary
                 flags = flags and 0x380.inv()
             }
         }
@@ -2037,7 +2039,7 @@ fun AutoSizeText(
                 usedModifier = i1.m_2.a
             }
             if ((defaults and 8) != 0) {
-                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.h
+                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.textPrimary
                 flags = flags and 0x1c00.inv()
             }
             if (weightDefault != 0) {
@@ -2200,7 +2202,7 @@ fun HomeFooter(
         // True while either menu is open. It fades the company details and disables the legal link
         // below.
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
-        val maxWidth = r6.j_2.d
+        val maxWidth = Dimens.maxContentWidth
         val base = i1.m_2.a
         val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(BrandComponents.paddedCentered(base, maxWidth), c7.c_2(18)), 16f, 0.0f, 2), "p47_home_footer")
         val centerVertically = i1.c_2.p
@@ -2696,7 +2698,7 @@ fun StyledText(
                 usedModifier = i1.m_2.a
             }
             if ((defaults and 8) != 0) {
-                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.h
+                textColor = with(app.utils.Helpers) { composer.resolveLayoutDirection() }.textPrimary
                 flags = flags and 0x1c00.inv()
             }
             if ((defaults and 0x20) != 0) {
