@@ -17,4 +17,13 @@ public final class a_2 {
     public a_2(int kind) {
         this.a = "androidx.credentials.TYPE_" + NAMES[kind] + "_ERROR";
     }
+
+    /** the DOM error whose type string is given, or null */
+    public static a_2 of(String type) {
+        for (int kind = 0; kind < NAMES.length; kind++) {
+            a_2 error = new a_2(kind);
+            if (error.a.equals(type)) return error;
+        }
+        return null;
+    }
 }

@@ -35,4 +35,13 @@ public final class u_2 {
             cause.addSuppressed(other);
         }
     }
+
+    /** GetPublicKeyCredentialDomException.createFrom(type, message): the DOM error named after the type's prefix */
+    public static androidx.credentials.exceptions.GetCredentialException J(String type, String message)
+            throws androidx.credentials.internal.FrameworkClassParsingException {
+        String prefix = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/";
+        a4.a_2 error = type.startsWith(prefix) ? a4.a_2.of(type.substring(prefix.length())) : null;
+        if (error == null) throw new androidx.credentials.internal.FrameworkClassParsingException();
+        return new androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException(error, message);
+    }
 }

@@ -11,4 +11,17 @@ public class e_2<E> {
         sent.add(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** whether the channel is closed, and the cause it was closed with */
+    public boolean closed;
+    public Throwable cause;
+
+    /** close(cause) (cancel: also drops what was sent) */
+    public boolean h(Throwable cause, boolean cancel) {
+        if (closed) return false;
+        closed = true;
+        this.cause = cause;
+        if (cancel) sent.clear();
+        return true;
+    }
 }

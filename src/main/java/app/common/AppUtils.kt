@@ -49,8 +49,8 @@ import components.IconContentLambda
 import components.InitialValueLambda
 import app.actions.j_2
 import app.actions.m_2
-import design.Design
-import design.Dimens
+import app.gesture.BrandComponents as Design
+import app.ui.Dimens
 import events.TrackedEvent
 import f2.p0_2
 import app.localization.LocalizedStringsKt as Localization
@@ -97,7 +97,7 @@ import r0.g2_2
 import app.screens.TourRouteBlueprint
 import screens.ChatsTabRestartLambda
 import screens.ValueSetterLambda
-import app.model.LocationPoint
+import app.model.TripPlace as LocationPoint
 import tours.MapZone
 import app.model.TourCatalogItem as Tour
 import app.model.Region2 as TourRegion
@@ -767,7 +767,7 @@ abstract class AppUtils {
                 val colors = a2_2.q(composer)
                 val columnModifier = w.b_2.F(
                     w.b_2.D(
-                        Design.maxWidth(q.p_2.v(w1_2.c, q.p_2.r(composer), false, 14), Dimens.contentMaxWidth),
+                        Design.paddedCentered(q.p_2.v(w1_2.c, q.p_2.r(composer), false, 14), Dimens.maxContentWidth),
                         32f,
                         0.0f,
                         2
@@ -808,14 +808,14 @@ abstract class AppUtils {
                 val weight: w2.s_2 = w2.s_2.m
                 // (dirty shr 3) and 0xe moves title's slot 0x70 into the first slot of
                 // Design.BodyText.
-                Design.BodyText(
+                Design.StyledTextWithStyle(
                     title, null, colors.textPrimary, null, titleSize, weight, d3.k_2(3), titleLineHeight, 0, 0.0f, 0,
                     composer, ((dirty shr 3) and 0xe) or 0xc36000, 1802
                 )
                 val subtitleSize = o9.a_2.P(13)
                 val subtitleLineHeight = o9.a_2.P(17)
                 // (dirty shr 6) and 0xe moves subtitle's slot 0x380 into the same first slot.
-                Design.BodyText(
+                Design.StyledTextWithStyle(
                     subtitle, null, colors.textSecondary, null, subtitleSize, null, d3.k_2(3), subtitleLineHeight, 0,
                     0.0f, 0, composer, ((dirty shr 6) and 0xe) or 0xc06000, 1834
                 )
@@ -940,7 +940,7 @@ abstract class AppUtils {
                 val vertical = 10f
                 val titleModifier = w.b_2.E(fillWidth, horizontal, vertical, horizontal, vertical)
                 val languageBits = dirtyDefaults and 0xe
-                Design.TitleText(title, titleModifier, titleColor, null, titleSize, weight, null, 0.0f, 0, composer, 221184, 456)
+                Design.StyledText(title, titleModifier, titleColor, null, titleSize, weight, null, 0.0f, 0, composer, 221184, 456)
                 val currentTab = selectedTab.value as MessagesTab
                 val unreadCount: Int
                 if (content != null) {
@@ -966,18 +966,18 @@ abstract class AppUtils {
                 // Only language's bits are passed on. tab, count, secondaryCount and onSelect are
                 // compared inside MessagesTabSelector.
                 MessagesTabSelector(language, currentTab, unreadCount, 0, selectTab, composer, languageBits)
-                Design.SectionDivider(null, composer, 0)
+                Design.Divider(null, composer, 0)
                 // The new-message button appears only when onNewMessage is non-null.
                 if (onNewMessage != null) {
                     composer.c0(-1511946047)
                     val buttonColor = colors.surface
                     val shape: d0.d_2 = d0.e_2.a
-                    val border: x_2 = Design.outlineBorder(false, composer, 1)
+                    val border: x_2 = Design.insetPaddingValues(false, composer, 1)
                     // (dirtyDefaults shr 15) and 0xe moves onNewMessage's slot 0x70000 into the
                     // first slot. For example, a changed mark 0x20000 becomes 4.
                     f3_2.b(
                         onNewMessage,
-                        w.b_2.C(Design.maxWidth(i1.m_2.a, Dimens.contentMaxWidth).e(w1_2.a), horizontal, vertical),
+                        w.b_2.C(Design.paddedCentered(i1.m_2.a, Dimens.maxContentWidth).e(w1_2.a), horizontal, vertical),
                         false, shape, buttonColor, 0L, 0.0f, border, null,
                         c1.j_2.c(52386526, ButtonContentLambda(colors, language, 7), composer), composer,
                         (dirtyDefaults shr 15) and 0xe, 740
@@ -1100,14 +1100,14 @@ abstract class AppUtils {
                 val indicator: p2_2 = o.f_2.b(tab.ordinal, o.d_2.p(0.85f, 503.55f, null, 4), "messages_segment", composer, 3120, 20)
                 val segmentColor = colors.track
                 val shape: d0.d_2 = d0.e_2.a
-                val border: x_2 = Design.outlineBorder(false, composer, 1)
+                val border: x_2 = Design.insetPaddingValues(false, composer, 1)
                 // (flags shl 3) and 0x380 moves tab from 0x70 into segmentedTabs' third slot.
                 // (flags shr 3) and 0x1c00 moves onSelect from 0xe000 into its fourth slot.
                 f3_2.a(
-                    Design.segmentedTabs(
-                        Design.elevated(
+                    Design.pointerInputWithList(
+                        Design.withInputFocus(
                             w.b_2.F(
-                                w.b_2.D(Design.maxWidth(i1.m_2.a, Dimens.contentMaxWidth), 16f, 0.0f, 2),
+                                w.b_2.D(Design.paddedCentered(i1.m_2.a, Dimens.maxContentWidth), 16f, 0.0f, 2),
                                 0.0f, 0.0f, 0.0f, 10f, 7
                             )
                         ),
@@ -1406,7 +1406,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun closeChannel(channel: zd.e_2) {
+        fun closeChannel(channel: zd.e_2<*>) {
             channel.h(null, false)
         }
 
@@ -1415,7 +1415,7 @@ abstract class AppUtils {
         fun escapeBytes(bytes: ByteString): String {
             val builder = StringBuilder(bytes.size())
             for (i in 0 until bytes.size()) {
-                val b = bytes.b(i).toInt()
+                val b = bytes.byteAt(i).toInt()
                 // Quote (34), apostrophe (39) and backslash (92) are caught before the
                 // printable-range check, which would otherwise copy them raw.
                 if (b != 34) {
@@ -1494,7 +1494,7 @@ abstract class AppUtils {
         fun parseLocationPoint(map: Map<*, *>?): LocationPoint {
             if (map == null) {
                 // A null map gives latitude 0, longitude 0 and an empty address.
-                return LocationPoint(0.0, 0.0, "")
+                return LocationPoint("", 0.0, 0.0)
             }
             val addressValue = map["address"]
             val isString = addressValue is String
@@ -1520,7 +1520,7 @@ abstract class AppUtils {
                 longitudeNumber = longitudeValue
             }
             val longitude = if (longitudeNumber != null) longitudeNumber.toDouble() else fallback
-            return LocationPoint(latitude, longitude, addressText)
+            return LocationPoint(addressText, latitude, longitude)
         }
 
         @JvmStatic
