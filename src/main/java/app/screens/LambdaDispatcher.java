@@ -32,12 +32,12 @@ public final class LambdaDispatcher implements nd.l_2 {
             case 0:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                 }
             case 1:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                     // Kinds 1, 3, 5, 7 and 9 run the callback only for its side effects. They
                     // always return a fixed string, whatever the index or element.
                     return "currency_chip";
@@ -45,45 +45,45 @@ public final class LambdaDispatcher implements nd.l_2 {
             case 2:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                 }
             case 3:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                     return "region_chip";
                 }
             case 4:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                 }
             case 5:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                     return "tour_row";
                 }
             case 6:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                 }
             case 7:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                     return "flight_chip";
                 }
             case 8:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                 }
             case 9:
                 {
                     int intValue = ((Number) arg).intValue();
-                    ((a0.c_2) this.callback).invoke(((List) this.value).get(intValue));
+                    ((app.dispatch.FilterKeyMapper) this.callback).invoke(((List) this.value).get(intValue));
                     return "vip_pkg";
                 }
             case 10:
@@ -96,12 +96,12 @@ public final class LambdaDispatcher implements nd.l_2 {
             case 11:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((ArrayList) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((ArrayList) this.value).get(intValue));
                 }
             case 12:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((a0.c_2) this.callback).invoke(((ArrayList) this.value).get(intValue));
+                    return ((app.dispatch.FilterKeyMapper) this.callback).invoke(((ArrayList) this.value).get(intValue));
                 }
             case 13:
                 {

@@ -511,6 +511,45 @@ internal fun tabbedListContent(
     }
 }
 
+
+/**
+ * The sections above as one content object per call, the form the Java screens build
+ * (`new SectionContent(...)`, composed as the scope content of a column, box or sheet).
+ */
+class SectionContent private constructor(private val content: Any) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(
+        origin: RoutePoint, stops: List<RoutePoint>, destination: RoutePoint, colors: AppColors, pickupAt: Long?,
+        locale: Locale, durationMinutes: Int?, languageCode: String,
+    ) : this(routeStopsContent(origin, stops, destination, colors, pickupAt, locale, durationMinutes, languageCode))
+
+    constructor(
+        haptics: HapticFeedback, scope: CoroutineScope, listState: LazyListState, modifier: Modifier, flingBehavior: FlingBehavior,
+        languageCode: String, onPresetSelect: (String) -> Any?, colors: AppColors,
+    ) : this(presetCarousel(haptics, scope, listState, modifier, flingBehavior, languageCode, { onPresetSelect(it) }, colors))
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        firstTabListState: LazyListState, secondTabListState: LazyListState, thirdTabListState: LazyListState, selectedTab: MutableIntState,
+        firstState: MutableState<*>, colors: AppColors, secondState: MutableState<*>, onAction: () -> Any?,
+    ) : this(
+        tabbedListContent(
+            firstTabListState, secondTabListState, thirdTabListState, selectedTab, firstState as MutableState<Boolean>, colors,
+            secondState as MutableState<Boolean>, { onAction() },
+        ),
+    )
+
+    constructor(
+        colors: AppColors, title: String, notesState: NotesState, focusManager: FocusManager, onDone: () -> Any?, notes: String,
+        placeholder: String, onNotesChange: (String) -> Any?,
+    ) : this(notesSheetContent(colors, title, notesState, focusManager, { onDone() }, notes, placeholder, { onNotesChange(it) }))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        return Unit
+    }
+}
+
 // The names this file reads on the app's model classes.
 private val Airport.code: String get() = iata
 private fun Airport.localizedName(languageCode: String): String = localizedLabel(languageCode)

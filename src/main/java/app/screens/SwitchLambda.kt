@@ -26,7 +26,9 @@ import app.input.InputService
 import app.input.InputSession
 import app.input.TextFieldValue as InputValue
 import flowextras.IntentExtras as HiddenActivityIntents
-import app.lambdas.SelectorLambda
+import app.dispatch.FilterKeyMapper as SelectorLambda
+import app.screens.LambdaDispatcher as EntryLambda
+import app.screens.BadgeListItem as FlightItemContent
 import lazylist.ItemsBuilder as ItemListScope
 import app.model.FlightOption
 import composition.TrackedLambda as ComposableLambda
@@ -289,3 +291,6 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
         }
     }
 }
+
+/** The form's free-text field of kind 5 is the flight number (the one field the form's other editors leave out). */
+private fun BookingFormState.copy(bookingText: String): BookingFormState = copy(flightNumber = bookingText)
