@@ -19,4 +19,16 @@ public final class q3_2 {
             int changed, int changed1, int defaults) {
         TextNodes.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
     }
+
+    /**
+     * Text(annotatedText, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style):
+     * the annotated string's text (spans are not kept).
+     */
+    public static void c(s2.g_2 text, i1.p_2 modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, s2.p0_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextNodes.text(composer, text.b, modifier, color, fontSize, fontWeight, maxLines > 0 ? maxLines : Integer.MAX_VALUE, style);
+    }
 }

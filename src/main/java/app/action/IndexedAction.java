@@ -44,7 +44,7 @@ public final class IndexedAction implements Function2 {
             // Any index other than 0 and 1 renders the preview label.
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                PreviewScreens.PreviewLabel($label, this.$action, composer, changed);
+                PreviewScreens.PreviewLabel($label, this.$action, (u0.o_2) composer, changed);
                 break;
             }
         }

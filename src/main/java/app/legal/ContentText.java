@@ -33,10 +33,10 @@ public final class ContentText implements nd.p_2 {
                 i1.p_2 modifier2 = (i1.p_2) this.content;
                 u0.o_2 composer = (u0.o_2) p0;
                 ((Number) p1).intValue();
-                // p1 is unboxed but not used. The value handed to BorderedSection comes from J(7)
+                // p1 is unboxed but not used. The value handed to ToggleGlyph comes from J(7)
                 // alone.
                 int i = u0.p_2.J(7);
-                LegalComposablesKt.BorderedSection(modifier2, this.color, this.bold, composer, i);
+                LegalComposablesKt.ToggleGlyph(modifier2, this.color, this.bold, composer, i);
                 return ad.n_2.a;
             }
             default:

@@ -5,7 +5,7 @@ import app.profile2.ProfileScreensKt;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -204,9 +204,9 @@ public final class IconDrawer implements nd.l_2 {
                         case 12:
                             LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 5.0f, 3.0f, 14.0f, 18.0f);
                             // Grid of short dashes standing for windows
-                            for (Number number : (List<Number>) o9.a_2.W(new Float[]{9.0f, valueOf2})) {
+                            for (Number number : (List<Number>) (List) o9.a_2.W(new Float[]{9.0f, valueOf2})) {
                                 float floatValue = number.floatValue();
-                                for (Number number2 : (List<Number>) o9.a_2.W(new Float[]{7.0f, 11.0f, valueOf2})) {
+                                for (Number number2 : (List<Number>) (List) o9.a_2.W(new Float[]{7.0f, 11.0f, valueOf2})) {
                                     float floatValue2 = number2.floatValue();
                                     LegalComposablesKt.drawLineBetween(drawScope, j3, floatValue, floatValue2, floatValue + 0.2f, floatValue2);
                                 }

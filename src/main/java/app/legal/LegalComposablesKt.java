@@ -16,7 +16,6 @@ import app.crashrecovery.LegalSectionContent;
 
 import app.dispatch.ComposeContentLambda;
 
-import app.drawscope.DrawCanvas;
 
 import app.driver.phase4.ComposableContentLambda;
 
@@ -50,12 +49,11 @@ import app.screens.StringActionCallback;
 import app.sequences.MatchSequence;
 
 
-import app.text.SelectorLambda;
 
 import app.textmatch.FindOptions;
 import app.textmatch.MatchItem;
 import text.StringUtils;
-import app.textmatch.Tag;
+import kotlin.text.Regex;
 
 
 import app.theme.BakuColors;
@@ -327,7 +325,7 @@ public abstract class LegalComposablesKt {
     public static final void drawRoundRectBetween(r1.d_2 canvas, long color, r1.h_2 style, float x, float y, float width, float height) {
         // The first pair is the top-left offset and the second is the size. The third packs a
         // corner radius of 2 on both axes.
-        DrawCanvas.roundRect(canvas, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+        r1.d_2.i0(canvas, color, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, style, 224);
     }
@@ -406,7 +404,7 @@ public abstract class LegalComposablesKt {
             Object semanticsBlock = composer.rememberedValue();
             Object empty = u0.k_2.a;
             if (semanticsBlock == empty) {
-                semanticsBlock = new SelectorLambda(28);
+                semanticsBlock = new LegalLambdas(2);
                 composer.updateRememberedValue(semanticsBlock);
             }
             kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
@@ -505,7 +503,7 @@ public abstract class LegalComposablesKt {
             // The lazy quantifier pairs each ** with the nearest closing **. "a **b** c **d" gives
             // "a ", a bold "b", then " c **d" as literal text. At least one character is needed
             // between the markers, so "****" stays literal.
-            Tag boldPattern = new Tag("\\*\\*(.+?)\\*\\*");
+            Regex boldPattern = new Regex("\\*\\*(.+?)\\*\\*");
             if (str.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
             }
@@ -596,9 +594,9 @@ public abstract class LegalComposablesKt {
             i2 |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            LocalizedStringsKt.withLanguage(language,
+            LocalizedStringsKt.ProvideAppLocale(language,
                     c1.j_2.c(1190116944, new LegalScreenContent(modifier, function0, language), composer),
-                    composer, i2 & 0xe | 0x30);
+                    (u0.o_2) composer, i2 & 0xe | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

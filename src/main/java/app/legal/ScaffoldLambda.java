@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first constructor argument is ignored. Mode 0 shows LegalCloseButton, and any other value
+ * The first constructor argument is ignored. Mode 0 shows LegalActionCard, and any other value
  * shows RoundedCard.
  */
 public final class ScaffoldLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ScaffoldLambda implements Function2 {
         // updateChangedFlags(1).
         switch (mode) {
             case 0: {
-                LegalComposablesKt.LegalCloseButton(this.content, composer, u0.p_2.J(1));
+                LegalComposablesKt.LegalActionCard(this.content, composer, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -34,10 +34,10 @@ public final class TextLine implements nd.p_2 {
                 i1.p_2 modifier2 = (i1.p_2) this.content;
                 u0.o_2 composer = (u0.o_2) p0;
                 ((Number) p1).intValue();
-                // p1 is unboxed but not used. The value handed to ColoredSection comes from J(7)
+                // p1 is unboxed but not used. The value handed to DualColorGlyph comes from J(7)
                 // alone.
                 int i = u0.p_2.J(7);
-                LegalComposablesKt.ColoredSection(modifier2, this.tint, this.color, composer, i);
+                LegalComposablesKt.DualColorGlyph(modifier2, this.tint, this.color, composer, i);
                 return ad.n_2.a;
             }
             default:
