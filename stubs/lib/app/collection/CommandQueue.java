@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime internals under the name app.collection.CommandQueue: a MutableVector over a backing array (members: constructor(array), add).
+// Stand-in for Compose runtime internals under the name app.collection.CommandQueue: a MutableVector over a backing array (members: constructor(array), add, clear, items, size).
 package app.collection;
 
 public class CommandQueue<T> {
     private T[] content;
-    private int size;
+    public int size;
 
     public CommandQueue(T[] content) {
         this.content = content;
@@ -15,5 +15,14 @@ public class CommandQueue<T> {
         }
         content[size++] = element;
         return true;
+    }
+
+    public T[] getItems() {
+        return content;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

@@ -12,12 +12,12 @@ import common.Disposable
 import app.config2.ResetRetryCallback
 import ime.ImeController
 import app.input.AndroidTextInputService
-import input.TextInputCommand
+import app.input.TextInputCommand
 import app.integrity.IntegrityTokenProvider
 import java.util.ArrayDeque
 import app.messaging.net.MixedResultHandler
 import service.Policy
-import sharing.SharingStrategy
+import kotlin.Lazy as SharingStrategy
 
 /**
  * kind decides how payload is cast. A mismatched payload throws ClassCastException, and any kind

@@ -20,11 +20,11 @@ import app.input.InputOptions as ImeOptions
 import app.input.OffsetMapper as OffsetMapping
 
 internal class AndroidTextInputService(
-    private val view: View,
+    internal val view: View,
     layoutNode: LayoutNode
 ) : TextInputService {
 
-    private val imeBridge: InputMethodBridge = InputMethodBridge(view)
+    internal val imeBridge: InputMethodBridge = InputMethodBridge(view)
     private val executor = ChoreographerExecutor(Choreographer.getInstance())
     /**
      * These stay as no-ops until a session starts, and stopInput restores them, so late callbacks
@@ -37,10 +37,10 @@ internal class AndroidTextInputService(
     private var started = false
     private var cursorRect: Rect? = null
     private val weakSessions = mutableListOf<WeakReference<InputSession>>()
-    private var pendingFlush: DispatchRunnable? = null
+    internal var pendingFlush: DispatchRunnable? = null
 
     private val stateMachine = StateSync(layoutNode, imeBridge)
-    private val commandQueue = CommandQueue(arrayOfNulls<TextInputCommand>(16))
+    internal val commandQueue = CommandQueue(arrayOfNulls<TextInputCommand>(16))
 
     private val lazyQueue: Any = MapHelpers.createSharingStrategy(SharingMode.NONE) {
         sendCommand(TextInputCommand.ShowKeyboard)
