@@ -11,6 +11,13 @@ public final class o1_2 {
     public final u0.d1_2 q = u0.p_2.z(null);
     public Coords d;
     public Mapping b = new Mapping();
+    /** the context menu anchors (i) and the current selection range (v, null when none). */
+    public Object i;
+    public Range v;
+
+    public static final class Range {
+        public long a;
+    }
 
     public Anchors i() {
         return null;

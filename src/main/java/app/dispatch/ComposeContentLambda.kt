@@ -32,8 +32,8 @@ import p1.t_2
 import r0.q3_2
 import s.q1_2
 import settings.SettingsControls
-import state.ScreenState
-import state.ScreenStateIdle
+import app.identity2.ServiceStatusMatcher as ScreenState
+import app.identity2.Idle as ScreenStateIdle
 import app.theme.BakuColors as AppColors
 import app.theme.BakuPalette as AppPalette
 import app.theme.ThemeMode

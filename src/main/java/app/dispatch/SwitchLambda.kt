@@ -11,8 +11,8 @@ import a11y.PropertyReceiver
 import a11y.SemanticKeys
 import a11y.SemanticsSetters
 import aliases.AliasScreenState
-import appconfig.ConfigOption
-import appconfig.ConfigStore
+import app.model.Currency as ConfigOption
+import app.model.MarkupConfig as ConfigStore
 import async.Launcher
 import kotlinx.coroutines.CoroutineScope
 import backcompat.CallbackBridge
@@ -40,19 +40,20 @@ import kotlin.math.min
 import app.localization.AppLanguage as LanguageOption
 import lazylist.ItemsBuilder
 import linktasks.OpenLinkTask
-import listui.EntryRowContent
-import listui.IndexedEntryLambda
+import app.screens.ChipSelectorContent as EntryRowContent
+import app.screens.LambdaDispatcher as IndexedEntryLambda
 import mathutil.Clamp
+import a0.c_2 as EntryMapper
 import menu.MenuBuilder
 import menuitems.ContextMenuEntry
 import menuitems.MenuKeys
 import navevents.EventDispatcher
 import picker.PickerEntry
-import picker.PickerModel
+import app.booking.BookingViewModel as PickerModel
 import placement.PlaceableItem
 import placement.PlacementHost
 import platform.LinkHandler
-import preferences.DisplaySettings
+import app.admin.ErpAutopilotConfig as DisplaySettings
 import preferences.DisposeCallback
 import preferences.SavePercentTask
 import preferences.SaveToggleTask
@@ -377,12 +378,12 @@ class SwitchLambda(
                 val state = first as MutableValueHolder
                 val settings = arg as DisplaySettings
                 // The percent is kept within 1..100, so 0 becomes 1 and 150 becomes 100.
-                val percent = Clamp.clamp(settings.percent, 1, 100)
-                val updated = DisplaySettings.copyWith(settings, false, percent, 0, 0, null, 239)
+                val percent = Clamp.clamp(settings.hotelMarkupPct, 1, 100)
+                val updated = settings.copy(hotelMarkupPct = percent)
                 // The UI state changes first, then the store, and the same clamped value is then
                 // saved in the background.
                 state.value = updated
-                ConfigStore.updatePercent(percent)
+                ConfigStore.setMarkupPct(percent)
                 Launcher.launch(scope, null, SavePercentTask(updated, percent, null), 3)
                 return Unit
             }

@@ -23,6 +23,9 @@ class MainActivity : ComponentActivity() {
     companion object {
         private const val KEY_IS_DARK_THEME = "key_is_dark_theme" // legacy key kept for migration
         private const val KEY_THEME_MODE = "baku_app_theme_mode"
+
+        /** The stability marker that compiled content lambdas read (ComposeContentLambda kind 24). */
+        const val sharedValue = 0
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

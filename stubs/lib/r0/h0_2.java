@@ -1,0 +1,8 @@
+// Stand-in for a Material 3 layout slot under its minified name: a(content, composer, changed) shows the content,
+// which the stand-in renderer has no node for (qc.l_2 carries nothing to draw).
+package r0;
+
+public class h0_2 {
+    public void a(qc.l_2 content, u0.o_2 composer, int changed) {
+    }
+}
