@@ -28,7 +28,7 @@ import app.modifier.Modifier2;
 
 import app.profile2.ProfileScreensKt;
 
-import app.slots.Element;
+import c1.e_2;
 
 import app.text.AnnotatedString;
 import app.text.TextStyle;
@@ -119,18 +119,18 @@ public final class DelegateLambda implements Function2 {
          break;
       }
       case 3: {
-         Element element = (Element)this.carrier;
+         e_2 element = (e_2)this.carrier;
          Composer composer = (Composer)o1;
          ((Integer)o2).getClass();
          // Here bit 0 is set after updateChangedFlags. The other flag-forwarding kinds set it on
          // scope before the call.
          int flags = ComposerKt.updateChangedFlags(this.scope) | 1;
-         element.render(this.container, composer, flags);
+         element.b(this.container, composer, flags);
          break;
       }
       case 4: {
          String text = (String)this.carrier;
-         Element element = (Element)this.container;
+         e_2 element = (e_2)this.container;
          Composer composer = (Composer)o1;
          ((Integer)o2).getClass();
          LocalizedStringsKt.ProvideAppLocale(text, element, composer, ComposerKt.updateChangedFlags(this.scope | 1));
@@ -162,7 +162,7 @@ public final class DelegateLambda implements Function2 {
       }
       case 8: {
          TextStyle style = (TextStyle)this.carrier;
-         Element element = (Element)this.container;
+         e_2 element = (e_2)this.container;
          Composer composer = (Composer)o1;
          ((Integer)o2).getClass();
          ClickableText.provide(style, element, composer, ComposerKt.updateChangedFlags(this.scope | 1));

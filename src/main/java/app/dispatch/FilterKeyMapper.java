@@ -78,7 +78,7 @@ public final class FilterKeyMapper implements Function1 {
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException2);
                 // A corrupted session-config store is logged, and SessionConfigSerializer.b is
                 // returned in place of the unreadable data.
-                return SessionConfigSerializer.b;
+                return SessionConfigSerializer.defaultConfigs;
             case 2:
                 char charValue = ((Character) obj).charValue();
                 // ':' is the character right after '9', so this accepts '0' to '9' plus '+'.
