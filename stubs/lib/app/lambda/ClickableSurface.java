@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's background and border modifiers under the alias name
-// app.lambda.ClickableSurface (as the decompiled files name them); each hands on to q.p_2.
+// app.lambda.ClickableSurface (as the decompiled files name them); each hands on to q.p_2. drawSurface is Canvas
+// (modifier, onDraw): the stand-in renderer draws nothing.
 package app.lambda;
 
 import androidx.compose.ui.graphics.Shape;
@@ -26,5 +27,9 @@ public final class ClickableSurface {
     /** BorderStroke(width, color) */
     public static PaddingValues paddingValues(float width, long color) {
         return new PaddingValues(width, color);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void drawSurface(i1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material 3's Text (String and AnnotatedString forms) and LocalTextStyle under
-// the alias name app.material.ClickableText; the String form hands on to r0.q3_2.
+// the alias name app.material.ClickableText; the String form hands on to r0.q3_2. provide is ProvideTextStyle: the
+// content is shown (the stand-in renderer keeps no text style local).
 package app.material;
 
 import androidx.compose.material3.TextNodes;
@@ -34,5 +35,10 @@ public final class ClickableText {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             s2.p0_2 style, Composer composer, int changed, int changed1, int defaults) {
         TextNodes.text(composer, text.toString(), modifier, color, fontSize, fontWeight, maxLines, style);
+    }
+
+    /** ProvideTextStyle(style, content) */
+    public static void provide(Object style, c1.e_2 content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
     }
 }

@@ -10,6 +10,6 @@ public final class ListRow {
     }
 
     public static void render(AnnotatedString text, List inlineContent, Composer composer, int changed) {
-        r0.q3_2.b(text.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.o_2) composer, 0, 0, 0x3ffff);
+        r0.q3_2.b(text.toString(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.o_2) composer, 0, 0, 0x3ffff);
     }
 }
