@@ -7,6 +7,16 @@ public final class b_2 {
     }
 
     /** The last element of the progression from start towards end by step. */
+    /** closeFinally: closes the resource after a failure, keeping the first failure. */
+    public static void k(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) cause.addSuppressed(closeFailure);
+        }
+    }
+
     public static int u(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }

@@ -979,6 +979,9 @@ abstract class AuthRepository(
     /** The Credential Manager the Google client works on (the picker's cached one; null before the first pick). */
     fun googleConfig() = CredentialPicker.credentialManager
 
+    /** Where the chosen language comes from (credentials: the selected language flow). */
+    val credentialStore get() = app.localization.LanguageManager.INSTANCE
+
     /** The Firebase Auth gateway. */
     val firebase get() = services.firebase
 

@@ -1,6 +1,6 @@
 package app.identity
 
-import app.credential.ClientVerifiedCredential
+import app.localization.AppLanguage as ClientVerifiedCredential
 
 class CodeRequestJob(
     val caseIndex: Int,
@@ -21,7 +21,7 @@ class CodeRequestJob(
                 val credentials = repository.credentialStore.credentials
                 val result = ae.q0_2.j(ae.i0_2(credentials, 0))
                 val credential = result as ClientVerifiedCredential
-                val current = repository.state.getValue()
+                val current = repository.state.value
                 // Nothing is saved unless the state is still verifying this same phone.
                 if (current.phone == phone && current.isVerifying) {
                     val pending = current.pendingSignIn

@@ -57,4 +57,9 @@ data class IdentityState(
      * ADMIN still reports true and a super admin whose role is not ADMIN reports false.
      */
     val isAdmin: Boolean get() = role == Role.ADMIN
+
+    /** The names the language save of CodeRequestJob reads: the signed-in uid, a loaded profile, the profile. */
+    val phone: String? get() = uid
+    val isVerifying: Boolean get() = isProfileLoaded
+    val pendingSignIn: UserProfile? get() = profile
 }

@@ -15,4 +15,7 @@ data class UserProfile(
     val createdAt: Long?,
     val accountNo: String?,
     val pendingRating: RatingPrompt?,
-)
+) {
+    /** The profile's saved language (the name CodeRequestJob reads). */
+    val credential: AppLanguage get() = language
+}

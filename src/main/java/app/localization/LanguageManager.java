@@ -47,6 +47,11 @@ public final class LanguageManager {
 
    public final l0_2 selectedLanguageFlow;
 
+   /** The selected language flow under the name the identity's language save reads. */
+   public final l0_2 getCredentials() {
+      return selectedLanguageFlow;
+   }
+
    public final a1_2 pendingLanguage;
 
    public final l0_2 pendingLanguageFlow;

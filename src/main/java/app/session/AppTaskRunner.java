@@ -18,7 +18,7 @@ import app.push.NotificationPermissions;
 import app.push.PushManager;
 import app.push.ReferenceInvoker;
 
-import device.DeviceIdStore;
+import app.push.PushPrefs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -30,8 +30,8 @@ import java.util.Iterator;
 import p0.s_2;
 import p0.w_2;
 
-import prefs.KeyValueStore;
-import prefs.PrefsName;
+import app.prefs.KeyValueStore;
+import app.prefs.PrefsName;
 
 import r0.b4;
 
@@ -112,7 +112,7 @@ public final class AppTaskRunner extends kotlin.coroutines.jvm.internal.SuspendL
                 o9.a_2.h0(obj);
                 PushManager pushManager = (PushManager) this.captured;
                 ((ReferenceInvoker) pushManager.env.initializer).invoke();
-                DeviceIdStore deviceIdStore = pushManager.store;
+                PushPrefs deviceIdStore = pushManager.store;
                 KeyValueStore keyValueStore = (KeyValueStore) deviceIdStore.prefs;
                 String strB = keyValueStore.getString("baku_device_id");
                 // A stored but empty device id counts as absent, so a fresh one is generated and
@@ -230,7 +230,7 @@ public final class AppTaskRunner extends kotlin.coroutines.jvm.internal.SuspendL
                             // Only 2xx bodies are read; any other status yields no bytes.
                             if (200 <= responseCode && responseCode < 300) {
                                 InputStream inputStream = httpURLConnection.getInputStream();
-                                b7.e_2 imageCache = ProfileConstants.defaultBuffer;
+                                app.screens.BitmapLruCache imageCache = ProfileConstants.defaultBuffer;
                                 try {
                                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                                     byte[] bArr = new byte[8192];
@@ -270,7 +270,7 @@ public final class AppTaskRunner extends kotlin.coroutines.jvm.internal.SuspendL
                     }
                     Bitmap bitmapDecodeByteArray;
                     if (bArrA != null) {
-                        b7.e_2 imageCache2 = ProfileConstants.defaultBuffer;
+                        app.screens.BitmapLruCache imageCache2 = ProfileConstants.defaultBuffer;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // This pass reads only the dimensions; for bytes BitmapFactory cannot
                         // decode they stay -1, the loop keeps sample 1, and the second decode

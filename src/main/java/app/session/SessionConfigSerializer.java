@@ -15,6 +15,8 @@ public final class SessionConfigSerializer implements t0_2 {
      * Value handed out by a(); all five fields are null.
      */
     public static final SessionConfigs defaultConfigs = new SessionConfigs(null, null, null, null, null);
+    /** defaultConfigs under the name the corruption handler returns. */
+    public static final SessionConfigs b = defaultConfigs;
 
     @Override // m4.t0_2
     public final Object a() {

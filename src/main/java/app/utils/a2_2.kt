@@ -8,6 +8,14 @@ import app.theme.BakuColors
  * (AppTheme.localColorPalette).
  */
 object a2_2 {
+    /** Offset.round(): a packed float offset rounded to a packed int offset. */
+    @JvmStatic
+    fun I(offset: Long): Long {
+        val x = Math.round(java.lang.Float.intBitsToFloat((offset ushr 32).toInt()))
+        val y = Math.round(java.lang.Float.intBitsToFloat(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
+
     @JvmStatic
     fun q(composer: u0.o_2): BakuColors = composer.k(AppTheme.localColorPalette) as BakuColors
 
