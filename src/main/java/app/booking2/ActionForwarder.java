@@ -25,14 +25,14 @@ public final class ActionForwarder implements Function1 {
                 // getClass() throws NullPointerException on a null argument before any field is
                 // read.
                 flightInfoState.getClass();
-                String pickupV = flightInfoState.pickup;
-                String dropoffV = flightInfoState.dropoff;
+                String pickupV = flightInfoState.name;
+                String dropoffV = flightInfoState.phone;
                 String flightNumberV = flightInfoState.flightNumber;
-                boolean isInternationalV = flightInfoState.isInternational;
-                String passengerNameV = flightInfoState.passengerName;
-                String passengerPhoneV = flightInfoState.passengerPhone;
-                String specialNotesV = flightInfoState.specialNotes;
-                String luggageV = flightInfoState.luggage;
+                boolean isInternationalV = flightInfoState.bookingForOther;
+                String passengerNameV = flightInfoState.otherName;
+                String passengerPhoneV = flightInfoState.otherPhone;
+                String specialNotesV = flightInfoState.signName;
+                String luggageV = ((BookingUiState) this.handler.state.getValue()).notes;
                 // The argument order differs from the field order: isInternational is passed last.
                 this.handler.updateAddress(pickupV, dropoffV, flightNumberV, passengerNameV, passengerPhoneV, specialNotesV, luggageV, isInternationalV);
                 break;

@@ -9,6 +9,7 @@ import app.localization.CoroutineTask
 import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
 import app.map2.StopType
+import app.booking2.ActionForwarder as ViewModelCallback
 import app.booking2.BookingMapDraft as StopSelectionState
 import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
@@ -558,9 +559,9 @@ fun BookingFlowScreen(
         val contactL = bookingState(uiState).friendPhone
         val contactH = bookingState(uiState).nameSign
         val contactI = bookingState(uiState).notes
-        // Constructor order is e, f, g, k, l, h, i, j, not field order. Keep that order when
-        // adding or moving fields.
-        val contactInfo = BookingContactInfo(contactE, contactF, contactG, contactK, contactL, contactH, contactI, contactJ)
+        // The contact form's state: the form has no e-mail here, and the notes stay in the view
+        // model (ActionForwarder keeps them when the form writes back).
+        val contactInfo = FlightInfoState(contactE, contactF, "", contactJ, contactK, contactL, contactH, contactG)
         val callbackChanged = composer.i(activeViewModel)
         var callback = composer.Q()
         if (callbackChanged || callback === empty) {

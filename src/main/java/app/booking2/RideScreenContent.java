@@ -222,7 +222,7 @@ public final class RideScreenContent implements Function2 {
                             boolean callbackChanged = composer.h(active) | composer.i(viewModel);
                             Object callbackRemembered = composer.Q();
                             if (callbackChanged || callbackRemembered == empty) {
-                                callbackRemembered = new ViewModelCallback(active, viewModel, 0);
+                                callbackRemembered = new RouteStopActions(active, viewModel, 0);
                                 composer.m0(callbackRemembered);
                             }
                             Function1 viewModelCallback = (Function1) callbackRemembered;
@@ -282,7 +282,7 @@ public final class RideScreenContent implements Function2 {
                             boolean secondCallbackChanged = composer.h(active) | composer.i(viewModel);
                             Object secondCallbackRemembered = composer.Q();
                             if (secondCallbackChanged || secondCallbackRemembered == empty) {
-                                secondCallbackRemembered = new ViewModelCallback(active, viewModel, 1);
+                                secondCallbackRemembered = new RouteStopActions(active, viewModel, 1);
                                 composer.m0(secondCallbackRemembered);
                             }
                             Function1 secondViewModelCallback = (Function1) secondCallbackRemembered;
