@@ -68,3 +68,35 @@ internal class NotesDismissAction(private val focusManager: n1.l_2, private val 
         return Unit
     }
 }
+
+/** The booking flow's effect on its active flag: hands the flag to [onStepActiveChange]. */
+internal class StepActiveEffect(
+    private val onStepActiveChange: nd.l_2,
+    private val active: Boolean,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        onStepActiveChange.invoke(active)
+        return Unit
+    }
+}
+
+/** The route's destination: its last valid stop after the pickup (null while there is none). */
+internal fun lastStopOf(stops: List<*>): app.model.LocationPoint? = RouteValidator.lastValidPoint(stops)
+
+/** A stop can be added while the route holds fewer than 7 points (the cap of BookingMapDraft.addLine). */
+internal fun canAddStop(stops: List<*>): Boolean = stops.size < 7
+
+/** The number of an intermediate stop inside its route marker. */
+internal class StopIndexLabel(private val index: Int, private val colors: app.theme.BakuColors, private val kind: Int) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (c.T(flags and 1, (flags and 3) != 2)) {
+            StyledText(index.toString(), 10f, null, colors.surface, w2.s_2.n, null, 3, 1, 0f, false, c, 0, 0)
+        } else {
+            c.W()
+        }
+        return Unit
+    }
+}

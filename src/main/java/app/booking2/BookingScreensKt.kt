@@ -354,44 +354,44 @@ fun BookingFlowScreen(
         u0.i(profileKeys, profileEffect as nd.p_2, composer)
         var flowSaver = composer.Q()
         if (flowSaver === empty) {
-            flowSaver = f1.l_2.b(n6.l2_2(8, 0.toByte()), o6.b0_2(8))
+            flowSaver = f1.l_2.b({ _: Any?, s: Any? -> (s as BookingFlowState).let { listOf(it.step.ordinal, it.returnTo?.ordinal) } }, { v: Any? -> (v as List<*>).let { BookingFlowState(BookingStep.entries[it[0] as Int], (it[1] as Int?)?.let { r -> BookingStep.entries[r] }) } })
             composer.m0(flowSaver)
         }
         val flowStateSaver = flowSaver as f1.j_2
         var flowInit = composer.Q()
         if (flowInit === empty) {
-            flowInit = h1.g_2(23)
+            flowInit = nd.a_2 { u0.p_2.z(BookingFlowState(BookingStep.WELCOME, null)) }
             composer.m0(flowInit)
         }
         val flowState = f1.l_2.e(arrayOf<Any?>(), flowStateSaver, flowInit as nd.a_2, composer, 384)
         val stateHolder = f1.l_2.g(composer)
         var selectionSaver = composer.Q()
         if (selectionSaver === empty) {
-            selectionSaver = f1.l_2.b(n6.l2_2(9, 0.toByte()), o6.b0_2(9))
+            selectionSaver = f1.l_2.b({ _: Any?, s: Any? -> (s as StopSelectionState?)?.let { listOf(it.originalLines, it.lines, it.activeLine) } }, { v: Any? -> (v as List<*>).let { StopSelectionState(it[0] as List<*>, it[1] as List<*>, it[2] as Int) } })
             composer.m0(selectionSaver)
         }
         val selectionStateSaver = selectionSaver as f1.j_2
         var selectionInit = composer.Q()
         if (selectionInit === empty) {
-            selectionInit = h1.g_2(24)
+            selectionInit = nd.a_2 { u0.p_2.z(null) }
             composer.m0(selectionInit)
         }
         val selectionState = f1.l_2.e(arrayOf<Any?>(), selectionStateSaver, selectionInit as nd.a_2, composer, 384)
         var counterInit = composer.Q()
         if (counterInit === empty) {
-            counterInit = h1.g_2(25)
+            counterInit = nd.a_2 { u0.a1_2(0) }
             composer.m0(counterInit)
         }
         val resetCounter = f1.l_2.d(arrayOf<Any?>(), counterInit as nd.a_2, composer, 48) as u0.a1_2
         var routeSearchInit = composer.Q()
         if (routeSearchInit === empty) {
-            routeSearchInit = h1.g_2(26)
+            routeSearchInit = nd.a_2 { u0.p_2.z(false) }
             composer.m0(routeSearchInit)
         }
         val routeSearchOpen = f1.l_2.d(arrayOf<Any?>(), routeSearchInit as nd.a_2, composer, 48) as u0.s0_2
         var pinInit = composer.Q()
         if (pinInit === empty) {
-            pinInit = h1.g_2(27)
+            pinInit = nd.a_2 { u0.p_2.z(false) }
             composer.m0(pinInit)
         }
         val pinAdjusted = f1.l_2.d(arrayOf<Any?>(), pinInit as nd.a_2, composer, 48) as u0.s0_2
@@ -414,13 +414,13 @@ fun BookingFlowScreen(
         }
         var prefillInit = composer.Q()
         if (prefillInit === empty) {
-            prefillInit = h1.g_2(21)
+            prefillInit = nd.a_2 { u0.p_2.z(null) }
             composer.m0(prefillInit)
         }
         val pendingPrefill = f1.l_2.d(arrayOf<Any?>(), prefillInit as nd.a_2, composer, 48) as u0.s0_2
         var cameraInit = composer.Q()
         if (cameraInit === empty) {
-            cameraInit = h1.g_2(22)
+            cameraInit = nd.a_2 { u0.p_2.z(null) }
             composer.m0(cameraInit)
         }
         val mapCamera = f1.l_2.d(arrayOf<Any?>(), cameraInit as nd.a_2, composer, 48) as u0.s0_2
@@ -433,7 +433,7 @@ fun BookingFlowScreen(
         u0.h(stepActive, stepEffect as nd.p_2, composer)
         var disposeEffect = composer.Q()
         if (disposeEffect === empty) {
-            disposeEffect = b7.h3_2(onStepActiveChange, 5)
+            disposeEffect = nd.l_2 { object : u0.d0_2 { override fun a() { onStepActiveChange.invoke(false) } } }
             composer.m0(disposeEffect)
         }
         u0.d(Unit, disposeEffect as nd.l_2, composer)

@@ -1,6 +1,7 @@
 package app.booking2
 
 import address.AddressDraft
+import address.SavedPlaceType
 import androidx.lifecycle.ViewModel
 import app.model.LocationPoint
 import com.zalvito.app.data.models.PaymentType
@@ -92,6 +93,13 @@ class BookingViewModel : ViewModel() {
             friendName = friendName, friendPhone = friendPhone, nameSign = nameSign, notes = notes,
             isForFriend = isForFriend,
         )
+    }
+
+    /** Looks up the saved home or work address: the route search gets it as its query (nothing when none is saved). */
+    fun applySavedAddress(type: SavedPlaceType) {
+        val drafts = flow.value.addressDrafts
+        val text = if (type == SavedPlaceType.HOME) drafts.homeAddress else drafts.workAddress
+        if (text.isNotBlank()) update { it.copy(requestedAddressQuery = text) }
     }
 
     /**
