@@ -14,9 +14,18 @@ public final class n_2 {
         return new Canvas();
     }
 
-    /** The canvas the context draws on: save and restore only. */
+    /** The canvas the context draws on: j() save, i() restore, g(...) clipRect, t(path, paint) drawPath; nothing is drawn. */
     public static final class Canvas {
         public void j() {
+        }
+
+        public void i() {
+        }
+
+        public void g(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        public void t(Object path, Object paint) {
         }
     }
     /** the graphics layer drawn into, if any */

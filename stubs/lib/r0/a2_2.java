@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a2_2 {
+    /** the outline's gap on each side of the label (OutlinedTextFieldInnerPadding, dp) */
+    public static final float a = 4f;
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
      * leadingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors)

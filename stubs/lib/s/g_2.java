@@ -17,6 +17,10 @@ public class g_2 {
         }
         requests.clear();
     }
+    /** reverseDirection */
+    public boolean v_3;
+    /** the scrolling logic the node scrolls through */
+    public l2_2 u = new l2_2();
 
     public static final class Requests {
         public Object b = new w0.b_2();

@@ -32,4 +32,19 @@ public class l2_2 {
     public long c(q1_2 scope, long delta, int source) {
         return delta;
     }
+
+    /** toOffset(Float), as another file's kind calls it */
+    public long e(float value) {
+        return d(value);
+    }
+
+    /** reverseIfNeeded(Offset), as another file's kind calls it */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** reverseIfNeeded(Float) */
+    public float h(float value) {
+        return value;
+    }
 }

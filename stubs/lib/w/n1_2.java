@@ -12,6 +12,16 @@ public final class n1_2 implements l1_2 {
     }
 
     @Override
+    public float d(e3.m_2 layoutDirection) {
+        return layoutDirection == e3.m_2.Ltr ? a : c;
+    }
+
+    @Override
+    public float a(e3.m_2 layoutDirection) {
+        return layoutDirection == e3.m_2.Ltr ? c : a;
+    }
+
+    @Override
     public String toString() {
         return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
     }

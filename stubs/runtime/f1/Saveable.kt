@@ -40,6 +40,19 @@ interface b_2 : SaveableStateHolder {
 class d_2 internal constructor() : b_2 {
     private val saved = HashMap<Any, Map<String, List<Any?>>>()
 
+    /** savedStates and registries as the library's provider effect reads them (a: key -> saved values; b: key -> registry holder). */
+    @JvmField val a: MutableMap<Any?, Any?> = HashMap()
+    @JvmField val b: Registries = Registries()
+
+    /** MutableScatterMap of the registry holders: b(key) contains, m(key, holder) set. */
+    class Registries {
+        private val holders = HashMap<Any?, Any?>()
+        fun b(key: Any?): Boolean = holders.containsKey(key)
+        fun m(key: Any?, holder: Any?) {
+            holders[key] = holder
+        }
+    }
+
     /** SaveableStateProvider: [content] composed under [key] with its own registry. */
     override fun b(key: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         composer.startMovableGroup(PROVIDER_KEY, key)

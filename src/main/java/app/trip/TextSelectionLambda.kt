@@ -56,6 +56,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.trip.ChatMessageSender as QueryStateHolder
 import app.trip.TripChatDraftState as QueryState
+import app.trip.ItemSlotLambda as ItemContentLambda
 
 /**
  * Function object shared by several call sites; [tag] selects what [invoke] does and how
@@ -353,7 +354,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
         when (kind) {
             0 -> {
                 val list = first as List<*>
-                val screenState = second as app.theme.ListScreenState
+                val screenState = second as app.theme.BakuColors
                 val text = third as String
                 val listScope = arg as y.f_2
                 // An empty list adds one extra item showing emptyContent. The items call below

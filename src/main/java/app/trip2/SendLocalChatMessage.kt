@@ -95,7 +95,7 @@ class SendLocalChatMessage(
                 senderName = senderName.trim().take(80),
                 text = text,
                 type = "text",
-                createdAt = repository.dispatcher(),
+                createdAt = repository.dispatcher() as p9.l_2,
                 clientId = messageId,
                 isMine = true,
             )

@@ -33,6 +33,13 @@ public final class BiasAlignment implements i1.h_2 {
             this.bias = bias;
         }
 
+        /** align: the offset of a size in a space, mirrored right to left */
+        @Override
+        public int a(int size, int space, e3.m_2 layoutDirection) {
+            float resolvedBias = layoutDirection == e3.m_2.Ltr ? bias : -bias;
+            return Math.round((space - size) / 2f * (1 + resolvedBias));
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof Horizontal && ((Horizontal) o).bias == bias;
