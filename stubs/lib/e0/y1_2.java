@@ -2,5 +2,5 @@
 package e0;
 
 public final class y1_2 {
-    public Object a;
+    public s2.l0_2 a;
 }

@@ -7,6 +7,43 @@ public final class z0_2 {
     public final u0.d1_2 A = u0.p_2.z(new s2.o0_2(0L));
     public final u0.d1_2 B = u0.p_2.z(new s2.o0_2(0L));
 
+    /** the highlight paint (t sets its colour) and the selection highlight colour */
+    public final HighlightPaint y = new HighlightPaint();
+    public long z = p1.t_2.i;
+
+    public static final class HighlightPaint {
+        public long color = p1.t_2.i;
+
+        public void t(long value) {
+            color = value;
+        }
+    }
+
+    /** the keyboard action runner: x.b.r.b(imeAction) runs the action of an ime action and reports it handled */
+    public final ActionRunner x = new ActionRunner();
+
+    public static final class ActionRunner {
+        public final Scope b = new Scope();
+    }
+
+    public static final class Scope {
+        public final Actions r = new Actions();
+    }
+
+    /** the field's keyboard actions by ime action; an action with none is not handled */
+    public static final class Actions {
+        public final java.util.Map<Integer, kotlin.jvm.functions.Function0<?>> byImeAction = new java.util.HashMap<>();
+
+        public boolean b(int imeAction) {
+            kotlin.jvm.functions.Function0<?> action = byImeAction.get(imeAction);
+            if (action == null) {
+                return false;
+            }
+            action.invoke();
+            return true;
+        }
+    }
+
     public y1_2 d() {
         return layout;
     }

@@ -1,10 +1,18 @@
-// Stand-in for Kotlin stdlib regex internals under the name k8.f_2: findNext(matcher, from, input) (members: e; null when nothing matches).
+// Stand-in for an R8 group of library helpers under the name k8.f_2: e findNext(matcher, from, input) (null when nothing
+// matches), a Rect(offset, size).
 package k8;
 
 import java.util.regex.Matcher;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Rect(offset, size): both packed as two floats, x/width high and y/height low */
+    public static o1.c_2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new o1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     public static kotlin.text.MatchResult e(Matcher matcher, int from, CharSequence input) {

@@ -1,5 +1,5 @@
-// Stand-in for the minified lambda group o.e_2 (a launcher that runs a suspend action in a scope;
-// kind 12 opens a drawer state; kind 10: the bottom sheet's collapse accessibility action, r0.a3_2.partialExpand(),
+// Stand-in for the minified lambda group o.e_2 (kind 0: a launcher that runs the suspend action b in the scope a;
+// kind 12 shows the tooltip b (r0.b4) from the scope a, answering true; kind 10: the bottom sheet's collapse accessibility action, r0.a3_2.partialExpand(),
 // answering true; kind 13: a selectable card's click, a.invoke(b)); library-made.
 package o;
 
@@ -28,6 +28,16 @@ public final class e_2 implements nd.a_2 {
     public Object invoke() {
         if (kind == 3 || kind == 5) {
             return 0x7FC000007FC00000L;
+        }
+        if (kind == 0) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) b);
+        } else if (kind == 12) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (scope, continuation) -> ((r0.b4) b).c(q.i1_2.Default, continuation));
+            return Boolean.TRUE;
         }
         if (kind == 13) {
             ((kotlin.jvm.functions.Function1) a).invoke(b);

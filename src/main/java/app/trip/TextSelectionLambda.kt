@@ -302,7 +302,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
         // Any throw from FirestoreProvider.instance() is wrapped in ad.h_2 and treated as no
         // instance. Both registrations are then null.
         val lookup: Any? = try {
-            app.backend2.FirestoreProvider.instance()
+            backend.FunctionsGateway.firestore
         } catch (error: Throwable) {
             ad.h_2(error)
         }
