@@ -14,17 +14,6 @@ public final class t_2 {
     public static final int j = 0;
 
     public final long a;
-
-    /** alpha of a colour (the top byte of the packed argb) */
-    public static float d(long color) {
-        return ((color >>> 56) & 0xFF) / 255f;
-    }
-
-    /** copy(alpha) of a colour */
-    public static long b(float alpha, long color) {
-        long value = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFFFFFFFFFFL) | (value << 56);
-    }
     public final long value;
 
     public t_2(long value) {

@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 import app.admin.LiveTab as PrimaryCategory
 import app.admin.ErpInvoiceRecord as ActionRequest
 import app.admin.AdminPage as ExtraCategory
-import app.admin.StateCallback
+import app.admin.OnlineStateSetter as StateCallback
 
 import p0.a1_2
 import p0.j1_2
