@@ -4,6 +4,13 @@ package m1;
 public final class c_2 {
     public final Params a = new Params();
     public Object drawResult;
+    /** the density the cache is built at */
+    public float density = 1f;
+
+    /** density */
+    public float b() {
+        return density;
+    }
 
     public Object a(Object block) {
         drawResult = block;

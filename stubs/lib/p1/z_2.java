@@ -6,12 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class z_2 {
     /** RectangleShape */
-    public static final Shape b = new Shape() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final j0_2 b = new j0_2();
 
     /** Color(argb) */
     public static long d(long argb) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's draw modifiers under the alias name app.draw.Brush: clip,
-// drawBehind and drawWithContent, handed on to m1.g_2.
+// drawWithCache and drawWithContent (kept as values; nothing is drawn).
 package app.draw;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ public final class Brush {
         return m1.g_2.b(modifier, shape);
     }
 
-    /** drawBehind(onDraw) */
-    public static i1.p_2 drawBehind(i1.p_2 modifier, Function1 onDraw) {
-        return m1.g_2.e(modifier, onDraw);
+    /** drawWithCache(onBuildDrawCache) */
+    public static i1.p_2 drawBehind(i1.p_2 modifier, Function1 onBuildDrawCache) {
+        return androidx.compose.ui.PlainModifier.on(modifier, "drawWithCache", onBuildDrawCache);
     }
 
     /** drawWithContent(onDraw) */

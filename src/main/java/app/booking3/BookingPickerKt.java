@@ -18,7 +18,7 @@ import app.gesture.BrandShapes;
 import app.gesture.InsetsSpec;
 import app.localization.LocalizedStringsKt;
 import app.screens.ConfirmBarContent;
-import app.screens.ContentDescriptionSemantics;
+import app.screens.StringActionCallback;
 import app.screens.DismissDialogsEffect;
 import app.screens.InfoButtonContent;
 import app.screens.InfoDialogTitle;
@@ -136,7 +136,7 @@ public abstract class BookingPickerKt {
             // The semantics object is recreated only when the title slot reads "changed", so the
             // back button's description follows the title.
             if (titleChanged != 0 || semantics == u0.k_2.a) {
-                semantics = new ContentDescriptionSemantics(title, 12);
+                semantics = new StringActionCallback(title, 12);
                 composer.m0(semantics);
             }
             i2_2.f(onBack, p2.q_2.a(buttonModifier, false, (nd.l_2) semantics), false, null, null,

@@ -822,7 +822,7 @@ public abstract class BrandComponents {
         }
         u0.m1_2 scopeUpdateEndRestartGroup = (u0.m1_2) composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new StyledTextLambda(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
+            scopeUpdateEndRestartGroup.d = new SearchFieldContent(str, modifier2, j, spanStyle2, j2, fontWeights2, textLinkStyle2, i, f, i2, i3, i4);
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class BrandComponents {
         boolean z3 = composer.changed(mutableStateRememberUpdatedState) | z2 | composer.changed(mutableStateRememberUpdatedState2);
         Object objRememberedValue = composer.rememberedValue();
         if (z3 || objRememberedValue == u0.k_2.a) {
-            objRememberedValue = new ShimmerHandler(f, mutableStateRememberUpdatedState, mutableStateRememberUpdatedState2);
+            objRememberedValue = new RangeThumbDragHandler(f, mutableStateRememberUpdatedState, mutableStateRememberUpdatedState2);
             composer.updateRememberedValue(objRememberedValue);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue;

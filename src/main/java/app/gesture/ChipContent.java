@@ -32,7 +32,7 @@ public final class ChipContent implements Function2 {
         // bit 0 set, passed through u0.p_2.J.
         int updatedFlags = u0.p_2.J(this.changedBits | 1);
         // flags follows the updated bits and is passed unchanged on every call.
-        SplashScreenKt.Emblem(this.width, this.height, this.cornerRadius, this.modifier, this.style, composer, updatedFlags, this.flags);
+        SplashScreenKt.EmblemCard(this.width, this.height, this.cornerRadius, this.modifier, this.style, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

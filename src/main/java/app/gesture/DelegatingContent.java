@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one of two composables with the captured arguments: kind 0 calls
- * {@link SplashScreenKt#TaglineText}, any other kind {@link ProfileScreensKt#FlagIcon}.
+ * {@link SplashScreenKt#Tagline}, any other kind {@link ProfileScreensKt#FlagIcon}.
  */
 public final class DelegatingContent implements Function2 {
 
@@ -43,7 +43,7 @@ public final class DelegatingContent implements Function2 {
                 // Both branches set bit 0 of changedBits the same way; only the cast and the
                 // target differ.
                 int updatedFlags = u0.p_2.J(this.changedBits | 1);
-                SplashScreenKt.TaglineText(modifier, this.elevation, this.title, composer, updatedFlags, this.flags);
+                SplashScreenKt.Tagline(modifier, this.elevation, this.title, composer, updatedFlags, this.flags);
                 break;
             }
             default: {

@@ -3,12 +3,12 @@ package app.gesture;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import app.auth.response.PointerInputScope;
-import app.auth.response.n0_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import c2.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s.w2_2;
-import u0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer input handler that scales the distance by the current density and hands it,
@@ -17,10 +17,10 @@ import u0.s0_2;
 public final class RangeThumbDragHandler implements PointerInputEventHandler {
 
     public final float distance;
-    public final s0_2 startState;
-    public final s0_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public RangeThumbDragHandler(float distance, s0_2 startState, s0_2 endState) {
+    public RangeThumbDragHandler(float distance, MutableState startState, MutableState endState) {
         this.distance = distance;
         this.startState = startState;
         this.endState = endState;

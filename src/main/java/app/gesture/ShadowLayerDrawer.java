@@ -1,7 +1,6 @@
 package app.gesture;
 
 import app.auth.response.m0_2;
-import m1.CacheDrawScope;
 import kotlin.jvm.functions.Function1;
 import r0.w1_2;
 
@@ -27,7 +26,7 @@ public final class ShadowLayerDrawer implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        CacheDrawScope cacheDrawScope = (CacheDrawScope) p0;
+        m1.c_2 cacheDrawScope = (m1.c_2) p0;
         cacheDrawScope.getClass();
         long shadowColor = this.shadowColor;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits;

@@ -20,10 +20,10 @@ import r0.f3_2;
 import r0.g2_2;
 import r0.q3_2;
 
-import shared.TextSemanticsLambda;
+import app.screens.StringActionCallback;
 
 import app.theme.BakuColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.AppTheme;
 
 import u0.m1_2;
@@ -100,7 +100,7 @@ public abstract class SplashScreenKt {
             d0.d_2 shape = d0.e_2.a(cornerRadius);
             i1.p_2 sizedModifier = w1_2.j(resolvedModifier, size);
             q.x_2 border = BrandComponents.insetPaddingValues(false, composer, 1);
-            c1.e_2 content = c1.j_2.c(-1023720463, new EmblemIconContent(iconRes, iconSize), composer);
+            c1.e_2 content = c1.j_2.c(-1023720463, new LabeledIconContent(iconRes, iconSize), composer);
             f3_2.a(sizedModifier, shape, EmblemBackground, 0L, 0.0F, 0.0F, border, content, composer, 12583296, 56);
         } else {
             composer.W();
@@ -110,7 +110,7 @@ public abstract class SplashScreenKt {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition of this scope
             // alone reuses the defaults chosen on this pass.
-            scope.d = new EmblemRestartLambda(size, iconSize, cornerRadius, resolvedModifier, iconRes, changed, defaults);
+            scope.d = new ChipContent(size, iconSize, cornerRadius, resolvedModifier, iconRes, changed, defaults);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class SplashScreenKt {
             // The remembered scale block is rebuilt whenever emblemScale differs, which happens on
             // every animation frame while the pulse runs.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new ScaleLayerLambda(0, emblemScale);
+                scaleBlock = new LayoutSizeBlock(0, emblemScale);
                 composer.m0(scaleBlock);
             }
             i1.p_2 scaledBox = p1.z_2.p(emblemBox, (nd.l_2) scaleBlock);
@@ -251,7 +251,7 @@ public abstract class SplashScreenKt {
             // No extra letter spacing for right-to-left scripts
             long letterSpacing = rtl != 0 ? o9.a_2.P(0) : o9.a_2.P(2);
             s2.p0_2 subtitleStyle = s2.p0_2.a(baseStyle, 0L, 0L, bold, w2.i_2.b, letterSpacing, 0L, null, null, 16777051);
-            BrandComponents.StyledText(subtitle, subtitleModifier, colors.onBackground, subtitleStyle, 0L, null, null, 0.0F, 0,
+            BrandComponents.StyledText(subtitle, subtitleModifier, colors.textPrimary, subtitleStyle, 0L, null, null, 0.0F, 0,
                     composer, dirty >> 9 & 0xe | 0x30, 496);
             // dirty >> 6 & 0x380 moves the tagline slot (0xe000) into Tagline's text slot. 0x36
             // marks the modifier and the 10.0 size as unchanged.
@@ -285,10 +285,10 @@ public abstract class SplashScreenKt {
             int appNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.Q();
             if (appNameChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new TextSemanticsLambda(appName, 17);
+                semanticsBlock = new StringActionCallback(appName, 17);
                 composer.m0(semanticsBlock);
             }
-            g2_2.a(p2.q_2.a(spinnerModifier, false, (nd.l_2) semanticsBlock), colors.accent, 2, p1.t_2.h, 0, 0.0F, composer,
+            g2_2.a(p2.q_2.a(spinnerModifier, false, (nd.l_2) semanticsBlock), colors.tealAccent, 2, p1.t_2.h, 0, 0.0F, composer,
                     3456, 48);
             j1.a_2.y(composer, true, true, true);
         } else {
@@ -411,7 +411,7 @@ public abstract class SplashScreenKt {
         if (scope != null) {
             // The last argument 0 is forwarded to TaglineLambda together with the resolved
             // modifier and text.
-            scope.d = new TaglineLambda(resolvedModifier, fontSize, resolvedText, changed, defaults, 0);
+            scope.d = new DelegatingContent(resolvedModifier, fontSize, resolvedText, changed, defaults, 0);
         }
     }
 }

@@ -33,18 +33,6 @@ class SwipePointerHandler(
     }
 }
 
-/** pointerInputOptional: either swipe direction, each action optional. */
-class ShimmerHandler(
-    private val threshold: Float,
-    private val onSwipeLeft: MutableState<(() -> Unit)?>,
-    private val onSwipeRight: MutableState<(() -> Unit)?>,
-) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        val px = threshold * density
-        awaitEachGesture { SwipeBothDirections(px, onSwipeLeft, onSwipeRight) }
-    }
-}
-
 /** withInputFocus: each gesture is counted as a running interaction while it lasts. */
 object LayoutNode : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
@@ -93,5 +81,20 @@ class SwipeDirectional(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
         (suspend { scope.SwipeDirectional(allowScroll, maxVertical, allowPush, threshold, onFling) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * RangeThumbDragHandler's gesture: either swipe direction, each action optional (SwipeBothDirections),
+ * as a suspend block on the gesture's event scope (the last argument is the unused continuation slot).
+ */
+class Accreditation(
+    private val threshold: Float,
+    private val onSwipeLeft: MutableState<(() -> Unit)?>,
+    private val onSwipeRight: MutableState<(() -> Unit)?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =
+        (suspend { scope.SwipeBothDirections(threshold, onSwipeLeft, onSwipeRight) })
             .startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -87,4 +87,9 @@ public abstract class AppTypography {
                 bodyMediumToken, bodySmallToken, labelLargeToken, labelMediumToken, labelSmallToken
         );
     }
+
+    /** Single styles of the typography that screens read directly: titleLarge, bodyMedium, labelMedium. */
+    public static final p0_2 title = typography.g;
+    public static final p0_2 bodyMedium = typography.k;
+    public static final p0_2 labelMedium = typography.n;
 }
