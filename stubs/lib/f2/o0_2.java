@@ -2,5 +2,5 @@
 package f2;
 
 public interface o0_2 {
-    Object f(long constraints);
+    e1_2 f(long constraints);
 }

@@ -14,4 +14,14 @@ public final class HashKt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** (hash + value.hashCode()) * multiplier (j1.a_2.e) */
+    public static int combineString(int hash, int multiplier, String value) {
+        return a_2.e(hash, multiplier, value);
+    }
+
+    /** (hash + value) * multiplier, value first (j1.a_2.c) */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return a_2.c(value, hash, multiplier);
+    }
 }

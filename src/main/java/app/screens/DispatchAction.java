@@ -24,13 +24,13 @@ public final class DispatchAction implements Function2 {
         int mode = this.mode;
         u0.o_2 composer = (u0.o_2) p1;
 
-        // Mode 0 uses LabeledValueRow, and every other mode uses TripScreens.InfoRow.
+        // Mode 0 (the LabeledValueRow of the first commit, TripScreens.InfoRow) and every other mode draw InfoRow.
         switch (mode) {
             case 0: {
 
         int changedFlags = u0.p_2.J(1);
 
-        UiHelpers.LabeledValueRow(key, label, composer, changedFlags);
+        TripScreens.InfoRow(key, label, composer, changedFlags);
                 break;
             }
             default: {

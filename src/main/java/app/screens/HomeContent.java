@@ -2,10 +2,9 @@ package app.screens;
 
 import app.admin.AdminScreens;
 import app.admin.DashboardUi;
-import app.components.ShippingConfirm;
-import app.content.ContentLambdas;
-import app.home.HomeDrawLambdas;
-import app.home.HomeWidgets;
+import app.gesture.BrandComponents;
+import app.booking2.VehicleSketchDrawer;
+import app.booking2.BookingScreensKt;
 import app.localization.LocalizedStringsKt;
 import app.map.util.MapHelpers;
 import app.theme.BakuColors;
@@ -102,12 +101,12 @@ public final class HomeContent implements nd.p_2 {
             BakuColors colors = this.theme;
             long color = colors.tealDark;
             w2.s_2 fontWeight = w2.s_2.m;
-            HomeWidgets.labelText(this.languageCode, 11.5F, null, color, fontWeight, null, 0, 1, 0.0F, false, composer, 12607536, 868);
+            BookingScreensKt.StyledText(this.languageCode, 11.5F, null, color, fontWeight, null, 0, 1, 0.0F, false, composer, 12607536, 868);
             // Here the label comes first and a separate element built from 6 sits before the
             // chevron. In fleetCollapseLabel the chevron leads and the gap comes from the value
             // passed to w.h_2.g instead.
             w.b_2.g(w.w1_2.n(i1.m_2.a, 6), composer);
-            HomeWidgets.chevron(null, 10, colors.tealDark, composer, 48, 1);
+            BookingScreensKt.ChevronIcon(null, 10, colors.tealDark, composer, 48, 1);
             composer.q(true);
         } else {
             composer.W();
@@ -143,9 +142,9 @@ public final class HomeContent implements nd.p_2 {
             // Unlike the other chevron calls, this one passes Boolean.TRUE and 0L for the color,
             // and its trailing literals are 54 and 4. Those literals go with this exact argument
             // list.
-            HomeWidgets.chevron(Boolean.TRUE, 11, 0L, composer, 54, 4);
+            BookingScreensKt.ChevronIcon(Boolean.TRUE, 11, 0L, composer, 54, 4);
             Object[] formatArgs = new Object[0];
-            HomeWidgets.labelText(LocalizedStringsKt.localizedString(this.languageCode, R.string.p47_home_collapse_fleet, formatArgs, composer),
+            BookingScreensKt.StyledText(LocalizedStringsKt.localizedString(this.languageCode, R.string.p47_home_collapse_fleet, formatArgs, composer),
                     11.5F, null, this.theme.textTertiary, w2.s_2.l, null, 0, 1, 0.0F, false, composer, 12607536, 868);
             composer.q(true);
         } else {
@@ -177,7 +176,7 @@ public final class HomeContent implements nd.p_2 {
                         // The six variants run Russian, Azerbaijani, English, Turkish, Arabic,
                         // Chinese, going by their text. Other calls that take six variants follow
                         // the same order.
-                        String text = MapHelpers.pickByLanguage(this.languageCode, "Обзор 🇦🇿", "Baxış 🇦🇿", "Fit 🇦🇿",
+                        String text = TripScreens.localizeByCode(this.languageCode, "Обзор 🇦🇿", "Baxış 🇦🇿", "Fit 🇦🇿",
                                 "Harita 🇦🇿", "الخريطة 🇦🇿", "全览 🇦🇿");
                         i1.p_2 modifier = w.b_2.C(modifierCompanion, 10, 6);
                         long fontSize = o9.a_2.O(11.5);
@@ -199,7 +198,7 @@ public final class HomeContent implements nd.p_2 {
                         long fontSize = o9.a_2.O(15.5);
                         w2.s_2 fontWeight = w2.s_2.n;
                         long color = bakuColors.textPrimary;
-                        ShippingConfirm.styledTextWithStyle(this.languageCode, null, color, null, fontSize, fontWeight, null, 0L, 0,
+                        BrandComponents.StyledTextWithStyle(this.languageCode, null, color, null, fontSize, fontWeight, null, 0L, 0,
                                 0.0F, 0, composer, 221184, 1994);
                     } else {
                         composer.W();
@@ -566,7 +565,7 @@ public final class HomeContent implements nd.p_2 {
                         } else {
                             label = "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0431\u0435\u0437 \u0432\u0445\u043e\u0434\u0430 \u00b7 \u0413\u043e\u0441\u0442\u0435\u0432\u043e\u0439 \u043e\u0431\u0437\u043e\u0440";
                         }
-                        ShippingConfirm.styledText(label, null, bakuColors.tealDark, null, o9.a_2.P(13), w2.s_2.m, new d3.k_2(3),
+                        BrandComponents.StyledText(label, null, bakuColors.tealDark, null, o9.a_2.P(13), w2.s_2.m, new d3.k_2(3),
                                 0.0F, 0, composer, 221184, 394);
                         composer.q(true);
                     } else {
@@ -665,9 +664,9 @@ public final class HomeContent implements nd.p_2 {
                         } else {
                             label = "\ud83d\udc51 \u041e\u0444\u0438\u0441 \u0428\u0435\u0444\u0430 \u00b7 \u0410\u0434\u043c\u0438\u043d-\u043f\u0430\u043d\u0435\u043b\u044c";
                         }
-                        HomeWidgets.labelText(label, 11.5F, null, bakuColors.tealDark, w2.s_2.m, null, 0, 0, 0.0F, false, composer,
+                        BookingScreensKt.StyledText(label, 11.5F, null, bakuColors.tealDark, w2.s_2.m, null, 0, 0, 0.0F, false, composer,
                                 24624, 996);
-                        HomeWidgets.chevron(null, 11, bakuColors.tealDark, composer, 48, 1);
+                        BookingScreensKt.ChevronIcon(null, 11, bakuColors.tealDark, composer, 48, 1);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -701,7 +700,7 @@ public final class HomeContent implements nd.p_2 {
                         // beside it in the same row carries the text.
                         r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_clock_check, 0, composer), null,
                                 w.w1_2.j(modifierCompanion, (float) 9.5), bakuColors.tealDark, composer, 440, 0);
-                        HomeWidgets.labelText(LocalizedStringsKt.localizedString(str, R.string.p151_min_10h, new Object[0], composer),
+                        BookingScreensKt.StyledText(LocalizedStringsKt.localizedString(str, R.string.p151_min_10h, new Object[0], composer),
                                 10.0F, null, bakuColors.tealDark, w2.s_2.m, null, 0, 0, 0.0F, false, composer, 24624, 996);
                         composer.q(true);
                     } else {
@@ -761,7 +760,7 @@ public final class HomeContent implements nd.p_2 {
                         // pointing at the box body below. The integer key passed alongside it is a
                         // fixed literal.
                         r0.f3_2.a(w.w1_2.j(modifierCompanion, 36), d0.e_2.a(10), bakuColors.field, 0L, 0.0F, 0.0F,
-                                ShippingConfirm.outlineBorder(false, composer, 1),
+                                BrandComponents.insetPaddingValues(false, composer, 1),
                                 c1.j_2.c(1858566964, new HomeContent(str, bakuColors, 24), composer), composer, 12582918, 56);
                     } else {
                         composer.W();
@@ -801,7 +800,7 @@ public final class HomeContent implements nd.p_2 {
                         boolean themeChanged = composer.g(bakuColors);
                         Object drawer = composer.Q();
                         if (themeChanged || drawer == u0.k_2.a) {
-                            drawer = new HomeDrawLambdas(bakuColors, 0);
+                            drawer = new VehicleSketchDrawer(bakuColors, 0);
                             composer.m0(drawer);
                         }
                         q.p_2.b(drawModifier, (nd.l_2) drawer, composer, 0);
@@ -830,7 +829,7 @@ public final class HomeContent implements nd.p_2 {
                         // passes e3.m_2.Ltr, through i2.k1_2.n.a, around its content, which is a
                         // ContentLambdas built from the same theme and text.
                         u0.p_2.a(i2.k1_2.n.a(e3.m_2.Ltr),
-                                c1.j_2.c(-1408785942, new ContentLambdas(bakuColors, str, 0), composer), composer, 56);
+                                c1.j_2.c(-1408785942, new HomeContent(bakuColors, str, 0), composer), composer, 56);
                     } else {
                         composer.W();
                     }

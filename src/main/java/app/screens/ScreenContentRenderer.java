@@ -4,7 +4,7 @@ import com.zalvito.app.R;
 import kotlin.Unit;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
-import app.localization.StringResources_androidKt;
+import app.localization.LocalizedStringsKt;
 import app.ui.support.UiHelpers;
 import app.profile2.ProfileScreensKt;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +147,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // Active shows a secondary icon with surface-colored text; inactive shows both
                     // in muted.
                     ProfileScreensKt.ProfileIcon(R.drawable.ic_logout_rounded_151, 13, null, z3 ? colors.textSecondary : colors.textTertiary, null, composer, 48, 20);
-                    String text = StringResources_androidKt.stringResource(R.string.profile151_sign_out, new Object[0], composer, 0);
+                    String text = LocalizedStringsKt.stringResource(R.string.profile151_sign_out, new Object[0], composer, 0);
                     w2.s_2 fontWeight = w2.s_2.l;
                     long textColor = z3 ? colors.textPrimary : colors.textTertiary;
                     if (!(1.0F > 0.0)) {

@@ -27,6 +27,9 @@ public abstract class BakuPalette {
 
     public static final long tealLightColor = p1.z_2.d(0xFF212938L);
 
+    /** The colour of a fixed header line: the dark teal. */
+    public static final long headerText = tealDarkColor;
+
     public static final long mutedColor;
 
     public static final long warnSoftColor;
