@@ -1111,7 +1111,7 @@ abstract class AppUtils {
                                 0.0f, 0.0f, 0.0f, 10f, 7
                             )
                         ),
-                        MessagesTab.entries, tab, onSelect, 28, true, null, composer,
+                        MessagesTab.entries, tab, onSelect, 28f, true, null, composer,
                         ((flags shl 3) and 0x380) or 0xdb0000 or ((flags shr 3) and 0x1c00), 136
                     ),
                     shape, segmentColor, 0L, 0.0f, 0.0f, border,

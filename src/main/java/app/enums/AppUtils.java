@@ -137,7 +137,7 @@ import w.s_2;
 import w.t1_2;
 import w.w1_2;
 
-import app.main.screens.ChatSession;
+import app.support.SupportSession;
 import app.main.screens.MessageSection;
 
 import app.model.CarClass;
@@ -654,7 +654,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SupportChatScreen(String language, ChatSession session, Function0 onBack, p_2 modifier, boolean chatEnabled, Function1 onMessageClick, u0.o_2 composer, int changed) {
+    public static final void SupportChatScreen(String language, SupportSession session, Function0 onBack, p_2 modifier, boolean chatEnabled, Function1 onMessageClick, u0.o_2 composer, int changed) {
         composer.d0(-1336477642);
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(session) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | 0xc00
                 | (composer.h(chatEnabled) ? 16384 : 8192) | (composer.i(onMessageClick) ? 131072 : 65536);
@@ -697,9 +697,9 @@ public abstract class AppUtils {
                 composer.m0(scopeCached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-            // The draft is saved under session.id, so each session keeps its own draft text. The
+            // The draft is saved under session.tripId, so each session keeps its own draft text. The
             // initializer is replaced only when the session slot is marked changed (32).
-            Object[] saveKeys = {session.id};
+            Object[] saveKeys = {session.tripId};
             int sessionBits = dirty & 0x70;
             boolean sessionChanged = sessionBits == 32;
             Object draftInit = composer.Q();

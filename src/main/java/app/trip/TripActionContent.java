@@ -41,7 +41,7 @@ import resources.PhoneRowIcons;
  * Function3 bodies chosen by variant. The first argument is a w.t1_2, a list Scope, or (variant
  * 8) a Function2 content slot, so callers must pass the type the chosen branch casts to.
  */
-public final class TripActionContent implements Function3 {
+public final class TripActionContent implements Function3, kotlin.jvm.functions.Function1 {
     // Selects which body of invoke runs
     public final int variant;
     public final String language;
@@ -50,6 +50,39 @@ public final class TripActionContent implements Function3 {
     /**
      * The two constructors differ only in parameter order. Both set all three fields.
      */
+    // Variant 23 (the support chat's listener effect): the signed-in user, the counter of snapshots
+    // received and the state the thread's messages are written to.
+    public String userId;
+    public u0.a1_2 counter;
+    public u0.p2_2 messages;
+
+    public TripActionContent(String userId, u0.a1_2 counter, u0.p2_2 messages, int variant) {
+        this.variant = variant;
+        this.language = null;
+        this.colors = null;
+        this.userId = userId;
+        this.counter = counter;
+        this.messages = messages;
+    }
+
+    /**
+     * Variant 23: while composed, listens to the user's support thread (support/{uid}/messages,
+     * oldest first), writes each snapshot's messages to the state and counts the snapshots; the
+     * listener is removed on dispose.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object scope) {
+        com.google.firebase.firestore.ListenerRegistration registration = userId == null ? null
+                : com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("support").document(userId)
+                        .collection("messages").orderBy("createdAt").addSnapshotListener((value, error) -> {
+                            new app.admin.SnapshotMapper(6, (androidx.compose.runtime.MutableState) messages).onEvent(value, error);
+                            counter.i(counter.h() + 1);
+                        });
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            if (registration != null) registration.remove();
+        };
+    }
+
     public TripActionContent(String language, BakuColors colors, int variant) {
         this.variant = variant;
         this.language = language;
