@@ -1,6 +1,7 @@
 // Stand-in for the minified name o9.a_2, a class into which the minifier merged helpers of the
 // Kotlin standard library (CollectionsKt, ResultKt...) and Compose's TextUnit packing; each member
-// hands on to the library function of the same meaning.
+// hands on to the library function of the same meaning. a(text, modifier, busy, composer, changed) is a merged
+// label composable (the text; the stand-in renderer shows no progress for busy).
 package o9;
 
 import java.util.List;
@@ -91,5 +92,9 @@ public final class a_2 {
     /** collectAsState(flow): the flow's value as a composition state (hands on to the runtime's). */
     public static u0.s0_2 x(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return u0.p_2.o(flow, composer);
+    }
+
+    public static void a(String text, i1.p_2 modifier, boolean busy, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q3_2.b(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
     }
 }

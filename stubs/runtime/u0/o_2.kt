@@ -6,7 +6,9 @@
 //   u endRestartGroup, q(isNode) ends a group (a node when true), t endReplaceGroup, s endNode,
 //   W skipToGroupEnd, T(flags, changed) shouldExecute, Y/r startDefaults/endDefaults,
 //   C defaultsInvalid, f0 startReusableNode, l createNode, p0 useNode, m/A the composition locals
-//   in force, k consume, E inserting; field S: inserting; field T: the compound key hash.
+//   in force, k consume, E inserting; field S: inserting; field T: the compound key hash; fields M (the change sink:
+//   b its change list, e its implicit-root flag), G (the current scope), o/v (group ints, provider map) are the
+//   movable-content bookkeeping that app/dispatch/ActionDispatcher.kt kind 18 swaps (the stand-in keeps them only).
 package u0
 
 import androidx.compose.runtime.ComposerImpl
@@ -16,6 +18,15 @@ import androidx.compose.runtime.CompositionLocal
 open class o_2 internal constructor(composition: CompositionImpl) : ComposerImpl(composition) {
     @JvmField var S: Boolean = false
     @JvmField var T: Long = 0
+    @JvmField val M: ChangeSink = ChangeSink()
+    @JvmField var G: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField var v: Any? = null
+
+    class ChangeSink {
+        @JvmField var b: Any? = null
+        @JvmField var e: Boolean = false
+    }
 
     override fun groupsMoved() {
         S = inserting

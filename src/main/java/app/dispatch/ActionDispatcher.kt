@@ -266,13 +266,13 @@ public override fun invoke(): Any? {
             val items = fleetShowcaseItems
             // The page index wraps onto the item list. For example, with 7 items, page 9 selects
             // item 2. An empty list makes the modulo throw ArithmeticException.
-            onSelected.invoke(items[pageState.h() % items.size].primaryValue)
+            onSelected.invoke(items[pageState.h() % items.size].baseTier)
             return Unit
         }
 
         11 -> {
             (this.primary as x1.a_2).a(9)
-            (this.secondary as Function1<Any?, Any?>).invoke((this.tertiary as WelcomeFleetShowcaseItem).secondaryValue)
+            (this.secondary as Function1<Any?, Any?>).invoke((this.tertiary as WelcomeFleetShowcaseItem).baseTier)
             return Unit
         }
 
@@ -343,7 +343,7 @@ public override fun invoke(): Any? {
             val scope = this.tertiary as CoroutineScope
             val visibleState = this.primary as MutableState<Any?>
             if (tooltipState.b()) {
-                scope.launch(block = AppTaskRunner(tooltipState, null, 4))
+                scope.launch(block = AppTaskRunner(tooltipState, null, 4) as suspend CoroutineScope.() -> Unit)
                 visibleState.value = false
             }
             return Unit

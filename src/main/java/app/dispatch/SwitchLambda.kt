@@ -89,7 +89,7 @@ import transition.SeekTask
 import transition.TransitionGroup
 import transition.TransitionHost
 import units.PackedOffset
-import values.EntryController
+import app.theme.BakuColors as EntryController
 import app.theme.ThemeMode as StoredValue
 
 /**
