@@ -15,8 +15,7 @@ import app.screens.ExpenseFormContent;
 import app.admin.DashboardUi;
 
 import app.theme.BakuColors;
-import app.theme.ThemeFonts;
-import app.theme.ThemeTypography;
+import app.theme.AppTypography;
 
 import app.ui.support.UiHelpers;
 
@@ -145,7 +144,7 @@ public final class AdminPanelContent implements nd.p_2 {
                "\u015eef Ofisi \u00b7 Y\u00f6netim Paneli",
                "\u0645\u0643\u062a\u0628 \u0627\u0644\u0631\u0626\u064a\u0633 \u00b7 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629",
                "\u603b\u7ecf\u7406\u529e\u516c\u5ba4 \u00b7 \u7ba1\u7406\u9762\u677f"), 15.0, w2.s_2.m, colors.tealDark, null,
-               ThemeFonts.display, null, 0, true, 0.75F, composer, 905970096, 208);
+               AppTypography.playfairDisplayFamily, null, 0, true, 0.75F, composer, 905970096, 208);
          ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(label,
                "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f iOS \u00b7 Android \u00b7 Web \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438",
                "iOS \u00b7 Android \u00b7 Web real vaxt sinxronizasiyas\u0131",
@@ -379,7 +378,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   // language label names.
                   String notice = LocalizedStringsKt.localizedString(label, R.string.test_mode_notice, new Object[0], composer);
                   long tint = colors.tealPrimary;
-                  p0_2 caption = ThemeTypography.captionText;
+                  p0_2 caption = AppTypography.typography.l;
                   long fontSize = o9.a_2.P(15);
                   p0_2 style = p0_2.a(caption, 0L, 0L, w2.s_2.l, null, 0L, fontSize, null, null, 16646139);
                   // The notice is padded by 12 and 8 and uses a copy of captionText with fontSize

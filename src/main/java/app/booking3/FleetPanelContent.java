@@ -365,7 +365,7 @@ public final class FleetPanelContent implements nd.p_2 {
                     onClick = new app.handlers.ActionDispatcher(priceFormatter, onPriceSelected, tier, 13);
                     composer.m0(onClick);
                 }
-                FleetVehicleComposables.render(tier, selected, price, this.showPrices, this.title, (nd.a_2) onClick, null, composer, 0);
+                FleetVehicleComposables.TierCard(tier, selected, price, this.showPrices, this.title, (nd.a_2) onClick, null, composer, 0);
                 composer.q(true);
                 // A divider is drawn only between two unselected neighbours, and never after the
                 // last item. With tiers A, B, C and B selected, no divider appears. With A
@@ -376,7 +376,7 @@ public final class FleetPanelContent implements nd.p_2 {
                     // screen the divider gets 128 before it and 16 after.
                     float inset = e3.f_2.a(this.screenWidth, 375) < 0 ? (float) 14 : 16;
                     long hairline = colors.hairline;
-                    float thickness = FleetVehicleComposables.dividerThickness(0.75F, composer);
+                    float thickness = FleetVehicleComposables.hairlineWidth(0.75F, composer);
                     i2_2.e(w.b_2.F(emptyModifier, 112 + inset, 0.0F, inset, 0.0F, 10), thickness, hairline, composer, 0, 0);
                     composer.q(false);
                 } else {

@@ -1261,6 +1261,10 @@ public abstract class BrandComponents {
         return defaultInsetPadding(composer);
     }
 
+    public static final i1.p_2 cardModifier(i1.p_2 modifier2, float f) {
+        return paddedCentered(modifier2, f);
+    }
+
     public static final i1.p_2 constrainWidth(i1.p_2 modifier2, float f) {
         return paddedCentered(modifier2, f);
     }

@@ -13,6 +13,8 @@ public final class TextStyles {
     /** The content column's widest size, and the wider cap of the padded layouts. */
     public static final float Large = app.ui.Dimens.maxContentWidth;
     public static final float XLarge = 840f;
+    /** The width cap of a card's column (cardModifier). */
+    public static final float cardStyle = Large;
     /** Height the edge fade of gradientBackground adds to its corner radius. */
     public static final float Offset = 12f;
 

@@ -4,7 +4,7 @@ import app.admin.StateSetter;
 import app.booking2.PaymentStateAction;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
-import app.selection.SelectionSemantics;
+import app.profile.TransitionLambda;
 import app.tours.ui.AppUtils;
 import app.tours.ui.AppUtils2;
 import app.ui.support.UiHelpers;
@@ -169,7 +169,7 @@ public final class MessagesScreen implements Function2 {
                 if (zChanged3 || objRememberedValue3 == empty) {
                     // Selection semantics are keyed only on z, so they are rebuilt when the
                     // selection flips.
-                    objRememberedValue3 = new SelectionSemantics(6, z);
+                    objRememberedValue3 = new TransitionLambda(6, z);
                     composer2.m0(objRememberedValue3);
                 }
                 i1.p_2 semanticsModifier = p2.q_2.a(clickableModifier, false, (Function1) objRememberedValue3);
