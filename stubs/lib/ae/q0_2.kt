@@ -17,6 +17,10 @@ object q0_2 {
     @JvmStatic
     fun b(value: Any?): a1_2 = a1_2(MutableStateFlow(value))
 
+    /** first(predicate): suspends until the flow gives a value the predicate accepts */
+    @JvmStatic
+    suspend fun g(flow: Flow<*>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
     /** distinctUntilChanged */
     @JvmStatic
     fun h(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()

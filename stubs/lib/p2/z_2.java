@@ -3,6 +3,9 @@
 package p2;
 
 public final class z_2 {
+    /** the file's delegated-property table ($$delegatedProperties) that setters read first; no entry is used here */
+    public static final Object[] a = new Object[0];
+
     /** heading() */
     public static void b(b0_2 receiver) {
         receiver.node.extras.put("Heading", true);

@@ -13,8 +13,14 @@ public class v_2 {
         t = state;
     }
 
-    /** AnchoredDraggableState: h the target value's state, d() the anchors, f() requireOffset() */
+    /** AnchoredDragScope: dragTo(offset, velocity); the stand-in state takes the offset as given */
+    public interface DragScope {
+        void a(float newOffset, float lastKnownVelocity);
+    }
+
+    /** AnchoredDraggableState: h the target value's state, d() the anchors, f() requireOffset(), dragScope the scope its drags run in */
     public static class DragState {
+        public final DragScope dragScope = (newOffset, velocity) -> offset = newOffset;
         public final State h;
         public final Anchors anchors;
         public float offset;

@@ -3,7 +3,7 @@ package app.profile;
 import java.util.ArrayList;
 import java.util.List;
 
-import r3.LocaleUtils;
+import r3.c_2;
 
 /**
  * equals and hashCode compare all three lists by content and order. None of the lists may be null,
@@ -30,7 +30,7 @@ public final class TripListGroups {
 
     @Override
     public final int hashCode() {
-        return this.unresolved.hashCode() + LocaleUtils.combineHash((this.current.hashCode() * 31), 31, this.history);
+        return this.unresolved.hashCode() + c_2.a((this.current.hashCode() * 31), 31, this.history);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class BookingAction implements Function0 {
                     String string2 = vd.g_2.T0((String) recipientName.getValue()).toString();
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT is passed as both locale arguments.
-                    submitter.c(string, LocaleUtils.normalize(locale, string2, locale), Integer.valueOf(intValue), Integer.valueOf(intValue + 8000), "2027-05-15");
+                    submitter.c(string, r3.c_2.l(locale, string2, locale), Integer.valueOf(intValue), Integer.valueOf(intValue + 8000), "2027-05-15");
                     // Inputs are cleared only after the submit call returns.
                     shipmentId.setValue("");
                     recipientName.setValue("");

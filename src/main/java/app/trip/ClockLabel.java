@@ -57,9 +57,9 @@ public final class ClockLabel implements nd.p_2 {
           u0.o_2 composer = (u0.o_2) composerObj;
           int changed = (Integer) changedObj;
           if (composer.T(changed & 1, (changed & 3) != 2)) {
-            // The pattern is passed unchanged to TimeLabels.format together with the stored zone
+            // The pattern is passed unchanged to DateFormatter.format together with the stored zone
             // id.
-            String label = TimeLabels.format(time, timeZoneId, "HH:mm");
+            String label = DateFormatter.format(time, timeZoneId, "HH:mm");
             long color = theme.textTertiary;
             long fontSize = o9.a_2.P(9);
             i1.f_2 alignment = i1.c_2.t;

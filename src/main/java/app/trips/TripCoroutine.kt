@@ -6,6 +6,9 @@ import app.trip2.CallbackAction
 import backend.FunctionsGateway
 import app.images.ImageCache
 import app.waits.StateWait
+import s0.v_2.DragScope
+import s0.v_2.Anchors as DragAnchors
+import s0.v_2.DragState
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
