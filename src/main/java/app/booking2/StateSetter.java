@@ -16,6 +16,11 @@ public final class StateSetter implements nd.a_2 {
         this.visibleState = visibleState;
     }
 
+    /** The same for a state held under its Compose type. */
+    public StateSetter(int mode, androidx.compose.runtime.MutableState visibleState) {
+        this(mode, (u0.s0_2) visibleState);
+    }
+
     @Override
     public final Object invoke() {
         int mode = this.mode;

@@ -442,4 +442,9 @@ public abstract class PreviewScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The same for a state held under its Compose type. */
+    public static final void setStateFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
 }

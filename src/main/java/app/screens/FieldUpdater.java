@@ -13,9 +13,9 @@ public final class FieldUpdater implements Function1 {
      * Each kind expects one value type; passing another type throws ClassCastException.
      */
     public final int kind;
-    public final u0.s0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public FieldUpdater(int kind, u0.s0_2 target) {
+    public FieldUpdater(int kind, androidx.compose.runtime.MutableState target) {
         this.kind = kind;
         this.target = target;
     }

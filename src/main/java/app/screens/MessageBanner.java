@@ -112,7 +112,7 @@ public final class MessageBanner implements Function3 {
                                             "\u6211\u5df2\u8d70\u51fa\u822a\u7ad9\u697c\uff08\u8bf7\u8f66\u8f86\u9a76\u81f3\u51fa\u53e3\u5904\uff09"));
 
 
-                    BrandComponents.Label(title, null, 0L, AppTypography.typography.n, 0L, null, null, 0.0f, 0, composer, 0, 502);
+                    BrandComponents.StyledText(title, null, 0L, AppTypography.typography.n, 0L, null, null, 0.0f, 0, composer, 0, 502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class MessageBanner implements Function3 {
 
 
                     // LegalContent takes its changed flags first, unlike the other calls here.
-                    LegalComposablesKt.LegalContent(384, modifier2, this.text, closeAction, composer);
+                    LegalComposablesKt.LocalizedLegalScreen(384, modifier2, this.text, closeAction, composer);
 
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class MessageBanner implements Function3 {
                                             "De\u011fi\u015fiklikleri Kaydet",
                                             "\u062d\u0641\u0638 \u0627\u0644\u062a\u063a\u064a\u064a\u0631\u0627\u062a",
                                             "\u4fdd\u5b58\u4fee\u6539"));
-                    BrandComponents.Label(caption, null, ColorValues.contrast, null, AppUtils.encodeIntAsLong(14), w2.s_2.o, null, 0.0f, 0, composer, 0x36180, 458);
+                    BrandComponents.StyledText(caption, null, ColorValues.contrast, null, AppUtils.encodeIntAsLong(14), w2.s_2.o, null, 0.0f, 0, composer, 0x36180, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class MessageBanner implements Function3 {
                     boolean ratingSaved = RideUi.isSaved(this.state);
                     String rawText = this.text;
 
-                    BrandComponents.Label(ratingSaved
+                    BrandComponents.StyledText(ratingSaved
                             ? app.enums.AppUtils.localize(rawText,
                             "\u2713 \u041e\u0446\u0435\u043d\u043a\u0430 \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430",
                             "\u2713 Qiym\u0259t saxlan\u0131ld\u0131", "\u2713 Rating Saved",

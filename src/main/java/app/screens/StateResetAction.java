@@ -64,7 +64,7 @@ public final class StateResetAction implements Function0 {
                     }
                     // The mirrored index uses the count from the untrimmed lines, but the trimmed
                     // lines are what get stored.
-                    mutableState.setValue(BookingMapDraft.copyWith(bookingMapDraft, RouteValidator.trimEnds(list), i, 1));
+                    mutableState.setValue(BookingMapDraft.copy(bookingMapDraft, RouteValidator.trimEnds(list), i, 1));
                     // secondState is cleared only when a draft existed.
                     this.secondState.setValue(null);
                 }
@@ -75,7 +75,7 @@ public final class StateResetAction implements Function0 {
                 BookingMapDraft bookingMapDraft2 = (BookingMapDraft) mutableState.getValue();
                 if (bookingMapDraft2 != null) {
                     List list3 = bookingMapDraft2.lines;
-                    LocationPoint locationPoint = (LocationPoint) CollectionUtils.elementOrNull(list3);
+                    LocationPoint locationPoint = (LocationPoint) CollectionUtils.firstOrNull(list3);
                     // Nothing changes unless a point was found and the endpoints pass validation.
                     if (locationPoint != null && RouteValidator.hasValidEndpoints(list3)) {
                         BookingMapDraft addLine = bookingMapDraft2.addLine();
