@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's runtime under its minified name u0.m1_2 (the recompose scope of a
-// restart group, which endRestartGroup answers): field d is the function that re-runs the group.
+// restart group, which endRestartGroup answers): field d is the function that re-runs the group
+// (set directly or through e).
 package u0
 
 import androidx.compose.runtime.CompositionImpl
@@ -11,6 +12,11 @@ class m1_2(private val composition: CompositionImpl) : RecomposeScope, ScopeUpda
     @JvmField var d: Function2<*, *, *>? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
+        d = block
+    }
+
+    /** updateScope(block) as the minified callers name it. */
+    fun e(block: Function2<*, *, *>) {
         d = block
     }
 

@@ -65,7 +65,7 @@ public final class AddressRowContent implements nd.q_2 {
                         rememberedValue = new SelectOptionAction(function1, 11);
                         composer.m0(rememberedValue);
                     }
-                    BookingScreensKt.PriceSummaryRow(stringResource, str2, R.drawable.ic_home_rounded_151, this.padding, (nd.a_2) rememberedValue, composer, 0);
+                    BookingScreensKt.MenuRow(stringResource, str2, R.drawable.ic_home_rounded_151, this.padding, (nd.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -88,7 +88,7 @@ public final class AddressRowContent implements nd.q_2 {
                         rememberedValue2 = new SelectOptionAction(function12, 10);
                         composer2.m0(rememberedValue2);
                     }
-                    BookingScreensKt.PriceSummaryRow(stringResource2, str4, R.drawable.ic_work_rounded_151, this.padding, (nd.a_2) rememberedValue2, composer2, 0);
+                    BookingScreensKt.MenuRow(stringResource2, str4, R.drawable.ic_work_rounded_151, this.padding, (nd.a_2) rememberedValue2, composer2, 0);
                 } else {
                     composer2.W();
                 }

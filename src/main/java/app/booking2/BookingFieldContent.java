@@ -49,6 +49,6 @@ public final class BookingFieldContent implements Function2 {
     public final void invoke(Composer $composer, int $changed) {
         // The $changed received here is ignored. The flags captured at creation are reused with
         // bit 0 set, and $$default is passed through so omitted parameters keep their defaults.
-        BookingScreensKt.CaptionText(this.$label, this.$spacing, this.$modifier, this.$color, this.$textStyle, this.$alignment, this.$lineSpacing, this.$maxLines, $composer, ComposerKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
+        BookingScreensKt.AutoSizeText(this.$label, this.$spacing, this.$modifier, this.$color, this.$textStyle, this.$alignment, this.$lineSpacing, this.$maxLines, $composer, ComposerKt.updateChangedFlags(this.$$changed1 | 1), this.$$default);
     }
 }

@@ -716,7 +716,7 @@ public abstract class BookingScreenKt {
                 {
                     composer.c0(-1574407335);
                     String stringResource = ((Context) composer.k(i2.n0_2.b)).getResources()
-                            .getString(R.string.responsive_booking_name_invalid, BookingScreensKt.formatIsolatedNumber(120));
+                            .getString(R.string.responsive_booking_name_invalid, BookingScreensKt.isolateNumber(120));
                     stringResource.getClass();
                     composer.q(false);
                     return stringResource;
@@ -725,7 +725,7 @@ public abstract class BookingScreenKt {
                 {
                     composer.c0(-1574404968);
                     String stringResource = ((Context) composer.k(i2.n0_2.b)).getResources()
-                            .getString(R.string.responsive_booking_name_invalid, BookingScreensKt.formatIsolatedNumber(80));
+                            .getString(R.string.responsive_booking_name_invalid, BookingScreensKt.isolateNumber(80));
                     stringResource.getClass();
                     composer.q(false);
                     return stringResource;

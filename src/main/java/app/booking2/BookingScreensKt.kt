@@ -570,26 +570,28 @@ fun BookingFlowScreen(
         }
         val viewModelCallback = callback as nd.l_2
         val rtl: Boolean
-        if (composer.k(i2.k1_2.c()) == e3.m_2.Rtl) {
+        if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) {
             rtl = true
         } else {
             rtl = false
         }
         val filled = w.w1_2.c(modifier)
         val boxPolicy = w.n_2.d(i1.c_2.a, false)
-        val compositeKey = u0.v(composer).hashCode()
-        val localMap = composer.A()
+        val compositeKey = composer.T.hashCode()
+        val localMap = composer.m()
         val materialized = i1.a_2.c(filled, composer)
-        val factory = h2.g_2.b()
+        val factory = h2.g_2.b
         composer.f0()
-        if (composer.E()) {
+        if (composer.S) {
             composer.l(factory)
         } else {
             composer.p0()
         }
-        u0.G(boxPolicy, h2.g_2.d(), composer)
-        u0.G(localMap, h2.g_2.f(), composer)
-        j1.a_2.x(composer, compositeKey, composer, composer, materialized)
+        u0.G(boxPolicy, h2.g_2.f, composer)
+        u0.G(localMap, h2.g_2.e, composer)
+        u0.x(composer, compositeKey, h2.g_2.g)
+        u0.C(composer, h2.g_2.h)
+        u0.G(materialized, h2.g_2.d, composer)
         val step = (flowState.value as BookingFlowState).step
         var semanticsModifier: i1.p_2 = i1.m_2.a
         val contentModifier = w.w1_2.c(semanticsModifier)
@@ -597,11 +599,11 @@ fun BookingFlowScreen(
             composer.c0(1156207833)
             var hideSemantics = composer.Q()
             if (hideSemantics === empty) {
-                hideSemantics = o6.b0_2(6)
+                hideSemantics = nd.l_2 { Unit }
                 composer.m0(hideSemantics)
             }
             val clearSemantics = hideSemantics as nd.l_2
-            val semanticsIds: AtomicInteger = p2.q_2.a
+            val semanticsIds = p2.q_2.a
             val cleared = p2.c_2(clearSemantics)
             composer.t()
             semanticsModifier = cleared
@@ -800,7 +802,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val border = BrandComponents.insetPaddingValues(false, composer, 1)
         // The shadow alpha is 0 in high contrast and 0.045 otherwise. Radius 20 is shared by the
         // shape and the shadow.
-        val shadowed = BrandComponents.drawBackgroundBorder(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
+        val shadowed = BrandComponents.drawBackgroundBorder(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4f)
         val semanticsChanged = composer.g(title) or composer.g(accessibility)
         var semantics = composer.Q()
         if (semanticsChanged || semantics === u0.k_2.a) {
@@ -1958,7 +1960,7 @@ fun AutoSizeText(
     modifier: i1.p_2?,
     color: Long,
     fontWeight: w2.s_2?,
-    fontFamily: w2.i_2?,
+    fontFamily: w2.u_2?,
     minScale: Float,
     textAlign: Int,
     composer: u0.o_2,
@@ -2020,7 +2022,7 @@ fun AutoSizeText(
         alignFlag = 4194304
     }
     var flags = withScale or alignFlag
-    val usedFamily: w2.i_2?
+    val usedFamily: w2.u_2?
     if (composer.T(flags and 1, (0x492493 and flags) != 4793490)) {
         composer.Y()
         var passed: Int
@@ -2076,7 +2078,7 @@ fun AutoSizeAnnotatedText(
     modifier: i1.p_2?,
     color: Long,
     fontWeight: w2.s_2?,
-    fontFamily: w2.i_2?,
+    fontFamily: w2.u_2?,
     minScale: Float,
     textAlign: Int,
     composer: u0.o_2,
@@ -2579,7 +2581,7 @@ fun ActionCard(
         val radius = 16f
         // ((dirty shr 6) and 0xe) moves onClick's slot into slot 0.
         r0.f3_2.b(
-            onClick, BrandComponents.drawBackgroundBorder(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
+            onClick, BrandComponents.drawBackgroundBorder(modifier, shadowColor, 5f, radius, 2f), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
             BrandComponents.insetPaddingValues(false, composer, 1), null,
             c1.j_2.c(547923202, p0.g_2(iconRes, title, colors, emphasized), composer), composer,
             (dirty shr 6) and 0xe, 740,
@@ -2604,7 +2606,7 @@ fun StyledText(
     modifier: i1.p_2?,
     color: Long,
     fontWeight: w2.s_2?,
-    fontFamily: w2.i_2?,
+    fontFamily: w2.u_2?,
     textAlign: Int,
     maxLines: Int,
     letterSpacing: Float,
@@ -2644,7 +2646,7 @@ fun StyledText(
     }
     val withColor = dirty or colorFlag
     val familyFlag: Int
-    var usedFamily: w2.i_2?
+    var usedFamily: w2.u_2?
     if ((defaults and 0x20) == 0) {
         usedFamily = fontFamily
         if (composer.g(fontFamily)) {

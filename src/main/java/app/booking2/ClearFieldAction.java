@@ -28,7 +28,7 @@ public final class ClearFieldAction implements Function0 {
         // Focus and the query are cleared before the callback runs. The callback therefore fires
         // with the field unfocused and the query empty.
         Navigator.clear(this.$navigator);
-        BookingScreensKt.setRouteFlag(this.$isFocused, false);
+        BookingScreensKt.updateFlag(this.$isFocused, false);
         this.$query.setValue("");
         this.$onSelectStop.invoke(Integer.valueOf(this.$index));
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class DualModeContent implements Function2 {
                 // The received value is unboxed but not used. The captured $bits are passed with
                 // bit 0 set.
                 num.intValue();
-                BookingScreensKt.TimelineDot(this.$value, this.$param, ComposerKt.updateChangedFlags(this.$bits | 1), $composer, this.$flag);
+                BookingScreensKt.StopIndexMarker(this.$value, this.$param, ComposerKt.updateChangedFlags(this.$bits | 1), $composer, this.$flag);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

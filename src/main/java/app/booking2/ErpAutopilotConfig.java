@@ -40,7 +40,7 @@ public final class ErpAutopilotConfig implements nd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         // obj2 is ignored, and the fields are passed to WelcomeScreen in its declared order.
-        BookingScreensKt.WelcomeScreen(this.routeLabel, this.isReturn, this.onStart, this.onEnd, this.onSwap, this.onPick, this.onChange, this.routeState, this.locationName, this.onNameChange, this.onDone, this.onError, this.onReset, composer, u0.p_2.J(1));
+        BookingScreensKt.HomeScreen(this.routeLabel, this.isReturn, this.onStart, this.onEnd, this.onSwap, this.onPick, this.onChange, this.routeState, this.locationName, this.onNameChange, this.onDone, this.onError, this.onReset, composer, u0.p_2.J(1));
         return ad.n_2.a;
     }
 }

@@ -351,7 +351,7 @@ public abstract class FleetScreens {
                 headerAction = new TripTypeCallback(onShowSummary, selected);
                 c.m0(headerAction);
             }
-            BookingScreensKt.MapRouteButton(value, R.drawable.p47_home_car_side, function0, BrandComponents.pointerInputOptional(testTag, false, spacing, onToggleSummary, (nd.a_2) headerAction, c, 390, 1), LocalizedStringsKt.localizedString(chosenVehicle, R.string.p151_four_classes, new Object[0], c), selected, c, dirty << 12 & 0x70000, 0);
+            BookingScreensKt.WideActionCard(value, R.drawable.p47_home_car_side, function0, BrandComponents.pointerInputOptional(testTag, false, spacing, onToggleSummary, (nd.a_2) headerAction, c, 390, 1), LocalizedStringsKt.localizedString(chosenVehicle, R.string.p151_four_classes, new Object[0], c), selected, c, dirty << 12 & 0x70000, 0);
             // When selected, only the empty group is recorded and no handle is drawn.
             if (selected) {
                 c.c0(-827786156);

@@ -19,7 +19,7 @@ public final class IconButtonContent implements nd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
-        BookingScreensKt.PriceSummaryRow(this.label, this.subtitle, this.iconRes, this.padding, this.onClick, composer, u0.p_2.J(1));
+        BookingScreensKt.MenuRow(this.label, this.subtitle, this.iconRes, this.padding, this.onClick, composer, u0.p_2.J(1));
         return ad.n_2.a;
     }
 }

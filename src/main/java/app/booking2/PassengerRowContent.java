@@ -90,7 +90,7 @@ public final class PassengerRowContent implements Function4 {
             u0.p_2.G(materialized, h2.g_2.d, composer);
             // The last index, size - 1, is passed so the dot can tell the final row from the
             // others.
-            BookingScreensKt.TimelineDot(index, passengers.size() - 1, flags >> 3 & 0xe, composer, index == selectedPageState.getIntValue());
+            BookingScreensKt.StopIndexMarker(index, passengers.size() - 1, flags >> 3 & 0xe, composer, index == selectedPageState.getIntValue());
             int selectedNow = selectedPageState.getIntValue();
             u0.s0_2 isFieldSelected = this.$isFieldSelected$delegate;
             u0.s0_2 fieldText = this.$fieldText$delegate;

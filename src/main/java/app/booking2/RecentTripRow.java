@@ -50,7 +50,7 @@ public final class RecentTripRow implements nd.q_2 {
                 rememberedValue = new TaskRunner(6, this.onSelect, localTripInput);
                 composer.m0(rememberedValue);
             }
-            BookingScreensKt.PriceSummaryRow(str2, str3, R.drawable.ic_history_rounded_151, this.padding, (nd.a_2) rememberedValue, composer, 0);
+            BookingScreensKt.MenuRow(str2, str3, R.drawable.ic_history_rounded_151, this.padding, (nd.a_2) rememberedValue, composer, 0);
         } else {
             composer.W();
         }

@@ -83,7 +83,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
                 if (this.reset != 0) {
                     this.routeState.setValue(null);
                     this.timeState.setValue(null);
-                    BookingScreensKt.setFlag(this.confirmedState, false);
+                    BookingScreensKt.storeFlag(this.confirmedState, false);
                     // Kind 0 builds the new flow state directly. Kind 1 takes it from
                     // PassengerFlowState.initial().
                     PassengerFlowState initialState = new PassengerFlowState(null, 3);
@@ -97,7 +97,7 @@ public final class ResetBookingFlow extends AbstractArityContinuation implements
                 if (this.reset != 0) {
                     this.routeState.setValue(null);
                     this.timeState.setValue(null);
-                    BookingScreensKt.setFlag(this.confirmedState, false);
+                    BookingScreensKt.storeFlag(this.confirmedState, false);
                     PassengerFlowState passengerFlowState = (PassengerFlowState) flowState.getValue();
                     // getClass() throws NullPointerException if the flow state currently holds
                     // null, before anything is replaced.

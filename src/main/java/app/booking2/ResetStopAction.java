@@ -33,7 +33,7 @@ public final class ResetStopAction implements Function0 {
     public final Object invoke() {
         Navigator navigator = this.$navigator;
         Navigator.clear(navigator);
-        BookingScreensKt.setRouteFlag(this.$isFocused, false);
+        BookingScreensKt.updateFlag(this.$isFocused, false);
         u0.s0_2 mutableState = this.$query;
         mutableState.setValue("");
         // A focused index at or below $minStops is clamped to size - 2, never below 0. A higher

@@ -45,7 +45,7 @@ public final class ScreenContent implements nd.p_2 {
                 // changedFlags is ORed with 1 before being passed on, so the low bit is always
                 // set. changedArg is only unboxed, and a null there would throw.
                 int flags = u0.p_2.J(this.changedFlags | 1);
-                BookingScreensKt.SettingsContent(text, this.enabled, labelText, firstCallback, secondCallback, action, composer, flags);
+                BookingScreensKt.HomeFooter(text, this.enabled, labelText, firstCallback, secondCallback, action, composer, flags);
                 break;
             }
             case 1: {
