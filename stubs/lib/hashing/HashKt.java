@@ -1,9 +1,33 @@
-// Stand-in for the helper that the files name HashKt: the steps of a data class's hashCode and a
-// symbol put before an amount.
+// Stand-in for the helper that the files name HashKt: the steps of a data class's hashCode, a
+// symbol put before an amount, and node setup steps of the composer.
 package hashing;
 
 public class HashKt {
     protected HashKt() {
+    }
+
+    /** Sets a node's compound key hash and runs its attach action (as j1.a_2.u). */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, h2.e_2 setKeyHash,
+            androidx.compose.runtime.Composer applier, h2.d_2 onUpdate) {
+        j1.a_2.u(keyHash, composer, setKeyHash, applier, onUpdate);
+    }
+
+    /** Ends one group per flag, in order: a node when the flag is true, a replace group when false. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean... isNode) {
+        for (boolean node : isNode) {
+            composer.endNode(node);
+        }
+    }
+
+    /** prefix + value, e.g. "faq-3" */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The failure a result holds, as an exception to throw. */
+    public static RuntimeException toException(Object failure) {
+        return failure instanceof RuntimeException ? (RuntimeException) failure
+                : new RuntimeException(failure instanceof Throwable ? (Throwable) failure : null);
     }
 
     /** symbol + amount, e.g. "$12" */

@@ -9,6 +9,10 @@ public final class c_2 {
     }
 
     /** data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    /** Marks a value as seen (checkNotNull-style use of an argument); nothing to do. */
+    public static void i(Object value) {
+    }
+
     public static int a(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -126,6 +126,11 @@ public final class ComposerKt {
         return u0.p_2.s(calculation);
     }
 
+    /** Records event (with the changed bits it came with) in recorder. */
+    public static void recordEvent(ActionRecorder recorder, int changed, Object event) {
+        recorder.events.add(event);
+    }
+
     public static void rememberEffect(Object key, Function1 effect, Composer composer) {
         u0.p_2.d(key, effect, composer);
     }

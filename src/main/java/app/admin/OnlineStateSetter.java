@@ -7,14 +7,14 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.FillStyle;
 import kotlin.jvm.functions.Function1;
-import i18n.AppLanguageCompanion;
+import app.localization.LanguageResolver;
 import app.map.MapLoadState;
-import measure.LayoutInfo;
+import androidx.compose.ui.text.TextLayoutResult;
 import app.main.screens.MessageTab;
 import androidx.compose.runtime.MutableState;
-import scheme.ColorScheme;
-import settings.AppLocaleManager;
-import textops.TextUtils;
+import androidx.compose.material3.ColorScheme;
+import app.localization.LanguageManager;
+import kotlin.text.StringsKt;
 import app.model.TourCatalogItem;
 import units.Duration;
 import app.tours.ui.AppUtils;
@@ -51,14 +51,14 @@ public final class OnlineStateSetter implements Function1 {
                 this.state.setValue((ColorScheme) p0);
                 return unit;
             case 9:
-                this.state.setValue((LayoutInfo) p0);
+                this.state.setValue((TextLayoutResult) p0);
                 return unit;
             case 10: {
-                // The locale is applied before the code is stored. If fromCode or apply throws,
+                // The locale is applied before the code is stored. If resolve or setLanguage throws,
                 // the state keeps its old value.
                 String code = (String) p0;
                 // switches the app language before storing the selection
-                AppLocaleManager.apply(AppLanguageCompanion.fromCode(code));
+                LanguageManager.INSTANCE.setLanguage(LanguageResolver.INSTANCE.resolve(code));
                 this.state.setValue(code);
                 return unit;
             }
@@ -76,12 +76,12 @@ public final class OnlineStateSetter implements Function1 {
                 return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
             }
             case 15:
-                // The stored value is passed through trimLeading with "0" first.
-                this.state.setValue(TextUtils.trimLeading((String) p0, "0"));
+                // The stored value has its leading "0"s trimmed first.
+                this.state.setValue(StringsKt.trimStart((String) p0, new char[]{'0'}));
                 return unit;
             case 16:
-                // The input is cut with takeFirst(60) before being stored.
-                this.state.setValue(TextUtils.takeFirst(60, (String) p0));
+                // The input is cut to its first 60 characters before being stored.
+                this.state.setValue(StringsKt.take((String) p0, 60));
                 return unit;
             case 17:
             case 19:

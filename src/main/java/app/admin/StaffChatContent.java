@@ -39,8 +39,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.StateList;
 import semantics.ClickableFactory;
 import semantics.SemanticsRole;
-import shapes.CornerShape;
-import text.TextStyle;
 import textinput.BasicTextFieldKt;
 import app.tours.ui.AppUtils;
 
@@ -111,7 +109,7 @@ public final class StaffChatContent implements Function2 {
     /**
      * Variant 5 has no case of its own and is drawn by the default branch.
      */
-    public StaffChatContent(i1.p_2 first, BakuColors second, i1.p_2 third, CornerShape fourth, Function0 fifth, String text) {
+    public StaffChatContent(i1.p_2 first, BakuColors second, i1.p_2 third, d0.d_2 fourth, Function0 fifth, String text) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -154,7 +152,7 @@ public final class StaffChatContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 12);
                     float spacing = 8;
-                    w.u_2 columnPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.r, composer, 6);
+                    w.u_2 columnPolicy = w.s_2.a(w.h_2.g(spacing), i1.c_2.r, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(padded, composer);
@@ -338,7 +336,7 @@ public final class StaffChatContent implements Function2 {
                     }
                     composer.endNode(false);
                     String noteText = notes.text;
-                    TextStyle style = new TextStyle(colors.textPrimary, AppUtils.spInt(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
+                    s2.p0_2 style = new s2.p0_2(colors.textPrimary, AppUtils.spInt(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
                     TintFilter cursorBrush = new TintFilter(colors.tealAccent);
                     w.c0_2 fillWidth = w.w1_2.a;
                     // The semantics block is rebuilt only when description changes.
@@ -367,14 +365,14 @@ public final class StaffChatContent implements Function2 {
                 i1.p_2 base = (i1.p_2) this.first;
                 BakuColors colors = (BakuColors) this.second;
                 i1.p_2 extra = (i1.p_2) this.third;
-                CornerShape shape = (CornerShape) this.fourth;
+                d0.d_2 shape = (d0.d_2) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Fill-width is applied to the caller's base modifier before the local
                     // styling.
-                    i1.p_2 filled = base.then(w.w1_2.a);
+                    i1.p_2 filled = base.e(w.w1_2.a);
                     // The background is the accent colour at 35% alpha.
                     long tint = p1.t_2.b(0.35f, colors.tealAccent);
                     float spacing = 8;
@@ -408,8 +406,8 @@ public final class StaffChatContent implements Function2 {
                     w.c1_2 weight = new w.c1_2(1.0f, false);
                     // The text colour comes from the surrounding content colour, not from colors.
                     long contentColor = ((p1.t_2) composer.consume(ContentColor.LOCAL)).a;
-                    TextStyle bodyStyle = BakuTypography.BODY;
-                    BrandComponents.BrandText(this.text, weight, contentColor, bodyStyle, 0L, null, null, 0.0f, 0, composer, 3072, 496);
+                    s2.p0_2 bodyStyle = BakuTypography.bodyMedium;
+                    BrandComponents.StyledText(this.text, weight, contentColor, bodyStyle, 0L, null, null, 0.0f, 0, composer, 3072, 496);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

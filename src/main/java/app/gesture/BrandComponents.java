@@ -1196,6 +1196,11 @@ public abstract class BrandComponents {
         return modifier2Then;
     }
 
+    /** modifier with a background of tint in a shape rounded by radius dp (mask: the call's defaults). */
+    public static final i1.p_2 tintedBackground(i1.p_2 modifier, long tint, float spacing, int radius, int mask) {
+        return q.p_2.g(modifier, tint, d0.e_2.a(radius));
+    }
+
     // The names other files call these members by (one member, several names).
 
     /** The brand outline stroke: insetPaddingValues. */

@@ -227,7 +227,7 @@ public final class LegalScreenContent implements Function2 {
                         u0.p_2.G(currentCompositionLocalMap2, localMapSetter, composer);
                         HashKt.updateNode(compoundKeyHash2, composer, keyHashSetter, composer, nodeUpdate);
                         u0.p_2.G(materialize2, modifierSetter, composer);
-                        LegalTopBar.TopBar(new TitleText(R.string.p3_legal_nav_title_1, 6, null), function0, false,
+                        LegalTopBar.TopBar(new LegalText(R.string.p3_legal_nav_title_1, 6, null), function0, false,
                                 composer, 384);
                         c0_2 fillMaxWidth = w1_2.a;
                         i1.p_2 tabAreaBackground = q.p_2.g(fillMaxWidth, surface, rectangleShape);
@@ -334,7 +334,7 @@ public final class LegalScreenContent implements Function2 {
                             String title = app.localization.LocalizedStringsKt.stringResource(intValue, new Object[0], composer, 0);
                             long fontSize = AppUtils.sp(13);
                             w2.s_2 fontWeight = selected != 0 ? w2.s_2.m : w2.s_2.l;
-                            BrandComponents.AppText(title, null, selected != 0 ? bakuColors.textPrimary : bakuColors.textSecondary,
+                            BrandComponents.StyledText(title, null, selected != 0 ? bakuColors.textPrimary : bakuColors.textSecondary,
                                     null, fontSize, fontWeight, new d3.k_2(3), 0.0F, 0, composer, 24576, 394);
                             composer.q(true);
                             index = nextIndex;

@@ -250,7 +250,7 @@ public final class SwitchLambda implements Function2 {
                 u0.o_2 $composer2 = (u0.o_2) a1;
                 int $changed3 = (Integer) a2;
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
-                    content.render(scope, $composer2, 0);
+                    content.b(scope, $composer2, 0);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class SwitchLambda implements Function2 {
                 u0.o_2 $composer4 = (u0.o_2) a1;
                 int $changed5 = (Integer) a2;
                 if ($composer4.shouldExecute($changed5 & 1, ($changed5 & 3) != 2)) {
-                    content.render(marker, $composer4, 0);
+                    content.b(marker, $composer4, 0);
                 } else {
                     $composer4.skipToGroupEnd();
                 }

@@ -1,0 +1,23 @@
+package app.state;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The legal screen's saveable initial states: kind 5 the selected tab index (0, the terms), any
+ * other kind a flag that starts false (6 the open FAQ answer, 7 the policy sheet).
+ */
+public final class StateFactory implements Function0 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 5) {
+            return new u0.a1_2(0);
+        }
+        return u0.p_2.z(Boolean.FALSE);
+    }
+}
