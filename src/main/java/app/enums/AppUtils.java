@@ -624,7 +624,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // Registers the restart with the original changed value, so a recomposition of this
             // scope re-runs the same call.
-            scope.d = new ExpenseFormContent(changed, 5, modifier, local, content);
+            scope.d = new ProvidedContentBody(changed, modifier, local, content);
         }
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cancellation, 2 sends a typed message. The fields are shared slots, so their names fit only some
  * kinds. Read each case to see what a slot holds.
  */
-public final class BookingStepAction implements Function0 {
+public final class BookingStepAction implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onResult;
     public final Object source;
@@ -30,6 +30,40 @@ public final class BookingStepAction implements Function0 {
     public final Object onError;
     public final MutableState loadingFlag;
     public final MutableState submittingFlag;
+
+    /** Kind 14: the support chat's message field placeholder in the given language (invoke(composer, changed)). */
+    public BookingStepAction(String language, int kind) {
+        this.kind = kind;
+        this.onResult = null;
+        this.source = null;
+        this.query = language;
+        this.onLoaded = null;
+        this.text = null;
+        this.onError = null;
+        this.loadingFlag = null;
+        this.submittingFlag = null;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        u0.o_2 composer = (u0.o_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            String placeholder;
+            switch (query == null ? "" : query.toLowerCase(java.util.Locale.ROOT)) {
+                case "az": placeholder = "Mesaj yaz\u0131n\u2026"; break;
+                case "en": placeholder = "Write a message\u2026"; break;
+                case "tr": placeholder = "Bir mesaj yaz\u0131n\u2026"; break;
+                case "ar": placeholder = "\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026"; break;
+                case "zh": placeholder = "\u8f93\u5165\u6d88\u606f\u2026"; break;
+                default: placeholder = "\u041d\u0430\u043f\u0438\u0448\u0438\u0442\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435\u2026";
+            }
+            r0.q3_2.b(placeholder, null, 0L, null, o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+        } else {
+            composer.W();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     public BookingStepAction(Function1 onResult, FlightPresetCity source, String query, Function1 onLoaded, String text, Function1 onError, MutableState loadingFlag, MutableState submittingFlag) {
         this.kind = 0;
