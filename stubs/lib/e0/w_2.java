@@ -14,4 +14,9 @@ public final class w_2 {
     public static void o(s2.d_2 builder) {
         builder.a("\uFFFD");
     }
+
+    /** whether the event's key is keyCode */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

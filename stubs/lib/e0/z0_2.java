@@ -47,4 +47,12 @@ public final class z0_2 {
     public y1_2 d() {
         return layout;
     }
+
+    /** the handle state (a()) and the keyboard controller (c) */
+    public e0.n0_2 handleState = e0.n0_2.None;
+    public i2.h2_2 c = new i2.m1_2();
+
+    public e0.n0_2 a() {
+        return handleState;
+    }
 }

@@ -16,7 +16,7 @@ public final class k1_2 {
         return new e3.d_2(v.getResources().getDisplayMetrics().density, v.getResources().getConfiguration().fontScale);
     });
     public static final u0.q2_2<n1.l_2> i =
-            new u0.q2_2<>(() -> new n1.l_2() { });
+            new u0.q2_2<>(() -> new n1.o_2() { });
     public static final u0.q2_2<w2.h_2> k = new u0.q2_2<>(() -> new w2.j_2(null, null, null, null));
     public static final u0.q2_2<x1.a_2> l =
             new u0.q2_2<>(() -> type -> {

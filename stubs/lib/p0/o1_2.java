@@ -113,4 +113,10 @@ public final class o1_2 {
     public void q(e0.n0_2 state) {
         handleState = state;
     }
+
+    /** deselect(position): the selection is dropped, no handle and no menu shown */
+    public void g(Object position) {
+        handleState = e0.n0_2.None;
+        w.setValue(Boolean.FALSE);
+    }
 }
