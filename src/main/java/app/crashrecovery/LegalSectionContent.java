@@ -28,7 +28,7 @@ import app.tours.ui.AppUtils;
 
 import app.ui.support.UiHelpers;
 
-import app.localization.StringResources_androidKt;
+import app.localization.LocalizedStringsKt;
 
 import com.zalvito.app.R;
 
@@ -256,7 +256,7 @@ public final class LegalSectionContent implements Function2 {
                     for (TermsStatus termsStatus : (Set<TermsStatus>) legalSection.gaps) {
                         // CURRENT_TERMS_UNAVAILABLE selects the unavailable note; every other
                         // status selects the Android gap note, in the set's iteration order.
-                        LegalComposablesKt.MarkdownText(StringResources_androidKt.stringResource(termsStatus == TermsStatus.CURRENT_TERMS_UNAVAILABLE ? R.string.p3_legal_unavailable_note : R.string.p3_legal_android_gap_note, new Object[0], composer6, 0), z, null, appColors2.textTertiary, composer6, 0, 4);
+                        LegalComposablesKt.MarkdownText(LocalizedStringsKt.stringResource(termsStatus == TermsStatus.CURRENT_TERMS_UNAVAILABLE ? R.string.p3_legal_unavailable_note : R.string.p3_legal_android_gap_note, new Object[0], composer6, 0), z, null, appColors2.textTertiary, composer6, 0, 4);
                     }
                     composer6.q(false);
                     composer6.c0(-1862824488);

@@ -3,17 +3,17 @@ package app.input
 import android.graphics.Rect
 import android.view.Choreographer
 import android.view.View
-import app.identity.KeyEventHandler
+import app.input.KeyEventHandler
 import app.dispatch3.DispatchRunnable
 import app.trip.TextSelectionLambda
 import app.common.AppUtils
-import app.dispatch.SharingMode
+import kotlin.LazyThreadSafetyMode as SharingMode
 import app.map.util.MapHelpers
 import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
 import app.collection.CommandQueue
-import app.format.toExtractedText
-import app.ime.ImeActionHandler
+import app.input.toExtractedText
+import app.input.ImeActionHandler
 import h2.g0_2 as LayoutNode
 import java.lang.ref.WeakReference
 import app.input.InputOptions as ImeOptions

@@ -82,7 +82,7 @@ public final class PreviewContentFactory implements Function0 {
             case 19:
                 // Returns the language held at the moment of the call. It is read once, not
                 // followed afterwards.
-                return (AppLanguage) LanguageManager.INSTANCE.languageFlow.a.getValue();
+                return (AppLanguage) LanguageManager.INSTANCE.selectedLanguageFlow.a.getValue();
             case 20: {
                 CompletableJob job = e0_2.c();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = o0_2.a;

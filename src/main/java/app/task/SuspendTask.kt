@@ -205,7 +205,7 @@ class SuspendTask private constructor(
         if (!contact.canReadChat) {
             return Result.failure<Any?>(IllegalStateException("Verified chat capability unavailable"))
         }
-        val user = AuthRepository.identity.state.value
+        val user = app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.state.value
         // Admins and super admins post as "dispatcher". Everyone else posts as "passenger".
         val authorRole = if (user.isAdmin || user.isSuperAdmin) "dispatcher" else "passenger"
         val tripId = thirdArg as String
@@ -426,7 +426,7 @@ class SuspendTask private constructor(
         if (orderId != null && !orderId.isBlank()) {
             // State is updated before the callback runs, so the callback sees the created order
             // id.
-            uiState.update { it.copy(createdOrderId = orderId, statusMessage = null) }
+            uiState.update { it.copy(createdTripId = orderId, submissionErrorMessage = null) }
             (thirdArg as (String) -> Any?)(orderId)
         } else {
             val failure = result.exceptionOrNull()
@@ -437,13 +437,13 @@ class SuspendTask private constructor(
             var message: String? = null
             if (mapped != null) {
                 // The language comes from the BookingUiState passed in, not the current uiState.
-                message = mapped.message(app.localization.LanguageResolver.resolve((secondArg as BookingUiState).languageCode))
+                message = mapped.message(app.localization.LanguageResolver.resolve((secondArg as BookingUiState).selectedLanguage))
             }
             uiState.update {
                 it.copy(
-                    createdOrderId = null,
+                    createdTripId = null,
                     error = BookingError.ORDER_CREATION_FAILED,
-                    errorMessage = message
+                    submissionErrorMessage = message
                 )
             }
         }

@@ -71,4 +71,9 @@ public final class MapHelpers {
         }
         return out.append(template.substring(last)).toString();
     }
+
+    /** lazy(mode, initializer): the value is made by the initializer on first use. */
+    public static <T> kotlin.Lazy<T> createSharingStrategy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }
