@@ -1,5 +1,5 @@
 // Stand-in for Compose internals under the minified name p1.k0_2: GraphicsLayerScope (r size packed, i scaleX, j scaleY, q transformOrigin;
-// the app's graphicsLayer blocks also set them as setScaleX/setScaleY/setAlpha).
+// the app's graphicsLayer blocks also set them as setScaleX/setScaleY/setAlpha, and setRotationZ).
 package p1;
 
 public class k0_2 {
@@ -8,6 +8,11 @@ public class k0_2 {
     public float scaleY = 1f;
     public long transformOrigin;
     public float alpha = 1f;
+    public float rotationZ;
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
+    }
 
     public void setScaleX(float value) {
         scaleX = value;

@@ -2,6 +2,7 @@
 
 package app.booking2
 
+import androidx.compose.ui.semantics.contentDescription
 import app.gesture.BrandComponents
 import app.identity.DefaultIdentityRepository
 import app.identity.IdentityState
@@ -10,6 +11,8 @@ import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
 import app.map2.StopType
 import app.booking2.ActionForwarder as ViewModelCallback
+import b7.l0_2
+import b7.o0_2
 import app.booking2.BookingMapDraft as StopSelectionState
 import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
@@ -575,7 +578,7 @@ fun BookingFlowScreen(
         } else {
             rtl = false
         }
-        val filled = w.w1_2.c(modifier)
+        val filled = modifier.e(w.w1_2.c)
         val boxPolicy = w.n_2.d(i1.c_2.a, false)
         val compositeKey = composer.T.hashCode()
         val localMap = composer.m()
@@ -594,7 +597,7 @@ fun BookingFlowScreen(
         u0.G(materialized, h2.g_2.d, composer)
         val step = (flowState.value as BookingFlowState).step
         var semanticsModifier: i1.p_2 = i1.m_2.a
-        val contentModifier = w.w1_2.c(semanticsModifier)
+        val contentModifier = semanticsModifier.e(w.w1_2.c)
         if (stopType != null) {
             composer.c0(1156207833)
             var hideSemantics = composer.Q()
@@ -806,7 +809,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val semanticsChanged = composer.g(title) or composer.g(accessibility)
         var semantics = composer.Q()
         if (semanticsChanged || semantics === u0.k_2.a) {
-            semantics = a0.d0_2(24, title, accessibility)
+            semantics = nd.l_2 { receiver -> (receiver as p2.b0_2).contentDescription = accessibility }
             composer.m0(semantics)
         }
         // ((dirty shr 3) and 0xe) moves onClick's slot into slot 0, and (dirty and 0x380) keeps
@@ -823,7 +826,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = c7.x_2(notes, onClick, enabled, usedModifier, changed, 7)
+        scope.d = NotesButtonRestart(notes, onClick, enabled, usedModifier, changed)
     }
 }
 
@@ -873,7 +876,7 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = o6.a0_2(notes, onNotesChange, onDismiss, changed, 1)
+        scope.d = NotesEditorRestart(notes, onNotesChange, onDismiss, changed)
     }
 }
 
@@ -1016,7 +1019,7 @@ fun RouteSummaryBar(
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = n6.x0_2(state, language, onEdit, onSwap, onClear, modifier, changed)
+        scope.d = RouteSummaryBarRestart(state, language, onEdit, onSwap, onClear, modifier, changed)
     }
 }
 
@@ -1434,7 +1437,7 @@ fun RouteMapButton(language: String, index: Int, onClick: nd.a_2, composer: u0.o
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = n6.l_2(index, changed, language, onClick)
+        scope.d = RouteMapButtonRestart(index, changed, language, onClick)
     }
 }
 
@@ -1498,7 +1501,7 @@ fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: u0.o_2, 
             val colorChanged = composer.f(markerColor)
             var draw = composer.Q()
             if (colorChanged || draw === u0.k_2.a) {
-                draw = e0.b_2(4, markerColor)
+                draw = nd.l_2 { scope -> r1.d_2.e(scope as r1.d_2, markerColor, 0f, 0L, null, 30) }
                 composer.m0(draw)
             }
             q.p_2.b(dotModifier, draw as nd.l_2, composer, 6)
@@ -1577,7 +1580,7 @@ fun RouteEditor(
         var versionInit = composer.Q()
         val empty = u0.k_2.a
         if (versionChanged || versionInit === empty) {
-            versionInit = a0.d_2(2, stops)
+            versionInit = nd.a_2 { u0.a1_2(stops.indexOfFirst { !RouteValidator.isValidPoint(it as LocationPoint?) }.coerceAtLeast(0)) }
             composer.m0(versionInit)
         }
         val stopsVersion = f1.l_2.d(arrayOf<Any?>(), versionInit as nd.a_2, composer, 0) as u0.a1_2
@@ -1934,8 +1937,8 @@ fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, cha
         val rotationChanged = composer.h(rtl) or stateChanged
         var rotation = composer.Q()
         if (rotationChanged || rotation === u0.k_2.a) {
-            // The rotation lambda depends on both state and rtl.
-            rotation = d.e_2(2, state, rtl)
+            // The rotation depends on both state and rtl: down when expanded, else toward the reading end.
+            rotation = nd.l_2 { layer -> (layer as p1.k0_2).setRotationZ(if (state == true) 90f else if (rtl) 180f else 0f) }
             composer.m0(rotation)
         }
         // ((flags shl 3) and 0x1c00) moves the tint slot from 0x380 to 0x1c00. 0x38 is passed as a
@@ -2248,7 +2251,7 @@ fun HomeFooter(
         val themeSemanticsChanged = composer.g(themeLabel) or composer.e(appTheme.ordinal)
         var themeSemantics = composer.Q()
         if (themeSemanticsChanged || themeSemantics === empty) {
-            themeSemantics = a0.d0_2(25, themeLabel, appTheme)
+            themeSemantics = nd.l_2 { receiver -> (receiver as p2.b0_2).contentDescription = themeLabel }
             composer.m0(themeSemantics)
         }
         val themeButtonModifier = p2.q_2.a(base, true, themeSemantics as nd.l_2)
@@ -2441,7 +2444,7 @@ fun HomeFooter(
         val languageSemanticsChanged = composer.g(languageLabel) or composer.e(appLanguage.ordinal)
         var languageSemantics = composer.Q()
         if (languageSemanticsChanged || languageSemantics === empty) {
-            languageSemantics = a0.d0_2(26, languageLabel, appLanguage)
+            languageSemantics = nd.l_2 { receiver -> (receiver as p2.b0_2).contentDescription = languageLabel }
             composer.m0(languageSemantics)
         }
         val languageButtonModifier = p2.q_2.a(base, true, languageSemantics as nd.l_2)

@@ -231,3 +231,55 @@ internal class StyledTextRestart(
         return Unit
     }
 }
+
+internal class NotesButtonRestart(
+    private val notes: String,
+    private val onClick: nd.a_2,
+    private val enabled: Boolean,
+    private val modifier: i1.p_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        NotesButton(notes, onClick, enabled, modifier, composer as u0.o_2, u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class NotesEditorRestart(
+    private val notes: String,
+    private val onNotesChange: nd.l_2,
+    private val onDismiss: nd.a_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        NotesEditor(u0.p_2.J(changed or 1), notes, onDismiss, onNotesChange, composer as u0.o_2)
+        return Unit
+    }
+}
+
+internal class RouteSummaryBarRestart(
+    private val state: BookingUiState,
+    private val language: String,
+    private val onEdit: nd.a_2,
+    private val onSwap: nd.a_2,
+    private val onClear: nd.a_2,
+    private val modifier: i1.p_2,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        RouteSummaryBar(state, language, onEdit, onSwap, onClear, modifier, composer as u0.o_2, u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class RouteMapButtonRestart(
+    private val index: Int,
+    private val changed: Int,
+    private val language: String,
+    private val onClick: nd.a_2,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        RouteMapButton(language, index, onClick, composer as u0.o_2, u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
