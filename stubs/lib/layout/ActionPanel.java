@@ -12,4 +12,9 @@ public final class ActionPanel {
     public static void render(i1.p_2 modifier, Composer composer, int changed) {
         w.b_2.g(modifier, composer);
     }
+
+    /** Box(modifier), the name some files give render */
+    public static void Content(i1.p_2 modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -16,27 +16,22 @@ import app.tours.ui.AppUtils;
 import app.utils.Helpers;
 import collections.EmptyMap;
 import com.zalvito.app.R;
-import constraints.LayoutConstraints;
-import constraints.Sizing;
+import app.material.ContentColors;
+import app.theme.BakuPalette;
 import kotlin.Unit;
-import draw.DrawModifiers;
+import app.theme.VisaGoldKt;
 import focus.ClearFocusAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ThemeColors;
-import lambdas.ComposableLambdas;
+import p1.t_2;
 import layout.ActionPanel;
 import layout.ButtonSection;
 import layout.ConstraintsScope;
-import measure.MeasurableItem;
-import measure.MeasureContext;
-import measure.MeasuredItem;
+import p1.z_2;
+import d3.k_2;
 import placement.CharacterIntroActions;
 import surface.ContentView2;
-import surface.LocalSpacing;
-import surface.SpacingValue;
-import text.TextAlignment;
 
 // Composable content lambdas for buttons, list items and layouts, selected by kind.
 public final class OptionRowContent implements Function3 {
@@ -107,7 +102,7 @@ public final class OptionRowContent implements Function3 {
                 // Returns a modifier rather than Unit; the replace group opened here is closed
                 // before the return.
                 composer5.startReplaceGroup(-2126899193);
-                long color = ((SpacingValue) composer5.consume(LocalSpacing.current)).value;
+                long color = ((t_2) composer5.consume(ContentColors.LocalContentColor)).value;
                 // The ClearFocusAction is rebuilt only when the spacing color changes or the slot
                 // is empty, so an unchanged color keeps the stored draw callback.
                 boolean invalid = composer5.changed(color);
@@ -117,7 +112,7 @@ public final class OptionRowContent implements Function3 {
                     composer5.updateRememberedValue(clearFocusAction);
                     remembered = clearFocusAction;
                 }
-                i1.p_2 combinedClickable = modifier.e(DrawModifiers.drawBehind(i1.m_2.a, (Function1) remembered));
+                i1.p_2 combinedClickable = modifier.e(m1.g_2.e(i1.m_2.a, (Function1) remembered));
                 composer5.q(false);
                 return combinedClickable;
             case 5:
@@ -146,7 +141,7 @@ public final class OptionRowContent implements Function3 {
                 if (composer7.shouldExecute(symtabTest2 & 1, (symtabTest2 & 17) != 16)) {
                     // Cases 6, 11 and 13 share this single-line bold call and differ only in text
                     // and size.
-                    r0.q3_2.b("+VIP", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 1597830, 27648, 237482);
+                    r0.q3_2.b("+VIP", null, VisaGoldKt.VisaGold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer7, 1597830, 27648, 237482);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -196,7 +191,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer12 = (u0.o_2) p2;
                 int symtabTest7 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute(symtabTest7 & 1, (symtabTest7 & 17) != 16)) {
-                    r0.q3_2.b("+", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(16), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
+                    r0.q3_2.b("+", null, VisaGoldKt.VisaGold, null, AppUtils.encodeIntAsLong(16), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -206,7 +201,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer13 = (u0.o_2) p2;
                 int symtabTest8 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(symtabTest8 & 1, (symtabTest8 & 17) != 16)) {
-                    r0.q3_2.b("+B2B Партнёр", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
+                    r0.q3_2.b("+B2B Партнёр", null, BakuPalette.tealPrimaryColor, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -216,7 +211,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer14 = (u0.o_2) p2;
                 int symtabTest9 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute(symtabTest9 & 1, (symtabTest9 & 17) != 16)) {
-                    r0.q3_2.b("PDF", null, ThemeColors.gold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
+                    r0.q3_2.b("PDF", null, VisaGoldKt.VisaGold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -226,7 +221,7 @@ public final class OptionRowContent implements Function3 {
                 u0.o_2 composer15 = (u0.o_2) p2;
                 int symtabTest10 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute(symtabTest10 & 1, (symtabTest10 & 17) != 16)) {
-                    r0.q3_2.b("+ТО Автопарка", null, ThemeColors.brandPrimary, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
+                    r0.q3_2.b("+ТО Автопарка", null, BakuPalette.tealPrimaryColor, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -264,24 +259,24 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 // Measures the title and sizes the row to fit it.
-                MeasureContext clickHandler = (MeasureContext) p1;
-                MeasurableItem measurable = (MeasurableItem) p2;
-                long packedConstraints = ((LayoutConstraints) p3).value;
-                MeasuredItem titlePlaceable = measurable.measure(LayoutConstraints.copy(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+                f2.r0_2 clickHandler = (f2.r0_2) p1;
+                f2.o0_2 measurable = (f2.o0_2) p2;
+                long packedConstraints = ((e3.a_2) p3).a;
+                f2.e1_2 titlePlaceable = measurable.f(e3.a_2.a(packedConstraints, 0, 0, 0, Integer.MAX_VALUE, 3));
                 // Despite the name this is a vertical allowance: 46 plus 2 plus 12.6 rounded up,
                 // each converted to px. At 1 px per unit this is 46 + 2 + 13 = 61.
                 int buttonWidth = clickHandler.roundToPx(46) + clickHandler.roundToPx(2) + ((int) (float) Math.ceil(clickHandler.toPx((float) 12.6)));
                 // Clamped at zero, so a title shorter than the allowance adds nothing. A 100 px
                 // title gives 39; a 40 px title gives 0.
-                int availableHeight = titlePlaceable.height - buttonWidth < 0 ? 0 : titlePlaceable.height - buttonWidth;
+                int availableHeight = titlePlaceable.b - buttonWidth < 0 ? 0 : titlePlaceable.b - buttonWidth;
                 int textHeight = clickHandler.roundToPx(6);
                 int contentHeight = clickHandler.roundToPx(52);
                 // The total is 6 + surplus + 52 px, then fitted to the constraints. With the 100
                 // px title this is 6 + 39 + 52 = 97; any short title gives the minimum of 58.
-                int height = Sizing.resolveSizing(textHeight + availableHeight + contentHeight, packedConstraints);
+                int height = Math.max(e3.a_2.i(packedConstraints), Math.min(e3.a_2.g(packedConstraints), textHeight + availableHeight + contentHeight));
                 // The width follows the measured title; the placement receives the final height
                 // and the 6 px value.
-                return clickHandler.layout(titlePlaceable.width, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
+                return clickHandler.layout(titlePlaceable.a, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
             case 19:
                 w.t1_2 TextButton = (w.t1_2) p1;
                 u0.o_2 composer19 = (u0.o_2) p2;
@@ -302,7 +297,7 @@ public final class OptionRowContent implements Function3 {
                     i2 |= composer20.changed(item3) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    i1.p_2 background = q.p_2.g(w.b_2.B(ButtonSection.sized(i1.m_2.a, 0.0f, Spacings.itemPadding, 1).e(w.w1_2.a), Spacings.itemHeight), item3.color, p1.z_2.b);
+                    i1.p_2 background = q.p_2.g(w.b_2.B(ButtonSection.sized(i1.m_2.a, 0.0f, Spacings.itemPadding, 1).e(w.w1_2.a), Spacings.itemHeight), item3.color, z_2.b);
                     ActionPanel.Content(background, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
@@ -340,7 +335,7 @@ public final class OptionRowContent implements Function3 {
                     // Never below 16. With a padding of 40, a max height of 200 gives 80, while 50
                     // gives the floor of 16.
                     float shieldSize = Math.max(16, (LegalHero.getMaxHeight() - BrandDimens.verticalPadding) / 2);
-                    ContentView2.provide(null, ComposableLambdas.rememberLambda(1926537610, new HeroContent(shieldSize), composer23), composer23, 48);
+                    ContentView2.provide(null, c1.j_2.c(1926537610, new HeroContent(shieldSize), composer23), composer23, 48);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -382,9 +377,9 @@ public final class OptionRowContent implements Function3 {
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
-                    LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, w.b_2.F(i1.m_2.a, 0.0f, 15, 0.0f, 0.0f, 13), ThemeColors.brandPrimary, composer27, 438);
+                    LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, w.b_2.F(i1.m_2.a, 0.0f, 15, 0.0f, 0.0f, 13), BakuPalette.tealPrimaryColor, composer27, 438);
                     w.b_2.g(w.b_2.F(i1.m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer27);
-                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new TextAlignment(3), 0.0f, 0, composer27, 221184, 398);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new k_2(3), 0.0f, 0, composer27, 221184, 398);
                 } else {
                     composer27.skipToGroupEnd();
                 }
