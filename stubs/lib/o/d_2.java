@@ -5,6 +5,9 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
+    /** the default spring a transition's animations start from */
+    public static final SpringSpec<Object> j = new SpringSpec<>(1f, 1500f, null);
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask (bit 0 damping: 1, bit 1 stiffness: 1500). */
     public static SpringSpec<Object> p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec<>((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);

@@ -4,6 +4,10 @@ package r0;
 
 public final class a3_2 {
     public final Offsets d = new Offsets();
+    /** the animation specs of the sheet's anchored state (nothing is animated here) */
+    public o.t0_2 e;
+    public o.t0_2 f;
+    public o.t0_2 c;
 
     /** partialExpand: the stand-in sheet has no animation, so the value changes at once. */
     public void partialExpand() {

@@ -29,6 +29,20 @@ suspend fun sendAdminMessage(senderUid: String, senderRole: String, senderName: 
     }
 }
 
+/** [sendAdminMessage] as the block the Java callers launch (the draft state is the feedback). */
+class SendMessageCoroutine(
+    private val senderUid: String,
+    private val senderRole: String,
+    private val senderName: String,
+    private val messageText: String,
+    private val viewModel: AdminViewModel,
+    private val feedback: MutableState<String>,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        sendAdminMessage(senderUid, senderRole, senderName, messageText, viewModel, feedback)
+}
+
 suspend fun sendSupportMessage(
     language: String,
     session: SupportSession,
