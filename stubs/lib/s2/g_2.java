@@ -4,6 +4,8 @@ package s2;
 
 public class g_2 implements CharSequence {
     public final String b;
+    /** The span styles (not kept: empty). */
+    public final java.util.List a = java.util.Collections.emptyList();
 
     public g_2(String text) {
         this.b = text;

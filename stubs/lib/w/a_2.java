@@ -2,7 +2,7 @@
 // the insets' sides (a left, b top, c right, d bottom).
 package w;
 
-public final class a_2 implements g2_2 {
+public final class a_2 implements a2_2 {
     public final String name;
 
     public a_2(String name) {

@@ -143,10 +143,10 @@ public final class ScreenComposer implements nd.p_2 {
                 PassengerFlowState passengerFlowState = (PassengerFlowState) obj2;
                 a_2Var2.getClass();
                 passengerFlowState.getClass();
-                // A missing step is stored as an empty string, so the list always has two entries:
-                // the screen name, then the step name.
-                String name = passengerFlowState.screen.name();
-                BookingStep bookingStep = passengerFlowState.step;
+                // A missing return step is stored as an empty string, so the list always has two
+                // entries: the step name, then the return step name.
+                String name = passengerFlowState.step.name();
+                BookingStep bookingStep = passengerFlowState.returnTo;
                 String str = null;
                 if (bookingStep != null) {
                     str = bookingStep.name();
@@ -160,14 +160,14 @@ public final class ScreenComposer implements nd.p_2 {
                 f1.a_2 a_2Var3 = (f1.a_2) obj;
                 BookingMapDraft bookingMapDraft = (BookingMapDraft) obj2;
                 a_2Var3.getClass();
-                // Flattens the draft into strings: the mode first, then for the from list and the
-                // to list their size, then per point "0" if it is null or "1" followed by nine
+                // Flattens the draft into strings: the active line first, then for the lines and the
+                // original lines their size, then per point "0" if it is null or "1" followed by nine
                 // fields. Example: one from point and an empty to list give 1 + 1 + 1 + 9 + 1 = 13
                 // entries.
                 if (bookingMapDraft != null) {
                     cd.c_2 createQueue = AppUtils.createQueue();
-                    createQueue.add(String.valueOf(bookingMapDraft.mode));
-                    for (List list : (List<List>) AppUtils.listOf(new List[]{bookingMapDraft.fromPoints, bookingMapDraft.toPoints})) {
+                    createQueue.add(String.valueOf(bookingMapDraft.activeLine));
+                    for (List list : (List<List>) AppUtils.listOf(new List[]{bookingMapDraft.lines, bookingMapDraft.originalLines})) {
                         createQueue.add(String.valueOf(list.size()));
                         for (LocationPoint locationPoint : (List<LocationPoint>) list) {
                             createQueue.add(locationPoint == null ? "0" : "1");
