@@ -61,7 +61,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * sign-out hooks.
  */
 abstract class AuthRepository(
-    val services: AuthContext,
+    @JvmField val services: AuthContext,
     scopeFactory: () -> CoroutineScope,
 ) {
     val scope: CoroutineScope by lazy(scopeFactory)
@@ -69,7 +69,7 @@ abstract class AuthRepository(
     /** Cached device prefs (pending provider profile, shown sign-in hints). */
     internal val preferences: DevicePreferences = DevicePreferences(services.keyValueStore)
 
-    internal val stateFlow = MutableStateFlow(IdentityState())
+    @JvmField internal val stateFlow = MutableStateFlow(IdentityState())
     @JvmField val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
 
     var isStarted = false
@@ -152,14 +152,11 @@ abstract class AuthRepository(
 
     fun currentState(): IdentityState = stateFlow.value
 
-    private var pendingPhoneSession: PhoneVerificationSession? = null
-
     /** The phone verification whose SMS code is awaited (its id, number and resend token), or null. */
-    val pendingProfile: PhoneVerificationSession?
-        get() = pendingPhoneSession
+    @JvmField internal var pendingProfile: PhoneVerificationSession? = null
 
     fun setPendingProfile(session: PhoneVerificationSession?) {
-        pendingPhoneSession = session
+        pendingProfile = session
         stateFlow.update { it.copy(pendingPhoneNumber = session?.phone) }
     }
 
@@ -184,6 +181,7 @@ abstract class AuthRepository(
                 phoneNumber = null,
                 email = null,
                 authDisplayName = null,
+                photoUrl = null,
                 role = Role.PASSENGER,
                 claimsVersion = 0,
                 permissions = null,
@@ -391,6 +389,7 @@ abstract class AuthRepository(
                 phoneNumber = user.phoneNumber,
                 email = user.email ?: user.providers.firstNotNullOfOrNull { p -> p.email },
                 authDisplayName = user.displayName,
+                photoUrl = user.photoUrl,
                 linkedMethods = ProviderType.entries.filter { m -> ids.contains(m.providerId) || (m == ProviderType.PHONE && user.phoneNumber != null) },
             )
         }

@@ -10,23 +10,24 @@ import app.model.Role
 data class IdentityState(
     // Auth resolution
     val isAuthStateResolved: Boolean = false,
-    val uid: String? = null,
-    val isSignedIn: Boolean = false,
-    val phoneNumber: String? = null,
-    val email: String? = null,
-    val authDisplayName: String? = null,
+    @JvmField val uid: String? = null,
+    @JvmField val isSignedIn: Boolean = false,
+    @JvmField val phoneNumber: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val authDisplayName: String? = null,
+    @JvmField val photoUrl: String? = null,
 
     // Role and claims
-    val role: Role = Role.PASSENGER,
+    @JvmField val role: Role = Role.PASSENGER,
     val claimsVersion: Int = 0,
     val isRefreshingClaims: Boolean = false,
     val permissions: Permissions? = null,
-    val isSuperAdmin: Boolean = false,
+    @JvmField val isSuperAdmin: Boolean = false,
     val adminAccessRevoked: Boolean = false,
     val lastWhoAmIFailure: String? = null,
 
     // Driver/Admin profile + driver record
-    val profile: UserProfile? = null,
+    @JvmField val profile: UserProfile? = null,
     val isProfileLoaded: Boolean = false,
     val driverRecord: DriverDocState = DriverDocState.None,
     val isDriverDocLoaded: Boolean = false,
@@ -34,11 +35,11 @@ data class IdentityState(
 
     // Phone linking + verified contact
     val linkedMethods: List<ProviderType> = emptyList(),
-    val contactPhone: String? = null,
+    @JvmField val contactPhone: String? = null,
     val contactPhoneVerified: Boolean = false,
 
     // Server-resolved account number; null until resolved.
-    val serverAccountNo: String? = null,
+    @JvmField val serverAccountNo: String? = null,
 
     val signInHint: SignInHint? = null,
 
@@ -58,8 +59,18 @@ data class IdentityState(
      */
     val isAdmin: Boolean get() = role == Role.ADMIN
 
-    /** The names the language save of CodeRequestJob reads: the signed-in uid, a loaded profile, the profile. */
-    val phone: String? get() = uid
+    /** The super-admin flag for the Java callers that read it as a getter. */
+    fun isSuperAdmin(): Boolean = isSuperAdmin
+
+    /** The same values under the names the Java screens read (as fields). */
+    @JvmField val signedIn: Boolean = isSignedIn
+    @JvmField val userId: String? = uid
+    @JvmField val displayName: String? = authDisplayName
+    @JvmField val authEmail: String? = email
+    @JvmField val phone: String? = phoneNumber ?: contactPhone
+    @JvmField val isVerified: Boolean = phoneNumber != null || contactPhoneVerified
+
+    /** The names the language save of CodeRequestJob reads: a loaded profile, the profile. */
     val isVerifying: Boolean get() = isProfileLoaded
     val pendingSignIn: UserProfile? get() = profile
 }

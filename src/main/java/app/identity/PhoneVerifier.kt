@@ -48,9 +48,9 @@ abstract class PhoneVerifier(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val eventFlow = events.asSharedFlow()
-    val codeState = MutableStateFlow<PhoneVerificationSession?>(null)
+    @JvmField val codeState = MutableStateFlow<PhoneVerificationSession?>(null)
     val codeStateFlow = codeState.asStateFlow()
-    val auth = auth
+    @JvmField val auth = auth
     val sessionStateFlow = sessionState.asStateFlow()
     val client = client
 

@@ -6,14 +6,14 @@ import app.model.Role
 /** The signed-in user's `users/{uid}` document as the app reads it. */
 data class UserProfile(
     val uid: String,
-    val displayName: String,
-    val photoUrl: String?,
+    @JvmField val displayName: String,
+    @JvmField val photoUrl: String?,
     val role: Role,
     val language: AppLanguage,
     val activeTripId: String?,
     val claimsVersion: Int,
     val createdAt: Long?,
-    val accountNo: String?,
+    @JvmField val accountNo: String?,
     val pendingRating: RatingPrompt?,
 ) {
     /** The profile's saved language (the name CodeRequestJob reads). */
