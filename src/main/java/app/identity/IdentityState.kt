@@ -59,8 +59,10 @@ data class IdentityState(
      */
     val isAdmin: Boolean get() = role == Role.ADMIN
 
-    /** The super-admin flag for the Java callers that read it as a getter. */
+    /** Getters for the Java callers that read these values through them. */
     fun isSuperAdmin(): Boolean = isSuperAdmin
+    fun getRole(): Role = role
+    fun getAuthDisplayName(): String? = authDisplayName
 
     /** The same values under the names the Java screens read (as fields). */
     @JvmField val signedIn: Boolean = isSignedIn
