@@ -4,8 +4,7 @@ import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
 import app.theme.AppTypography;
 import app.theme.BakuColors;
-import app.admin.LoadingSpinner;
-import app.gesture.CardBorders;
+import app.gesture.BrandComponents;
 import app.legal.LegalIcon;
 import app.legal.LegalComposablesKt;
 import app.profile2.ProfileScreensKt;
@@ -90,7 +89,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        LoadingSpinner.draw(w.w1_2.j(modifier, 18), colors.textSecondary, composer, 6);
+                        r0.g2_2.a(w.w1_2.j(modifier, 18), colors.textSecondary, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                     } else {
                         composer.W();
                     }
@@ -581,7 +580,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // The card's content is this same class with variant 21. No case names 21,
                         // so it runs the default branch; renumbering the cases or adding a case 21
                         // changes what appears inside this card.
-                        r0.f3_2.a(null, d0.e_2.a(10), colors.surface, 0L, 0.0F, 0.0F, CardBorders.outline(false, composer, 1),
+                        r0.f3_2.a(null, d0.e_2.a(10), colors.surface, 0L, 0.0F, 0.0F, BrandComponents.insetPaddingValues(false, composer, 1),
                                 c1.j_2.c(-1124573094, new BookingScreenSections(colors, 21), composer), composer, 12582912,
                                 57);
                         composer.q(true);

@@ -4,8 +4,7 @@ import java.util.Iterator;
 
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
-import app.tours.ui.AppUtils2;
-import app.tours.ui.TextSizes;
+import app.trip.TripScreens;
 
 public final class DayPickerContent implements nd.q_2 {
     public final int selectedDay;
@@ -38,7 +37,7 @@ public final class DayPickerContent implements nd.q_2 {
                 boolean selected = day == this.selectedDay;
                 float spacing = 12;
                 d0.d_2 shape = d0.e_2.a(spacing);
-                String suffix = AppUtils2.localized(this.title, "\u043d.", "g.", "n.", "g.", "\u0644", "\u665a");
+                String suffix = TripScreens.localizeByCode(this.title, "\u043d.", "g.", "n.", "g.", "\u0644", "\u665a");
                 i1.p_2 outline = i1.m_2.a;
                 i1.p_2 clipped = m1.g_2.b(w.w1_2.e(outline, 34), shape);
                 BakuColors colors = this.style;
@@ -80,7 +79,7 @@ public final class DayPickerContent implements nd.q_2 {
                 u0.p_2.C(composer, h2.g_2.h);
                 u0.p_2.G(materialized, h2.g_2.d, composer);
                 String label = day + " " + suffix;
-                long fontSize = TextSizes.sp(13);
+                long fontSize = o9.a_2.P(13);
                 w2.s_2 weight = w2.s_2.m;
                 r0.q3_2.b(label, null, selected ? p1.t_2.d : colors.textPrimary, null, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                 composer.q(true);

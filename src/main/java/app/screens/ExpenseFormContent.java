@@ -11,7 +11,7 @@ import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
 import app.profile2.ProfileScreensKt;
 import app.theme.BakuPalette;
-import app.tours.utils.AppUtils;
+import app.trip.TripScreens;
 import app.ui.support.UiHelpers;
 import app.utils.Helpers;
 import com.zalvito.app.R;
@@ -184,9 +184,9 @@ public final class ExpenseFormContent implements Function2 {
                 u0.o_2 composer15 = (u0.o_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if (composer15.T(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    // Uses AppUtils.pickLocalizedString with the same six-language order as the
+                    // Uses TripScreens.localizeByCode with the same six-language order as the
                     // other pickers.
-                    r0.q3_2.b(AppUtils.pickLocalizedString(str, "Сообщение диспетчеру или AI...", "Dispetçerə və ya AI-ya mesaj...", "Message dispatcher or AI...", "Dispeçere veya AI'ya mesaj...", "رسالة للمنسق أو المساعد الذكي...", "发送消息给调度员或 AI 管家..."), null, 0L, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262126);
+                    r0.q3_2.b(TripScreens.localizeByCode(str, "Сообщение диспетчеру или AI...", "Dispetçerə və ya AI-ya mesaj...", "Message dispatcher or AI...", "Dispeçere veya AI'ya mesaj...", "رسالة للمنسق أو المساعد الذكي...", "发送消息给调度员或 AI 管家..."), null, 0L, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24576, 0, 262126);
                 } else {
                     composer15.W();
                 }

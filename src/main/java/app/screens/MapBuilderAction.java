@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Action whose kind comes from the constructor. Kind 0 passes data, cast to Currency, to
- * CurrencyRates.currencyState; any other kind groups the entries of data into a map.
+ * CurrencyRates._selectedCurrency; any other kind groups the entries of data into a map.
  */
 public final class MapBuilderAction implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class MapBuilderAction implements Function0 {
         switch (kind) {
             case 0:
                 Currency currency = (Currency) this.data;
-                ae.a1_2 currencyState = CurrencyRates.currencyState;
+                ae.a1_2 currencyState = CurrencyRates._selectedCurrency;
                 currencyState.k(null, currency);
                 return Unit.INSTANCE;
             default:

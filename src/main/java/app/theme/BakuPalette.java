@@ -30,6 +30,9 @@ public abstract class BakuPalette {
     /** The colour of a fixed header line: the dark teal. */
     public static final long headerText = tealDarkColor;
 
+    /** The admin panel's gold accent (VisaGold). */
+    public static final long accent = VisaGoldKt.VisaGold;
+
     public static final long mutedColor;
 
     public static final long warnSoftColor;
