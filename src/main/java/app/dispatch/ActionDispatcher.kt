@@ -15,7 +15,7 @@ import app.booking2.WelcomeFleetShowcaseItem
 import bookingui.currentSelection
 import bookingui.fleetShowcaseItems
 import com.zalvito.app.data.models.VehicleTier
-import input.InputFocusState
+import app.booking.BookingViewModel as InputFocusState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
