@@ -1,0 +1,18 @@
+package settings;
+
+import androidx.compose.runtime.Composer;
+import app.driver.phase4.DriverScreensKt;
+import app.theme.ThemeMode;
+
+/**
+ * The settings controls in the form the merged content lambdas call them (composer and changed
+ * flags passed on). The theme selector is the driver settings' ThemeSelector.
+ */
+public final class SettingsControls {
+    private SettingsControls() {
+    }
+
+    public static void ThemeModeSelector(ThemeMode themeMode, nd.l_2 onThemeChange, Composer composer, int changed) {
+        DriverScreensKt.ThemeSelector(themeMode, onThemeChange, composer, changed);
+    }
+}
