@@ -1,5 +1,6 @@
 // Stand-in for a minifier-merged helper class (p9.b_2): the Kotlin standard library's progression
-// arithmetic (kotlin.internal.ProgressionUtilKt), compareBy (l) and Compose's painterResource (A).
+// arithmetic (kotlin.internal.ProgressionUtilKt), compareBy (l), Compose's painterResource (A) and the remembered
+// notification permission state (C: granted when the context holds POST_NOTIFICATIONS).
 package p9;
 
 public final class b_2 {
@@ -35,5 +36,17 @@ public final class b_2 {
     /** listOf(element) */
     public static java.util.List<String> D(String element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static y6.b_2 C(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == u0.k_2.a) {
+            y6.b_2 permission = new y6.b_2();
+            android.content.Context context = (android.content.Context) ((u0.o_2) composer).k(i2.n0_2.b);
+            permission.granted = context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+            composer.updateRememberedValue(permission);
+            state = permission;
+        }
+        return (y6.b_2) state;
     }
 }

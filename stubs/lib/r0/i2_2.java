@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3: buttons and dividers (Button, OutlinedButton, IconButton,
-// HorizontalDivider) under the minified name r0.i2_2. The last int is the defaults mask.
+// HorizontalDivider) and SwitchDefaults.colors (m) under the minified name r0.i2_2. The last int is the defaults mask.
 package r0;
 
 import androidx.compose.material3.Elements;
@@ -58,5 +58,11 @@ public final class i2_2 {
             }
         }
         androidx.compose.runtime.UiNodes.end(composer);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, checkedIcon): the colors in that order. */
+    public static long[] m(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, long checkedIcon, Composer composer, int defaults) {
+        return new long[] {checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, checkedIcon};
     }
 }
