@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * One class for several suspend blocks; kind picks the block. Kind 22 is the collector of
+ * One class for several suspend blocks; kind picks the block. Kind 6 scrolls the home screen's
+ * column back to the top when its fleet list collapses. Kind 22 is the collector of
  * AppUtils.rememberInteractionState: the state is true while an interaction that the source emitted
  * (u.h_2) has not been ended (u.j_2).
  */
@@ -19,6 +20,8 @@ class a_2(private val a: Any?, private val b: Any?, continuation: Continuation<*
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
         when (kind) {
+            // The home screen's fleet list: when it collapses, its column scrolls back to the top.
+            6 -> if (!((b as MutableState<Any?>).value as Boolean)) (a as q.w1_2).a.intValue = 0
             22 -> {
                 val state = b as MutableState<Any?>
                 val pressed = ArrayList<Any?>()

@@ -111,3 +111,172 @@ internal class TextLayoutScaler(val fontSize: Float, val minScale: Float, val la
     /** The size to start from: the smallest one when the system font is large, else [fontSize]. */
     val startFontSize: Float get() = if (largeFont) minFontSize else fontSize
 }
+
+/*
+ * The booking flow's effects in BookingFlowScreen and RouteEditor (run when their keys change; none
+ * suspends). A request counter of 0 means no request; a handled request is reported back.
+ */
+
+/** Moves the flow to the route step with the map's selection, pin and route search closed. */
+private fun openRouteStep(selectionState: u0.s0_2, pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2) {
+    selectionState.value = null
+    pinAdjusted.value = false
+    routeSearchOpen.value = false
+    val flow = flowState.value as PassengerFlowState
+    if (flow.step == BookingStep.WELCOME) flowState.value = flow.goTo(BookingStep.ROUTE)
+}
+
+/** Three effects told apart by their constructor: a prefilled destination, a preset place, a stop to focus. */
+internal class StopSyncEffect private constructor(private val kind: Int, private val args: Array<Any?>) : nd.p_2 {
+    /** The home screen's typed destination: kept for the route search, and the flow opens its route step. */
+    constructor(
+        prefillText: String, onPrefillHandled: nd.a_2, selectionState: u0.s0_2, pinAdjusted: u0.s0_2,
+        routeSearchOpen: u0.s0_2, pendingPrefill: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, arrayOf(prefillText, onPrefillHandled, selectionState, pinAdjusted, routeSearchOpen, pendingPrefill, flowState))
+
+    /** A place chosen elsewhere in the app: it becomes the destination, and the flow opens its route step. */
+    constructor(
+        presetPlace: Any?, viewModel: BookingViewModel, onPresetConsumed: nd.a_2, selectionState: u0.s0_2,
+        pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, arrayOf(presetPlace, viewModel, onPresetConsumed, selectionState, pinAdjusted, routeSearchOpen, flowState))
+
+    /** The route editor's stop to focus: it becomes the selected stop and its search field takes the focus. */
+    constructor(
+        focusIndex: Int?, focusManager: n1.l_2, stops: List<*>, onFocusHandled: nd.a_2, searchFocused: u0.s0_2,
+        query: u0.s0_2, stopsVersion: u0.a1_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(2, arrayOf(focusIndex, focusManager, stops, onFocusHandled, searchFocused, query, stopsVersion))
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val text = args[0] as String
+                if (text.isNotBlank()) {
+                    openRouteStep(args[2] as u0.s0_2, args[3] as u0.s0_2, args[4] as u0.s0_2, args[6] as u0.s0_2)
+                    (args[5] as u0.s0_2).value = text.trim()
+                    (args[1] as nd.a_2).invoke()
+                }
+            }
+            1 -> if (args[0] != null) {
+                val place = args[0] as app.model.LocationPoint
+                // The place becomes the route's destination (its last point), unless a booking is being sent.
+                (args[1] as BookingViewModel).updateState { state ->
+                    val current = state as BookingUiState
+                    if (current.isSubmitting) current else {
+                        val lines = current.routeLines.toMutableList()
+                        if (lines.size < 2) lines.add(place) else lines[lines.size - 1] = place
+                        current.copy(routeLines = lines)
+                    }
+                }
+                openRouteStep(args[3] as u0.s0_2, args[4] as u0.s0_2, args[5] as u0.s0_2, args[6] as u0.s0_2)
+                (args[2] as nd.a_2).invoke()
+            }
+            else -> {
+                val index = args[0] as Int?
+                if (index != null) {
+                    val stops = args[2] as List<*>
+                    (args[6] as u0.a1_2).intValue = index.coerceIn(0, (stops.size - 1).coerceAtLeast(0))
+                    (args[5] as u0.s0_2).value = ""
+                    (args[4] as u0.s0_2).value = true
+                    (args[3] as nd.a_2).invoke()
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The map's request to set the pickup (kind 1) or the destination (kind 0): the flow opens its route step. */
+internal class StopRequestEffect(
+    private val request: Int,
+    private val onHandled: nd.a_2,
+    private val selectionState: u0.s0_2,
+    private val pinAdjusted: u0.s0_2,
+    private val routeSearchOpen: u0.s0_2,
+    private val flowState: u0.s0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (request != 0) {
+            openRouteStep(selectionState, pinAdjusted, routeSearchOpen, flowState)
+            onHandled.invoke()
+        }
+        return Unit
+    }
+}
+
+/** The route editor's initial query: it goes into the search field of the first stop without a place. */
+internal class RouteQueryEffect(
+    private val initialQuery: String?,
+    private val stops: List<*>,
+    private val onQueryConsumed: nd.a_2,
+    private val query: u0.s0_2,
+    private val searchFocused: u0.s0_2,
+    private val stopsVersion: u0.a1_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!initialQuery.isNullOrBlank()) {
+            val empty = stops.indexOfFirst { !RouteValidator.isValidPoint(it as app.model.LocationPoint?) }
+            if (empty >= 0) stopsVersion.intValue = empty
+            query.value = initialQuery
+            searchFocused.value = true
+            onQueryConsumed.invoke()
+        }
+        return Unit
+    }
+}
+
+/** On the tier and confirm steps, the view model fetches the quotes of the current route (when it has none for it). */
+internal class QuoteStepEffect(
+    private val viewModel: BookingViewModel,
+    private val flowState: u0.s0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val step = (flowState.value as PassengerFlowState).step
+        if (step == BookingStep.CLASSES || step == BookingStep.CONFIRM) viewModel.refreshQuotes()
+        return Unit
+    }
+}
+
+/** Once the route fails its checks, the steps after the route one are left for it. */
+internal class LoadingStepEffect(
+    private val uiState: u0.p2_2,
+    private val flowState: u0.s0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val flow = flowState.value as PassengerFlowState
+        val pastRoute = flow.step == BookingStep.TIME || flow.step == BookingStep.CLASSES || flow.step == BookingStep.CONFIRM
+        if (pastRoute && !(uiState.value as BookingUiState).isRouteLinesEmpty) {
+            flowState.value = PassengerFlowState(BookingStep.ROUTE, null)
+        }
+        return Unit
+    }
+}
+
+/** A request to search a place for the destination: the flow opens its route step with the route search on the last stop. */
+internal class StopSearchRequestEffect(
+    private val stopRequest: Int,
+    private val onStopRequestHandled: nd.a_2,
+    private val flowState: u0.s0_2,
+    private val viewModel: BookingViewModel,
+    private val uiState: u0.p2_2,
+    private val pinAdjusted: u0.s0_2,
+    private val routeSearchOpen: u0.s0_2,
+    private val resetCounter: u0.a1_2,
+    private val selectionState: u0.s0_2,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : nd.p_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (stopRequest != 0) {
+            openRouteStep(selectionState, pinAdjusted, routeSearchOpen, flowState)
+            openStopPicker(viewModel, uiState, selectionState, pinAdjusted, resetCounter, selectionState, app.map2.StopType.DROPOFF)
+            routeSearchOpen.value = selectionState.value != null
+            onStopRequestHandled.invoke()
+        }
+        return Unit
+    }
+}

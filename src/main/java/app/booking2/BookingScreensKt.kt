@@ -262,7 +262,7 @@ fun BookingFlowScreen(
     onBookingCodeChange: nd.l_2,
     onStepActiveChange: nd.l_2,
     topInset: Float,
-    presetPlace: x5.h_2?,
+    presetPlace: LocationPoint?,
     onPresetConsumed: nd.a_2,
     pickupRequest: Int,
     onPickupRequestHandled: nd.a_2,
@@ -500,16 +500,16 @@ fun BookingFlowScreen(
             composer.g(resetCounter) or composer.g(selectionState) or ((dirty2 and 0x1c00) == 2048)
         var stopEffect = composer.Q()
         if (stopChanged || stopEffect === empty) {
-            stopEffect = ac.m0_2(
+            stopEffect = StopSearchRequestEffect(
                 stopRequest, onStopRequestHandled, flowState, activeViewModel, uiState, pinAdjusted,
                 routeSearchOpen, resetCounter, selectionState, null,
             )
             composer.m0(stopEffect)
         }
         u0.h(stopRequest, stopEffect as nd.p_2, composer)
-        // presetPlace?.a is passed with the effect rather than the place itself. It is null when
+        // presetPlace?.id is passed with the effect rather than the place itself. It is null when
         // there is no preset.
-        val presetKey = presetPlace?.a
+        val presetKey = presetPlace?.id
         val presetChanged = ((dirty1 and 0x1c00) == 2048) or composer.i(activeViewModel) or
             composer.g(selectionState) or composer.g(pinAdjusted) or composer.g(routeSearchOpen) or
             composer.g(flowState)
@@ -537,7 +537,7 @@ fun BookingFlowScreen(
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
         var resultEffect = composer.Q()
         if (resultChanged || resultEffect === empty) {
-            resultEffect = o2.a_2(activeViewModel, flowState, null, 5)
+            resultEffect = QuoteStepEffect(activeViewModel, flowState, null)
             composer.m0(resultEffect)
         }
         u0.g(resultStep, result, resultEffect as nd.p_2, composer)

@@ -3,13 +3,18 @@ package app.booking2
 import address.AddressDraft
 import address.SavedPlaceType
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.driver.phase4.DefaultValueProvider
 import app.model.LocationPoint
+import app.model.TripPlace
+import app.trip2.TripService
 import com.zalvito.app.data.models.PaymentType
 import com.zalvito.app.data.models.VehicleTier
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The booking flow's view model: it holds the [BookingUiState] of the ride being booked (route,
@@ -17,6 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
  * flow's screens and lambdas make to it. The flow is read as [state] (the Java callers' flow with
  * compareAndSet `i`), as [uiState] (typed) and through the read-only [stateView] / [i].
  */
+/** The route and schedule a set of tier quotes was fetched for (PublishTripCoroutine's binder). */
+typealias TierQuotesKey = BookingRouteBinding
+
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class BookingViewModel : ViewModel() {
     private val flow = MutableStateFlow(initialState())
@@ -48,6 +56,8 @@ class BookingViewModel : ViewModel() {
 
     fun clock(): Long = (clock.invoke() as Number).toLong()
 
+    private fun clockNow(): Long = clock()
+
     /** The pickup-time rules of the booking (lead of 2 hours). */
     @JvmField
     val cache = PickupTimeValidator(2)
@@ -67,7 +77,7 @@ class BookingViewModel : ViewModel() {
         }
     }
 
-    private inline fun update(change: (BookingUiState) -> BookingUiState) {
+    internal fun update(change: (BookingUiState) -> BookingUiState) {
         while (true) {
             val current = flow.value
             if (flow.compareAndSet(current, change(current))) return
@@ -121,13 +131,71 @@ class BookingViewModel : ViewModel() {
         return flow.compareAndSet(current, current.copy(routeLines = lines as List<LocationPoint>, error = null))
     }
 
+    /**
+     * Fetches the price quotes of every tier for the current route and schedule (PublishTripCoroutine:
+     * the selected tier first), unless they are held or being fetched already; a newer request
+     * replaces a running one. Nothing happens while the route fails its checks.
+     */
+    fun refreshQuotes() {
+        val state = flow.value
+        val destination = RouteValidator.lastValidPoint(state.routeLines)
+        if (!state.isRouteLinesEmpty || destination == null) return
+        val key = state.buildTierQuotesKey()
+        if (state.tierQuotesKey == key && (state.isLoadingQuote || state.quoteTimestamp != null)) return
+        val pickup = BookingUtils.toLocation(state.firstRouteLine)
+        val dropoff = BookingUtils.toLocation(destination)
+        val waypoints = ArrayList(state.getValidRouteLines().dropLast(1).map { BookingUtils.toLocation(it) })
+        requestId += 1
+        val id = requestId
+        pendingJob?.cancel()
+        update {
+            it.copy(
+                isLoadingQuote = true, quoteUnavailable = false, tierQuotesKey = key,
+                tierQuotes = if (it.tierQuotesKey == key) it.tierQuotes else emptyMap(),
+            )
+        }
+        pendingJob = viewModelScope.launch {
+            PublishTripCoroutine.publish(this@BookingViewModel, ArrayList(BookingUtils.tierIds), id, key, pickup, dropoff, waypoints, state.scheduledEpochMs)
+        }
+    }
+
     /** Creates the trip; the result holds the new trip's id. */
     suspend fun submitOrder(submission: BookingTripSubmission): Result<String> =
         runCatching { BookingUtils.createPendingTrip(submission) }
 
-    private companion object {
+    companion object {
+        /**
+         * Asks the backend for one tier's quote. A quote still bound to the current request
+         * ([binding] = requestId) and route ([binder]) joins the tier quotes; a failure marks the
+         * quote unavailable with its error.
+         */
+        @JvmStatic
+        suspend fun throttlePublish(
+            pickup: TripPlace, dropoff: TripPlace, waypoints: ArrayList<TripPlace>, scheduledDate: Long?,
+            viewModel: BookingViewModel, binding: Long, binder: BookingRouteBinding, tierId: String,
+        ) {
+            val service = TripService()
+            val result = service.requestQuote(
+                BookingQuoteRequest(pickup, dropoff, waypoints, tierId, scheduledDate), service, viewModel::clockNow,
+                DefaultValueProvider(19),
+            )
+            if (binding != viewModel.requestId) return
+            viewModel.update { state ->
+                if (state.buildTierQuotesKey() != binder) return@update state
+                val quote = result.getOrNull()
+                if (quote != null) {
+                    state.copy(tierQuotes = state.tierQuotes + (tierId to quote), quoteCheckedAtEpochMs = viewModel.clock())
+                } else {
+                    state.copy(
+                        quoteUnavailable = true, isLoadingQuote = false,
+                        quoteError = (result.exceptionOrNull() as? com.zalvito.app.error.BakuServiceException)?.error,
+                    )
+                }
+            }
+        }
+
         @Suppress("UNCHECKED_CAST")
-        fun initialState() = BookingUiState(
+        private fun initialState() = BookingUiState(
             listOf<LocationPoint?>(null, null) as List<LocationPoint>, VehicleTier.entries.first(),
             PaymentType.values().first(), "RU", "", "", "", "", "", false, "", "", false, null, null, null,
             emptyMap(), null, 0L, false, false, null, false, null, AddressDraft("", ""), null, null, null,

@@ -21,7 +21,7 @@ object PublishTripCoroutine {
     ) {
         // If the coroutine is cancelled during this delay, nothing is published.
         kotlinx.coroutines.delay(500)
-        val currentTierId = viewModel.state.value.selectedTier.id
+        val currentTierId = viewModel.uiState.value.selectedTier.id
         // Falls back to the first tier. An empty tierNames throws NoSuchElementException here.
         val targetTierId = if (currentTierId in tierNames) currentTierId else tierNames.first()
         BookingViewModel.throttlePublish(pickup, dropoff, waypoints, scheduledDate, viewModel, binding, binder, targetTierId)
@@ -34,10 +34,10 @@ object PublishTripCoroutine {
         }
         // Checks again after the child jobs, and also checks that the quote key still matches
         // binder.
-        if (binding != viewModel.requestId || viewModel.state.value.buildTierQuotesKey() != binder) return
+        if (binding != viewModel.requestId || viewModel.uiState.value.buildTierQuotesKey() != binder) return
         // Retries the compare-and-set until no concurrent update has changed the state in between.
         while (true) {
-            val currentState = viewModel.state.value
+            val currentState = viewModel.uiState.value
             val quote = currentState.tierQuotes[currentState.selectedTier.id]
                 ?.takeIf { it.expiresAtEpochMs > viewModel.clock() }
             val updated = currentState.copy(
@@ -45,7 +45,7 @@ object PublishTripCoroutine {
                 quote = quote,
                 quoteBinding = quote?.let { currentState.buildQuoteBinding() },
                 quoteCheckedAtEpochMs = viewModel.clock(),
-                isQuoteExpired = false,
+                quoteUnavailable = false,
                 quoteError = when {
                     // The error is cleared only when a valid quote exists and every tier has a
                     // quote. For example, 3 of 3 tiers quoted clears it, while 2 of 3 keeps it.
@@ -53,7 +53,7 @@ object PublishTripCoroutine {
                     else -> currentState.quoteError
                 },
             )
-            if (viewModel.state.compareAndSet(currentState, updated)) break
+            if (viewModel.uiState.compareAndSet(currentState, updated)) break
         }
     }
 }
