@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import app.model.TourType
+import app.map.util.MapHelpers
 
 /**
  * In-memory cache for tour cover bitmaps.
@@ -36,7 +37,7 @@ object MotifImageCache {
     fun motifKey(motif: TourType, w: Int): String = "motif:${motif.id}#${roundSize(w)}"
 
     // ── Memory cache: LRU, keyed by motif|url + shelf ────────────
-    val bitmapCache: BitmapLruCache = BitmapLruCache(capacityKb = 24 * 1024)
+    val bitmapCache: BitmapLruCache = BitmapLruCache(24 * 1024, 1)
 
     val defaultPolicy = TourCoverLoader.Primary
     @Volatile
@@ -71,7 +72,7 @@ object MotifImageCache {
         val key = motifKey(type, w)
         // Cache hits return before taking a decode permit. Two misses on one key both decode, and
         // the later put wins.
-        bitmapCache.get(key)?.let { return it }
+        (bitmapCache.get(key) as ImageBitmap?)?.let { return it }
         val resId =
             when (type) {
                 TourType.CITY -> R.drawable.tour_motif_city
@@ -97,7 +98,7 @@ object MotifImageCache {
 
     suspend fun loadPhoto(url: String, w: Int): ImageBitmap? {
         val key = "photo:$url#${roundSize(w)}"
-        bitmapCache.get(key)?.let { return it }
+        (bitmapCache.get(key) as ImageBitmap?)?.let { return it }
         // The 20-second backoff applies only under the default policy. Any other policy fetches
         // every time and records no failures.
         if (cachePolicy == defaultPolicy) {

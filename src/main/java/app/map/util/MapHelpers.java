@@ -76,4 +76,24 @@ public final class MapHelpers {
     public static <T> kotlin.Lazy<T> createSharingStrategy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** The body of a GET of the url (a photo's bytes); an HTTP error status throws IOException. */
+    public static byte[] fetchBytes(String url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            if (connection.getResponseCode() >= 400) {
+                throw new java.io.IOException("HTTP " + connection.getResponseCode() + " for " + url);
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int read = in.read(buffer); read >= 0; read = in.read(buffer)) out.write(buffer, 0, read);
+                return out.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
 }
