@@ -11,10 +11,10 @@ import app.localization.LanguageResolver;
  */
 public final class TrackingAction implements nd.a_2 {
     public final int kind;
-    public final nd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String tag;
 
-    public TrackingAction(nd.a_2 action, String tag, int kind) {
+    public TrackingAction(kotlin.jvm.functions.Function0 action, String tag, int kind) {
         this.kind = kind;
         this.action = action;
         this.tag = tag;

@@ -10,7 +10,7 @@ import app.localization.LocalizedStringsKt;
 
 import app.theme.BakuColors;
 
-import app.theme.TypographyKt;
+import app.theme.AppTypography;
 
 import com.zalvito.app.R;
 
@@ -105,7 +105,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Translations are in the order Russian, Azerbaijani, English, Turkish,
                     // Arabic, Chinese.
-                    BrandComponents.StyledText(TripScreens.localizeByCode(language, "Поделиться живым радаром поездки (radar.example)", "Canlı səfər radarını paylaş (radar.example)", "Share live trip radar link (radar.example)", "Canlı yolculuk radarını paylaş (radar.example)", "مشاركة رادار الرحلة المباشر (radar.example)", "分享实时行程追踪雷达链接 (radar.example)"), null, bakuColors.textPrimary, TypographyKt.BODY, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                    BrandComponents.StyledText(TripScreens.localizeByCode(language, "Поделиться живым радаром поездки (radar.example)", "Canlı səfər radarını paylaş (radar.example)", "Share live trip radar link (radar.example)", "Canlı yolculuk radarını paylaş (radar.example)", "مشاركة رادار الرحلة المباشر (radar.example)", "分享实时行程追踪雷达链接 (radar.example)"), null, bakuColors.textPrimary, AppTypography.bodyMedium, 0L, null, null, 0.0f, 0, composer, 0, 498);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class TripSectionContent implements nd.p_2 {
                     BookingViewModel bookingViewModel = (BookingViewModel) this.tripRepository;
                     u0.s0_2 filterState = (u0.s0_2) this.filterState;
                     u0.s0_2 sortState = (u0.s0_2) this.sortState;
-                    p2_2 uiState = (u0.s0_2) this.uiState;
+                    u0.s0_2 uiState = (u0.s0_2) this.uiState;
                     u0.o_2 composer = (u0.o_2) p1;
                     int intValue = ((Number) p2).intValue();
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {

@@ -14,7 +14,7 @@ import app.screens.HomeContent;
 
 import app.theme.BakuColors;
 
-import app.theme.TypographyKt;
+import app.theme.AppTypography;
 
 
 import com.zalvito.app.R;
@@ -134,7 +134,7 @@ public final class TripSheetContent implements Function2 {
                     u0.p_2.G(columnLocals, h2.g_2.e, composer);
                     j1.a_2.u(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(columnModifier, h2.g_2.d, composer);
-                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, TypographyKt.TITLE, 0L, null, null, 0.0f, 0, composer, 0, 498);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, AppTypography.title, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
                     u0.p_2.a(i2.k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
