@@ -4,6 +4,11 @@ package x1;
 public interface a_2 {
     void a(int type);
 
+    /** a(type) under the name the profile screen's references call */
+    default void perform(int type) {
+        a(type);
+    }
+
     /** performHapticFeedback(type) */
     default void performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType type) {
         a(type.getValue());

@@ -56,6 +56,21 @@ public final class BookingViewModel {
     public final GoogleSignInHelper2 settingsProvider;
     public final a1_2 sessionEvents;
 
+    /**
+     * The profile screen's own states: the alert shown (null: none; pending is the same state), the
+     * name being edited (editing), an opened panel (expanded), the list's search query and selection,
+     * and whether a phone was verified in this session. hapticFeedback is the screen's, set on each pass.
+     */
+    public final s0_2 alertMessage = u0.p_2.z(null);
+    public final s0_2 pending = alertMessage;
+    public final s0_2 isEditing = u0.p_2.z(Boolean.FALSE);
+    public final s0_2 editing = isEditing;
+    public final s0_2 expanded = u0.p_2.z(Boolean.FALSE);
+    public final s0_2 query = u0.p_2.z("");
+    public final s0_2 selection = u0.p_2.z(null);
+    public final s0_2 isAuthorized = u0.p_2.z(Boolean.FALSE);
+    public x1.a_2 hapticFeedback;
+
     static {
         SaverLambda saverLambda = new SaverLambda(6, (byte) 0);
         n0.r_2 restoreLambda = new n0.r_2(28);
@@ -209,6 +224,30 @@ public final class BookingViewModel {
 
     public final void showError(TripError tripError) {
         handleError(tripError);
+    }
+
+    public final x1.a_2 getFeedback() {
+        return this.hapticFeedback;
+    }
+
+    /** An opened panel counts as a subscreen: back closes it first. */
+    public final boolean isSubscreenOpen() {
+        return ((Boolean) this.expanded.getValue()).booleanValue();
+    }
+
+    public final void dismissAlert() {
+        this.alertMessage.setValue(null);
+    }
+
+    public final void select(Object item) {
+        this.selection.setValue(item);
+    }
+
+    /** Starts the list over: the query and the selection are cleared and the panel closes. */
+    public final void refresh() {
+        this.query.setValue("");
+        this.selection.setValue(null);
+        this.expanded.setValue(Boolean.FALSE);
     }
 
     public final void handleError(TripError tripError) {

@@ -173,13 +173,13 @@ class ReferenceInvoker(
             val vm = receiver as BookingViewModel
             vm.feedback?.perform(9)
             // Throws if expanded holds null.
-            vm.expanded.setValue(!(vm.expanded.getValue() as Boolean))
+            vm.expanded.value = !(vm.expanded.value as Boolean)
         }
         10 -> {
             (receiver as BookingViewModel).select(null)
         }
         11 -> {
-            (receiver as BookingViewModel).pending.setValue(null)
+            (receiver as BookingViewModel).pending.value = null
         }
         12 -> {
             (receiver as BookingViewModel).refresh()
@@ -191,8 +191,8 @@ class ReferenceInvoker(
         14 -> {
             val vm = receiver as BookingViewModel
             vm.feedback?.perform(9)
-            vm.editing.setValue(false)
-            vm.query.setValue("")
+            vm.editing.value = false
+            vm.query.value = ""
             vm.select(null)
         }
         else -> FocusTarget.resolve((receiver as TargetHolder).target)
