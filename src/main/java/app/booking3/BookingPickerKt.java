@@ -12,18 +12,18 @@ import app.booking2.FlowStepContent;
 import app.booking2.PickupTimeValidator;
 import app.booking2.RideScreenAction;
 import app.booking2.StateSetter;
-import app.components.LabelContent;
+import app.admin.PriceLabelContent;
 import app.gesture.BrandComponents;
-import app.gesture.BrandShapes;
+import app.gesture.SplashTextStyles;
 import app.gesture.InsetsSpec;
 import app.localization.LocalizedStringsKt;
 import app.screens.ConfirmBarContent;
 import app.screens.StringActionCallback;
 import app.screens.DismissDialogsEffect;
 import app.screens.InfoButtonContent;
-import app.screens.InfoDialogTitle;
+import app.screens.BookingScreenSections;
 import app.theme.BakuColors;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.trip.OptionRowContent;
 import app.trip.RowRestart;
 import app.trip.RowValueContent;
@@ -157,7 +157,7 @@ public abstract class BookingPickerKt {
         if (scope != null) {
             // The restart lambda carries the resolved trailing content, which is null if it was
             // defaulted during the run.
-            scope.d = new BookingPageRestart(title, onBack, iconVariant, trailingContent, changed, defaults);
+            scope.d = new FleetActionLambda(title, onBack, iconVariant, trailingContent, changed, defaults);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class BookingPickerKt {
             Resources resources = (Resources) composer.k(n0_2.c);
             Configuration configuration = (Configuration) composer.k(n0_2.a);
             Context context = ((View) composer.k(n0_2.f)).getContext();
-            boolean darkTheme = (Boolean) composer.k(ThemeLocals.LocalDarkTheme);
+            boolean darkTheme = (Boolean) composer.k(AppTheme.localDarkTheme);
             boolean contextChanged = composer.g(context) | composer.g(configuration) | (dirty & 0xe) == 4
                     | composer.h(darkTheme);
             Object cachedContext = composer.Q();
@@ -490,7 +490,7 @@ public abstract class BookingPickerKt {
                     composer.m0(onChipClick);
                 }
                 i2_2.i((nd.a_2) onChipClick, chipModifier, enabled, chipShape, chipColors, chipBorder, chipPadding,
-                        c1.j_2.c(1819754991, new LabelContent(labelRes, 1), composer), composer, 817889328, 288);
+                        c1.j_2.c(1819754991, new PriceLabelContent(labelRes, 1), composer), composer, 817889328, 288);
             }
             composer.q(false);
             composer.q(true);
@@ -582,7 +582,7 @@ public abstract class BookingPickerKt {
                 composer.c0(-1453184774);
                 long dialogColor = colors.surface;
                 i1.p_2 dialogModifier = BrandComponents.dialogModifier(composer);
-                d0.d_2 dialogShape = BrandShapes.dialog;
+                d0.d_2 dialogShape = SplashTextStyles.HeadlineTextStyle;
                 boolean hideInfoChanged = composer.g(infoDialogVisible);
                 Object hideInfo = composer.Q();
                 if (hideInfoChanged || hideInfo == empty) {
@@ -591,8 +591,8 @@ public abstract class BookingPickerKt {
                 }
                 i2_2.a((nd.a_2) hideInfo,
                         c1.j_2.c(-159863469, new FlowStepContent(infoDialogVisible, colors, 2), composer),
-                        dialogModifier, null, c1.j_2.c(-939576489, new InfoDialogTitle(colors, 10), composer),
-                        c1.j_2.c(2086720728, new InfoDialogText(rangeRule, colors, 1), composer), dialogShape,
+                        dialogModifier, null, c1.j_2.c(-939576489, new BookingScreenSections(colors, 10), composer),
+                        c1.j_2.c(2086720728, new AdminPanelContent(rangeRule, colors, 1), composer), dialogShape,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 15896);
                 composer.q(false);
             } else {

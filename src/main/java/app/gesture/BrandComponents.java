@@ -1273,4 +1273,63 @@ public abstract class BrandComponents {
     public static final i1.p_2 constrainWidth(i1.p_2 modifier2, float f) {
         return paddedCentered(modifier2, f);
     }
+
+    /** The swipe and pointer modifiers under the names other files call them by. */
+    public static final i1.p_2 swipeBack(i1.p_2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+        return pointerInputWithAction(modifier2, function0, composer, i, i2);
+    }
+
+    public static final i1.p_2 backSwipe(i1.p_2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+        return pointerInputWithAction(modifier2, function0, composer, i, i2);
+    }
+
+    public static final i1.p_2 backClickable(int i, i1.p_2 modifier2, Function0 function0, Composer composer) {
+        return clickableWithPointer(i, modifier2, function0, composer);
+    }
+
+    public static final i1.p_2 clickable(int i, i1.p_2 modifier2, Function0 function0, Composer composer) {
+        return clickableWithPointer(i, modifier2, function0, composer);
+    }
+
+    public static final i1.p_2 pressable(i1.p_2 modifier2, boolean z, float f, Function0 function0, Function0 function02, Composer composer, int i, int i2) {
+        return pointerInputOptional(modifier2, z, f, function0, function02, composer, i, i2);
+    }
+
+    /** The layout and drawing modifiers under the names other files call them by. */
+    public static final i1.p_2 responsiveWidth(i1.p_2 modifier2, Composer composer) {
+        return withSizeOffset(modifier2, composer);
+    }
+
+    public static final i1.p_2 topInsetPadding(i1.p_2 modifier2, Composer composer) {
+        return withSizeOffset(modifier2, composer);
+    }
+
+    public static i1.p_2 responsiveWidth(i1.p_2 modifier2, int i) {
+        return centerVerticallyPadded(modifier2, i);
+    }
+
+    public static final i1.p_2 withInsetPadding(i1.p_2 modifier2, float f, Composer composer) {
+        return gradientBackground(modifier2, f, composer);
+    }
+
+    public static i1.p_2 tintedPanel(i1.p_2 modifier2, long j, float f, float f2, float f3) {
+        return drawBackgroundBorder(modifier2, j, f, f2, f3);
+    }
+
+    public static i1.p_2 tintedBackground(i1.p_2 modifier2, long j, float f, float f2, float f3) {
+        return drawBackgroundBorder(modifier2, j, f, f2, f3);
+    }
+
+    public static i1.p_2 styledBorder(i1.p_2 modifier2, long j, float f, float f2, float f3) {
+        return drawBackgroundBorder(modifier2, j, f, f2, f3);
+    }
+
+    public static i1.p_2 paddingAll(i1.p_2 modifier2, long j, float f, float f2, float f3) {
+        return drawBackgroundBorder(modifier2, j, f, f2, f3);
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static final i1.p_2 insetsPadding(i1.p_2 modifier2, w.g2_2 insets) {
+        return w.b_2.L(modifier2, insets);
+    }
 }
