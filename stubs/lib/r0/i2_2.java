@@ -22,9 +22,9 @@ public final class i2_2 {
         Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape or content padding, content) */
     public static void k(Function0 onClick, i1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            androidx.compose.ui.graphics.Shape shape, Function2 content, Composer composer, int changed, int defaults) {
+            Object shape, Function2 content, Composer composer, int changed, int defaults) {
         Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
