@@ -2,6 +2,11 @@
 package d0;
 
 public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corner sizes */
+    public d_2(shape.CornerSize topStart, shape.CornerSize topEnd, shape.CornerSize bottomEnd, shape.CornerSize bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
+
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

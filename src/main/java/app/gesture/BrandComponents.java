@@ -1249,6 +1249,11 @@ public abstract class BrandComponents {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }
 
+    /** A card's outline on a modifier (selected: the strong one): insetPadding. */
+    public static final i1.p_2 cardBorder(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+        return insetPadding(modifier2, shape, z, f, composer, i);
+    }
+
     public static final i1.p_2 outlined(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }

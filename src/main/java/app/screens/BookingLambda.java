@@ -137,7 +137,7 @@ public final class BookingLambda implements Function2 {
                         w.c1_2 text = new w.c1_2(1.0F, true);
                         long titleSize = AppUtils.encodeDoubleAsLong(13.5);
                         w2.s_2 titleWeight = isSelected ? w2.s_2.m : w2.s_2.f;
-                        BrandComponents.BrandText(title, text, theme.textPrimary, null, titleSize, titleWeight, null, 0L, 0, 0.0F, 0, composer, 24576, 1992);
+                        BrandComponents.StyledTextWithStyle(title, text, theme.textPrimary, null, titleSize, titleWeight, null, 0L, 0, 0.0F, 0, composer, 24576, 1992);
                         // Both branches call c0 with a distinct key and then q(false), so the
                         // calls stay paired whichever branch runs.
                         if (price > 0L) {
@@ -177,7 +177,7 @@ public final class BookingLambda implements Function2 {
                         long labelColor = theme.textSecondary;
                         // Captured once and used by both the footnote card and the banner.
                         long highlightBackground = theme.tealSoftBg;
-                        BrandComponents.BrandLabel(
+                        BrandComponents.StyledText(
                                 nightsLabel,
                                 null,
                                 labelColor,
@@ -237,7 +237,7 @@ public final class BookingLambda implements Function2 {
                             u0.p_2.C(composer, h2.g_2.h);
                             u0.p_2.G(noteModifier, h2.g_2.d, composer);
                             long noteSize = AppUtils.encodeIntAsLong(12);
-                            BrandComponents.BrandText(
+                            BrandComponents.StyledTextWithStyle(
                                     note,
                                     null,
                                     isHighlighted ? theme.tealAccent : theme.textTertiary,
@@ -304,7 +304,7 @@ public final class BookingLambda implements Function2 {
                         u0.p_2.G(bannerModifier, h2.g_2.d, composer);
                         long bannerSize = AppUtils.encodeDoubleAsLong(11.5);
                         w2.s_2 bannerWeight = w2.s_2.l;
-                        BrandComponents.BrandText(
+                        BrandComponents.StyledTextWithStyle(
                                 localized2,
                                 null,
                                 theme.textPrimary,
@@ -371,7 +371,7 @@ public final class BookingLambda implements Function2 {
                     w2.s_2 medium = w2.s_2.f;
                     long labelColor2 = theme.textSecondary;
                     // The label text is the locale string itself.
-                    BrandComponents.BrandLabel(
+                    BrandComponents.StyledText(
                             locale,
                             null,
                             labelColor2,

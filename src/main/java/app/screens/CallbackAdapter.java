@@ -3,7 +3,6 @@ package app.screens;
 import app.actions.ActionCallback;
 import app.booking2.BookingScreensKt;
 import app.theme.ThemeMode;
-import app.theme.ThemeModeParser;
 import com.zalvito.app.MainActivity;
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +85,7 @@ public final class CallbackAdapter implements Function1 {
                 date3.getClass();
                 ThemeMode.Companion.getClass();
                 // The opposite direction of the default case: a stored string becomes a ThemeMode.
-                this.callback.invoke(ThemeModeParser.parse(date3));
+                this.callback.invoke(ThemeMode.fromStoredValue(date3));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         // One shared empty modifier is the starting point for every size and padding chain below.
         i1.m_2 emptyModifier = i1.m_2.a;

@@ -6,6 +6,7 @@ import app.gesture.BrandDimens;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 import app.map.util.MapHelpers;
+import app.trip.TripScreens;
 import app.model.TourCatalogItem;
 import app.options.OptionsPanelKt;
 import app.options.OptionsState;
@@ -351,7 +352,7 @@ public final class TourContentLambda implements nd.p_2 {
                         long sentSize = o9.a_2.P(13);
                         long sentLineHeight = o9.a_2.P(17);
                         w2.s_2 mediumWeight = w2.s_2.m;
-                        BrandComponents.brandParagraph(sentText, null, colors.tealAccent, null, sentSize, mediumWeight, new d3.k_2(3), sentLineHeight, 0, 0.0F, 0, composer, 12804096, 1802);
+                        BrandComponents.StyledTextWithStyle(sentText, null, colors.tealAccent, null, sentSize, mediumWeight, new d3.k_2(3), sentLineHeight, 0, 0.0F, 0, composer, 12804096, 1802);
                         // Closes the sent pill.
                         composer.q(true);
                         MapHelpers.detailsBlock(result.details, lang, null, composer, 0);
@@ -373,7 +374,7 @@ public final class TourContentLambda implements nd.p_2 {
                         u0.p_2.G(footerLocals, setLocals, composer);
                         j1.a_2.u(footerHash, composer, setHash, composer, reuse);
                         u0.p_2.G(footerMaterialized, setModifier, composer);
-                        BrandComponents.brandDivider(null, composer, 0);
+                        BrandComponents.Divider(null, composer, 0);
                         // Actions use the same width cap and padding as the content, so the
                         // buttons line up with the cards above.
                         i1.p_2 actionsModifier = w.b_2.v(w.b_2.B(BrandComponents.paddedCentered(base, maxWidth), padding));
@@ -426,7 +427,7 @@ public final class TourContentLambda implements nd.p_2 {
                             u0.p_2.G(liveMapMaterialized, setModifier, composer);
                             // This label is chosen from six inline literals, unlike the other
                             // texts, which come from string resources.
-                            String liveMapLabel = MapHelpers.localize(lang,
+                            String liveMapLabel = TripScreens.localizeByCode(lang,
                                     "\ud83d\uddfa \u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0442\u0443\u0440 \u043d\u0430 \u043a\u0430\u0440\u0442\u0435 \u0432 Live-\u0440\u0435\u0436\u0438\u043c\u0435 (T\u22121\u0447)",
                                     "\ud83d\uddfa Turu x\u0259rit\u0259d\u0259 Canl\u0131 rejimd\u0259 a\u00e7 (T\u22121s)",
                                     "\ud83d\uddfa Open Tour on Live Map (T\u22121h Mode)",
