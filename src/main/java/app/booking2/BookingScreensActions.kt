@@ -280,3 +280,105 @@ internal class StopSearchRequestEffect(
         return Unit
     }
 }
+
+/** A theme mode's label in [language]. */
+private fun themeLabel(mode: app.theme.ThemeMode, language: String, composer: u0.o_2): String =
+    app.localization.LocalizedStringsKt.localizedString(
+        language,
+        when (mode) {
+            app.theme.ThemeMode.LIGHT -> com.zalvito.app.R.string.profile151_light
+            app.theme.ThemeMode.DARK -> com.zalvito.app.R.string.profile151_dark
+            else -> com.zalvito.app.R.string.profile151_auto
+        },
+        arrayOf<Any?>(), composer,
+    )
+
+/** The home footer's theme button content: a glyph for the current mode (dimmed while disabled). */
+internal class ThemeIconContent(
+    private val mode: app.theme.ThemeMode,
+    private val enabled: Boolean,
+    private val colors: app.theme.BakuColors,
+    private val kind: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (!c.T(flags and 1, (flags and 3) != 2)) {
+            c.W()
+            return Unit
+        }
+        val glyph = when (mode) {
+            app.theme.ThemeMode.LIGHT -> "\u2600"
+            app.theme.ThemeMode.DARK -> "\u263E"
+            else -> "\u25D0"
+        }
+        StyledText(glyph, 14f, null, if (enabled) colors.textPrimary else colors.textTertiary, w2.s_2.n, null, 3, 1, 0f, false, c, 0, 0)
+        return Unit
+    }
+}
+
+/** The home footer's theme menu: one entry per mode; a choice is handed on and closes the menu. */
+internal class ThemeMenuContent(
+    private val colors: app.theme.BakuColors,
+    private val current: app.theme.ThemeMode,
+    private val language: String,
+    private val haptics: x1.a_2,
+    private val onThemeChange: nd.l_2,
+    private val menuOpen: u0.s0_2,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (!c.T(flags and 1, (flags and 3) != 2)) {
+            c.W()
+            return Unit
+        }
+        for (mode in app.theme.ThemeMode.values()) {
+            val label = themeLabel(mode, language, c)
+            val color = if (mode == current) colors.tealPrimary else colors.textPrimary
+            r0.i2_2.k(
+                nd.a_2 {
+                    haptics.a(0)
+                    menuOpen.value = false
+                    onThemeChange.invoke(mode.storedValueString)
+                },
+                i1.m_2.a, true, null, null, null,
+                nd.p_2 { inner, _ -> StyledText(label, 13f, null, color, w2.s_2.n, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0); Unit },
+                c, 0, 0,
+            )
+        }
+        return Unit
+    }
+}
+
+/** The home footer's language menu: one entry per language (in its own name); a choice is handed on and closes the menu. */
+internal class LanguageMenuContent(
+    private val colors: app.theme.BakuColors,
+    private val current: app.localization.AppLanguage,
+    private val haptics: x1.a_2,
+    private val onLanguageChange: nd.l_2,
+    private val menuOpen: u0.s0_2,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (!c.T(flags and 1, (flags and 3) != 2)) {
+            c.W()
+            return Unit
+        }
+        for (language in app.localization.AppLanguage.values()) {
+            val color = if (language == current) colors.tealPrimary else colors.textPrimary
+            r0.i2_2.k(
+                nd.a_2 {
+                    haptics.a(0)
+                    menuOpen.value = false
+                    onLanguageChange.invoke(language.code)
+                },
+                i1.m_2.a, true, null, null, null,
+                nd.p_2 { inner, _ -> StyledText(language.nativeName, 13f, null, color, w2.s_2.n, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0); Unit },
+                c, 0, 0,
+            )
+        }
+        return Unit
+    }
+}

@@ -13,6 +13,12 @@ import app.map2.StopType
 import app.booking2.ActionForwarder as ViewModelCallback
 import b7.l0_2
 import b7.o0_2
+import b7.t2_2
+import c7.j_2 as NotesButtonContent
+import c7.o0_2 as AddStopContent
+import c7.q0_2 as BookCardContent
+import o6.g_2 as LanguageButtonContent
+import p0.g_2 as ActionCardContent
 import app.booking2.BookingMapDraft as StopSelectionState
 import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
