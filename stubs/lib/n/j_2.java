@@ -25,4 +25,7 @@ public final class j_2 {
         UiNodes.end(composer);
         composer.endMovableGroup();
     }
+
+    /** the default content alignment mode */
+    public static final int b = 0;
 }

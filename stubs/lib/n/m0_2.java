@@ -24,4 +24,7 @@ public final class m0_2 {
     public static EnterExitTransition d(Object animationSpec, int mask) {
         return new EnterExitTransition("fadeOut");
     }
+
+    /** the default IntOffset animation values */
+    public static final o.p1_2 a = new o.p1_2();
 }

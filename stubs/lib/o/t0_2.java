@@ -1,6 +1,6 @@
-// Stand-in for Compose animation core under the minified name o.t0_2: a finite animation spec the sheet's
-// anchored state keeps (members: none used; nothing is animated by the stand-in renderer).
+// Stand-in for Compose animation core under the minified name o.t0_2: FiniteAnimationSpec (the
+// spring and tween specs are ones; nothing is animated by the stand-in renderer).
 package o;
 
-public class t0_2 {
+public interface t0_2 {
 }

@@ -52,14 +52,14 @@ class SpringSpec<T>(
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
     val visibilityThreshold: T? = null,
-) : AnimationSpec<T> {
+) : AnimationSpec<T>, o.t0_2 {
     override fun equals(other: Any?): Boolean = other is SpringSpec<*> && other.dampingRatio == dampingRatio &&
         other.stiffness == stiffness && other.visibilityThreshold == visibilityThreshold
 
     override fun hashCode(): Int = (dampingRatio.hashCode() * 31 + stiffness.hashCode()) * 31 + visibilityThreshold.hashCode()
 }
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: (Float) -> Float = { it }) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: (Float) -> Float = { it }) : AnimationSpec<T>, o.t0_2
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
