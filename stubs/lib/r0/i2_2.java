@@ -1,5 +1,5 @@
 // Stand-in for Compose Material 3: buttons and dividers (Button, OutlinedButton, IconButton,
-// HorizontalDivider) and SwitchDefaults.colors (m) under the minified name r0.i2_2. The last int is the defaults mask.
+// HorizontalDivider), SwitchDefaults.colors (m), Card (c) and CardDefaults.cardColors (l) under the minified name r0.i2_2. The last int is the defaults mask.
 package r0;
 
 import androidx.compose.material3.Elements;
@@ -64,5 +64,17 @@ public final class i2_2 {
     public static long[] m(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, long checkedIcon, Composer composer, int defaults) {
         return new long[] {checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder, checkedIcon};
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static w_2 l(long containerColor, Composer composer) {
+        return new w_2(containerColor);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a surface node whose content runs in a column scope */
+    public static void c(i1.p_2 modifier, androidx.compose.ui.graphics.Shape shape, w_2 colors, Object elevation, Object border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        Elements.node(composer, "surface", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                content.invoke(app.layout.ColumnAlignScope.INSTANCE, c, 0)).extras.put("color", colors.a);
     }
 }
