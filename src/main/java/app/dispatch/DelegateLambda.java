@@ -133,7 +133,7 @@ public final class DelegateLambda implements Function2 {
          e_2 element = (e_2)this.container;
          Composer composer = (Composer)o1;
          ((Integer)o2).getClass();
-         LocalizedStringsKt.ProvideAppLocale(text, element, composer, ComposerKt.updateChangedFlags(this.scope | 1));
+         LocalizedStringsKt.ProvideAppLocale(text, element, (u0.o_2) composer, ComposerKt.updateChangedFlags(this.scope | 1));
          break;
       }
       case 5: {
