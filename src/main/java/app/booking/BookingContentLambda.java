@@ -6,7 +6,7 @@ import app.booking2.BookingScreenKt;
 import app.booking2.FieldValidationError;
 import app.booking2.FlightInfoCardContent;
 import app.booking2.FlightInfoState;
-import app.booking2.StateToggleAction;
+import app.booking2.StateSetter;
 import app.gesture.BrandComponents;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
@@ -228,7 +228,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         // This cache has no key, so the action is created once. A different
                         // showContactPicker passed later is ignored.
                         if (cached5 == empty) {
-                            cached5 = new StateToggleAction(9, showContactPicker);
+                            cached5 = new StateSetter(9, showContactPicker);
                             composer2.m0(cached5);
                         }
                         i2_2.k((nd.a_2) cached5, null, enabled, null, null, null, c1.j_2.c(1779179036, new ContentLambda2(theme, 14), composer2), composer2, 805306374, 506);
@@ -239,7 +239,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         composer2.c0(-303885883);
                         Object cached6 = composer2.Q();
                         if (cached6 == empty) {
-                            cached6 = new StateToggleAction(10, showContactPicker);
+                            cached6 = new StateSetter(10, showContactPicker);
                             composer2.m0(cached6);
                         }
                         i2_2.k((nd.a_2) cached6, null, enabled, null, null, null, c1.j_2.c(1466692887, new ContentLambda2(theme, 15), composer2), composer2, 805306374, 506);
