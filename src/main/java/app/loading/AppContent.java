@@ -2,7 +2,7 @@ package app.loading;
 
 import ad.n_2;
 
-import app.auth.AdminPanelLambda;
+import app.screens.FormSectionContent;
 import app.auth.DriverCockpitLambda;
 import app.auth.LoginContent;
 
@@ -131,7 +131,7 @@ public final class AppContent implements p_2 {
                     u0.p_2.x(composer, hashCode, h2.g_2.g);
                     u0.p_2.C(composer, h2.g_2.h);
                     u0.p_2.G(modifier, h2.g_2.d, composer);
-                    long color = AppTheme.colors(composer).background;
+                    long color = app.ui.AppThemeKt.appColors(composer).background;
                     String str = this.title;
                     s0_2 mutableState = this.expanded;
                     AuthScreen authScreen = this.screen;
@@ -174,7 +174,7 @@ public final class AppContent implements p_2 {
                     // The locale provider and auth dialog are emitted after the surface, so they
                     // come later in the same box.
                     LocalizedStringsKt.ProvideAppLocale(str, c1.j_2.c(-1675263392, new ScreenContent(24, str, authScreen), composer), composer, 48);
-                    LegalComposablesKt.AuthDialog(fill, composer, 6);
+                    app.profile2.ProfileScreensKt.AuthDialog(fill, composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -231,11 +231,11 @@ public final class AppContent implements p_2 {
                             composer.q(false);
                         } else if (authScreen2.equals(DriverCockpit.INSTANCE)) {
                             composer.c0(1712714044);
-                            navHost.b("driver-cockpit", c1.j_2.c(604818216, new AdminPanelLambda(str2, this.authState, 3), composer), composer, 54);
+                            navHost.b("driver-cockpit", c1.j_2.c(604818216, new FormSectionContent(str2, this.authState, 3), composer), composer, 54);
                             composer.q(false);
                         } else if (authScreen2 instanceof AdminPanel) {
                             composer.c0(1712731312);
-                            navHost.b("admin-panel", c1.j_2.c(-444553785, new AdminPanelLambda(str2, this.authState, 4), composer), composer, 54);
+                            navHost.b("admin-panel", c1.j_2.c(-444553785, new FormSectionContent(str2, this.authState, 4), composer), composer, 54);
                             composer.q(false);
                         } else if (authScreen2.equals(PassengerHome.INSTANCE)) {
                             composer.c0(1712748662);
