@@ -223,7 +223,7 @@ implements Function2 {
                     } else {
                         composer.c0(406689354);
                         r0.f3_2.a(null, d0.e_2.a(6), appColors.tealAccent, 0L, 0.0F, 0.0F, BrandComponents.insetPaddingValues(false, composer, 1),
-                                c1.j_2.c(123153590, new TextContentLambda(appColors, badgeText, 26), composer), composer, 12582912, 57);
+                                c1.j_2.c(123153590, new HomeContent(appColors, badgeText, 26), composer), composer, 12582912, 57);
                         composer.q(false);
                     }
                     BookingScreensKt.ChevronIcon(selected, 0, 0L, composer, 0, 6);

@@ -15,7 +15,7 @@ import app.model.FlightOption;
 import app.model.MarkupConfig;
 import app.model.Region2;
 import app.model.TourCatalogItem;
-import app.options.LanguageHolder;
+import app.auth.AuthDependencyFactory;
 import app.profile2.ResetAction;
 import app.refresh.RefreshFlowBlock;
 import app.theme.AppTypography;
@@ -341,7 +341,7 @@ public abstract class ToursScreenKt {
             // The badge is a pill: inset 12 from the image corner, 26 high, with corner radius 13,
             // which is half the height, so both ends are fully round.
             r0.f3_2.a(w.w1_2.e(w.b_2.B(base, dp12), 26), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    c1.j_2.c(-1763110934, new BadgeTextContent(colors, badge, 5), composer), composer, 12582918, 120);
+                    c1.j_2.c(-1763110934, new HomeContent(colors, badge, 5), composer), composer, 12582918, 120);
             composer.q(true);
             float dp16 = 16;
             i1.p_2 textPadding = w.b_2.E(base, dp16, 14, dp16, dp16);
@@ -933,7 +933,7 @@ public abstract class ToursScreenKt {
             long circleColor = p1.t_2.b(0.12F, colors.tealPrimary);
             d0.d_2 circleShape = d0.e_2.a;
             r0.f3_2.a(w.w1_2.j(base, 64), circleShape, circleColor, 0L, 0.0F, 0.0F, null,
-                    c1.j_2.c(-843831172, new IconCircleContent(colors, 0), composer), composer, 12582918, 120);
+                    c1.j_2.c(-843831172, new BookingScreenSections(colors, 0), composer), composer, 12582918, 120);
             long messageSize = o9.a_2.P(15);
             long messageLineHeight = o9.a_2.P(20);
             w2.s_2 messageWeight = w2.s_2.l;
@@ -1066,7 +1066,7 @@ public abstract class ToursScreenKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object onValueChange = composer.Q();
             if (callbackChanged || onValueChange == u0.k_2.a) {
-                onValueChange = new QueryChangeHandler(onQueryChange, 0);
+                onValueChange = new CallbackAdapter(onQueryChange, 0);
                 composer.m0(onValueChange);
             }
             e0.l_2.a(query, (nd.l_2) onValueChange, fillWidth, false, inputStyle, keyboardOptions, null, true, 0, 0, null,
@@ -1217,11 +1217,11 @@ public abstract class ToursScreenKt {
             Object modeInit = composer.Q();
             u0.e_2 empty = u0.k_2.a;
             if (modeInit == empty) {
-                modeInit = new LanguageHolder(28);
+                modeInit = new AuthDependencyFactory(28);
                 composer.m0(modeInit);
             }
             // The mode is saved as a string key, and FlightOption.fromKey turns it back into a
-            // FlightOption on every composition. The initial key comes from LanguageHolder(28).
+            // FlightOption on every composition. The initial key comes from AuthDependencyFactory(28).
             u0.s0_2 modeKey = (u0.s0_2) f1.l_2.d(noInputs, (nd.a_2) modeInit, composer, 48);
             FlightOption mode = FlightOption.Companion.fromKey((String) modeKey.getValue());
             AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
