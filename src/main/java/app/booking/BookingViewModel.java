@@ -69,7 +69,9 @@ public final class BookingViewModel {
     public final s0_2 query = u0.p_2.z("");
     public final s0_2 selection = u0.p_2.z(null);
     public final s0_2 isAuthorized = u0.p_2.z(Boolean.FALSE);
-    public x1.a_2 hapticFeedback;
+    /** The verifier and the saved verification session (bookingState) under the names the sign-in flows read. */
+    public final PhoneVerifier phoneVerifier;
+    public final s0_2 savedSession;
 
     static {
         SaverLambda saverLambda = new SaverLambda(6, (byte) 0);
@@ -103,8 +105,10 @@ public final class BookingViewModel {
         this.smsInputEnabled = smsInputEnabled;
         this.loadingFlag = loadingFlag;
         this.bookingState = bookingState;
+        this.savedSession = bookingState;
         this.sessionRepository = authRepository;
         this.bookingRepository = phoneVerifier;
+        this.phoneVerifier = phoneVerifier;
         this.settingsProvider = googleSignInHelper;
         this.config = appleSignInHandler;
         this.onDone = doneAction;
@@ -227,7 +231,7 @@ public final class BookingViewModel {
     }
 
     public final x1.a_2 getFeedback() {
-        return this.hapticFeedback;
+        return this.analyticsTracker;
     }
 
     /** An opened panel counts as a subscreen: back closes it first. */
@@ -248,6 +252,57 @@ public final class BookingViewModel {
         this.query.setValue("");
         this.selection.setValue(null);
         this.expanded.setValue(Boolean.FALSE);
+    }
+
+    public final AuthRepository getAuthRepository() {
+        return this.sessionRepository;
+    }
+
+    public final AppleSignInHandler getAppleHandler() {
+        return this.config;
+    }
+
+    /** A code was sent (code: where and when) or not: the SMS input is on while one is out. */
+    public final void onCodeState(Object code, boolean signedIn) {
+        this.smsInputEnabled.setValue(Boolean.valueOf(code != null));
+    }
+
+    /** A verification session started: it is saved, so a recreated screen picks it up again. */
+    public final void onVerificationState(Object state) {
+        app.identity.PhoneVerificationSession session = (app.identity.PhoneVerificationSession) state;
+        app.identity.PhoneSessionSnapshot saved = (app.identity.PhoneSessionSnapshot) this.savedSession.getValue();
+        this.savedSession.setValue(new app.identity.PhoneSessionSnapshot(session.getVerificationId(), session.getPhone(), session.getResendToken(),
+                saved == null ? null : saved.code, saved == null ? null : saved.sentAtMillis));
+    }
+
+    /** The newest SMS target (number and send time) is saved with the session. */
+    public final void onLatestCode(Object code) {
+        if (code == null) {
+            return;
+        }
+        app.identity.SmsTarget target = (app.identity.SmsTarget) code;
+        app.identity.PhoneSessionSnapshot saved = (app.identity.PhoneSessionSnapshot) this.savedSession.getValue();
+        this.savedSession.setValue(new app.identity.PhoneSessionSnapshot(saved == null ? null : saved.verificationId, saved == null ? null : saved.phone,
+                saved == null ? null : saved.resumeToken, target.getPhone(), Long.valueOf(target.getSentAtMillis())));
+    }
+
+    /** The code went out: the number is remembered, the SMS input opens and the step is no longer busy. */
+    public final void onPhoneEvent(Object event) {
+        if (event instanceof app.identity.CodeSent) {
+            this.lastSentPhone.setValue(((app.identity.CodeSent) event).getPhone());
+            this.smsInputEnabled.setValue(Boolean.TRUE);
+            setBusy(false);
+        }
+    }
+
+    /** An Apple sign-in ended: the step is no longer busy. */
+    public final void onAppleEvent(Object event) {
+        setBusy(false);
+    }
+
+    /** Restores the saved verification session, then starts the sign-in flows in scope (CoroutineTask kind 5). */
+    public final Object restoreSession(kotlinx.coroutines.CoroutineScope scope) {
+        return ((app.localization.CoroutineTask) new app.localization.CoroutineTask(this, null, 5).create(scope, null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final void handleError(TripError tripError) {

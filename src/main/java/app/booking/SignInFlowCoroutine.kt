@@ -14,7 +14,24 @@ import kotlinx.coroutines.flow.map
  */
 class SignInFlowCoroutine(
     private val viewModel: BookingViewModel
-) {
+) : suspend (Any?) -> Any? {
+    private var kind = -1
+
+    /** The form the callers launch: kind picks the run below, in method order (0 runCodeFlow ... 6 runScoped). */
+    constructor(viewModel: BookingViewModel, continuation: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> runCodeFlow()
+        1 -> runStateCollect()
+        2 -> runPhoneEventCollect()
+        3 -> runAppleEventCollect()
+        4 -> runCodeCollectLatest()
+        5 -> runPhoneSignIn()
+        else -> runScoped()
+    }
+
     suspend fun runCodeFlow() {
         // Emits only once both flows have a value, then on every change of either;
         // distinctUntilChanged stops a new signed-in state from repeating the same true.
@@ -46,7 +63,7 @@ class SignInFlowCoroutine(
 
     suspend fun runPhoneSignIn() {
         try {
-            viewModel.phoneVerifier.submitSmsCode(viewModel.phoneNumberState.value)
+            viewModel.phoneVerifier.submitSmsCode(viewModel.smsCodeState.value as String)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -46,6 +46,7 @@ internal abstract class AppleSignInHandler(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val signInEvents: SharedFlow<Unit> = signInEventSink.asSharedFlow()
+    val events get() = signInEvents
 
     // One pickup per pending task: the result stays readable, so without this guard the same
     // result would be picked up again.

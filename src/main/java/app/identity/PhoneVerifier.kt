@@ -48,7 +48,7 @@ abstract class PhoneVerifier(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
     val eventFlow = events.asSharedFlow()
-    @JvmField val codeState = MutableStateFlow<PhoneVerificationSession?>(null)
+    @JvmField val codeState = MutableStateFlow<SmsTarget?>(null)
     val codeStateFlow = codeState.asStateFlow()
     @JvmField val auth = auth
     val sessionStateFlow = sessionState.asStateFlow()
@@ -59,6 +59,7 @@ abstract class PhoneVerifier(
         get() = smsReceiver
         set(value) { smsReceiver = value }
     val authSource get() = auth.services.firebase
+    val verificationState get() = sessionStateFlow
 
     /** Sends the code to [phone]; ends as SentCodePhone, or PhoneVerified once an instant verification signed in. */
     suspend fun signIn(phone: String, language: AppLanguage, activity: Activity): VerificationResult =

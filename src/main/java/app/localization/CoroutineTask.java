@@ -27,7 +27,7 @@ import app.font.MathUtils;
 import app.identity.AuthRepository;
 import app.identity.IdentityState;
 import app.identity.PhoneSessionSnapshot;
-import app.identity.PhoneVerificationSession2;
+import app.identity.PhoneVerificationSession;
 import app.identity.PhoneVerifier;
 import app.identity.SmsTarget;
 import app.identity.UserProfile;
@@ -35,7 +35,7 @@ import app.identity.UserProfile;
 import app.push.PushManager;
 
 import app.booking.SignInFlowCoroutine;
-import app.signin.SignInViewModel;
+import app.identity.PhoneVerifier;
 
 import app.ui.support.UiHelpers;
 
@@ -316,7 +316,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 case 5: {
                     CoroutineScope scope = (CoroutineScope) firstArg;
                     ResultKt.throwOnFailure(result);
-                    SignInViewModel viewModel = (SignInViewModel) secondArg;
+                    BookingViewModel viewModel = (BookingViewModel) secondArg;
                     MutableState smsInputEnabled = viewModel.smsInputEnabled;
                     PhoneVerifier verifier = viewModel.phoneVerifier;
                     State savedSession = viewModel.savedSession;
@@ -329,12 +329,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         String verificationId = snapshot.verificationId;
                         String phone = snapshot.phone;
                         if (auth.pendingProfile == null && verificationId != null && phone != null) {
-                            auth.setPendingProfile(new PhoneVerificationSession2(verificationId, phone, snapshot.resumeToken));
+                            auth.setPendingProfile(new PhoneVerificationSession(verificationId, phone, snapshot.resumeToken));
                         }
                         String code = snapshot.code;
                         Long sentAtMillis = snapshot.sentAtMillis;
                         if (codeState.getValue() == null && code != null && sentAtMillis != null) {
-                            codeState.updateState(null, new SmsTarget(code, sentAtMillis));
+                            codeState.compareAndSet(null, new SmsTarget(code, sentAtMillis));
                         }
                     }
                     int base = 0;
@@ -564,7 +564,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             task = new CoroutineTask((ErpInvoiceRecord)this.firstArg, (Context)this.secondArg, completion, 4);
             break;
          case 5:
-            task = new CoroutineTask((SignInViewModel)this.secondArg, completion, 5);
+            task = new CoroutineTask((BookingViewModel)this.secondArg, completion, 5);
             task.firstArg = value;
             break;
          case 6:

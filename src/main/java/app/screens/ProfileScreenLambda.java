@@ -371,7 +371,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         // without this a language change or a new haptic source would not reach
                         // the stored model.
                         bookingViewModel.language = language;
-                        bookingViewModel.hapticFeedback = hapticFeedback;
+                        bookingViewModel.analyticsTracker = hapticFeedback;
                         Object rememberedEffect = composer.Q();
                         if (rememberedEffect == empty) {
                             rememberedEffect = new SignInFlowCoroutine(bookingViewModel, null, 6);
