@@ -6,7 +6,7 @@ import app.booking2.BookingMapDraft;
 import app.booking2.BookingScreenKt;
 import app.booking2.BookingStep;
 import app.booking2.PassengerFlowState;
-import app.booking2.TripFormState;
+import app.booking2.Trip;
 import app.gesture.BrandComponents;
 import app.identity.PhoneSessionSnapshot;
 import app.model.LocationPoint;
@@ -188,19 +188,20 @@ public final class ScreenComposer implements nd.p_2 {
             }
             case 10: {
                 f1.a_2 a_2Var4 = (f1.a_2) obj;
-                // Eight form fields in a fixed order, index 0 pickup through index 7 notes.
+                // The trip row's eight fields in a fixed order, index 0 id through index 7 statusLabel
+                // (the order ActionDispatcher(14) restores them in).
                 Object[] values = new Object[8];
-                TripFormState tripFormState = (TripFormState) obj2;
+                Trip tripFormState = (Trip) obj2;
                 a_2Var4.getClass();
                 tripFormState.getClass();
-                values[0] = tripFormState.pickup;
-                values[1] = tripFormState.dropoff;
-                values[2] = tripFormState.date;
-                values[3] = tripFormState.time;
-                values[4] = tripFormState.passengers;
-                values[5] = tripFormState.luggage;
-                values[6] = tripFormState.flightNumber;
-                values[7] = tripFormState.notes;
+                values[0] = tripFormState.getId();
+                values[1] = tripFormState.getDisplayCode();
+                values[2] = tripFormState.getStatus();
+                values[3] = tripFormState.getRidesOpen();
+                values[4] = tripFormState.getCabin();
+                values[5] = tripFormState.getRouteLabel();
+                values[6] = tripFormState.getDateLabel();
+                values[7] = tripFormState.getStatusLabel();
                 return AppUtils.listOf(values);
             }
             // Ignores the incoming flags and always passes J(1) to BookingProgress.

@@ -1201,6 +1201,33 @@ public abstract class BrandComponents {
         return q.p_2.g(modifier, tint, d0.e_2.a(radius));
     }
 
+    /**
+     * The modal bottom sheet (Material 3 ModalBottomSheet with its changed flags and defaults mask):
+     * a sheet node holding the content in a column scope; onDismissRequest is kept on the node.
+     */
+    public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, i1.p_2 modifier, r0.a3_2 sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, float tonalElevation, long containerColor, long contentColor,
+            float scrimAlpha, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object contentWindowInsets,
+            Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "sheet");
+        androidx.compose.ui.Modifier.setOn(node, modifier);
+        node.extras.put("onDismissRequest", onDismissRequest);
+        node.extras.put("color", containerColor);
+        if (dragHandle != null) {
+            dragHandle.invoke(composer, 0);
+        }
+        content.invoke(new w.t1_2(), composer, 0);
+        androidx.compose.runtime.UiNodes.end(composer);
+    }
+
+    public static final void AppModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, i1.p_2 modifier, r0.a3_2 sheetState,
+            float sheetMaxWidth, boolean sheetGesturesEnabled, float tonalElevation, long containerColor, long contentColor,
+            float scrimAlpha, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object contentWindowInsets,
+            Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        BottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, tonalElevation, containerColor,
+                contentColor, scrimAlpha, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+
     // The names other files call these members by (one member, several names).
 
     /** The brand outline stroke: insetPaddingValues. */
