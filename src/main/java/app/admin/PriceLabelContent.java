@@ -1,19 +1,16 @@
 package app.admin;
 
 import app.gesture.BrandComponents;
-import core.VoidValue;
-import functions.Callback3;
-import layout.RowContentScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.localization.LocalizedStringsKt;
-import runtime.ComposeContext;
 import app.tours.ui.AppUtils;
-import widgets.Labels;
 
 /**
  * Row content that shows one localized string. Kind 0 uses 12sp semi-bold brand text; any other
  * kind uses a 15sp bold label.
  */
-public final class PriceLabelContent implements Callback3 {
+public final class PriceLabelContent implements Function3 {
     public final int kind;
     public final int stringRes;
 
@@ -29,31 +26,31 @@ public final class PriceLabelContent implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = (Integer) obj3;
                 // Only bits 0 and 4 of changed are tested. When they equal 16, the composer may
                 // skip this and keep the previous text.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The string takes no format arguments, so an empty array is passed.
                     Object[] args = new Object[0];
-                    BrandComponents.brandText(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(12), w2.s_2.n, null, 0.0F, 0, composer, 221184, 462);
+                    BrandComponents.StyledText(LocalizedStringsKt.stringResource(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(12), w2.s_2.n, null, 0.0F, 0, composer, 221184, 462);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                w.t1_2 rowScope = (w.t1_2) obj;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object[] args = new Object[0];
-                    Labels.label(LocalizedStringsKt.string(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(15), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237486);
+                    r0.q3_2.b(LocalizedStringsKt.stringResource(this.stringRes, args, composer, 0), null, 0L, null, AppUtils.sp(15), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237486);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -129,7 +129,7 @@ public abstract class LegalComposablesKt {
         // The body is skipped only when bit 0 is clear and slot 0 reads exactly "unchanged" (0x13
         // masked equals 18).
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            i1.p_2 pressableModifier = BrandComponents.pressable(
+            i1.p_2 pressableModifier = BrandComponents.swipeBack(
                     q.p_2.g(modifier, Helpers.resolveLayoutDirection(composer).background, p1.z_2.b),
                     function0, composer, i2 << 24 & 0xe000000, 127);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
