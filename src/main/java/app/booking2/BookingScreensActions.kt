@@ -36,11 +36,11 @@ internal class HapticAction(private val haptics: x1.a_2, private val kind: Int) 
     }
 }
 
-/** Haptic feedback, then flips [flag]. */
-internal class HapticToggle(private val haptics: x1.a_2, private val flag: u0.s0_2, private val kind: Int) : nd.a_2 {
-    override fun invoke(): Any? {
+/** Haptic feedback, then sets [flag] to the value handed in (a Boolean), or flips it. */
+internal class HapticToggle(private val haptics: x1.a_2, private val flag: u0.s0_2, private val kind: Int) : nd.l_2 {
+    override fun invoke(value: Any?): Any? {
         haptics.a(0)
-        flag.value = !(flag.value as Boolean)
+        flag.value = value as? Boolean ?: !(flag.value as Boolean)
         return Unit
     }
 }
@@ -379,6 +379,116 @@ internal class LanguageMenuContent(
                 c, 0, 0,
             )
         }
+        return Unit
+    }
+}
+
+/**
+ * The route editor's stops: each with its marker; the selected one holds the search field (its
+ * typing is the query), the others show their place and are selected by a click; stops between
+ * the ends can be removed.
+ */
+internal class RouteStopsContent(
+    private val placeTextSize: Float,
+    private val density: e3.c_2,
+    private val language: String,
+    private val stops: List<*>,
+    private val colors: app.theme.BakuColors,
+    private val focusManager: n1.l_2,
+    private val onStopChange: nd.l_2,
+    private val onStopRemove: nd.l_2,
+    private val searchFocused: u0.s0_2,
+    private val query: u0.s0_2,
+    private val stopsVersion: u0.a1_2,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (!c.T(flags and 1, (flags and 3) != 2)) {
+            c.W()
+            return Unit
+        }
+        val prompt = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_where_to, arrayOf<Any?>(), c)
+        val selected = stopsVersion.intValue
+        for ((index, stop) in stops.withIndex()) {
+            val place = stop as app.model.LocationPoint?
+            StopIndexMarker(index, stops.size - 1, 0, c, index == selected)
+            if (index == selected) {
+                r0.a2_2.a(
+                    query.value as String,
+                    nd.l_2 { value ->
+                        query.value = value
+                        searchFocused.value = true
+                        Unit
+                    },
+                    i1.m_2.a, true, null, null,
+                    nd.p_2 { inner, _ ->
+                        StyledText(place?.getLocalizedName(language) ?: prompt, placeTextSize, null, colors.textTertiary, w2.s_2.l, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0)
+                        Unit
+                    },
+                    null, null, null, true, 1, 1, null, null, c, 0, 0, 0,
+                )
+            } else {
+                r0.i2_2.k(
+                    nd.a_2 {
+                        n1.l_2.a(focusManager)
+                        query.value = ""
+                        stopsVersion.intValue = index
+                        onStopChange.invoke(index)
+                    },
+                    i1.m_2.a, true, null, null, null,
+                    nd.p_2 { inner, _ ->
+                        StyledText(place?.getLocalizedName(language) ?: prompt, placeTextSize, null, if (place == null) colors.textTertiary else colors.textPrimary, w2.s_2.l, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0)
+                        Unit
+                    },
+                    c, 0, 0,
+                )
+            }
+            if (index in 1 until stops.size - 1) {
+                val remove = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_remove, arrayOf<Any?>(), c)
+                r0.i2_2.f(
+                    nd.a_2 { onStopRemove.invoke(index) }, i1.m_2.a, true, null, null,
+                    nd.p_2 { inner, _ ->
+                        r0.s0_2.a(p9.b_2.A(com.zalvito.app.R.drawable.ic_close_rounded_151, 0, inner as u0.o_2), remove, w.w1_2.j(i1.m_2.a, 18f), colors.textTertiary, inner, 0, 0)
+                        Unit
+                    },
+                    c, 0, 0,
+                )
+            }
+        }
+        return Unit
+    }
+}
+
+/** The route editor's footer: picking the place on the map (ends the search first). */
+internal class RouteEditorFooter(
+    private val colors: app.theme.BakuColors,
+    private val focusManager: n1.l_2,
+    private val onFooterAction: nd.a_2,
+    private val enabled: Boolean,
+    private val language: String,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        val flags = changed as Int
+        if (!c.T(flags and 1, (flags and 3) != 2)) {
+            c.W()
+            return Unit
+        }
+        val label = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_map_route, arrayOf<Any?>(), c)
+        r0.i2_2.k(
+            nd.a_2 {
+                n1.l_2.a(focusManager)
+                onFooterAction.invoke()
+            },
+            i1.m_2.a, enabled, null, null, null,
+            nd.p_2 { inner, _ ->
+                r0.s0_2.a(p9.b_2.A(com.zalvito.app.R.drawable.ic_map_rounded_151, 0, inner as u0.o_2), null, w.w1_2.j(i1.m_2.a, 20f), colors.tealPrimary, inner, 0, 0)
+                StyledText(label, 14f, null, colors.tealPrimary, w2.s_2.n, null, 5, 1, 0f, false, inner, 0, 0)
+                Unit
+            },
+            c, 0, 0,
+        )
         return Unit
     }
 }

@@ -13,8 +13,12 @@ import app.map2.StopType
 import app.booking2.ActionForwarder as ViewModelCallback
 import b7.l0_2
 import b7.o0_2
+import b7.p1_2
+import b7.r2_2
 import b7.t2_2
+import n6.x0_2
 import c7.j_2 as NotesButtonContent
+import c7.p_2 as RouteSearchContent
 import c7.o0_2 as AddStopContent
 import c7.q0_2 as BookCardContent
 import o6.g_2 as LanguageButtonContent
@@ -1223,7 +1227,7 @@ fun HomeScreen(
         u0.G(logoLocals, setLocalMap, composer)
         j1.a_2.u(logoKey, composer, setCompositeKey, composer, applyLocals)
         u0.G(logoMaterialized, setModifier, composer)
-        r6.i_2.a(if (compact) 108 else 122, if (compact) 92 else 104, 0.0f, null, 0, composer, 0, 28)
+        app.gesture.SplashScreenKt.EmblemCard(if (compact) 108f else 122f, if (compact) 92f else 104f, 0.0f, null, 0, composer, 0, 28)
         composer.q(true)
         w.b_2.g(w.w1_2.e(plain, if (compact) 4f else 7f), composer)
         val titleModifier = w.b_2.D(fillWidth, 8f, 0.0f, 2)
@@ -1245,7 +1249,7 @@ fun HomeScreen(
         // Letter spacing is dropped in right-to-left layouts and is 1.8 otherwise.
         val titleSpacing = if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) 0.0f else 1.8f
         StyledText("HARBOR TOURS", 23.0f, fillWidth, 0L, titleWeight, w2.i_2.b, 3, 1, titleSpacing, false, composer, 12607926, 520)
-        r6.i_2.c(null, 10.0f, null, composer, 48, 5)
+        app.gesture.SplashScreenKt.Tagline(null, 10.0f, null, composer, 48, 5)
         val languageFlags = dirty and 0xe
         StyledText(
             LocalizedStringsKt.localizedString(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.textSecondary,
@@ -1375,7 +1379,7 @@ fun HomeScreen(
         }
         // languageFlags passes language's slot. ((dirty1 shl 12) and 0x380000) moves onLinkOpen's
         // slot from 0x380 to 0x380000.
-        HomeQuickPanel(
+        FleetScreens.FleetSection(
             language, expandedNow, tall, largeFont, toggle as nd.l_2, quickCallback, onLinkOpen, composer,
             languageFlags or ((dirty1 shl 12) and 0x380000),
         )
@@ -1538,7 +1542,7 @@ fun RouteEditor(
     hint: String?,
     initialQuery: String?,
     onQueryConsumed: nd.a_2,
-    placeSource: w5.a_2?,
+    placeSource: address.AddressDraft?,
     onPlaceAction: nd.l_2,
     onPlaceLongAction: nd.p_2,
     onStopRemove: nd.l_2,

@@ -103,7 +103,7 @@ internal class RouteEditorRestart(
     private val hint: String?,
     private val initialQuery: String?,
     private val onQueryConsumed: nd.a_2,
-    private val placeSource: w5.a_2?,
+    private val placeSource: address.AddressDraft?,
     private val onPlaceAction: nd.l_2,
     private val onPlaceLongAction: nd.p_2,
     private val onStopRemove: nd.l_2,
