@@ -6,6 +6,7 @@ import app.identity.IdentityState as AuthState
 import app.map.MapLoadState
 import app.map.util.MapHelpers
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
     if (MapHelpers.isAdminAccount(authState.value)) {
@@ -57,4 +58,22 @@ suspend fun resetFlagAfterDelayAgain(flag: s0_2<Boolean>) {
 
     delay(1_600L)
     flag.value = false
+}
+
+/**
+ * These delays as the launched-effect blocks the Java callers make (state, continuation, kind):
+ * kind 1 is [delayLoadingState] on a map's load state. Called as (scope, continuation), as a
+ * suspend block is.
+ */
+class DelayedLoadingAction(private val state: Any?, continuation: Any?, private val kind: Int) : nd.p_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (kind) {
+                1 -> delayLoadingState(state as s0_2<MapLoadState>)
+                else -> throw IllegalStateException("DelayedLoadingAction kind $kind is not written")
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import app.tours.ui.AppUtils;
 
-import font.FontDefaults;
+import w2.i_2;
 
 
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import resources.PhoneRowIcons;
 
 
 
@@ -185,7 +184,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Icon, an 8-wide spacer and the label are laid out in this order inside the
                     // caller's row.
-                    r0.s0_2.a(PhoneRowIcons.painter(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
+                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
                     w.b_2.g(w.w1_2.n(companion, 8), composer);
                     BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
                 } else {
@@ -238,7 +237,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     if (language.length() == 0) {
                         composer.startReplaceGroup(670545750);
                         // The hint keeps its spaces as written.
-                        r0.q3_2.b("50 000 00 00", null, bakuColors.textTertiary, null, AppUtils.sp(15), w2.s_2.m, FontDefaults.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+                        r0.q3_2.b("50 000 00 00", null, bakuColors.textTertiary, null, AppUtils.sp(15), w2.s_2.m, i_2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
                         composer.q(false);
                     } else {
                         composer.startReplaceGroup(-687752936);

@@ -268,7 +268,7 @@ public final class TripMapContent implements nd.q_2 {
                         // not terminal, so it disappears once the ride ends.
                         if (pickupTime != null && !trip.status.isTerminal()) {
                             composer.c0(1838318745);
-                            String formattedTime = TripDateFormat.format(pickupTime, language, "d MMM yyyy \u00b7 HH:mm");
+                            String formattedTime = DateFormatter.format(pickupTime, language, "d MMM yyyy \u00b7 HH:mm");
                             f3_2.a(fillWidth, d0.e_2.a(12), colors.surface, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
                                     c1.j_2.c(1698957696, new PickupTimeContent(language, colors, formattedTime, 0), composer), composer, 12582918, 56);
                             composer.q(false);
