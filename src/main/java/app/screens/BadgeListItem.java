@@ -1,32 +1,32 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
+import u0.p_2;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.lambda.ClickableSurface;
 import app.model.FlightOption;
 import app.tours.ui.AppUtils;
-import clips.ClipModifiers;
-import colors.ColorValues;
+import d0.e_2;
+import p1.t_2;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import layout.ActionPanel;
-import layout.ButtonSection;
-import layout.Sizing;
-import lists.ScreenLayoutScope;
-import material.ClickableText;
-import measure.MeasureRule;
-import node.ComposeAnimationKeys;
-import node.ComposerKeyFactory;
-import semantics.SemanticRole;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import ui.Alignments;
-import ui.Dimens;
+import w.n_2;
+import w.w1_2;
+import w.w1_2;
+import y.b_2;
+import r0.q3_2;
+import f2.p0_2;
+import h2.g_2;
+import h2.f_2;
+import p2.k_2;
+import d0.d_2;
+import d0.e_2;
+import i1.c_2;
+import i1.m_2;
 
 /**
  * Item lambda for a list of flight option badges. The index picks the option, and the option
@@ -54,7 +54,7 @@ public final class BadgeListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScreenLayoutScope rowScope = (ScreenLayoutScope) obj;
+        b_2 rowScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int hintMask = ((Number) obj4).intValue();
@@ -73,11 +73,11 @@ public final class BadgeListItem implements Function4 {
             // Identity comparison is enough because the items are enum entries.
             boolean isSelected = current == this.selectedItem;
 
-            RoundedShape shape = Shapes.rounded(16);
-            i1.p_2 base = Dimens.base;
-            i1.p_2 modifier2 = ClipModifiers.clip(Sizing.withSize(base, 32), shape);
+            d_2 shape = e_2.a(16);
+            i1.p_2 base = m_2.a;
+            i1.p_2 modifier2 = m1.g_2.b(w1_2.j(base, 32), shape);
             app.theme.BakuColors theme = this.theme;
-            modifier2 = ClickableSurface.selectable(modifier2, isSelected ? theme.selectedBackground : theme.cardBackground, shape);
+            modifier2 = ClickableSurface.surface(modifier2, isSelected ? theme.tealPrimary : theme.surfaceElevated, shape);
             // Each branch opens and closes its own keyed group so the composer can tell the two
             // layouts apart. Only the unselected badge adds the inset padding.
             if (isSelected) {
@@ -89,7 +89,7 @@ public final class BadgeListItem implements Function4 {
                 composer.endNode(false);
             }
             i1.p_2 combinedModifier = modifier2.then(base);
-            SemanticRole role = new SemanticRole(3);
+            k_2 role = new k_2(3);
             MutableState selectedState = this.selectedState;
             // Uses | rather than || so both changed checks always run and both values are recorded
             // on every pass.
@@ -102,29 +102,29 @@ public final class BadgeListItem implements Function4 {
                 composer.updateRememberedValue(created);
                 rememberedValue = created;
             }
-            i1.p_2 clickableModifier = ButtonSection.sized(ClickableSurface.clickableItem(combinedModifier, false, null, role, (Function0) rememberedValue, 11), 10, 0f, 2);
-            MeasureRule measureRule = ActionPanel.panel(Alignments.box, false);
+            i1.p_2 clickableModifier = w.b_2.D(q.p_2.m(combinedModifier, false, null, role, (Function0) rememberedValue, 11), 10, 0f, 2);
+            p0_2 measureRule = n_2.d(c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentSlot = composer.getCurrentSlot();
+            androidx.compose.runtime.CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
             i1.p_2 materialize = i1.a_2.c(clickableModifier, composer);
-            ComposerKeyFactory companion = ComposerKeyFactory.factory;
+            f_2 companion = g_2.b;
             companion.getClass();
-            h2.f_2 nodeFactory = ComposeAnimationKeys.setLayoutDirection;
+            h2.f_2 nodeFactory = companion;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(measureRule, h2.g_2.d, composer);
-            ComposerKt.setValue(currentSlot, ComposeAnimationKeys.setDensity, composer);
-            ComposerKt.updateValue(composer, compositeKeyHash, ComposeAnimationKeys.setHash);
-            ComposerKt.setComposeFlag(composer, ComposeAnimationKeys.setFlag);
-            ComposerKt.setValue(materialize, ComposeAnimationKeys.setLayout, composer);
+            p_2.G(measureRule, g_2.f, composer);
+            p_2.G(currentSlot, g_2.e, composer);
+            p_2.x(composer, compositeKeyHash, g_2.g);
+            p_2.C(composer, g_2.h);
+            p_2.G(materialize, g_2.d, composer);
             String shortBadge = current.shortBadge(this.context);
             long badgeFontSize = AppUtils.encodeDoubleAsLong(11.5);
             w2.s_2 badgeWeight = w2.s_2.o;
-            ClickableText.plainText(shortBadge, null, isSelected ? ColorValues.contrast : theme.primaryText, null, badgeFontSize, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+            q3_2.b(shortBadge, null, isSelected ? t_2.d : theme.textPrimary, null, badgeFontSize, badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
             composer.endNode(true);
             // Closes the replaceable group opened after the option lookup. The call before it
             // closes the box node.
