@@ -1,10 +1,21 @@
 // Stand-in for Compose UI graphics: the DrawScope's DrawContext under its minified name: t() the
-// size (packed float bits), o() the canvas (j() save), b the transform (a3.i_2). Nothing is drawn.
+// size (packed float bits), o() the canvas (j() save), b the transform (a3.i_2). Nothing is drawn. Made with
+// (resolved, previous) it is a link of the typeface chain that span styling keeps (d the typeface, previous the link before).
 package a3;
 
 public final class n_2 {
     public final i_2 b = new i_2(this);
     public long a;
+    public Object d;
+    public n_2 previous;
+
+    public n_2() {
+    }
+
+    public n_2(w2.e0_2 resolved, n_2 previous) {
+        this.d = resolved.getValue();
+        this.previous = previous;
+    }
 
     public long t() {
         return a;

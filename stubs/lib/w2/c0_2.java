@@ -1,4 +1,5 @@
-// Stand-in for Compose internals under the minified name w2.c0_2: TypefaceResult.Async (not cacheable while loading).
+// Stand-in for Compose internals under the minified name w2.c0_2: TypefaceResult.Async (not cacheable while loading; its value is the
+// typeface shown until the fonts load, the initial one).
 package w2;
 
 public final class c0_2 implements e0_2 {
@@ -11,5 +12,10 @@ public final class c0_2 implements e0_2 {
     @Override
     public boolean a() {
         return false;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.initial;
     }
 }

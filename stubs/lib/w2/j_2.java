@@ -44,8 +44,8 @@ public final class j_2 implements h_2 {
         }
     }
 
-    /** resolve(fontFamily, weight, style, synthesis): the typeface as a state (the platform's default typeface in the given weight; fonts are not loaded here). */
-    public u0.p2_2 b(Object fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
-        return u0.p_2.z(android.graphics.Typeface.defaultFromStyle(fontWeight != null && fontWeight.weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+    /** resolve(fontFamily, weight, style, synthesis): the typeface as an immutable result, a state (the platform's default typeface in the given weight; fonts are not loaded here). */
+    public e0_2 b(Object fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return new d0_2(android.graphics.Typeface.defaultFromStyle(fontWeight != null && fontWeight.weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL), true);
     }
 }
