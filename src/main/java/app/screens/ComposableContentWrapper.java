@@ -162,13 +162,13 @@ public final class ComposableContentWrapper implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) arg;
                     ((Integer) arg1).getClass();
                     // This call takes the changed mask first, ahead of the other arguments.
-                    t6.d_2.n(u0.p_2.J(this.flags | 1), modifier, text, onClick, composer);
+                    app.legal.LegalComposablesKt.LocalizedLegalScreen(u0.p_2.J(this.flags | 1), modifier, text, onClick, composer);
                     break;
                 }
             case 13:
                 {
                     String key = (String) value;
-                    m6.d_2 colors = (m6.d_2) extra;
+                    app.theme.BakuColors colors = (app.theme.BakuColors) extra;
                     s2.p0_2 style = (s2.p0_2) this.callback;
                     u0.o_2 composer = (u0.o_2) arg;
                     // Kinds 13 and the default read arg1 as the changed mask themselves instead of
@@ -181,12 +181,12 @@ public final class ComposableContentWrapper implements nd.p_2 {
                         Object[] formatArgs = new Object[0];
                         String label = app.localization.LocalizedStringsKt.localizedString(key, this.flags, formatArgs, composer);
                         i1.p_2 modifier = w.b_2.B(i1.m_2.a, 16);
-                        long color = colors.i;
+                        long color = colors.textSecondary;
                         // 13 and 18 go through the same conversion, giving the font size and line
                         // height.
                         long fontSize = o9.a_2.P(13);
                         long lineHeight = o9.a_2.P(18);
-                        r6.o_2.g(label, modifier, color, style, fontSize, null, new d3.k_2(3), lineHeight, 0, 0.0F, 0, composer, 12607536, 1824);
+                        app.gesture.BrandComponents.StyledTextWithStyle(label, modifier, color, style, fontSize, null, new d3.k_2(3), lineHeight, 0, 0.0F, 0, composer, 12607536, 1824);
                     } else {
                         // The skip branch must call W so the composer moves past this group
                         // without emitting anything.
@@ -256,7 +256,7 @@ public final class ComposableContentWrapper implements nd.p_2 {
                 }
             default:
                 {
-                    m6.d_2 colors = (m6.d_2) extra;
+                    app.theme.BakuColors colors = (app.theme.BakuColors) extra;
                     String title = (String) value;
                     String subtitle = (String) this.callback;
                     u0.o_2 composer = (u0.o_2) arg;
@@ -297,8 +297,8 @@ public final class ComposableContentWrapper implements nd.p_2 {
                         u0.p_2.C(composer, onUpdate);
                         h2.e_2 setModifier = h2.g_2.d;
                         u0.p_2.G(rowModifier, setModifier, composer);
-                        // The icon box is sized 44 and takes colors.d as its background value.
-                        i1.p_2 iconBoxModifier = q.p_2.g(m1.g_2.b(w.w1_2.j(baseModifier, 44), d0.e_2.a), colors.d, p1.z_2.b);
+                        // The icon box is sized 44 and takes colors.tealSoftBg as its background value.
+                        i1.p_2 iconBoxModifier = q.p_2.g(m1.g_2.b(w.w1_2.j(baseModifier, 44), d0.e_2.a), colors.tealSoftBg, p1.z_2.b);
                         f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.e, false);
                         int boxKey = Long.hashCode(composer.T);
                         c1.i_2 boxLocals = composer.m();
@@ -316,14 +316,14 @@ public final class ComposableContentWrapper implements nd.p_2 {
                         j1.a_2.u(boxKey, composer, setKey, composer, onUpdate);
                         u0.p_2.G(boxModifier, setModifier, composer);
                         // flags is handed to the icon call, together with 19.
-                        z6.h_2.o(this.flags, 19, null, 0L, null, composer, 48, 28);
+                        app.profile2.ProfileScreensKt.LabeledIcon(this.flags, 19, null, 0L, null, composer, 48, 28);
                         // Closing the box here makes the title and subtitle siblings of the box
                         // inside the row, not children of it.
                         composer.q(true);
-                        z6.h_2.A(title, 13.0, w2.s_2.m, 0L, null, null, new d3.k_2(3), 0, true, 0.0F, composer, 100663728, 696);
+                        app.profile2.ProfileScreensKt.StyledText(title, 13.0, w2.s_2.m, 0L, null, null, new d3.k_2(3), 0, true, 0.0F, composer, 100663728, 696);
                         // The subtitle differs from the title in size (10 against 13), weight, the
-                        // colors.i color and 0.85.
-                        z6.h_2.A(subtitle, 10.0, w2.s_2.f, colors.i, null, null, new d3.k_2(3), 0, true, 0.85F, composer, 905970096, 176);
+                        // colors.textSecondary color and 0.85.
+                        app.profile2.ProfileScreensKt.StyledText(subtitle, 10.0, w2.s_2.f, colors.textSecondary, null, null, new d3.k_2(3), 0, true, 0.85F, composer, 905970096, 176);
                         // This closes the row opened above, matching the first f0.
                         composer.q(true);
                     } else {
@@ -391,7 +391,7 @@ public final class ComposableContentWrapper implements nd.p_2 {
     /**
      * Always kind 13. style is stored in callback.
      */
-    public ComposableContentWrapper(String key, int flags, m6.d_2 colors, s2.p0_2 style) {
+    public ComposableContentWrapper(String key, int flags, app.theme.BakuColors colors, s2.p0_2 style) {
         kind = 13;
         value = key;
         this.flags = flags;
