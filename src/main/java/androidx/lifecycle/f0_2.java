@@ -577,10 +577,10 @@ public final class f0_2 implements Runnable {
                 }
                 case 20: {
                     MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.b;
-                    ((Scheduler) multiRoleHolder.tertiary).cancelAll();
-                    if (((ScheduledFuture) multiRoleHolder.secondary) != null) {
+                    ((Scheduler) multiRoleHolder.third).cancelAll();
+                    if (((ScheduledFuture) multiRoleHolder.second) != null) {
                         multiRoleHolder.unscheduleTask();
-                        ((Runnable) multiRoleHolder.primary).run();
+                        ((Runnable) multiRoleHolder.first).run();
                     }
                     return;
                 }

@@ -350,7 +350,7 @@ return k8.f_2.e(layoutFactory, 0, wtLayoutPx)
 19 -> {
 val marshaller = first as NotificationPermissionManager
 val expectedId = second as () -> Unit
-marshaller.request(expectedId)
+marshaller.requestPermission(expectedId)
 return Unit
 }
 
