@@ -17,6 +17,8 @@ import b7.p1_2
 import b7.r2_2
 import b7.t2_2
 import n6.x0_2
+import n6.l2_2
+import c7.c_2 as SearchFieldIcon
 import c7.j_2 as NotesButtonContent
 import c7.p_2 as RouteSearchContent
 import c7.o0_2 as AddStopContent
@@ -2220,7 +2222,7 @@ fun HomeFooter(
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
         val maxWidth = Dimens.maxContentWidth
         val base = i1.m_2.a
-        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(BrandComponents.paddedCentered(base, maxWidth), c7.c_2(18)), 16f, 0.0f, 2), "p47_home_footer")
+        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(BrandComponents.paddedCentered(base, maxWidth), c7.c_2.footerLayout), 16f, 0.0f, 2), "p47_home_footer")
         val centerVertically = i1.c_2.p
         val rowPolicy = w.r1_2.a(w.h_2.g(8f), centerVertically, composer, 54)
         val compositeKey = composer.T.hashCode()
