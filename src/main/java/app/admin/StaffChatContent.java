@@ -2,7 +2,7 @@ package app.admin;
 
 import java.util.List;
 
-import app.actions.SendChatMessageAction;
+import app.trip.BookingAction;
 import app.booking2.BookingScreensKt;
 import app.booking2.BookingUiState;
 import app.booking2.CheckoutNotesSnapshot;
@@ -36,7 +36,6 @@ import node.NodeAction;
 import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import runtime.StateList;
 import semantics.ClickableFactory;
 import semantics.SemanticsRole;
 import textinput.BasicTextFieldKt;
@@ -140,10 +139,10 @@ public final class StaffChatContent implements Function2 {
             }
             case 1: {
                 BakuColors colors = (BakuColors) this.first;
-                StateList messages = (StateList) this.second;
+                u0.p2_2 messages = (u0.p2_2) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                StaffChatController controller = (StaffChatController) this.fourth;
-                MutableState messageText = (MutableState) this.fifth;
+                TripStateHolder controller = (TripStateHolder) this.fourth;
+                u0.s0_2 messageText = (u0.s0_2) this.fifth;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The body is skipped only when the flags report no change and the composer allows
@@ -222,7 +221,7 @@ public final class StaffChatContent implements Function2 {
                     // The send action is rebuilt when messages, scope or controller change, or on
                     // first composition.
                     if (invalid || onSend == empty) {
-                        onSend = new SendChatMessageAction(scope, messageText, messages, controller, 4);
+                        onSend = new BookingAction(scope, messageText, messages, controller, 4);
                         composer.updateRememberedValue(onSend);
                     }
                     Function0 function0 = (Function0) onSend;
