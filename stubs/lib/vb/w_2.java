@@ -1,6 +1,19 @@
 // Stand-in for a library class under the minified name vb.w_2 (Firestore's reference set in
 // app/utils/Helpers.kt); the Firestore stand-in keeps no local store, so nothing makes one here.
+// Made with a serial name it is kotlinx.serialization's ClassSerialDescriptorBuilder (b the element names).
 package vb;
 
+import java.util.ArrayList;
+
 public class w_2 {
+    public final String serialName;
+    public final Object b = new ArrayList<String>();
+
+    public w_2() {
+        this(null);
+    }
+
+    public w_2(String serialName) {
+        this.serialName = serialName;
+    }
 }

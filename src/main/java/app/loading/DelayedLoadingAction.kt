@@ -16,7 +16,7 @@ suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
             val uid = manager.stateFlow.value.uid
             // Without a uid, no failure is reported.
             if (uid != null) {
-                manager.handleSignInFailure(uid)
+                manager.refreshClaimsIfStale(uid)
             }
         }
     }
