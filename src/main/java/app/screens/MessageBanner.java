@@ -8,16 +8,12 @@ import app.model.TerminalExitState;
 import app.profile2.ProfileScreensKt;
 import app.theme.AppTypography;
 import app.tours.ui.AppUtils;
-import colors.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.ButtonSection;
 import app.legal.LegalComposablesKt;
-import lists.ScreenLayoutScope;
 import rides.RideUi;
-import ui.Dimens;
 
 /**
  * Four captions and cards share text and state. Modes 0 to 3 have their own branches, and any
@@ -49,7 +45,7 @@ public final class MessageBanner implements Function3 {
         switch (this.mode) {
             case 0: {
                 // filter search card
-                ((ScreenLayoutScope) obj).getClass();
+                ((y.b_2) obj).getClass();
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {
@@ -69,7 +65,7 @@ public final class MessageBanner implements Function3 {
                     }
 
                     Function1 onDismiss = (Function1) local;
-                    i1.p_2 modifier2 = ButtonSection.paddedSection(Dimens.base, 0.0f, 16, 0.0f, 0.0f, 13);
+                    i1.p_2 modifier2 = w.b_2.F(i1.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
 
 
                     ToursScreenKt.FilterCard(subtitle, onDismiss, this.text, modifier2, composer, 3072);
@@ -127,7 +123,7 @@ public final class MessageBanner implements Function3 {
                 Composer composer = (Composer) obj2;
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {
-                    i1.p_2 modifier2 = w.w1_2.b(Dimens.base, 1.0f);
+                    i1.p_2 modifier2 = w.w1_2.b(i1.m_2.a, 1.0f);
                     MutableState modelState = this.state;
                     boolean changed = composer.changed(modelState);
                     Object remembered = composer.rememberedValue();
@@ -176,7 +172,7 @@ public final class MessageBanner implements Function3 {
                                             "De\u011fi\u015fiklikleri Kaydet",
                                             "\u062d\u0641\u0638 \u0627\u0644\u062a\u063a\u064a\u064a\u0631\u0627\u062a",
                                             "\u4fdd\u5b58\u4fee\u6539"));
-                    BrandComponents.StyledText(caption, null, ColorValues.contrast, null, AppUtils.encodeIntAsLong(14), w2.s_2.o, null, 0.0f, 0, composer, 0x36180, 458);
+                    BrandComponents.StyledText(caption, null, p1.t_2.d, null, AppUtils.encodeIntAsLong(14), w2.s_2.o, null, 0.0f, 0, composer, 0x36180, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
