@@ -5,33 +5,33 @@ import app.booking2.CaptionComponents;
 import app.booking2.FleetScreens;
 import app.booking2.WelcomeFleetShowcaseItem;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
+import u0.p_2;
 import app.lambda.ClickableSurface;
 import app.model.TourCatalogItem;
 import app.tours.ui.AppUtils;
 import app.ui.support.UiHelpers;
-import checks.Preconditions;
+import x.a_2;
 import kotlin.Unit;
-import font.FontFamily;
+import w.w1_2;
 import forms.FormComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
-import layout.ButtonSection;
-import layout.ColumnKt;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowSpacing;
-import layout.Sizing;
-import material.ClickableText;
-import measure.ThemeDefaults;
-import node.ComposeAnimationKeys;
-import styled.RichText;
-import ui.Alignments;
-import ui.Dimens;
-import ui.HorizontalAlignment;
-import updates.NodeUpdates;
+import u1.b_2;
+import w.w1_2;
+import w.r1_2;
+import w.s_2;
+import w.u_2;
+import w.h_2;
+import w.w1_2;
+import r0.q3_2;
+import w.w1_2;
+import w.w1_2;
+import s2.g_2;
+import i1.c_2;
+import i1.m_2;
+import i1.f_2;
+import w.w1_2;
 
 /**
  * Serves four content lambdas. The mode set by the constructor decides how invoke casts the shared
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 // case 3: showcase item card
                 WelcomeFleetShowcaseItem item = (WelcomeFleetShowcaseItem) this.owner;
-                RichText annotatedText = (RichText) this.callback;
+                g_2 annotatedText = (g_2) this.callback;
                 app.theme.BakuColors colors = (app.theme.BakuColors) this.modifier;
                 Composer composer = (Composer) obj;
                 int hintMask = ((Number) obj2).intValue();
@@ -148,18 +148,18 @@ public final class ContentLambda implements Function2 {
                     // The last item is drawn more compactly throughout: padding 7 vs 10, image 68
                     // vs 74, and smaller font sizes below.
                     float paddingAll = isLast ? 7 : 10;
-                    i1.p_2 rowModifier = ButtonSection.verticalSpace(Dimens.base, paddingAll, 8);
-                    i1.g_2 verticalAlignment = Alignments.vertical;
+                    i1.p_2 rowModifier = w.b_2.C(m_2.a, paddingAll, 8);
+                    i1.g_2 verticalAlignment = c_2.p;
 
                     w.s1_2 rowMeasure =
-                            ColumnKt.rowLayout(RowSpacing.spaced(3), verticalAlignment, composer, 54);
+                            r1_2.a(h_2.g(3), verticalAlignment, composer, 54);
 
                     int rowCachedKey = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap rowCachedHash = composer.getCurrentSlot();
+                    androidx.compose.runtime.CompositionLocalMap rowCachedHash = composer.getCurrentCompositionLocalMap();
                     i1.p_2 rowMerged =
                             i1.a_2.c(rowModifier, composer);
                     h2.f_2 rowApplierFactory =
-                            ComposeAnimationKeys.setLayoutDirection;
+                            h2.g_2.b;
 
                     // Opens the outer row node. It is closed by the last endGroup(true) at the end
                     // of this branch.
@@ -174,32 +174,31 @@ public final class ContentLambda implements Function2 {
 
                     // Measure policy, slot, key hash, flag and modifier are applied in the same
                     // order for every node in this file.
-                    ComposerKt.setValue(
-                            rowMeasure,
-                            h2.g_2.d,
+                    p_2.G(rowMeasure,
+                            h2.g_2.f,
                             composer);
-                    ComposerKt.setValue(
+                    p_2.G(
                             rowCachedHash,
-                            ComposeAnimationKeys.setDensity,
+                            h2.g_2.e,
                             composer);
-                    ComposerKt.updateValue(
+                    p_2.x(
                             composer,
                             rowCachedKey,
-                            ComposeAnimationKeys.setHash);
-                    ComposerKt.setComposeFlag(
+                            h2.g_2.g);
+                    p_2.C(
                             composer,
-                            ComposeAnimationKeys.setFlag);
-                    ComposerKt.setValue(
+                            h2.g_2.h);
+                    p_2.G(
                             rowMerged,
-                            ComposeAnimationKeys.setLayout,
+                            h2.g_2.d,
                             composer);
 
-                    w.c0_2 leftColumnModifierSlot = Sizing.filled;
-                    HorizontalAlignment horizontalAlignment = Alignments.horizontal;
-                    ColumnPolicy leftColumnMeasure =
-                            ColumnLayout.columnLayout(RowSpacing.small, horizontalAlignment, composer, 54);
+                    w.c0_2 leftColumnModifierSlot = w1_2.a;
+                    f_2 horizontalAlignment = c_2.r;
+                    u_2 leftColumnMeasure =
+                            s_2.a(h_2.c, horizontalAlignment, composer, 54);
                     int leftColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap leftColumnHashSlot = composer.getCurrentSlot();
+                    androidx.compose.runtime.CompositionLocalMap leftColumnHashSlot = composer.getCurrentCompositionLocalMap();
                     i1.p_2 leftColumnModifier =
                             i1.a_2.c(leftColumnModifierSlot, composer);
 
@@ -212,22 +211,22 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerKt.setValue(leftColumnMeasure, h2.g_2.d, composer);
-                    ComposerKt.setValue(leftColumnHashSlot, ComposeAnimationKeys.setDensity, composer);
-                    NodeUpdates.applyHash(leftColumnHash, composer, ComposeAnimationKeys.setHash, composer, ComposeAnimationKeys.setFlag);
-                    ComposerKt.setValue(leftColumnModifier, ComposeAnimationKeys.setLayout, composer);
+                    p_2.G(leftColumnMeasure, h2.g_2.f, composer);
+                    p_2.G(leftColumnHashSlot, h2.g_2.e, composer);
+                    j1.a_2.u(leftColumnHash, composer, h2.g_2.g, composer, h2.g_2.h);
+                    p_2.G(leftColumnModifier, h2.g_2.d, composer);
 
                     // A weight must be positive before w.c1_2 is built. The literal 1.0
                     // passes this check.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
                     w.c1_2 termTextModifier = new w.c1_2(1.0F, true);
                     // Font sizes are passed as encoded longs: 12.5 for the last item, 14
                     // otherwise.
                     long termTextFontSize = isLast ? AppUtils.encodeDoubleAsLong(12.5) : AppUtils.encodeIntAsLong(14);
-                    FontFamily tourItemFamily = FleetScreens.fontFamily;
-                    ClickableText.styledText(annotatedText, termTextModifier, 0L, null, termTextFontSize, null, tourItemFamily, 0L, new d3.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 12582912, 28032, 494444);
+                    w2.u_2 tourItemFamily = FleetScreens.fontFamily;
+                    q3_2.c(annotatedText, termTextModifier, 0L, null, termTextFontSize, null, tourItemFamily, 0L, new d3.k_2(3), 0L, 2, false, 1, 0, null, null, null, composer, 12582912, 28032, 494444);
                     CaptionComponents.CaptionText(null, 10, 0L, composer, 48, 5);
 
 
@@ -236,20 +235,20 @@ public final class ContentLambda implements Function2 {
                     composer.endNode(true);
 
 
-                    Painter painter = p9.b_2.A(item.drawableResId, 0, composer);
+                    b_2 painter = p9.b_2.A(item.drawableResId, 0, composer);
                     float spacing = 1;
                     // Built on the same fill modifier as the left column, then sized to 68 or 74
                     // depending on isLast.
-                    i1.p_2 imageModifier = ButtonSection.sized(leftColumnModifierSlot, 0.0F, spacing, 1);
-                    i1.p_2 imageModifierFinal = Sizing.withSize(imageModifier, isLast ? 68 : 74);
+                    i1.p_2 imageModifier = w.b_2.D(leftColumnModifierSlot, 0.0F, spacing, 1);
+                    i1.p_2 imageModifierFinal = w1_2.j(imageModifier, isLast ? 68 : 74);
                     String term = this.title;
 
-                    ClickableSurface.show(painter, term, imageModifierFinal, null, ThemeDefaults.imageScale, 0.0F, composer, 24584, 104);
+                    q.p_2.c(painter, term, imageModifierFinal, null, f2.h_2.a, 0.0F, composer, 24584, 104);
 
                     w.s1_2 rightColumnMeasure =
-                            ColumnKt.rowLayout(RowSpacing.spaced(spacing), verticalAlignment, composer, 54);
+                            r1_2.a(h_2.g(spacing), verticalAlignment, composer, 54);
                     int rightColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap rightColumnHashSlot = composer.getCurrentSlot();
+                    androidx.compose.runtime.CompositionLocalMap rightColumnHashSlot = composer.getCurrentCompositionLocalMap();
                     i1.p_2 rightColumnModifier =
                             i1.a_2.c(leftColumnModifierSlot, composer);
 
@@ -262,31 +261,30 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposerKt.setValue(
-                            rightColumnMeasure,
-                            h2.g_2.d,
+                    p_2.G(rightColumnMeasure,
+                            h2.g_2.f,
                             composer);
-                    ComposerKt.setValue(
+                    p_2.G(
                             rightColumnHashSlot,
-                            ComposeAnimationKeys.setDensity,
+                            h2.g_2.e,
                             composer);
-                    NodeUpdates.applyHash(
+                    j1.a_2.u(
                             rightColumnHash,
                             composer,
-                            ComposeAnimationKeys.setHash,
+                            h2.g_2.g,
                             composer,
-                            ComposeAnimationKeys.setFlag);
-                    ComposerKt.setValue(
+                            h2.g_2.h);
+                    p_2.G(
                             rightColumnModifier,
-                            ComposeAnimationKeys.setLayout,
+                            h2.g_2.d,
                             composer);
 
                     // 11 for the last item, 11.5 otherwise. The term text uses the same pair.
                     long brandFontSize = isLast ? AppUtils.encodeIntAsLong(11) : AppUtils.encodeDoubleAsLong(11.5);
 
-                    ClickableText.plainText(
+                    q3_2.b(
                             "Mercedes - Benz", null,
-                            colors.primaryText,
+                            colors.textPrimary,
                             null,
                             brandFontSize,
                             null,
@@ -305,13 +303,13 @@ public final class ContentLambda implements Function2 {
                             236394);
                     // Subtitle text is the smallest on the card: 9.2 or 9.8.
                     long subtitleFontSize = AppUtils.encodeDoubleAsLong(isLast ? 9.2 : 9.8);
-                    long subtitleColor = colors.secondaryText;
+                    long subtitleColor = colors.textSecondary;
                     d3.k_2 subtitleAlignment = new d3.k_2(3);
-                    ClickableText.plainText(this.subtitle, null, subtitleColor, null, subtitleFontSize, null, tourItemFamily, 0L, subtitleAlignment,
+                    q3_2.b(this.subtitle, null, subtitleColor, null, subtitleFontSize, null, tourItemFamily, 0L, subtitleAlignment,
                             0L, 2, false, 1, 0, null, composer, 12582912, 28032, 232298);
                     long termFontSize = isLast ? AppUtils.encodeIntAsLong(11) : AppUtils.encodeDoubleAsLong(11.5);
                     w2.s_2 termWeight = w2.s_2.n;
-                    ClickableText.plainText(term, null, colors.primaryText, null, termFontSize, termWeight, tourItemFamily, 0L, new d3.k_2(3),
+                    q3_2.b(term, null, colors.textPrimary, null, termFontSize, termWeight, tourItemFamily, 0L, new d3.k_2(3),
                             0L, 0,
                             false, 1, 0, null, composer, 14155776, 27648, 236330);
 
