@@ -58,16 +58,28 @@ public final class BookingViewModel {
 
     /**
      * The profile screen's own states: the alert shown (null: none; pending is the same state), the
-     * name being edited (editing), an opened panel (expanded), the list's search query and selection,
+     * name being edited (editing; isFocused is the same state), an opened panel (expanded), the list's search query and selection
+     * (selectedValue is the same state),
      * and whether a phone was verified in this session. hapticFeedback is the screen's, set on each pass.
      */
     public final s0_2 alertMessage = u0.p_2.z(null);
     public final s0_2 pending = alertMessage;
     public final s0_2 isEditing = u0.p_2.z(Boolean.FALSE);
     public final s0_2 editing = isEditing;
+    public final s0_2 isFocused = isEditing;
     public final s0_2 expanded = u0.p_2.z(Boolean.FALSE);
     public final s0_2 query = u0.p_2.z("");
     public final s0_2 selection = u0.p_2.z(null);
+    public final s0_2 selectedValue = selection;
+
+    /** The screen's haptic feedback (set on each pass). */
+    public x1.a_2 getFeedback() {
+        return analyticsTracker;
+    }
+
+    public void setPending(Object value) {
+        pending.setValue(value);
+    }
     public final s0_2 isAuthorized = u0.p_2.z(Boolean.FALSE);
     /** The verifier and the saved verification session (bookingState) under the names the sign-in flows read. */
     public final PhoneVerifier phoneVerifier;
