@@ -7,7 +7,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.screens.z3_2;
+import app.screens.ToursScreenKt;
 
 import com.zalvito.app.R;
 import app.driver.phase4.DriverColors;
@@ -188,7 +188,7 @@ public final class ComposableBlock implements nd.q_2 {
                     // For changed values such as 16 or 48 the second argument is false, which
                     // allows T to report nothing to redraw. W() then skips this group.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        z3_2.g(buttonText, w.b_2.F(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
+                        ToursScreenKt.ToursHeader(buttonText, w.b_2.F(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
                     } else {
                         composer.W();
                     }
