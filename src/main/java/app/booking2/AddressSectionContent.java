@@ -1,6 +1,6 @@
 package app.booking2;
 
-import app.compose2.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose2.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,3 +15,11 @@ class ChoiceAction(private val value: Any?, private val kind: Int) : (Any?) -> A
         }
     }
 }
+
+/** Removes the route line at [index] (handed to [BookingViewModel.updateState]; a route error is cleared). */
+class RemoveStop(private val index: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val current = state as BookingUiState
+        return current.copy(routeLines = current.routeLines.filterIndexed { i, _ -> i != index }, error = null)
+    }
+}

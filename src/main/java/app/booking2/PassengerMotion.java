@@ -1,6 +1,5 @@
 package app.booking2;
 
-import app.hashing.HashKt;
 
 /**
  * Immutable enter/exit motion settings. equals and hashCode cover all eight fields, including the
@@ -43,7 +42,7 @@ public final class PassengerMotion {
     public int hashCode() {
         int hash = this.axis.hashCode() * 31;
         hash = (this.exitAxis.hashCode() + hash) * 31;
-        hash = HashKt.hashBoolean(HashKt.hashBoolean(HashKt.hashBoolean(HashKt.hashBoolean(HashKt.hashInt(this.horizontalSign, hash, 31), 31, this.forward), 31, this.enterFade), 31, this.exitFade), 31, this.opensFlow);
+        hash = j1.a_2.g(j1.a_2.g(j1.a_2.g(j1.a_2.g(j1.a_2.c(this.horizontalSign, hash, 31), 31, this.forward), 31, this.enterFade), 31, this.exitFade), 31, this.opensFlow);
         return Boolean.hashCode(this.closesFlow) + hash;
     }
     public String toString() {

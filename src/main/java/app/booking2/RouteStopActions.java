@@ -62,7 +62,7 @@ public final class RouteStopActions implements Function1 {
             default: {
                 VehicleTier tier = (VehicleTier) obj;
                 if (this.$hasSavedHome) {
-                    TierUpdate tierUpdate = new TierUpdate(tier, 0);
+                    ChoiceAction tierUpdate = new ChoiceAction(tier, 0);
                     this.$viewModel.updateState(tierUpdate);
                 }
                 return Unit.INSTANCE;
