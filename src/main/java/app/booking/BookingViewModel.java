@@ -81,6 +81,9 @@ public final class BookingViewModel {
         pending.setValue(value);
     }
     public final s0_2 isAuthorized = u0.p_2.z(Boolean.FALSE);
+    /** The picker's chosen value (the selection) and whether the code field has focus. */
+    public final s0_2 selectedValue = selection;
+    public final s0_2 isFocused = u0.p_2.z(Boolean.FALSE);
     /** The verifier and the saved verification session (bookingState) under the names the sign-in flows read. */
     public final PhoneVerifier phoneVerifier;
     public final s0_2 savedSession;
@@ -253,6 +256,10 @@ public final class BookingViewModel {
 
     public final void dismissAlert() {
         this.alertMessage.setValue(null);
+    }
+
+    public final void setPending(Object value) {
+        this.pending.setValue(value);
     }
 
     public final void select(Object item) {

@@ -969,6 +969,11 @@ abstract class AuthRepository(
         return error.isAuthKind && error.errorCode in AuthErrorCodes.staleSessionCodes
     }
 
+    /** An admin account whose role is not (yet) ADMIN: the claims are checked against the server and refreshed when stale. */
+    suspend fun handleSignInFailure(uid: String?) {
+        if (uid != null) refreshClaimsIfStale(uid)
+    }
+
     /** A new user's first sign-in: the once-per-uid check for the person's other sign-in methods. */
     suspend fun runFirstSignInProvisioning(uid: String) = checkSignInHints(uid)
 
