@@ -1,6 +1,7 @@
 package app.main.screens;
 
 import app.enums.AppUtils;
+import app.support.SupportSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageSection implements Function2 {
     public final String title;
-    public final OptionBuilder state;
+    public final SupportSession state;
     public final Function0 onClick;
     public final i1.p_2 modifier;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class MessageSection implements Function2 {
     /**
      * The last parameter selects mode; the one before it is not stored.
      */
-    public MessageSection(String str, OptionBuilder optionBuilder, Function0 function0, i1.p_2 modifier2, boolean z, Function1 function1, int i, int i2) {
+    public MessageSection(String str, SupportSession optionBuilder, Function0 function0, i1.p_2 modifier2, boolean z, Function1 function1, int i, int i2) {
         this.mode = i2;
         this.title = str;
         this.state = optionBuilder;
@@ -39,12 +40,12 @@ public final class MessageSection implements Function2 {
             case 0:
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.renderDispatchPanel(this.title, this.state, this.onClick, this.modifier, this.enabled, this.onValueChange, composer, u0.p_2.J(1));
+                AppUtils.SupportChatScreen(this.title, this.state, this.onClick, this.modifier, this.enabled, this.onValueChange, composer, u0.p_2.J(1));
                 return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.renderDispatchPanel(this.title, this.state, this.onClick, this.modifier, this.enabled, this.onValueChange, composer2, u0.p_2.J(1));
+                AppUtils.SupportChatScreen(this.title, this.state, this.onClick, this.modifier, this.enabled, this.onValueChange, composer2, u0.p_2.J(1));
                 return Unit.INSTANCE;
         }
     }
