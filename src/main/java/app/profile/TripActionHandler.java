@@ -9,7 +9,7 @@ import app.common.AppUtils;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;
 import u0.o_2;
-import app.main.screens.MessagesCallsState;
+import messages.MessagesContent;
 
 /**
  * One Function2 behind four different calls. caseIndex picks which target invoke forwards to, and
@@ -34,7 +34,7 @@ public final class TripActionHandler implements Function2 {
      * Case 3 stores state in secondary and origin in primary, the reverse of the other
      * constructors. The default branch of invoke reads them in that order.
      */
-    public TripActionHandler(MessagesCallsState state, String origin, long amountMinor, int flags) {
+    public TripActionHandler(MessagesContent state, String origin, long amountMinor, int flags) {
         // case 3
         this.caseIndex = 3;
         this.secondary = state;
@@ -86,17 +86,17 @@ public final class TripActionHandler implements Function2 {
                 o_2 cp                  = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = u0.p_2.J(this.flags | 1);
-                LegalComposablesKt.LegalIconTint(icon, modifier, this.longArg, cp, changedFlags);
+                LegalComposablesKt.LegalIconGlyph(icon, modifier, this.longArg, cp, changedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for case 3 and for every unmatched caseIndex.
             default: {
-                MessagesCallsState state = (MessagesCallsState) this.secondary;
+                MessagesContent state = (MessagesContent) this.secondary;
                 String origin     = (String) this.primary;
                 o_2 cp            = (o_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = u0.p_2.J(this.flags | 1);
-                AppUtils.MessagesCallsContent(state, origin, this.longArg, cp, changedFlags);
+                AppUtils.CallsTab(state, origin, this.longArg, cp, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -377,7 +377,7 @@ public final class OptionRowContent implements Function3 {
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
-                    LegalComposablesKt.LegalIconTint(LegalIcon.DOCUMENT, w.b_2.F(i1.m_2.a, 0.0f, 15, 0.0f, 0.0f, 13), BakuPalette.tealPrimaryColor, composer27, 438);
+                    LegalComposablesKt.LegalIconGlyph(LegalIcon.DOCUMENT, w.b_2.F(i1.m_2.a, 0.0f, 15, 0.0f, 0.0f, 13), BakuPalette.tealPrimaryColor, composer27, 438);
                     w.b_2.g(w.b_2.F(i1.m_2.a, 0.0f, 0.0f, 0.0f, 8, 7), composer27);
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.p3_legal_full_privacy_policy_button_1, new Object[0], composer27, 0), null, 0L, null, AppUtils.encodeDoubleAsLong(14.5d), w2.s_2.n, new k_2(3), 0.0f, 0, composer27, 221184, 398);
                 } else {

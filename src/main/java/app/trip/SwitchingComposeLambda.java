@@ -430,8 +430,8 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                // column.
                j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                u0.p_2.G(rowMaterialized, setModifier, composer);
-               LegalComposablesKt.LegalIconTint(faq.icon, w.w1_2.j(baseModifier, 22), colors.tealPrimary, composer, 48);
-               String title = LegalComposablesKt.resolveLegalText(faq.title, composer);
+               LegalComposablesKt.LegalIconGlyph(faq.glyph, w.w1_2.j(baseModifier, 22), colors.tealPrimary, composer, 48);
+               String title = LegalComposablesKt.resolveLegalText(faq.question, composer);
                long fontSize = o9.a_2.P(13);
                w2.s_2 fontWeight = w2.s_2.m;
                long textColor = colors.textPrimary;
@@ -470,16 +470,16 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                   composer.c0(-1487952975);
                   // An empty paragraph list draws no text but still keeps the body, divider and
                   // c0/q pairs.
-                  Iterator paragraphs = faq.paragraphs.iterator();
+                  Iterator paragraphs = faq.answers.iterator();
 
                   while(paragraphs.hasNext()) {
                      LegalComposablesKt.MarkdownText(LegalComposablesKt.resolveLegalText((LegalText)paragraphs.next(), composer), false, null, 0L, composer, 0, 14);
                   }
 
                   composer.q(false);
-                  // The note is shown only when unavailableItems is non-empty, and its contents
+                  // The note is shown only when gaps is non-empty, and its contents
                   // are never read here.
-                  if(!((Collection)faq.unavailableItems).isEmpty()) {
+                  if(!((Collection)faq.gaps).isEmpty()) {
                      composer.c0(-1487950132);
                      LegalComposablesKt.MarkdownText(LocalizedStringsKt.stringResource(R.string.p3_legal_unavailable_note, new Object[0], composer, 0), false, null, colors.textTertiary, composer, 0, 6);
                   } else {
