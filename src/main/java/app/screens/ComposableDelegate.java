@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * kind 0 renders through LabelPair.render, and any other kind through u6.e_2.b. Both receive the
+ * kind 0 renders through LabelPair.render, and any other kind through MapComposables.MapInitializationErrorContent. Both receive the
  * same value, label, modifier and mask.
  */
 public final class ComposableDelegate implements nd.p_2 {
@@ -34,7 +34,7 @@ public final class ComposableDelegate implements nd.p_2 {
             default:
                 {
                     int changed = u0.p_2.J(flags | 1);
-                    u6.e_2.b(value, this.label, modifier, composer, changed);
+                    app.map.MapComposables.MapInitializationErrorContent(value, this.label, modifier, composer, changed);
                     break;
                 }
         }
