@@ -42,6 +42,6 @@ public final class AddressSectionContent implements Function2 {
 
     public final void invoke(Composer $composer, int $changed) {
         // The received $changed is ignored. The captured $$changed is reused with bit 0 set.
-        FleetScreens.FleetSection(this.$originAddress, this.$isExpanded, this.$query, this.$listState, this.$onExpandedChange, this.$onQueryChange, this.$onSelectStop, $composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
+        FleetScreens.FleetSection(this.$originAddress, this.$isExpanded, this.$query, this.$listState, (nd.l_2) this.$onExpandedChange, (nd.l_2) this.$onQueryChange, (nd.l_2) this.$onSelectStop, (u0.o_2) $composer, ComposerKt.updateChangedFlags(this.$$changed | 1));
     }
 }
