@@ -23,7 +23,7 @@ import app.dialogs.Dialogs
 import app.localization.AppLanguage as Language
 import app.localization.LanguageManager
 import app.localization.LocalizedStringsKt as Strings
-import android.location.Location as LocationFix
+import app.map.MapCoordinate as LocationFix
 import app.loading.AppContent as MainContent
 import app.main.SaveableInit
 import app.session.RoutingEffect as SessionSync

@@ -21,14 +21,14 @@ public final class ActionDispatcher implements Function0 {
         // nothing happens.
         switch (mode) {
             case 0: {
-                MapHostView view = controller.mapView;
+                MapHostView view = controller.view;
                 if (view != null) {
                     view.execute(new MapCameraAction(view, 0));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                MapHostView view = controller.mapView;
+                MapHostView view = controller.view;
                 if (view != null) {
                     view.execute(new MapCameraAction(view, 1));
                 }

@@ -50,11 +50,11 @@ public final class LifecycleBinder implements Function1 {
         ComposableBlock block = new ComposableBlock(query, latitude, longitude, 24);
         StateSetter setter = new StateSetter(20, statusState);
         StateSourceLambda source = new StateSourceLambda(dataSource, 20);
-        k5.a_2 observer = host.lifecycleObserver;
+        androidx.lifecycle.LifecycleEventObserver observer = host.lifecycleObserver;
         LifecycleOwner owner = lifecycleOwner;
         owner.getClass();
         // A disposed host is left untouched; disposed is checked again before each later step.
-        if (!host.disposed) {
+        if (!host.destroyed) {
             host.positionCallback = block;
             host.statusCallback = setter;
             host.sourceCallback = source;
@@ -71,14 +71,14 @@ public final class LifecycleBinder implements Function1 {
                 owner.l().a(observer);
                 host.moveToLifecycleState(owner.l().c);
             }
-            if (!host.disposed) {
+            if (!host.destroyed) {
                 host.enabled = enabled;
-                if (!host.disposed) {
+                if (!host.destroyed) {
                     try {
                         // The listener is told only when the span count actually changes.
                         if (host.spanCount != spanValue) {
                             host.spanCount = spanValue;
-                            q.b_2 listener = host.listener;
+                            q.b_2 listener = host.googleMap;
                             if (listener != null) {
                                 listener.Q(spanValue);
                             }

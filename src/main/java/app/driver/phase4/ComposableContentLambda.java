@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements nd.p_2 {
                // Saving is best effort; the bundle keeps whatever was written.
             }
          } else {
-            bundle = state.bundle;
+            bundle = state.savedState;
          }
 
          return bundle;
