@@ -5,7 +5,7 @@ import app.theme.BakuColors
 
 /**
  * Merged helpers under one name: a is LazyColumn (ja.a2_2.a), q(composer) the colour palette in force
- * (AppTheme.localColorPalette).
+ * (AppTheme.localColorPalette), D/k the pager's fling direction and current page offset.
  */
 object a2_2 {
     /** Offset.round(): a packed float offset rounded to a packed int offset. */
@@ -37,4 +37,12 @@ object a2_2 {
         modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
         overscrollEffect, content, composer, changed, defaults,
     )
+
+    /** Whether a fling of this velocity moves the pager forward (content dragged towards the start). */
+    @JvmStatic
+    fun D(state: app.dispatch.e_2, velocity: Float): Boolean = velocity < 0f
+
+    /** The current page's offset in px (its fraction of the page size with spacing). */
+    @JvmStatic
+    fun k(state: app.dispatch.e_2): Float = state.currentPageOffsetFraction * state.p()
 }
