@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Mode 3: enabled holds isLast, callback holds the RichText and modifier holds the colors.
      */
-    public ContentLambda(boolean isLast, WelcomeFleetShowcaseItem item, String term, RichText annotatedText, app.theme.BakuColors colors, String description) {
+    public ContentLambda(boolean isLast, WelcomeFleetShowcaseItem item, String term, g_2 annotatedText, app.theme.BakuColors colors, String description) {
         this.mode = 3;
         this.enabled = isLast;
         this.owner = item;
