@@ -60,7 +60,7 @@ public final class BookingViewModel {
      * The profile screen's own states: the alert shown (null: none; pending is the same state), the
      * name being edited (editing; isFocused is the same state), an opened panel (expanded), the list's search query and selection
      * (selectedValue is the same state),
-     * and whether a phone was verified in this session. hapticFeedback is the screen's, set on each pass.
+     * and whether a phone was verified in this session. analyticsTracker is the screen's haptic feedback, set on each pass.
      */
     public final s0_2 alertMessage = u0.p_2.z(null);
     public final s0_2 pending = alertMessage;
@@ -81,9 +81,6 @@ public final class BookingViewModel {
         pending.setValue(value);
     }
     public final s0_2 isAuthorized = u0.p_2.z(Boolean.FALSE);
-    /** The picker's chosen value (the selection) and whether the code field has focus. */
-    public final s0_2 selectedValue = selection;
-    public final s0_2 isFocused = u0.p_2.z(Boolean.FALSE);
     /** The verifier and the saved verification session (bookingState) under the names the sign-in flows read. */
     public final PhoneVerifier phoneVerifier;
     public final s0_2 savedSession;
@@ -245,10 +242,6 @@ public final class BookingViewModel {
         handleError(tripError);
     }
 
-    public final x1.a_2 getFeedback() {
-        return this.analyticsTracker;
-    }
-
     /** An opened panel counts as a subscreen: back closes it first. */
     public final boolean isSubscreenOpen() {
         return ((Boolean) this.expanded.getValue()).booleanValue();
@@ -256,10 +249,6 @@ public final class BookingViewModel {
 
     public final void dismissAlert() {
         this.alertMessage.setValue(null);
-    }
-
-    public final void setPending(Object value) {
-        this.pending.setValue(value);
     }
 
     public final void select(Object item) {
