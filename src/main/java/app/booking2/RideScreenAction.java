@@ -10,7 +10,7 @@ import r0.c4;
 import app.session2.SessionManager;
 import app.session2.UserRole;
 
-public final class RideScreenAction implements Function0 {
+public final class RideScreenAction implements nd.a_2 {
     public final int caseIndex;
 
     public RideScreenAction(int caseIndex) {

@@ -6,8 +6,8 @@ import app.screens.FormSectionContent;
 import app.auth.DriverCockpitLambda;
 import app.auth.LoginContent;
 
-import app.booking2.BookingLambda;
-import app.booking2.SimpleAction;
+import app.booking2.BookingFormContent;
+import app.booking2.RideScreenAction;
 import app.booking2.StateSetter;
 
 import app.common.AppUtils;
@@ -56,11 +56,11 @@ public final class AppContent implements p_2 {
     public final AuthScreen screen;
     public final String title;
     public final f1.b_2 navigator;
-    public final nd.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final s0_2 expanded;
     public final s0_2 pending;
     public final s0_2 authState;
-    public final nd.l_2 onSignIn;
+    public final kotlin.jvm.functions.Function1 onSignIn;
     public final s0_2 driverState;
     public final s0_2 epochState;
     public final boolean showHeader;
@@ -69,7 +69,7 @@ public final class AppContent implements p_2 {
      * Screen-content mode (kind 1). The parameter order differs from the root-layout constructor:
      * here the screen comes first, there the expanded state comes first.
      */
-    public AppContent(AuthScreen authScreen, String str, f1.b_2 navHost, nd.l_2 function1, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, nd.l_2 function12, s0_2 mutableState4, s0_2 mutableState5, boolean z) {
+    public AppContent(AuthScreen authScreen, String str, f1.b_2 navHost, kotlin.jvm.functions.Function1 function1, s0_2 mutableState, s0_2 mutableState2, s0_2 mutableState3, kotlin.jvm.functions.Function1 function12, s0_2 mutableState4, s0_2 mutableState5, boolean z) {
         this.kind = 1;
         this.screen = authScreen;
         this.title = str;
@@ -87,7 +87,7 @@ public final class AppContent implements p_2 {
     /**
      * Root-layout mode (kind 0).
      */
-    public AppContent(s0_2 expandedState, String str, AuthScreen authScreen, f1.d_2 navHost, nd.l_2 function1, s0_2 mutableState, s0_2 mutableState2, nd.l_2 function12, s0_2 mutableState3, s0_2 mutableState4, boolean z) {
+    public AppContent(s0_2 expandedState, String str, AuthScreen authScreen, f1.d_2 navHost, kotlin.jvm.functions.Function1 function1, s0_2 mutableState, s0_2 mutableState2, kotlin.jvm.functions.Function1 function12, s0_2 mutableState3, s0_2 mutableState4, boolean z) {
         this.kind = 0;
         this.expanded = expandedState;
         this.title = str;
@@ -152,7 +152,7 @@ public final class AppContent implements p_2 {
                             remembered = new StateSetter(20, mutableState);
                             composer.m0(remembered);
                         }
-                        AppUtils.BackNavigationHandler(false, (nd.a_2) remembered, composer, 0, 1);
+                        AppUtils.BackHandler(false, (nd.a_2) remembered, composer, 0, 1);
                         boolean changed2 = composer.g(mutableState);
                         Object remembered2 = composer.Q();
                         if (changed2 || remembered2 == empty) {
@@ -192,7 +192,7 @@ public final class AppContent implements p_2 {
                     // different screens never share a group.
                     if (authScreen2.equals(Initializing.INSTANCE)) {
                         composer.c0(1712574302);
-                        AppUtils.ShowTitledContent(str2, w.w1_2.c, composer, 48);
+                        AppUtils.LocalizedScreen(str2, w.w1_2.c, composer, 48);
                         composer.q(false);
                     } else if (authScreen2.equals(Loading.INSTANCE)) {
                         composer.c0(1550313550);
@@ -215,10 +215,10 @@ public final class AppContent implements p_2 {
                                 // since SimpleAction is given no state object.
                                 Object remembered3 = composer.Q();
                                 if (remembered3 == empty) {
-                                    remembered3 = new SimpleAction(22);
+                                    remembered3 = new RideScreenAction(22);
                                     composer.m0(remembered3);
                                 }
-                                AppUtils.BackNavigationHandler(false, (nd.a_2) remembered3, composer, 48, 1);
+                                AppUtils.BackHandler(false, (nd.a_2) remembered3, composer, 48, 1);
                                 navHost.b("login-gate", c1.j_2.c(1705383716, new LoginGateContent(str2, this.onBack, this.expanded, 18), composer), composer, 54);
                                 composer.q(false);
                             } else {
@@ -242,7 +242,7 @@ public final class AppContent implements p_2 {
                             IdentityState identityState3 = (IdentityState) this.authState.getValue();
                             String str3 = identityState3.userId;
                             // key changes with the signed-in user and the epoch, resetting saved state
-                            navHost.b("passenger-" + (str3 != null ? str3 : "signed-out") + "-ep" + ((Number) this.epochState.getValue()).intValue(), c1.j_2.c(-1493925786, new BookingLambda(this.showHeader, this.onSignIn, str2, this.onBack, this.driverState), composer), composer, 48);
+                            navHost.b("passenger-" + (str3 != null ? str3 : "signed-out") + "-ep" + ((Number) this.epochState.getValue()).intValue(), c1.j_2.c(-1493925786, new BookingFormContent(this.showHeader, this.onSignIn, str2, this.onBack, this.driverState), composer), composer, 48);
                             composer.q(false);
                         } else {
                             composer.c0(1712578250);

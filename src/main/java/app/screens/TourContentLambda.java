@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.form.FormFieldsKt;
+import app.loading.PreviewScreens;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.localization.AppLanguage;
@@ -88,7 +88,7 @@ public final class TourContentLambda implements nd.p_2 {
      * Kind 3 is the form fields. invoke reaches it through the default branch, because no
      * constructor sets a kind above 3.
      */
-    public TourContentLambda(final boolean enabled, final nd.a_2 firstAction, final String firstText, final String secondText, final nd.l_2 firstChange, final nd.a_2 secondAction, final nd.l_2 secondChange, final int changed) {
+    public TourContentLambda(final boolean enabled, final kotlin.jvm.functions.Function0 firstAction, final String firstText, final String secondText, final kotlin.jvm.functions.Function1 firstChange, final kotlin.jvm.functions.Function0 secondAction, final kotlin.jvm.functions.Function1 secondChange, final int changed) {
         super();
         this.kind = 3;
         this.enabled = enabled;
@@ -470,17 +470,17 @@ public final class TourContentLambda implements nd.p_2 {
                 }
             default:
                 {
-                    nd.a_2 firstAction = (nd.a_2) tourValue;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) tourValue;
                     String firstText = (String) languageValue;
                     String secondText = (String) dispatcherValue;
-                    nd.l_2 firstChange = (nd.l_2) onTapValue;
-                    nd.a_2 secondAction = (nd.a_2) onActionValue;
-                    nd.l_2 secondChange = (nd.l_2) tourInfoValue;
+                    kotlin.jvm.functions.Function1 firstChange = (kotlin.jvm.functions.Function1) onTapValue;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) onActionValue;
+                    kotlin.jvm.functions.Function1 secondChange = (kotlin.jvm.functions.Function1) tourInfoValue;
                     u0.o_2 composer = (u0.o_2) o;
                     ((Integer) o1).getClass();
                     // Form fields get the fixed flags 1769473 rather than anything taken from o1.
                     int changed = u0.p_2.J(1769473);
-                    FormFieldsKt.FormFields(enabled, firstAction, firstText, secondText, firstChange, secondAction, secondChange, composer, changed);
+                    PreviewScreens.PreviewScreen(enabled, firstAction, firstText, secondText, firstChange, secondAction, secondChange, composer, changed);
                     return unit;
                 }
         }
