@@ -119,7 +119,7 @@ public final class VipPackageContent implements Function2 {
                     u0.p_2.C(composer3, modifierKey);
                     h2.e_2 componentsKey = h2.g_2.d;
                     u0.p_2.G(materialized, componentsKey, composer3);
-                    r0.f3_2.a(SizeModifiers.fillWidth(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
+                    r0.f3_2.a(w.w1_2.e(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
