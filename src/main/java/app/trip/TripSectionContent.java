@@ -116,9 +116,9 @@ public final class TripSectionContent implements nd.p_2 {
                     int intValue = ((Number) p2).intValue();
                     if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                         List lines = bookingMapDraft.lines;
-                        // True only when RouteValidator.findError returns null for the draft
+                        // True only when RouteValidator.validateRoute returns null for the draft
                         // lines.
-                        boolean booleanValue = RouteValidator.findError(lines) == null;
+                        boolean booleanValue = RouteValidator.validateRoute(lines) == null;
                         u0.s0_2 mutableState2 = this.errorState;
                         BookingError bookingError = (BookingError) mutableState2.getValue();
                         String str = this.title;
