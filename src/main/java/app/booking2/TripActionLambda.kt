@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.lambda.LocationLookup
 import app.lambda.LocationSnapshot
 import app.lambda.LocationState
+import app.booking3.PanelState
 import app.tours.ui.AppUtils
 
 /**
