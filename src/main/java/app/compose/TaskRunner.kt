@@ -331,7 +331,7 @@ if (!view.cameraMoved) {
 val loc = view.center
 googleMap.G(a9.c_2.x(LatLng(loc.latitude, loc.longitude), 15f))
 }
-googleMap.N(OnMapClickListener(view, 21))
+googleMap.N(OnMapClickListener(view::onMapClick))
 googleMap.M(MapEventListener(view, googleMap))
 googleMap.O(MapEventListener(view, googleMap))
 googleMap.P(MapEventListener(view, googleMap))

@@ -157,7 +157,7 @@ public final class MapCallbackStub
                     switch (reason) {
                         case 1:
                             host.fitPending = true;
-                            host.readyHandler.invoke(true);
+                            host.statusCallback.invoke(true);
                             break;
                     }
                     reply.writeNoException();
@@ -172,10 +172,10 @@ public final class MapCallbackStub
                     if (!host.destroyed) {
                         // fitPending is passed to markerHandler and then cleared, so only the
                         // first idle after a reason-1 move sees true.
-                        host.readyHandler.invoke(false);
-                        host.cameraHandler.invoke(source.getCameraPosition().d);
+                        host.statusCallback.invoke(false);
+                        host.sourceCallback.invoke(source.getCameraPosition().d);
                         LatLng cameraTarget = source.getCameraPosition().a_3;
-                        host.markerHandler.invoke(new MapCoordinate(cameraTarget.a_3, cameraTarget.b), host.fitPending);
+                        host.positionCallback.invoke(new MapCoordinate(cameraTarget.a_3, cameraTarget.b), host.fitPending);
                         host.fitPending = false;
                     }
                     reply.writeNoException();

@@ -105,6 +105,16 @@ public final class MapHostView extends FrameLayout implements ComponentCallbacks
         }
     }
 
+    /** A tap picks the point: the camera centres on it, and the idle that follows reports it as the user's pick. */
+    public final void onMapClick(com.google.android.gms.maps.model.LatLng latLng) {
+        if (destroyed || googleMap == null || latLng == null || !enabled) {
+            return;
+        }
+        fitPending = true;
+        cameraMoved = true;
+        googleMap.G(a9.c_2.x(latLng, googleMap.zoom));
+    }
+
     /** Applies the settings to the map: a disabled picker takes no touches. */
     public final void refresh() {
         if (!destroyed && mapView != null) {
