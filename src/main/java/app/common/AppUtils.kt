@@ -66,6 +66,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import jc.u_2
 import app.map.util.f_2
+import d.f_2 as BackHandlerRestartLambda
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
