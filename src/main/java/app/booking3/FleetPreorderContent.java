@@ -66,7 +66,7 @@ public final class FleetPreorderContent implements nd.q_2 {
                 u0.p_2.G(columnMaterialized, h2.g_2.d, composer);
                 // The tier name fills the single format argument of fleet_preorder. Brand is
                 // passed as the language argument to localizedString.
-                Object[] formatArgs = {FleetVehicleComposables.tierName(tier)};
+                Object[] formatArgs = {FleetVehicleComposables.displayName(tier)};
                 String language = brand;
                 w2.u_2 fontFamily;
                 BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.fleet_preorder, formatArgs, composer), null, 0L,

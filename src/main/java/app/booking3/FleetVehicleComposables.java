@@ -7,7 +7,6 @@ import app.gesture.BrandComponents;
 import app.compose.animation.OffsetLambda;
 import app.compose.handlers.HapticToggleLambda;
 import app.compose.handlers.HolderUpdateLambda;
-import app.compose.lambdas.LocalizedTextLambda;
 import app.compose.lambdas.TierSemanticsLambda;
 import app.localization.LocalizedStringsKt;
 import app.money.PriceFormatter;
@@ -266,7 +265,7 @@ public abstract class FleetVehicleComposables {
             n1_2 contentPadding = new n1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             i2_2.b(onBook, w1_2.g(t1_2.a(1.0F), buttonHeight, 0.0F, 2), buttonEnabled, buttonShape, buttonColors, null,
                     null, contentPadding,
-                    c1.j_2.c(-1665302350, new ContinueButtonContent(loading, localeTag, tier, priceText), composer),
+                    c1.j_2.c(-1665302350, new FleetPreorderContent(loading, localeTag, tier, priceText), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30c00000, 352);
             long iconButtonColor = colors.buttonTeal;
             long disabledColor = p1.t_2.i;
@@ -291,7 +290,7 @@ public abstract class FleetVehicleComposables {
             // selectorEnabled, so the back button is disabled while loading, just like the payment
             // selector.
             i2_2.d(dirtyAll >> 15 & 0xe | 0x180030,
-                    c1.j_2.c(948820866, new LocalizedTextLambda(localeTag, 11), composer), iconButtonSize, onBack,
+                    c1.j_2.c(948820866, new app.screens.ExpenseFormContent(localeTag, 11), composer), iconButtonSize, onBack,
                     null, iconColors, composer, selectorEnabled);
             // Closes the action row and then the outer column, balancing the groups opened above.
             composer.q(true);
@@ -303,7 +302,7 @@ public abstract class FleetVehicleComposables {
         // arguments and the original change flags.
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaymentBarRestart(tier, localeTag, priceText, loading, bookingEnabled, onBack, onBook,
+            scope.d = new PaymentOptionContent(tier, localeTag, priceText, loading, bookingEnabled, onBack, onBook,
                     modifier, buttonHeight, paymentSubtitle, paymentType, onPaymentClick, changed, changed1);
         }
     }
@@ -404,7 +403,7 @@ public abstract class FleetVehicleComposables {
                 semantics = semanticsLambda;
             }
             f3_2.a(p2.q_2.a(clickable, true, (nd.l_2) semantics), cardShape, background, 0L, 0.0F, 0.0F, border,
-                    c1.j_2.c(2058114874, new TierCardContent(compact, tier, capacity, colors, selected, category,
+                    c1.j_2.c(2058114874, new VehicleDetailsContent(compact, tier, capacity, colors, selected, category,
                             showLoading, priceLabel, price), composer),
                     composer, 12582912, 56);
             // When the body runs, the restart lambda receives the empty modifier instead of the
@@ -416,7 +415,7 @@ public abstract class FleetVehicleComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TierCardRestart(tier, selected, price, priceLoading, localeTag, onClick, actualModifier,
+            scope.d = new VehicleTierLabel(tier, selected, price, priceLoading, localeTag, onClick, actualModifier,
                     changed);
         }
     }
@@ -427,8 +426,8 @@ public abstract class FleetVehicleComposables {
         int dirty = (composer.d(offset) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             // Snap while the user drags, spring back otherwise
-            p2_2 animatedOffset = o.f_2.b(((e3.c_2) composer.k(k1_2.h)).z(offset) + panel.offset.h(),
-                    ((Boolean) panel.dragging.getValue()).booleanValue() ? new r0_2()
+            p2_2 animatedOffset = o.f_2.b(((e3.c_2) composer.k(k1_2.h)).z(offset) + panel.offsetState.h(),
+                    ((Boolean) panel.expandedState.getValue()).booleanValue() ? new r0_2()
                             : o.d_2.p(0.88F, 322.2728F, null, 4),
                     "fleetDetentOffset", composer, 3072, 20);
             boolean offsetChanged = composer.g(animatedOffset);
@@ -473,7 +472,7 @@ public abstract class FleetVehicleComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetentContainerRestart(offset, panel, content, changed);
+            scope.d = new PriceBadgeContent(offset, panel, content, changed);
         }
     }
 
@@ -531,7 +530,7 @@ public abstract class FleetVehicleComposables {
             float maxHeight = Math.max(0.0F, screenHeight - topInset - 72.0F);
             float collapsedHeight = Math.min(Math.max(screenHeight * 0.55F, 400.0F), maxHeight);
             float expandRange = Math.max(0.0F, maxHeight - collapsedHeight);
-            PanelHeights heights = new PanelHeights(maxHeight, collapsedHeight, expandRange);
+            FleetPanelGeometry heights = new FleetPanelGeometry(maxHeight, collapsedHeight, expandRange);
             Object expandedSlot = composer.Q();
             u0.e_2 emptySlot = u0.k_2.a;
             if (expandedSlot == emptySlot) {
@@ -759,7 +758,7 @@ public abstract class FleetVehicleComposables {
         }
         m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FleetPanelRestart(tier, priceEstimate, paymentType, localeTag, loading, onTierSelected,
+            scope.d = new PaymentSummaryContent(tier, priceEstimate, paymentType, localeTag, loading, onTierSelected,
                     onPaymentClick, onBack, onBook, modifier, tierPrices, priceText, pricesLoading, showNotice,
                     noticeText, onNoticeClick, paymentSubtitle, bookingEnabled, availableHeight, topInset,
                     bottomInset, changed);

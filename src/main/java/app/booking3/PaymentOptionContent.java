@@ -45,7 +45,7 @@ public final class PaymentOptionContent implements nd.p_2 {
         // becomes changed; subtitleRes becomes defaults. For example, titleRes 6 gives J(7).
         int changed = u0.p_2.J(titleRes | 1);
         int defaults = u0.p_2.J(subtitleRes);
-        FleetVehicleComposables.renderPaymentOption(tier, title, subtitle, isPrimary, isEnabled, onClick, onLongClick, modifier, weight, caption, paymentType, onInfo, composer, changed, defaults);
+        FleetVehicleComposables.PaymentSelectorBar(tier, title, subtitle, isPrimary, isEnabled, onClick, onLongClick, modifier, weight, caption, paymentType, onInfo, composer, changed, defaults);
         return ad.n_2.a;
     }
 }

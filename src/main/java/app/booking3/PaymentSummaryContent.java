@@ -6,7 +6,7 @@ import com.zalvito.app.data.models.VehicleTier;
 import java.util.Map;
 
 /**
- * Holds every argument of FleetVehicleComposables.renderTierSection so the call can be repeated
+ * Holds every argument of FleetVehicleComposables.FleetPanel so the call can be repeated
  * with identical inputs. The constructor's changed argument is dropped; invoke derives changed
  * from the constant 1 on every call.
  */
@@ -64,7 +64,7 @@ public final class PaymentSummaryContent implements nd.p_2 {
         u0.o_2 composer = (u0.o_2) o1;
         ((Integer) o2).getClass();
         int changed = u0.p_2.J(1);
-        FleetVehicleComposables.renderTierSection(tier, price, paymentType, currency, enabled, onSelect, onConfirm, onCancel, onDismiss, modifier, extras, note, isLoading, isError, message, onHelp, code, isReadOnly, shape, width, height, composer, changed);
+        FleetVehicleComposables.FleetPanel(tier, price, paymentType, currency, enabled, onSelect, onConfirm, onCancel, onDismiss, modifier, extras, note, isLoading, isError, message, onHelp, code, isReadOnly, shape, width, height, composer, changed);
         return ad.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class PriceBadgeContent implements nd.p_2 {
         // Flags always come from the fixed value 433, never from o2 or the constructor's changed
         // argument.
         int changed = u0.p_2.J(433);
-        FleetVehicleComposables.renderDragHandle(size, style, content, composer, changed);
+        FleetVehicleComposables.DetentContainer(size, style, content, composer, changed);
         return ad.n_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object o1) {
         o9.a_2.h0(o1);
-        List tiers = FleetVehicleComposables.items;
+        List tiers = FleetVehicleComposables.supportedTiers;
         s0_2 isDoneState = this.isDone;
         if (!(Boolean) isDoneState.getValue()) {
             z0_2 titleHeight = titleOffset;

@@ -3,7 +3,7 @@ package app.booking3;
 import com.zalvito.app.data.models.VehicleTier;
 import app.gesture.BrandComponents;
 import app.profile2.ProfileScreensKt;
-import theme.AppColors;
+import app.theme.BakuColors;
 
 import s2.p0_2;
 
@@ -52,7 +52,7 @@ public final class VehicleDetailsContent implements nd.p_2 {
             case 0:
                 {
                     VehicleTier vehicleTier = (VehicleTier) payload;
-                    AppColors appColors = (AppColors) extra;
+                    BakuColors appColors = (BakuColors) extra;
                     Long amount = (Long) price;
                     u0.o_2 composer = (u0.o_2) o1;
                     int intValue = (Integer) o2;
@@ -125,7 +125,7 @@ public final class VehicleDetailsContent implements nd.p_2 {
                         u0.p_2.G(titleRowLocals, setLocals, composer);
                         j1.a_2.u(titleRowHash, composer, setHash, composer, applyHash);
                         u0.p_2.G(titleRowMaterialized, setModifier, composer);
-                        String tierName = FleetVehicleComposables.tierName(vehicleTier);
+                        String tierName = FleetVehicleComposables.displayName(vehicleTier);
                         long primaryColor = appColors.textPrimary;
                         w2.u_2 fontFamily;
                         p0_2 nameStyle = new p0_2(0L, 0L, null, fontFamily = w2.i_2.b, 0L, null, 0, 0, 0L, null, 16777183);
@@ -195,7 +195,7 @@ public final class VehicleDetailsContent implements nd.p_2 {
      * Sets kind 0. Payload is the VehicleTier, extra the AppColors, and price a Long amount that
      * may be null.
      */
-    public VehicleDetailsContent(boolean enabled, VehicleTier payload, String label, AppColors extra, boolean expanded, String subtitle, boolean highlighted, String hint, Long price) {
+    public VehicleDetailsContent(boolean enabled, VehicleTier payload, String label, BakuColors extra, boolean expanded, String subtitle, boolean highlighted, String hint, Long price) {
         kind = 0;
         this.enabled = enabled;
         this.payload = payload;

@@ -3,7 +3,7 @@ package app.booking3;
 import com.zalvito.app.data.models.VehicleTier;
 
 /**
- * Forwards the captured arguments to FleetVehicleComposables.renderPriceRow. Incoming flags and
+ * Forwards the captured arguments to FleetVehicleComposables.TierCard. Incoming flags and
  * the constructor's changed argument are unused; changed is always derived from 1.
  */
 public final class VehicleTierLabel implements nd.p_2 {
@@ -30,7 +30,7 @@ public final class VehicleTierLabel implements nd.p_2 {
         u0.o_2 composer = (u0.o_2) o1;
         ((Integer) o2).getClass();
         int changed = u0.p_2.J(1);
-        FleetVehicleComposables.renderPriceRow(tier, flag, amount, selected, text, onClick, modifier, composer, changed);
+        FleetVehicleComposables.TierCard(tier, flag, amount, selected, text, onClick, modifier, composer, changed);
         return ad.n_2.a;
     }
 }

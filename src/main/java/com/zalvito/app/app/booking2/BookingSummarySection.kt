@@ -248,7 +248,7 @@ class BookingSummarySection(
         val onEstimatorAction = remember(isEnabled, fareEstimator) {
             EstimatorAction(isEnabled, fareEstimator, 3)
         }
-        FleetVehicleComposables.renderTierSection(
+        FleetVehicleComposables.FleetPanel(
             selectedTier,
             quotePrice,
             selectedPayment,
