@@ -216,7 +216,8 @@ abstract class AccountDeletionManager(
         // keep it alive.
         if (deletionJob?.isActive == true) return
         activityRef = activity?.let { WeakReference(it) }
-        deletionJob = sessionStore.value.launch { deleteAccount() }
+        // Run through the deletion job (ResumableBlock kind 21): an unexpected failure is shown as failed and deletionJob is cleared.
+        deletionJob = sessionStore.value.launch { app.identity.ResumableBlock(this@AccountDeletionManager, 21).invoke(this) }
     }
 
     fun resetState() {
