@@ -190,7 +190,7 @@ public final class RideScreenContent implements Function2 {
                     }
                     Function1 rateCallback = (Function1) rateRemembered;
                     // The trailing 0 is passed unchanged to every screen call in this class.
-                    BookingScreens.DetailsScreen(label, enabled, this.onDismiss, selectCallback, tripAction, resetAction, stepCallback, modifier, title, retryCallback, cancelAction, clearAction, rateCallback, composer, 0);
+                    BookingScreensKt.HomeScreen(label, enabled, (nd.a_2) this.onDismiss, (nd.l_2) selectCallback, (nd.a_2) tripAction, (nd.a_2) resetAction, (nd.l_2) stepCallback, modifier, title, (nd.l_2) retryCallback, (nd.a_2) cancelAction, (nd.a_2) clearAction, (nd.l_2) rateCallback, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -315,8 +315,8 @@ public final class RideScreenContent implements Function2 {
                             }
                             // The two null arguments are fixed, and the rest keep the positional
                             // order RouteScreen expects.
-                            BookingScreens.RouteScreen(label, routeLines, routeLinesEmpty, transitionAction, setterAction, viewModelCallback, firstSetterAction, secondSetterAction, filterAction, resetAction, null, errorMessage, addressQuery, queryAction, addressDraft, secondViewModelCallback, secondTransitionAction,
-                                    flowCallback, count, (Function0) countRemembered, composer, 0);
+                            BookingScreensKt.RouteEditor(label, routeLines, routeLinesEmpty, (nd.p_2) transitionAction, (nd.a_2) setterAction, (nd.l_2) viewModelCallback, (nd.a_2) firstSetterAction, (nd.a_2) secondSetterAction, (nd.a_2) filterAction, (nd.a_2) resetAction, null, errorMessage, addressQuery, (nd.a_2) queryAction, addressDraft, (nd.l_2) secondViewModelCallback, (nd.p_2) secondTransitionAction,
+                                    (nd.l_2) flowCallback, count, (nd.a_2) countRemembered, composer, 0);
                             composer.q(false);
                             break;
                         }
