@@ -38,7 +38,7 @@ public abstract class FleetScreens {
      * List order is the display order. Maybach and Sprinter name their drawables directly; the
      * other four take the drawable from their tier.
      */
-    public static final List vehicleTiers;
+    public static final List<WelcomeFleetShowcaseItem> vehicleTiers;
     static {
         VehicleTier ec  = VehicleTier.E_CLASS;
         VehicleTier s222 = VehicleTier.S_CLASS_W222;

@@ -13,7 +13,7 @@ import app.booking2.BookingError
 import app.booking2.BookingMapDraft
 import app.booking2.WelcomeFleetShowcaseItem
 import bookingui.currentSelection
-import bookingui.fleetShowcaseItems
+import app.booking2.FleetScreens.vehicleTiers as fleetShowcaseItems
 import com.zalvito.app.data.models.VehicleTier
 import app.booking.BookingViewModel as InputFocusState
 import java.util.concurrent.atomic.AtomicInteger
@@ -237,7 +237,7 @@ public override fun invoke(): Any? {
             // This acts only while the state still holds this exact draft instance, so a click
             // captured against an older draft does nothing.
             if (draftState.value === mapDraft) {
-                val value = mapDraft.withAddedStop()
+                val value = mapDraft.addLine()
                 // Null means no further stop can be added. The draft stays as it is and
                 // TOO_MANY_STOPS is shown instead.
                 if (value != null) {
@@ -352,7 +352,7 @@ public override fun invoke(): Any? {
         17 -> {
             val trip = this.tertiary as FsTrip
             val selectedState = this.primary as MutableState<Any?>
-            selectedState.value = trip.label
+            selectedState.value = trip.tripId
             val flagState = this.secondary as MutableState<Any?>
             flagState.value = true
             return Unit
