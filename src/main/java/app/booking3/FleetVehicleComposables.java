@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.utils.Helpers;
 import app.gesture.BrandComponents;
 import app.compose.animation.OffsetLambda;
-import app.compose.handlers.HapticToggleLambda;
+import app.booking2.HapticToggle;
 import app.compose.handlers.HolderUpdateLambda;
 import app.compose.lambdas.TierSemanticsLambda;
 import app.localization.LocalizedStringsKt;
@@ -13,8 +13,8 @@ import app.money.PriceFormatter;
 import app.theme.AppTheme;
 import app.theme.BakuColors;
 
-import app.auth.response.h0_2;
-import app.auth.response.i0_2;
+import app.auth.response.ArrayUtils;
+import app.auth.response.DriverRecord;
 
 import com.zalvito.app.R;
 import com.zalvito.app.data.models.PaymentType;
@@ -622,7 +622,7 @@ public abstract class FleetVehicleComposables {
             boolean hapticsChanged = composer.i(haptics);
             Object toggleSlot = composer.Q();
             if (hapticsChanged || toggleSlot == emptySlot) {
-                toggleSlot = new HapticToggleLambda(haptics, expanded, 1);
+                toggleSlot = new HapticToggle(haptics, expanded, 1);
                 composer.m0(toggleSlot);
             }
             nd.l_2 onExpandedChange = (nd.l_2) toggleSlot;
@@ -632,7 +632,7 @@ public abstract class FleetVehicleComposables {
             boolean measureInvalid = measureInputsChanged | insetBits == 4;
             Object measureSlot = composer.Q();
             if (measureInvalid || measureSlot == emptySlot) {
-                PanelMeasureEffect measureEffect = new PanelMeasureEffect(heights, bottomInset, autoScrolled,
+                ThresholdCheckCoroutine measureEffect = new ThresholdCheckCoroutine(heights, bottomInset, autoScrolled,
                         selectedItemPosition, barHeight, expanded, null);
                 composer.m0(measureEffect);
                 measureSlot = measureEffect;
@@ -710,7 +710,7 @@ public abstract class FleetVehicleComposables {
             // so only collapsedHeight of the maxHeight box shows.
             DetentContainer(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : expandRange, panel,
                     c1.j_2.c(-233834021,
-                            new FleetPanelContent(colors, heights, lightRipple, dragWholePanel, scrollState,
+                            new VehicleTierContent(colors, heights, lightRipple, dragWholePanel, scrollState,
                                     onExpandedChange, FleetVehicleComposables.supportedTiers, tier, haptics,
                                     onTierSelected, panelDrag, expanded, toggleLabel, showAllLabel, collapseLabel,
                                     listDrag, density, viewportHeight, contentFits, contentHeight, showNotice,
@@ -741,7 +741,7 @@ public abstract class FleetVehicleComposables {
                 // The bar's measured height feeds barHeight, which the list padding and both
                 // effects read. The callback is rebuilt when density changes so the pixel-to-dp
                 // conversion stays current.
-                barHeightCallback = new MeasuredHeightCallback(density, barHeight, 2);
+                barHeightCallback = new WidthUpdater(density, barHeight, 2);
                 composer.m0(barHeightCallback);
             }
             i1.p_2 barModifier = f2.x_2.n(emptyModifier, (nd.l_2) barHeightCallback);
@@ -824,8 +824,8 @@ public abstract class FleetVehicleComposables {
             handlerSlot = dragHandler;
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-        c2.l_2 pointerInputCompanion = i0_2.a;
-        return positioned.e(new h0_2(null, null, keys, handler, 3));
+        Object pointerInputCompanion = ArrayUtils.defaultKey;
+        return positioned.e(new DriverRecord(null, null, keys, handler, 3));
     }
 
     // Rounds a width down to whole pixels, never thinner than one pixel

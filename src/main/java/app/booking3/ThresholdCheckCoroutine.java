@@ -6,14 +6,14 @@ import u0.s0_2;
 import u0.z0_2;
 
 public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
-    public final LayoutMetrics config;
+    public final FleetPanelGeometry config;
     public final float threshold;
     public final s0_2 isDone;
     public final z0_2 titleOffset;
     public final z0_2 subtitleOffset;
     public final s0_2 isShown;
 
-    public ThresholdCheckCoroutine(LayoutMetrics config, float threshold, s0_2 isDone, z0_2 titleOffset, z0_2 subtitleOffset, s0_2 isShown, kotlin.coroutines.Continuation continuation) {
+    public ThresholdCheckCoroutine(FleetPanelGeometry config, float threshold, s0_2 isDone, z0_2 titleOffset, z0_2 subtitleOffset, s0_2 isShown, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.threshold = threshold;
@@ -42,7 +42,7 @@ public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.interna
 
     /**
      * After isDone is true this does nothing. It marks done only once both measured heights are
-     * positive. isShown is then set only if title height plus 28 exceeds config.height minus
+     * positive. isShown is then set only if title height plus 28 exceeds config.compactHeight minus
      * threshold, subtitle height and 12. For example, with height 600, threshold 400 and subtitle
      * 100 the space is 88, so a title of 61 or more shows it (61 + 28 = 89).
      */
@@ -62,7 +62,7 @@ public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.interna
                     boolean shown = (Boolean) shownState.getValue();
                     float h = titleHeight.h();
                     float h1 = subtitleHeight.h();
-                    float availableHeight = this.config.height;
+                    float availableHeight = this.config.compactHeight;
                     if (!shown && h > 0.0F && h1 > 0.0F && h + 28.0F > availableHeight - this.threshold - h1 - 12.0F) {
                         shownState.setValue(trueValue);
                     }

@@ -4,12 +4,12 @@ import app.booking2.TierSelection;
 import com.zalvito.app.data.models.VehicleTier;
 import app.gesture.BrandComponents;
 import app.dispatch.ActionDispatcher;
-import theme.AppColors;
+import app.theme.BakuColors;
 
 import java.util.List;
 import java.util.Map;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import r0.f3_2;
 
@@ -21,8 +21,8 @@ import u0.z0_2;
  * card can be drawn again from this object alone.
  */
 public final class VehicleTierContent implements nd.p_2 {
-    public final AppColors theme;
-    public final LayoutMetrics tierInfo;
+    public final BakuColors theme;
+    public final FleetPanelGeometry tierInfo;
     public final boolean selected;
     public final boolean hideBorder;
     public final w1_2 modifier;
@@ -52,7 +52,7 @@ public final class VehicleTierContent implements nd.p_2 {
     public final Map labels;
     public final boolean loading;
 
-    public VehicleTierContent(AppColors theme, LayoutMetrics tierInfo, boolean selected, boolean hideBorder, w1_2 modifier, nd.l_2 onClick, List options, VehicleTier tier, x1.a_2 colors, nd.l_2 onSelect,
+    public VehicleTierContent(BakuColors theme, FleetPanelGeometry tierInfo, boolean selected, boolean hideBorder, w1_2 modifier, nd.l_2 onClick, List options, VehicleTier tier, x1.a_2 colors, nd.l_2 onSelect,
             i1.p_2 contentModifier, s0_2 expandedState, String name, String brand, String model, i1.p_2 iconModifier, e3.c_2 shape, z0_2 trailing, boolean active, z0_2 progress,
             boolean compact, float elevation, String hint, String footer, nd.a_2 onBack, z0_2 scrollOffset, z0_2 fadeAmount, float fraction, Map labels, boolean loading) {
         this.theme = theme;
@@ -95,11 +95,11 @@ public final class VehicleTierContent implements nd.p_2 {
         // equals 2 the check is given false, and the else branch calls W instead of building the
         // card.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            AppColors appColors = theme;
+            BakuColors appColors = theme;
             long surface = appColors.cardBackground;
             float cornerRadius = 24;
             d0.d_2 cardShape = d0.e_2.c(cornerRadius, cornerRadius);
-            i1.p_2 sized = w.w1_2.e(w.w1_2.a, tierInfo.width);
+            i1.p_2 sized = w.w1_2.e(w.w1_2.a, tierInfo.panelHeight);
             long baseColor = p1.t_2.b;
             // A selected card gets border alpha 0 and an unselected one alpha 0.08, so only
             // unselected cards show a visible border. The radius 24 matches the card shape built
