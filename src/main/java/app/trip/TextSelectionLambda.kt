@@ -287,12 +287,12 @@ class TextSelectionLambda : Function1<Any?, Any?> {
     }
 
     private fun initializeFromContext(arg: Any?): Any? {
-        val holder = firstArg as app.map2.ClientHolder
-        val callbacks = secondArg as app.map.ClientCallbacks
+        val holder = firstArg as app.map2.MapSavedState
+        val callbacks = secondArg as app.map.MapCoordinate
         val state = thirdArg as u0.s0_2
         val context = arg as Context
-        holder.instance = app.map2.ContextClient(context, holder.options, callbacks, StateCallback(19, state))
-        return holder.instance
+        holder.view = app.map2.MapHostView(context, holder.savedState, callbacks, StateCallback(19, state))
+        return holder.view
     }
 
     private fun queryFirestoreSupport(arg: Any?): Any? {
