@@ -5,7 +5,7 @@ package p0;
 
 import java.util.List;
 
-public final class h1_2 {
+public class h1_2 {
     public Object c;
     public final s1_2 e = new s1_2();
     public long f;

@@ -9,12 +9,12 @@ import androidx.compose.ui.text.coerceIn
  * its own text. Equality and hashing cover text, selection and composition.
  */
 class TextFieldValue(
-    val text: AnnotatedString,
+    override val text: AnnotatedString,
     selection: TextRange,
     composition: TextRange? = null
-) {
+) : selection.FieldValue {
     // Both ranges are clamped to the bounds of the text.
-    val selection: TextRange = selection.coerceIn(0, text.text.length)
+    override val selection: TextRange = selection.coerceIn(0, text.text.length)
     val composition: TextRange? = composition?.coerceIn(0, text.text.length)
 
     /**

@@ -49,6 +49,13 @@ public final class ContentCoordinator {
         this.count = count;
     }
 
+    public Binding getKeyMapping() { return binding; }
+    public TextFieldValue getValue() { return policy; }
+    public OffsetMapper getOffsetMapping() { return layoutRule; }
+    public ShareActionSource getLayoutState() { return owner; }
+    public Function1 getOnValueChange() { return callback; }
+    public SlotTable getUndoTracker() { return slot; }
+
     /**
      * Works on a copy with an InitialEdit prepended, so the builder sees it before the given edits
      * and the caller's list is left unchanged. The built value goes to callback.
