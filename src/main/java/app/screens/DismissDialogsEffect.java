@@ -3,19 +3,18 @@ package app.screens;
 import android.app.Dialog;
 
 import androidx.compose.runtime.DisposableEffectResult;
-
-import u0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The booking screen's picker dialogs effect (kind 4): when the screen's dialog context goes, the
  * date and time dialogs still open are dismissed and their states cleared.
  */
 public final class DismissDialogsEffect implements nd.l_2 {
-    public final s0_2 dateDialog;
-    public final s0_2 timeDialog;
+    public final MutableState dateDialog;
+    public final MutableState timeDialog;
     public final int kind;
 
-    public DismissDialogsEffect(s0_2 dateDialog, s0_2 timeDialog, int kind) {
+    public DismissDialogsEffect(MutableState dateDialog, MutableState timeDialog, int kind) {
         this.dateDialog = dateDialog;
         this.timeDialog = timeDialog;
         this.kind = kind;
@@ -32,7 +31,7 @@ public final class DismissDialogsEffect implements nd.l_2 {
         };
     }
 
-    static void dismiss(s0_2 state) {
+    static void dismiss(MutableState state) {
         Object dialog = state.getValue();
         if (dialog instanceof Dialog) {
             ((Dialog) dialog).dismiss();

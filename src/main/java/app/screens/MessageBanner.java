@@ -4,7 +4,7 @@ import app.booking2.StateSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
-import app.model.TerminalExitState;
+import app.model.VIPCabinPreferences;
 import app.profile2.ProfileScreensKt;
 import app.theme.AppTypography;
 import app.tours.ui.AppUtils;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.legal.LegalComposablesKt;
-import rides.RideUi;
 
 /**
  * Four captions and cards share text and state. Modes 0 to 3 have their own branches, and any
@@ -83,15 +82,15 @@ public final class MessageBanner implements Function3 {
                 int hintMask = ((Number) obj3).intValue();
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 0x11) != 16)) {
 
-                    // state must hold a TerminalExitState. A null value throws when driverNotified
+                    // state must hold a VIPCabinPreferences. A null value throws when exitedTerminal
                     // is read.
-                    TerminalExitState exitTerminalOption = (TerminalExitState) this.state.getValue();
+                    VIPCabinPreferences exitTerminalOption = (VIPCabinPreferences) this.state.getValue();
 
                     // Both branches pass six variants in the same fixed order, and this.text
                     // selects among them. Any new variant must go in the same position in both
                     // calls.
                     String title =
-                            exitTerminalOption.driverNotified ?
+                            exitTerminalOption.getExitedTerminal() ?
                                     (app.trip.TripScreens.localizeByCode(this.text,
                                             "\u2713 \u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0451\u043d: \u0432\u044b \u0432\u044b\u0448\u043b\u0438 \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430",
                                             "\u2713 S\u00fcr\u00fcc\u00fcy\u0259 bildirildi: terminaldan \u00e7\u0131xd\u0131n\u0131z",
@@ -188,7 +187,7 @@ public final class MessageBanner implements Function3 {
                 if (composer.shouldExecute(hintMask & 1, (hintMask & 17) != 16)) {
                     // When the rating is saved the caption shows the checkmark variant; otherwise
                     // it shows the submit prompt.
-                    boolean ratingSaved = RideUi.isSaved(this.state);
+                    boolean ratingSaved = (Boolean) this.state.getValue();
                     String rawText = this.text;
 
                     BrandComponents.StyledText(ratingSaved

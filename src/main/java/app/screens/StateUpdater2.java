@@ -48,7 +48,7 @@ public final class StateUpdater2 implements Function1 {
         MutableState mutableState2 = this.secondary;
                 // Kinds 1 and 4 only build a dismiss callback over the same two states. They
                 // differ only in the last argument.
-                return new DialogDismissCallback(mutableState, mutableState2, 0);
+                return new DismissDialogsEffect(mutableState, mutableState2, 0).invoke(p1);
             }
             case 2 -> {
         String it = (String) p1;
@@ -83,7 +83,7 @@ public final class StateUpdater2 implements Function1 {
                 ((u0.e0_2) p1).getClass();
                 MutableState mutableState = this.primary;
         MutableState mutableState2 = this.secondary;
-                return new DialogDismissCallback(mutableState, mutableState2, 1);
+                return new DismissDialogsEffect(mutableState, mutableState2, 1).invoke(p1);
             }
             case 5 -> {
         n1.y_2 event = (n1.y_2) p1;

@@ -3,8 +3,6 @@ package app.screens;
 import android.os.Build;
 import android.os.Trace;
 
-import app.common.StringCallbackModifierRestart;
-import app.common.StringModifierRestart;
 import app.components.ComponentsKt;
 import app.dispatch.SwitchLambda;
 import app.localization.AppLanguage;
@@ -20,7 +18,7 @@ import app.profile2.ResetAction;
 import app.refresh.RefreshFlowBlock;
 import app.theme.AppTypography;
 import app.theme.BakuColors;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.trip2.Loaded;
 import app.trip2.TripState;
 import app.trip2.TripStateDefaults;
@@ -959,7 +957,7 @@ public abstract class ToursScreenKt {
                 | (composer.g(language) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             BakuColors colors = Helpers.resolveLayoutDirection(composer);
-            boolean isRtl = (Boolean) composer.k(ThemeLocals.LocalRtl);
+            boolean isRtl = (Boolean) composer.k(AppTheme.localDarkTheme);
             i1.p_2 widthModifier = BrandComponents.paddedCentered(modifier, Dimens.maxContentWidth);
             float dp8 = 8;
             i1.p_2 rowModifier = w.b_2.D(widthModifier, dp8, 0.0F, 2);
