@@ -9,7 +9,7 @@ import app.booking2.HapticToggle;
 import app.compose.handlers.HolderUpdateLambda;
 import app.compose.lambdas.TierSemanticsLambda;
 import app.localization.LocalizedStringsKt;
-import app.money.PriceFormatter;
+import app.model.Money;
 import app.theme.AppTheme;
 import app.theme.BakuColors;
 
@@ -370,8 +370,8 @@ public abstract class FleetVehicleComposables {
                 composer.q(false);
                 // A missing or negative price shows a dash instead of a formatted amount.
                 if (price != null && price >= 0L) {
-                    BigDecimal factor = PriceFormatter.factor;
-                    priceLabel = PriceFormatter.format(price, localeTag);
+                    BigDecimal factor = Money.MAX_SAFE_INTEGER;
+                    priceLabel = Money.formatMoney(price, localeTag);
                 } else {
                     priceLabel = "\u2014";
                 }
@@ -513,7 +513,7 @@ public abstract class FleetVehicleComposables {
         if (composer.T(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
             BakuColors colors = Helpers.resolveLayoutDirection(composer);
-            boolean lightRipple = (Boolean) composer.k(AppTheme.lightRipple);
+            boolean lightRipple = (Boolean) composer.k(AppTheme.localDarkTheme);
             long windowSize = ((v1_2) (s2_2) composer.k(k1_2.t)).a();
             e3.c_2 density = (e3.c_2) composer.k(k1_2.h);
             float windowWidth = density.w0((int) (windowSize >> 32));
