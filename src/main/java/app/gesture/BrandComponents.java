@@ -1281,6 +1281,10 @@ public abstract class BrandComponents {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }
 
+    public static final i1.p_2 selectableBorder(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
+        return insetPadding(modifier2, shape, z, f, composer, i);
+    }
+
     public static final i1.p_2 outlined(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }
@@ -1329,6 +1333,10 @@ public abstract class BrandComponents {
 
     /** The layout and drawing modifiers under the names other files call them by. */
     public static final i1.p_2 responsiveWidth(i1.p_2 modifier2, Composer composer) {
+        return withSizeOffset(modifier2, composer);
+    }
+
+    public static final i1.p_2 surface(i1.p_2 modifier2, Composer composer) {
         return withSizeOffset(modifier2, composer);
     }
 

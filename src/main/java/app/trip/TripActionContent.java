@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.account.ProfileAction;
+import app.booking3.AdminPanelContent;
 
 import app.gesture.BrandComponents;
 
@@ -263,8 +263,8 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     d0.d_2 colorValueA = d0.e_2.a(16);
                     q.x_2 insetValuesM = BrandComponents.defaultInsets(false, composer, 1);
                     // A full-width card with 16 rounded corners in the card colour. Its body is a
-                    // ProfileAction remembered under a fixed key.
-                    r0.f3_2.a(w.w1_2.a, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, c1.j_2.c(133432247, new ProfileAction(language, bakuColors, 8), composer), composer, 12582918, 56);
+                    // AdminPanelContent (kind 8, the support intro) remembered under a fixed key.
+                    r0.f3_2.a(w.w1_2.a, colorValueA, j2, 0L, 0.0f, 0.0f, insetValuesM, c1.j_2.c(133432247, new AdminPanelContent(language, bakuColors, 8), composer), composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

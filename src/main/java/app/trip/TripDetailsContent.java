@@ -4,7 +4,7 @@ import app.localization.LocalizedStringsKt;
 import android.content.Context;
 
 import app.gesture.BrandComponents;
-import app.design.Dimens;
+import app.ui.Dimens;
 import app.layout.internal.TripStatusBlock;
 import app.model.FsTrip;
 import app.model.RideStatus;
@@ -118,7 +118,7 @@ public final class TripDetailsContent implements nd.q_2 {
             u0.p_2.G(materialized, setModifier, composer);
 
             // Inner padded column
-            float paddingSmall = Dimens.paddingSmall;
+            float paddingSmall = Dimens.maxContentWidth;
             i1.p_2 padded = w.b_2.v(BrandComponents.paddedCentered(i1.m_2.a, paddingSmall));
             // The same 16 goes both to the inner column's modifier and to its gap between
             // children.

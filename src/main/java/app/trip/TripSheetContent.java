@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import layout.LayoutModifiers;
 
 
 
@@ -84,7 +83,7 @@ public final class TripSheetContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Padding is chained after clickable, so taps on the padded area still reach
                     // the action.
-                    i1.p_2 barModifier = LayoutModifiers.insetsPadding(BrandComponents.surface(q.p_2.g(w.w1_2.a, bakuColors.surface, p1.z_2.b), composer));
+                    i1.p_2 barModifier = w.b_2.v(BrandComponents.surface(q.p_2.g(w.w1_2.a, bakuColors.surface, p1.z_2.b), composer));
                     i1.p_2 clickableModifier = BrandComponents.clickable(0, barModifier, function0, composer);
                     // The same 10 is used for the padding's second value and for the spacing
                     // between row children. Change them together to keep the bar's rhythm.

@@ -16,7 +16,6 @@ import hashing.HashKt;
 import layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
 
 
 import joining.StringConcatKt;
@@ -79,7 +78,7 @@ public final class VipPackageContent implements Function2 {
                     // sits in the argument slot where kinds 0 and 3 pass 12.
                     long encodeDoubleAsLong = AppUtils.encodeDoubleAsLong(11.5d);
                     w2.s_2 fontWeights2 = w2.s_2.o;
-                    long j2 = z ? ColorValues.Highlight : bakuColors.textPrimary;
+                    long j2 = z ? p1.t_2.d : bakuColors.textPrimary;
                     i1.p_2 paddingHV2 = w.b_2.C(dimens, 12, 8);
                     r0.q3_2.b(str2, paddingHV2, j2, null, encodeDoubleAsLong, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     break;
