@@ -197,7 +197,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    BookingViewModel viewModel = (BookingViewModel) firstArg;
+                    app.booking2.BookingViewModel viewModel = (app.booking2.BookingViewModel) firstArg;
                     String languageInput = (String) secondArg;
                     String lang = StringUtils.trim(languageInput).toString();
                     Locale locale = Locale.ROOT;
@@ -221,7 +221,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    BookingViewModel viewModel = (BookingViewModel) firstArg;
+                    app.booking2.BookingViewModel viewModel = (app.booking2.BookingViewModel) firstArg;
                     ResultKt.throwOnFailure(result);
                     State identity = (MutableState) secondArg;
                     // Nothing changes unless the user is signed in.
@@ -572,10 +572,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             task.firstArg = value;
             break;
          case 7:
-            task = new CoroutineTask((BookingViewModel)this.firstArg, (MutableState)this.secondArg, completion, 7);
+            task = new CoroutineTask((app.booking2.BookingViewModel)this.firstArg, (MutableState)this.secondArg, completion, 7);
             break;
          case 8:
-            task = new CoroutineTask((BookingViewModel)this.firstArg, (String)this.secondArg, completion, 8);
+            task = new CoroutineTask((app.booking2.BookingViewModel)this.firstArg, (String)this.secondArg, completion, 8);
             break;
          case 9:
             task = new CoroutineTask((List)this.firstArg, (MutableIntState)this.secondArg, completion, 9);

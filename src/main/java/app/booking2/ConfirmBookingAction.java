@@ -6,10 +6,10 @@ import app.tours.ui.AppUtils;
  * Checks the pickup time, then the booker fields. The validated booking goes out only when both
  * pass.
  */
-public final class PickupTimeValidator implements nd.a_2 {
+public final class ConfirmBookingAction implements nd.a_2 {
     public final Long pickupTimeMillis;
-    public final nd.l_2 onValidated;
-    public final nd.l_2 onInvalid;
+    public final kotlin.jvm.functions.Function1 onValidated;
+    public final kotlin.jvm.functions.Function1 onInvalid;
     public final boolean allowNotes;
     public final String notes;
     public final int leadMinutes;
@@ -19,7 +19,7 @@ public final class PickupTimeValidator implements nd.a_2 {
     public final u0.s0_2 nameErrorState;
     public final u0.s0_2 phoneErrorState;
 
-    public PickupTimeValidator(Long l, nd.l_2 f, nd.l_2 f10, boolean z, String str, int i, Long l2, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.s0_2 mutableState3, u0.s0_2 mutableState4) {
+    public ConfirmBookingAction(Long l, kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function1 f10, boolean z, String str, int i, Long l2, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.s0_2 mutableState3, u0.s0_2 mutableState4) {
         this.pickupTimeMillis = l;
         this.onValidated = f;
         this.onInvalid = f10;
