@@ -6,8 +6,8 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
 import app.booking.BookingViewModel
-import booking.PhoneContact
-import booking.PhoneEntry
+import app.admin.PartnerRecord as PhoneContact
+import app.admin.LiveAdminDriverItem as PhoneEntry
 import app.admin.FleetAggregatorItem as UserInfo
 import app.booking2.BookingError
 import app.booking2.BookingMapDraft

@@ -57,7 +57,7 @@ import app.admin.ErpAutopilotConfig as DisplaySettings
 import preferences.DisposeCallback
 import preferences.SavePercentTask
 import preferences.SaveToggleTask
-import preferences.SettingsModel
+import app.admin.TripStateHolder as SettingsModel
 import runtime.MutableValueHolder
 import runtime.ValueHolder
 import selection.MenuClick
@@ -392,7 +392,7 @@ class SwitchLambda(
                 val scope = second as CoroutineScope
                 val enabled = arg as Boolean
                 // The toggle updates immediately. Saving happens afterwards in a launched task.
-                model.toggleState.value = enabled
+                model.isRefreshing.value = enabled
                 Launcher.launch(scope, null, SaveToggleTask(enabled, model, null), 3)
                 return Unit
             }
