@@ -15,4 +15,9 @@ public final class f_2 {
     public static u0.p2_2 b(int target, Object spec, String label, u0.o_2 composer, int changed, int mask) {
         return (u0.p2_2) u0.p_2.z(Integer.valueOf(target));
     }
+
+    /** animateFloatAsState(target, spec, label, composer, changed, mask): the target at once */
+    public static u0.p2_2 b(float target, Object spec, String label, u0.o_2 composer, int changed, int mask) {
+        return (u0.p2_2) u0.p_2.z(Float.valueOf(target));
+    }
 }
