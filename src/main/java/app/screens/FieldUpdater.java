@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /** Updates a mutable state holder when a field changes. */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements nd.l_2 {
     /**
      * Each kind expects one value type; passing another type throws ClassCastException.
      */

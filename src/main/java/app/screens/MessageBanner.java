@@ -63,7 +63,7 @@ public final class MessageBanner implements Function3 {
                         local = updater;
                     }
 
-                    Function1 onDismiss = (Function1) local;
+                    nd.l_2 onDismiss = (nd.l_2) local;
                     i1.p_2 modifier2 = w.b_2.F(i1.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
 
 

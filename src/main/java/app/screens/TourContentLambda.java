@@ -2,7 +2,6 @@ package app.screens;
 
 import app.loading.PreviewScreens;
 import app.gesture.BrandComponents;
-import app.gesture.BrandDimens;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 import app.map.util.MapHelpers;
@@ -446,7 +445,7 @@ public final class TourContentLambda implements nd.p_2 {
                             composer.q(false);
                         }
                         // Done calls the same onBack as the back button and the swipe.
-                        BrandComponents.primaryButton(LocalizedStringsKt.localizedString(lang, R.string.tours_done, new Object[0], composer), onBack, null, false, composer, 0, 28);
+                        BrandComponents.ActionSection(LocalizedStringsKt.localizedString(lang, R.string.tours_done, new Object[0], composer), onBack, null, false, composer, 0, 28);
                         j1.a_2.y(composer, true, true, true);
                     } else {
                         composer.W();
