@@ -38,7 +38,6 @@ import app.material.ColorSchemeKt;
 import app.material.ContentColors;
 import app.material.DividerDefaults;
 import app.material.OffsetLambda;
-import app.material.PhoneContact;
 import app.material.SemanticsBlock;
 import app.material.ShimmerLayer;
 import app.material.SurfaceKt;
@@ -137,7 +136,7 @@ public abstract class BrandComponents {
      * 0x40 container color j, 0x80 content color j2, 0x100 elevation f3. Defaults are computed
      * only on a fresh pass, between startDefaults and endDefaults.
      */
-    public static final void Card(Function0 onClick, i1.p_2 modifier, PhoneContact phoneContact, float f, boolean z, float f2, long j, long j2, float f3, long j3, Function2 function2, Function2 function22, AdminViewModel adminViewModel, c1.e_2 element, Composer composer, int i, int i2) {
+    public static final void Card(Function0 onClick, i1.p_2 modifier, r0.a3_2 phoneContact, float f, boolean z, float f2, long j, long j2, float f3, long j3, Function2 function2, Function2 function22, AdminViewModel adminViewModel, c1.e_2 element, Composer composer, int i, int i2) {
         onClick.getClass();
         composer.startRestartGroup(-1668123469);
         int i4;
@@ -157,7 +156,7 @@ public abstract class BrandComponents {
         } else {
             modifier2 = modifier;
         }
-        PhoneContact phoneContact2;
+        r0.a3_2 phoneContact2;
         if ((i & 0x180) == 0) {
             int shapeBits;
             if ((i2 & 4) == 0) {

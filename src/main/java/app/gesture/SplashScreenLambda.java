@@ -1,7 +1,6 @@
 package app.gesture;
 
 import app.material.AdminViewModel;
-import app.material.PhoneContact;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class SplashScreenLambda implements nd.p_2 {
     public final Function0 onClick;
     public final i1.p_2 modifier;
-    public final PhoneContact colors;
+    public final r0.a3_2 colors;
     public final float cornerRadius;
     public final boolean enabled;
     public final float borderWidth;
@@ -27,7 +26,7 @@ public final class SplashScreenLambda implements nd.p_2 {
     public final int changed;
     public final int defaults;
 
-    public SplashScreenLambda(Function0 onClick, i1.p_2 modifier, PhoneContact colors, float cornerRadius, boolean enabled,
+    public SplashScreenLambda(Function0 onClick, i1.p_2 modifier, r0.a3_2 colors, float cornerRadius, boolean enabled,
             float borderWidth, long containerColor, long contentColor, float elevation, long borderColor,
             Function2 header, Function2 footer, AdminViewModel spec, c1.e_2 content, int changed, int defaults) {
         this.onClick = onClick;
