@@ -343,7 +343,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
             u0.o_2 composer = (u0.o_2)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = u0.p_2.J(3073);
-            BookingScreenKt.ExpandableSection(text, this.flag, onClick, content, composer, changedFlags);
+            BookingScreenKt.BookingActionButton(text, this.flag, onClick, content, composer, changedFlags);
             return unit;
          }
       case 7:

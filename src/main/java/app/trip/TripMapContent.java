@@ -405,7 +405,7 @@ public final class TripMapContent implements nd.q_2 {
                                     if (!(weight > 0.0)) {
                                         x.a_2.a("invalid weight; must be greater than zero");
                                     }
-                                    BrandComponents.WeightedText(checkpointName, new w.c1_2(1.0F, true), colors.textPrimary, null, o9.a_2.P(13), null, null,
+                                    BrandComponents.StyledTextWithStyle(checkpointName, new w.c1_2(1.0F, true), colors.textPrimary, null, o9.a_2.P(13), null, null,
                                             o9.a_2.P(18), 0, 0.0F, 0, composer, 12607488, 1896);
                                     composer.q(true);
                                     // The next checkpoint is numbered one higher.
