@@ -15,8 +15,8 @@ class SwipeGestureHandler(
     private val density: Density,
     private val enabled: Boolean,
     private val threshold: Float,
-    private val isSwiping: MutableState<Boolean>,
-    private val nestedState: NotificationPermissionHelper
+    private val isSwiping: MutableState<(Boolean) -> Unit>,
+    private val nestedState: PositionHolder
 ) : PointerInputEventHandler {
     /**
      * start holds the summed drag delta and startX the offset at drag start. Both, and the
