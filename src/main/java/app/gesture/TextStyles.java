@@ -15,6 +15,8 @@ public final class TextStyles {
     public static final float XLarge = 840f;
     /** The width cap of a card's column (cardModifier). */
     public static final float cardStyle = Large;
+    /** The screens' content-column cap (paddedCentered), the same as Large. */
+    public static final float DEFAULT_INSET = Large, standardInset = Large;
     /** Height the edge fade of gradientBackground adds to its corner radius. */
     public static final float Offset = 12f;
 

@@ -408,7 +408,7 @@ public final class TripScreenContent implements nd.q_2 {
                                         // with the same text as the default placeholder and one
                                         // with the English text. They share a single empty list
                                         // from bd.u_2.a.
-                                        L10nCatalog l10nCatalog = L10nCatalog.INSTANCE;
+                                        L10nCatalog l10nCatalog = L10nCatalog.instance;
                                         java.util.List emptyList;
                                         placeholder = L10nCatalog.localize(appLanguage,
                                                 new MessageTemplate(o9.a_2.V("\u041f\u043e\u0438\u0441\u043a \u0441\u0442\u0440\u0430\u043d\u044b \u0438\u043b\u0438 \u043a\u043e\u0434\u0430 (+7)..."),
