@@ -444,7 +444,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                long tertiaryColor = colors.textTertiary;
                boolean expanded = this.flag;
                // expanded is passed here as well as deciding whether the body below is drawn.
-               LegalComposablesKt.BorderedSection(chevronModifier, tertiaryColor, expanded, composer, 6);
+               LegalComposablesKt.ToggleGlyph(chevronModifier, tertiaryColor, expanded, composer, 6);
                // This closes the header row before the expanded body is added to the column.
                composer.q(true);
                if(expanded) {
