@@ -1,6 +1,6 @@
 package app.booking3
 
-import androidx.compose.ui.layout.LayoutCoordinates
+import f2.u_2 as LayoutCoordinates
 
 /**
  * The fleet panel's last laid-out coordinates, recorded by onGloballyPositioned; the drag handler

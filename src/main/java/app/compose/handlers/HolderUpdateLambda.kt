@@ -1,6 +1,6 @@
 package app.compose.handlers
 
-import androidx.compose.ui.layout.LayoutCoordinates
+import f2.u_2 as LayoutCoordinates
 import app.booking3.PositionHolder
 
 /** onGloballyPositioned callback that records the node's coordinates in the holder (kind 6). */
