@@ -6,7 +6,7 @@ package n;
 
 import androidx.compose.runtime.Composer;
 
-public final class g1_2 {
+public final class g1_2 implements o.v_2 {
     public static final float a = android.view.ViewConfiguration.getScrollFriction();
     private static final g1_2 SPLINE = new g1_2();
 
@@ -14,7 +14,7 @@ public final class g1_2 {
     }
 
     /** rememberSplineBasedDecay() */
-    public static Object a(Composer composer) {
+    public static o.v_2 a(Composer composer) {
         return SPLINE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text: AnnotatedString.Builder under its minified name (a the text so far,
-// a(text) append, g() toAnnotatedString), with the real names some files use. Style spans are
+// a(text) append, f(style) pushStyle, e(index) pop, g() toAnnotatedString), with the real names some files use. Style spans are
 // counted but not kept: nothing is drawn.
 package s2;
 
@@ -25,6 +25,14 @@ public final class d_2 {
 
     public void pop(int index) {
         depth = index;
+    }
+
+    public int f(Object spanStyle) {
+        return pushStyle(spanStyle);
+    }
+
+    public void e(int index) {
+        pop(index);
     }
 
     public g_2 toAnnotatedString() {

@@ -123,8 +123,8 @@ public abstract class FleetScreens {
                 v = LocalizedStringsKt.localizedString(chosenVehicle, iResEFromTier, new Object[0], c);
                 c.q(false);
             }
-            long vColor = customColors.accent;
-            long roleColor = customColors.secondaryText;
+            long vColor = customColors.tealAccent;
+            long roleColor = customColors.textSecondary;
             boolean changed = c.g(v) | c.f(vColor) | c.f(roleColor);
             Object existingVal = c.Q();
             // Rebuilt when the tag text or either colour changes, or when the stored slot still
@@ -138,7 +138,7 @@ public abstract class FleetScreens {
                     firstIndex = vd.g_2.C0(v, ' ', 0, 6);
                 }
                 s2.d_2 annotatedStringBuilder = new s2.d_2();
-                int index = annotatedStringBuilder.f(new s2.g0_2(customColors.accent, 0L, w2.s_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int index = annotatedStringBuilder.f(new s2.g0_2(customColors.tealAccent, 0L, w2.s_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The finally block keeps each f(...) paired with e(index), even if appending
                 // throws.
                 try {
@@ -147,7 +147,7 @@ public abstract class FleetScreens {
                     annotatedStringBuilder.e(index);
                 }
                 if (firstIndex >= 0) {
-                    int secondIndex = annotatedStringBuilder.f(new s2.g0_2(customColors.secondaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int secondIndex = annotatedStringBuilder.f(new s2.g0_2(customColors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         annotatedStringBuilder.a(vd.g_2.y0(firstIndex, v));
                     } finally {
@@ -224,7 +224,7 @@ public abstract class FleetScreens {
             i1.p_2 mod = w.w1_2.n(i1.m_2.a, width);
             long shadowColor = p1.t_2.b(0.03f, p1.t_2.b);
             float cornerRadius = 14;
-            r0.f3_2.b(onClick, BrandComponents.drawBackgroundBorder(mod, shadowColor, 4, cornerRadius, 1), false, d0.e_2.a(cornerRadius), customColors.cardBackground, 0L, 0.0f, BrandComponents.insetPaddingValues(false, c, 1), null,
+            r0.f3_2.b(onClick, BrandComponents.drawBackgroundBorder(mod, shadowColor, 4, cornerRadius, 1), false, d0.e_2.a(cornerRadius), customColors.surfaceElevated, 0L, 0.0f, BrandComponents.insetPaddingValues(false, c, 1), null,
                     c1.j_2.c(1861158977, new ContentLambda(compact, selectedLabel, text, annotatedValue, customColors, resolvedBadge), c), c, dirty >> 9 & 0xe, 740);
         } else {
             c.W();
@@ -397,7 +397,7 @@ public abstract class FleetScreens {
                 j1.a_2.u(panelKeyHash, c, builder2, c, composeKeyBoolean);
                 u0.p_2.G(panelModifier, measureKey, c);
                 // The handle bar is 36 by 3.5 in the handle colour.
-                r0.f3_2.a(w.w1_2.k(i1.m_2.a, 36, (float) 3.5), d0.e_2.a, customColors.handle, 0L, 0.0f, 0.0f, null, BookingScreensKt.summaryTransition, c, 12582918, 120);
+                r0.f3_2.a(w.w1_2.k(i1.m_2.a, 36, (float) 3.5), d0.e_2.a, customColors.borderLight, 0L, 0.0f, 0.0f, null, BookingScreensKt.summaryTransition, c, 12582918, 120);
                 c.q(true);
                 c.q(false);
             }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation snapping under the minified name t.c_2:
+// SnapLayoutInfoProvider(lazyListState, snapPosition), the snapping rule of a lazy list.
+package t;
+
+public final class c_2 {
+    public final y.p_2 state;
+    public final m_2 position;
+
+    public c_2(y.p_2 state, m_2 position) {
+        this.state = state;
+        this.position = position;
+    }
+}
