@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p1.t_2;
 import layout.ActionPanel;
-import layout.ButtonSection;
 import layout.ConstraintsScope;
 import p1.z_2;
 import d3.k_2;
@@ -297,7 +296,7 @@ public final class OptionRowContent implements Function3 {
                     i2 |= composer20.changed(item3) ? 4 : 2;
                 }
                 if (composer20.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    i1.p_2 background = q.p_2.g(w.b_2.B(ButtonSection.sized(i1.m_2.a, 0.0f, Spacings.itemPadding, 1).e(w.w1_2.a), Spacings.itemHeight), item3.color, z_2.b);
+                    i1.p_2 background = q.p_2.g(w.b_2.B(w.b_2.D(i1.m_2.a, 0.0f, Spacings.itemPadding, 1).e(w.w1_2.a), Spacings.itemHeight), item3.color, z_2.b);
                     ActionPanel.Content(background, composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
