@@ -23,6 +23,11 @@ public final class w1_2 {
     public static i1.p_2 n(i1.p_2 modifier, float width) {
         return PlainModifier.on(modifier, "width", width);
     }
+    /** size(width, height), the overload ChipSelectorContent calls */
+    public static i1.p_2 j(i1.p_2 modifier, float width, float height) {
+        return k(modifier, width, height);
+    }
+
     /** size(width, height) */
     public static i1.p_2 k(i1.p_2 modifier, float width, float height) {
         return PlainModifier.on(modifier, "size", width, height);
