@@ -24,8 +24,8 @@ class SwipeDragHandler(
         change.consume()
         totalDelta.element += dragAmount
         // Map the position through the attached coordinates, if any
-        val snap = nestedState.current?.takeIf { it.isAttached }
-        val correctedPosition = snap?.localToRoot(position) ?: position
+        val snap = nestedState.current?.takeIf { it.J() }
+        val correctedPosition = snap?.i(position) ?: position
         (swipeState.b as VelocityTracker).addPosition(change.uptimeMillis, correctedPosition)
         val rawPx = startOffset.element + totalDelta.element
         val rawDp = with(density) { rawPx.toDp().value }
