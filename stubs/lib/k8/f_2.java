@@ -1,11 +1,16 @@
 // Stand-in for an R8 group of library helpers under the name k8.f_2: e findNext(matcher, from, input) (null when nothing
-// matches), a Rect(offset, size).
+// matches), a Rect(offset, size), u getSelectedText(value).
 package k8;
 
 import java.util.regex.Matcher;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** getSelectedText(value): the text under the value's selection */
+    public static s2.g_2 u(x2.w_2 value) {
+        return new s2.g_2(value.a.b.substring(s2.o0_2.f(value.b), s2.o0_2.e(value.b)));
     }
 
     /** Rect(offset, size): both packed as two floats, x/width high and y/height low */

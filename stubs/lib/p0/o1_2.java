@@ -99,6 +99,16 @@ public final class o1_2 {
     /** the handle state (HandleState) */
     public e0.n0_2 handleState = e0.n0_2.None;
 
+    /** onValueChange: the value shown from now on */
+    public void c(x2.w_2 next) {
+        value = next;
+    }
+
+    /** createTextFieldValue(text, selection) */
+    public static x2.w_2 e(s2.g_2 text, long selection) {
+        return new x2.w_2(text, selection);
+    }
+
     /** enterSelectionMode(showFloatingToolbar): shows the context menu when asked */
     public void h(boolean showFloatingToolbar) {
         w.setValue(showFloatingToolbar);
