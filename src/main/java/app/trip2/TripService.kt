@@ -10,6 +10,7 @@ import app.errors.TripError
 import app.identity.IdentityState
 import app.model.TourCatalogItem
 import app.model.TourRequestDraft
+import app.trip2.BookingResult as Tour
 import app.model.TripPlace
 import app.screens.TourRequestLabels
 import app.tours.ui.AppUtils
