@@ -10,6 +10,10 @@ public final class a_2 {
         return (h + Double.hashCode(value)) * m;
     }
 
+    public static int b(float value, int h, int m) {
+        return (h + Float.hashCode(value)) * m;
+    }
+
     public static int c(int value, int h, int m) {
         return (h + Integer.hashCode(value)) * m;
     }

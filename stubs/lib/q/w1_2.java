@@ -1,10 +1,16 @@
-// Stand-in for Compose foundation: ScrollState (a: the scroll position in pixels, an int state) under its minified name.
+// Stand-in for Compose foundation: ScrollState (a: the scroll position in pixels, an int state; it is the
+// ScrollState of androidx.compose.foundation) under its minified name.
 package q;
 
-public final class w1_2 {
+public final class w1_2 extends androidx.compose.foundation.ScrollState {
     public final u0.a1_2 a;
 
     public w1_2(int initial) {
-        this.a = new u0.a1_2(initial);
+        this(new u0.a1_2(initial));
+    }
+
+    private w1_2(u0.a1_2 position) {
+        super(position);
+        this.a = position;
     }
 }

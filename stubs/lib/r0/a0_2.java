@@ -48,4 +48,16 @@ public final class a0_2 {
                 surfaceVariant, onSurfaceVariant, surfaceTint, error, onError, errorContainer, onErrorContainer,
                 outline, outlineVariant);
     }
+
+    /** ColorScheme.fromToken(role): the scheme's colour for the role (index in Material 3's role order). */
+    public static long c(z_2 scheme, app.tokens.ColorRoles role) {
+        switch (role) {
+            case OnPrimary:
+                return scheme.colors[1];
+            case OnSurface:
+                return scheme.colors[16];
+            default:
+                return scheme.getPrimary();
+        }
+    }
 }

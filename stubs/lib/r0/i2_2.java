@@ -28,6 +28,12 @@ public final class i2_2 {
         Elements.clickable(composer, "button", modifier, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** FilledIconButton(changed, content, modifier, onClick, shape, colors, composer, enabled) in R8's argument order. */
+    public static void d(int changed, Function2 content, i1.p_2 modifier, Function0 onClick, Object shape, o0_2 colors,
+            Composer composer, boolean enabled) {
+        Elements.clickable(composer, "button", modifier, onClick, enabled, content);
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a line, nothing to record. */
     public static void e(i1.p_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }

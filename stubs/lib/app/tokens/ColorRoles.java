@@ -2,5 +2,7 @@
 package app.tokens;
 
 public enum ColorRoles {
-    Primary
+    Primary,
+    OnPrimary,
+    OnSurface
 }

@@ -96,7 +96,7 @@ public final class VehicleTierContent implements nd.p_2 {
         // card.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             BakuColors appColors = theme;
-            long surface = appColors.cardBackground;
+            long surface = appColors.surfaceElevated;
             float cornerRadius = 24;
             d0.d_2 cardShape = d0.e_2.c(cornerRadius, cornerRadius);
             i1.p_2 sized = w.w1_2.e(w.w1_2.a, tierInfo.panelHeight);
@@ -144,7 +144,7 @@ public final class VehicleTierContent implements nd.p_2 {
             // card, so both act on one instance.
             f3_2.a(BrandComponents.pointerInputWithList(clickable, tierOptions, currentTier, onTierSelected, itemSpacing, true, null, composer, 1769472, 200).e(contentModifier), cardShape, surface, 0L, 0.0F, 0.0F, null,
                     c1.j_2.c(652112438,
-                    new VehicleTierCardBody(click, name, brand, model, iconModifier, shape, expanded, appColors, trailing, scroll, active, progress, compact, tierOptions, elevation, hint, footer, onBack, currentTier, scrollOffset, fadeAmount, fraction, labels, loading, tierColors, select),
+                    new FleetPanelContent(click, name, brand, model, iconModifier, shape, expanded, appColors, trailing, scroll, active, progress, compact, tierOptions, elevation, hint, footer, onBack, currentTier, scrollOffset, fadeAmount, fraction, labels, loading, tierColors, select),
                     composer), composer, 12582912, 120);
         } else {
             composer.W();

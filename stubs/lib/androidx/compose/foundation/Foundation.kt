@@ -98,9 +98,9 @@ fun Image(
     }
 }
 
-/** The scroll position in pixels; nothing is laid out, so the maximum is what is set. */
-class ScrollState(initial: Int) {
-    private val position: MutableIntState = mutableIntStateOf(initial)
+/** The scroll position in pixels; nothing is laid out, so the maximum is what is set (q.w1_2 is one). */
+open class ScrollState(private val position: MutableIntState) {
+    constructor(initial: Int) : this(mutableIntStateOf(initial))
 
     val value: Int get() = position.intValue
     var maxValue: Int = Int.MAX_VALUE
