@@ -7,7 +7,7 @@ import app.admin.AdminScreens;
 import app.admin.SessionHolder;
 import app.admin.UserSession;
 import app.map.util.MapHelpers;
-import app.claims.PermissionSet;
+import app.api.PermissionSet;
 import app.driver.phase4.DriverScreensKt;
 import app.identity.IdentityState;
 import app.localization.LocalizedStringsKt;

@@ -10,7 +10,6 @@ import app.legal.LegalContent;
 import app.map.LifecycleMapView;
 import app.map.MapSavedState;
 import com.google.firebase.Timestamp;
-import app.viewstate.SavedStateHolder;
 import collections.CollectionUtils;
 import com.zalvito.app.data.models.PaymentType;
 import com.zalvito.app.data.models.VehicleTier;
@@ -87,8 +86,8 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 {
                     Bundle bundle = new Bundle();
-                    SavedStateHolder savedStateHolder = new SavedStateHolder();
-                    savedStateHolder.bundle = bundle;
+                    MapSavedState savedStateHolder = new MapSavedState();
+                    savedStateHolder.savedState = bundle;
                     return savedStateHolder;
                 }
             case 15:

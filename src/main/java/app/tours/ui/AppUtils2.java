@@ -11,4 +11,30 @@ public final class AppUtils2 {
     public static String joinKey(String ruPattern, String enPattern) {
         return ruPattern + "\n" + enPattern;
     }
+
+    /**
+     * The unread count on a messages tab (MessagesScreen): the count, "99+" above 99, bold on the
+     * selected tab. changed and defaults are the composer's flags, passed on unchanged by the
+     * restart lambda (booking2 DualModeContent kind 1); the badge reads no state of its own.
+     */
+    public static void unreadCountBadge(int count, int changed, int defaults, u0.o_2 composer, boolean selected) {
+        composer.d0(-1650204146);
+        String text = count > 99 ? "99+" : Integer.toString(count);
+        r0.q3_2.b(text, i1.m_2.a, p1.t_2.i, null, 0L, selected ? w2.s_2.m : w2.s_2.l, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * Whether the string's leading number (its major version: "12", "12.1", "14b") is 12 or more;
+     * false for a string that starts with no digit. Only kinds that no caller builds use it
+     * (StateResetAction 0, StateUpdater2 2, SearchFormActions 0).
+     */
+    public static boolean isVersionAtLeast12(String value) {
+        int end = 0;
+        while (end < value.length() && end < 9 && Character.isDigit(value.charAt(end))) {
+            end++;
+        }
+        return end > 0 && Integer.parseInt(value.substring(0, end)) >= 12;
+    }
 }
