@@ -97,7 +97,7 @@ public abstract class PreviewScreens {
         // are set and bit 0 is clear. For example, label giving 2 and i giving 16 makes 18.
         // modifier adds no bits here, so bit 4 can only come from i.
         if (composer.T(changed & 1, (changed & 19) != 18)) {
-            BakuColors colors = Helpers.colors(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             long background = colors.tealSoftBg;
             d0.d_2 shape = d0.e_2.a(14);
             x_2 border = BrandComponents.cardBorder(false, composer, 1);
@@ -361,14 +361,14 @@ public abstract class PreviewScreens {
             for (Object item : (List) trips.getValue()) {
                 // equals against a null selected id is false, so having no selection gives null
                 // rather than an exception. If ids repeat, the first match wins.
-                if (((FsTrip) item).id.equals((String) selectedTripId.getValue())) {
+                if (((FsTrip) item).tripId.equals((String) selectedTripId.getValue())) {
                     selectedTrip = (FsTrip) item;
                     break;
                 }
             }
             FsTrip detailTrip = null;
             for (Object item : (List) trips.getValue()) {
-                if (((FsTrip) item).id.equals((String) detailTripId.getValue())) {
+                if (((FsTrip) item).tripId.equals((String) detailTripId.getValue())) {
                     detailTrip = (FsTrip) item;
                     break;
                 }

@@ -115,7 +115,7 @@ public final class ScreenHost implements q_2 {
         // when those bits equal 18.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             int page = num.intValue();
-            PageContent pageContent = new PageContent(page, this.userState, this.sessionState, this.tabState, this.onNavigate, this.onSelect, this.stateL, this.isActive, this.onDismiss, this.screenTitle, this.onAction, this.progress, this.retryCount, this.retryFlag, this.stateT, this.stateU, this.attempts, this.stateW, this.stateX, this.stateY, this.payload, this.onRefresh, this.stateB, this.stateC, this.stateD, this.stateE, this.colors, this.dimens, this.subtitle, this.onRetry, this.stateJ, this.stateK, this.stateL2, this.stateM, this.stateN, this.stateO);
+            TripsContent pageContent = new TripsContent(page, this.userState, this.sessionState, this.tabState, this.onNavigate, this.onSelect, this.stateL, this.isActive, this.onDismiss, this.screenTitle, this.onAction, this.progress, this.retryCount, this.retryFlag, this.stateT, this.stateU, this.attempts, this.stateW, this.stateX, this.stateY, this.payload, this.onRefresh, this.stateB, this.stateC, this.stateD, this.stateE, this.colors, this.dimens, this.subtitle, this.onRetry, this.stateJ, this.stateK, this.stateL2, this.stateM, this.stateN, this.stateO);
             c1.e_2 content = c1.j_2.c(567493659, pageContent, composer);
             // each page keeps its own saved state, keyed by the page index
             this.navigator.b(num, content, composer, (changed & 14) | 48);
