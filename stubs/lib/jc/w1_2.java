@@ -1,6 +1,6 @@
 // Stand-in for Firestore's protobuf Value message under its minified name jc.w1_2 (the local store
 // stand-in keeps plain Java values, so only the SDK's own code makes these): Q() the map value, S()
-// the string value, T() the timestamp value.
+// the string value, T() the timestamp value, Z() the boolean value.
 package jc;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ public class w1_2 {
     public final MapValue mapValue = new MapValue();
     public String stringValue = "";
     public com.google.protobuf.Timestamp timestampValue = com.google.protobuf.Timestamp.getDefaultInstance();
+    public boolean booleanValue;
 
     /** getMapValue */
     public MapValue Q() {
@@ -24,6 +25,11 @@ public class w1_2 {
     /** getTimestampValue */
     public com.google.protobuf.Timestamp T() {
         return timestampValue;
+    }
+
+    /** getBooleanValue */
+    public boolean Z() {
+        return booleanValue;
     }
 
     /** Firestore's MapValue message: x() fields, y(key) field or null, z(key) field or throw. */

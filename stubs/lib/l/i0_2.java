@@ -8,6 +8,12 @@ public class i0_2<E> extends java.util.ArrayList<E> {
         return size();
     }
 
+    /** add */
+    @SuppressWarnings("unchecked")
+    public void a(Object element) {
+        add((E) element);
+    }
+
     public i0_2() {
     }
 

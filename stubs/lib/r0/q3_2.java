@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class q3_2 {
     /** LocalTextStyle */
-    public static final u0.q2_2<s2.p0_2> a =
-            new u0.q2_2<>(() -> new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0));
+    public static final u0.y_2<s2.p0_2> a =
+            new u0.y_2<>(() -> new s2.p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0));
 
     /**
      * Text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing,

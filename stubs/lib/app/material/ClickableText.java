@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ClickableText {
     /** LocalTextStyle */
-    public static final u0.q2_2<s2.p0_2> LocalTextStyle = r0.q3_2.a;
+    public static final u0.y_2<s2.p0_2> LocalTextStyle = r0.q3_2.a;
 
     private ClickableText() {
     }
