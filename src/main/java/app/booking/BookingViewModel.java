@@ -58,8 +58,8 @@ public final class BookingViewModel {
 
     /**
      * The profile screen's own states: the alert shown (null: none; pending is the same state), the
-     * name being edited (editing; isFocused is the same state), an opened panel (expanded), the list's search query and selection
-     * (selectedValue is the same state),
+     * name being edited (editing; isFocused is the same state), an opened panel (expanded), the list's search query and selection,
+     * the country picked in the country dialog (selectedValue: the country code state),
      * and whether a phone was verified in this session. analyticsTracker is the screen's haptic feedback, set on each pass.
      */
     public final s0_2 alertMessage = u0.p_2.z(null);
@@ -70,7 +70,7 @@ public final class BookingViewModel {
     public final s0_2 expanded = u0.p_2.z(Boolean.FALSE);
     public final s0_2 query = u0.p_2.z("");
     public final s0_2 selection = u0.p_2.z(null);
-    public final s0_2 selectedValue = selection;
+    public final s0_2 selectedValue;
 
     /** The screen's haptic feedback (set on each pass). */
     public x1.a_2 getFeedback() {
@@ -112,6 +112,7 @@ public final class BookingViewModel {
         appleSignInHandler.getClass();
         this.scope = scope;
         this.countryCodeState = countryCodeState;
+        this.selectedValue = countryCodeState;
         this.nameState = nameState;
         this.smsCodeState = smsCodeState;
         this.smsInputEnabled = smsInputEnabled;
