@@ -22,4 +22,13 @@ public final class l_2 {
     public static Object h(Object node, Object local) {
         return null;
     }
+
+    /** currentValueOf(node, local) under the name the booking lambda group calls (kind 3). */
+    public static Object lookup(Object node, Object local) {
+        return h(node, local);
+    }
+
+    /** The booking lambda group's kind 4 on a node: the stand-in node holds nothing to let go. */
+    public static void release(Object node) {
+    }
 }

@@ -16,6 +16,11 @@ public interface l_2 {
         b(false);
     }
 
+    /** clearFocus() under the name the booking lambda group calls (kind 2). */
+    default void dispose() {
+        b(false);
+    }
+
     /** clearFocus$default(focusManager) */
     static void a(l_2 focusManager) {
         focusManager.b(false);

@@ -225,6 +225,9 @@ fun normalizeBookingCode(raw: String): String {
     return code.toString().take(8)
 }
 
+/** The e-mail as the booking keeps it: trimmed and lower-cased without regard to the device locale. */
+fun toSearchKey(email: String): String = email.trim().lowercase(Locale.ROOT)
+
 /**
  * Returns the first failing field in check order, or null when everything passes. Only one name is
  * checked: the friend's when enabledFriend is set, otherwise the booker's.

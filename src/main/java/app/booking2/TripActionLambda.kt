@@ -5,8 +5,28 @@ import androidx.compose.runtime.mutableStateOf
 import app.lambda.LocationLookup
 import app.lambda.LocationSnapshot
 import app.lambda.LocationState
+import app.lambda.LocationKeys
+import app.lambda.ActionHolder
+import app.lambda.ProgressState
+import app.lambda.ProgressRange
+import app.lambda.MeasureHolder
+import app.lambda.ResultSource
+import app.lambda.ResultMapper
+import app.lambda.HostStateHolder
 import app.booking3.PanelState
-import app.tours.ui.AppUtils
+import app.common.AppUtils
+import app.support.SupportSession as MessageTabHolder
+import app.unit.VersionChecks
+import ab.k0_2.Pipeline as QueryBuilder
+import ab.k0_2.Sort as QueryOrder
+import ab.k0_2.Ordering as OrderField
+import ab.k0_2.Field as FieldReference
+import ab.m_2 as QueryFilter
+import com.google.firebase.firestore.Query.Direction
+import h2.l_2 as SessionManager
+import i1.n_2 as SessionHolder
+import n1.l_2 as ScreenHost
+import app.lambda.MessageTab
 
 /**
  * Shared zero-argument callback; [kind] selects the action run against [target].

@@ -69,7 +69,7 @@ import app.localization.LocalizedStringsKt as ContextUtils
 /**
  * Suspend block shared by several trip, admin and UI actions; [kind] selects which one runs.
  */
-class TripActionLambda private constructor(private val kind: Int) : suspend (Any?) -> Any? {
+class TripActionLambda private constructor(private val kind: Int) : suspend (Any?) -> Unit {
     /**
      * All kinds share these five slots, and each constructor fills them in its own order. The
      * casts in invoke only hold for the constructor that chose the kind.
@@ -163,7 +163,7 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
         primary = loadingState
     }
 
-    override suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val errorState = primary as ObservableState<Boolean>
