@@ -4,10 +4,11 @@ import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Density
 import app.booking2.ResetBookingAction
 import app.booking2.TripActionLambda
-import app.version.SwipeState
+import app.version.c_2 as SwipeState
 import kotlin.jvm.internal.Ref
 
 class SwipeGestureHandler(
@@ -27,12 +28,12 @@ class SwipeGestureHandler(
         val startX = Ref.FloatRef()
         val swipeState = SwipeState(5)
         val startHandler =
-                SwipeStartHandler(start, swipeState, density, startX, controller, enabled, threshold)
+                SwipeStartHandler(start, swipeState, this@SwipeGestureHandler.density, startX, controller, enabled, threshold)
         val completeHandler =
-                ResetBookingAction(density, swipeState, enabled, controller, start, isSwiping)
+                ResetBookingAction(this@SwipeGestureHandler.density, swipeState.b as VelocityTracker, enabled, controller, start, isSwiping)
         val cancelHandler = TripActionLambda(controller, 5)
         val dragHandler =
-                SwipeDragHandler(start, nestedState, swipeState, density, controller, startX, enabled, threshold)
+                SwipeDragHandler(start, nestedState, swipeState, this@SwipeGestureHandler.density, controller, startX, enabled, threshold)
         // detectVerticalDragGestures returns only when this coroutine ends. The finally block then
         // collapses the panel and zeroes its offset, even if the end was a cancellation in
         // mid-drag.
@@ -40,7 +41,7 @@ class SwipeGestureHandler(
             detectVerticalDragGestures(
                     onDragStart = startHandler,
                     onDragEnd = completeHandler,
-                    onDragCancel = cancelHandler,
+                    onDragCancel = { cancelHandler() },
                     onVerticalDrag = dragHandler
             )
         } finally {

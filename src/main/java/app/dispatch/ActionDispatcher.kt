@@ -213,7 +213,7 @@ public override fun invoke(): Any? {
             // The query is trimmed first, so a whitespace-only entry launches no search.
             val query = (queryState.value as String).trim()
             if (query.length > 0) {
-                scope.launch(block = b0.g_2(query, viewModel, queryState, null, 12))
+                scope.launch(block = b0.g_2(query, viewModel, queryState, null, 12) as suspend CoroutineScope.() -> Unit)
             }
             return Unit
         }

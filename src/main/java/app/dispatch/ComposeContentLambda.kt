@@ -14,6 +14,7 @@ import app.admin.ErpAutopilotConfig as AutopilotState
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.trip2.BookingResult
+import app.ui.support.UiHelpers
 import com.zalvito.app.MainActivity
 import com.zalvito.app.R
 import controls.LocalizedControls
@@ -78,7 +79,7 @@ class ComposeContentLambda(
                 val trip = firstCapture as BookingResult
                 val lang = secondCapture as String
                 val composer = p1 as u0.o_2
-                p9.b_2.e(trip, lang, composer, u0.J(9))
+                UiHelpers.statusBadge(trip, lang, composer, u0.J(9))
                 return ad.n_2.a
             }
             2 -> {

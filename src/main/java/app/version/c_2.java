@@ -7,7 +7,8 @@ import com.zalvito.app.R;
 
 /**
  * A value b under a kind code a. Kind 26 holds the activity whose splash screen is installed: m()
- * then applies the theme that the starting theme names in postSplashScreenTheme.
+ * then applies the theme that the starting theme names in postSplashScreenTheme. Kind 5 holds the velocity
+ * tracker of one panel swipe, shared by its start, drag and end handlers.
  */
 public class c_2 {
     public final Object b;
@@ -16,6 +17,10 @@ public class c_2 {
     public c_2(Object b, int a) {
         this.b = b;
         this.a = a;
+    }
+
+    public c_2(int a) {
+        this(a == 5 ? new androidx.compose.ui.input.pointer.util.VelocityTracker() : null, a);
     }
 
     public void m() {

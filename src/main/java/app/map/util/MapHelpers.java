@@ -96,4 +96,25 @@ public final class MapHelpers {
             connection.disconnect();
         }
     }
+
+    /**
+     * The details of a tour request (its payload): the title, then a "label: value" line for the date, time, pickup,
+     * car class, guide language and note that it holds.
+     */
+    public static void detailsBlock(java.util.Map<String, ?> details, String lang, i1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Object title = details.get("title");
+        if (title != null) {
+            r0.q3_2.b(title.toString(), modifier, p1.t_2.i, null, o9.a_2.P(16), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        String[] keys = {"date", "time", "pickup", "tierId", "guideLang", "note"};
+        int[] labels = {com.zalvito.app.R.string.tours_date, com.zalvito.app.R.string.tours_time, com.zalvito.app.R.string.tours_pickup,
+                com.zalvito.app.R.string.tours_car_class, com.zalvito.app.R.string.tours_guide_short, com.zalvito.app.R.string.tours_notes};
+        for (int i = 0; i < keys.length; i++) {
+            Object value = details.get(keys[i]);
+            if (value != null && !value.toString().isBlank()) {
+                String line = app.ui.support.UiHelpers.localized(lang, labels[i], composer) + ": " + value;
+                r0.q3_2.b(line, modifier, p1.t_2.i, null, o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+    }
 }

@@ -92,4 +92,18 @@ public final class UiHelpers {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** The string resource id in the language code lang (the resources' own text when they hold none for it). */
+    public static String localized(String lang, int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((u0.o_2) composer).k(i2.n0_2.b);
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(java.util.Locale.forLanguageTag(lang));
+        return context.createConfigurationContext(configuration).getString(id);
+    }
+
+    /** The status of a sent tour request: sent, waiting for the dispatcher. */
+    public static void statusBadge(app.trip2.BookingResult result, String lang, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q3_2.b(localized(lang, com.zalvito.app.R.string.tours_sent_title, composer), null, p1.t_2.i, null, o9.a_2.P(12), w2.s_2.m, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }
