@@ -10,6 +10,12 @@ public final class f0_2 {
         return style;
     }
 
+    /** rememberTextMeasurer(): a measurer at the composition's density and font scale. */
+    public static n0_2 h(u0.o_2 composer) {
+        e3.c_2 density = (e3.c_2) composer.k(i2.k1_2.h);
+        return new n0_2(new androidx.compose.ui.text.TextMeasurer(density.b(), density.n()));
+    }
+
     /** TextRange(start, end), packed as s2.o0_2 reads it. */
     public static long b(int start, int end) {
         if (start < 0 || end < 0) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.booking2.BookingScreenKt;
 import app.booking2.FieldValidationError;
-import app.booking2.FlightInfoCardContent;
+import app.booking2.FlowStepContent;
 import app.booking2.FlightInfoState;
 import app.booking2.StateSetter;
 import app.gesture.BrandComponents;
@@ -181,7 +181,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         d0.d_2 cardShape = d0.e_2.a;
                         q.x_2 cardBorder = BrandComponents.brandBorder(false, composer2, 1);
                         i1.p_2 cardModifier = w1_2.j(baseModifier, 40);
-                        c1.e_2 cardContent = c1.j_2.c(1082453502, new FlightInfoCardContent(theme, flightInfo, 1), composer2);
+                        c1.e_2 cardContent = c1.j_2.c(1082453502, new FlowStepContent(theme, flightInfo, 1), composer2);
                         // errorState is showPhoneConfirm on both branches, so the error line
                         // always reflects showPhoneConfirm.
                         p2_2 infoState = flightInfo;
@@ -258,7 +258,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         Object cached7 = composer2.Q();
                         if (cached7 == empty) {
                             // Cached once with no key, like the picker actions.
-                            cached7 = new SemanticsLambda(15);
+                            cached7 = new ActionDispatcher(15);
                             composer2.m0(cached7);
                         }
                         q3_2.b(errorText, p2.q_2.a(baseModifier, false, (nd.l_2) cached7), errorColor, null, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);

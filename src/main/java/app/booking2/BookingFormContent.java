@@ -172,7 +172,7 @@ public final class BookingFormContent implements Function2 {
                         boolean changed = composer.i(formState) | composer.g(onClick);
                         Object clickAction = composer.Q();
                         if (changed || clickAction == empty) {
-                            clickAction = new FocusClickHandler(formState, onClick, 2);
+                            clickAction = new NotesDismissAction(formState, onClick, 2);
                             composer.m0(clickAction);
                         }
                         Function0 onButtonClick = (Function0) clickAction;

@@ -8,10 +8,10 @@ import app.flight.FlightInfoRow;
 import app.localization.LocalizedStringsKt;
 import app.model.LocationPoint;
 import app.screens.SectionContent;
-import app.screens.ThemedContent;
+import app.screens.ContentLambda2;
 import app.screens.TripScreenContent;
 import app.theme.BakuColors;
-import app.topbar.ScreenHeaderKt;
+import app.booking3.BookingPickerKt;
 import app.tours.ui.AppUtils;
 import com.zalvito.app.R;
 import com.zalvito.app.data.models.VehicleTier;
@@ -174,8 +174,7 @@ public final class BookingScreenContent2 implements Function2 {
                 closeAction = new ScreenAction(onPickupClick, isRoundTrip, bookingStore, onDateChanged, dateState, 4);
                 composer.m0(closeAction);
             }
-            ScreenHeaderKt.ScreenHeader(closeLabel, (Function0) closeAction, true,
-                    c1.j_2.c(-298602020, new FlightInfoRow(isRoundTrip, routeState, stateHolder), composer),
+            BookingPickerKt.bookingPage(closeLabel, (nd.a_2) closeAction, true, new FlightInfoRow(isRoundTrip, routeState, stateHolder),
                     composer, 3456, 0);
             // Each f0 node start is closed later by one q(true). This one closes the header box;
             // the closes further down are for details, content and the outer column, in that
@@ -221,10 +220,10 @@ public final class BookingScreenContent2 implements Function2 {
                 dateAction = new ScreenAction(onTimeClick, isRoundTrip, bookingStore, onDateChanged, dateState, 5);
                 composer.m0(dateAction);
             }
-            BookingSectionsKt.SectionRow(dateLabel, sectionsEnabled, (Function0) dateAction,
+            BookingScreenKt.BookingActionButton(dateLabel, sectionsEnabled, (nd.a_2) dateAction,
                     c1.j_2.c(911817335, new TripScreenContent(userId, stateHolder, locale, 8), composer), composer,
                     3072);
-            BookingSectionsKt.SectionDivider(0, composer);
+            BookingScreenKt.BookingProgress(0, composer);
             String vehicleLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_vehicle, new Object[0],
                     composer, 0);
             boolean vehicleChanged = composer.h(isRoundTrip) | composer.i(bookingStore) | composer.g(onDateChanged)
@@ -235,9 +234,9 @@ public final class BookingScreenContent2 implements Function2 {
                         6);
                 composer.m0(vehicleAction);
             }
-            BookingSectionsKt.SectionRow(vehicleLabel, sectionsEnabled, (Function0) vehicleAction,
+            BookingScreenKt.BookingActionButton(vehicleLabel, sectionsEnabled, (nd.a_2) vehicleAction,
                     c1.j_2.c(-850767200, new ComposableBlock(8, vehicleTier, stateHolder), composer), composer, 3072);
-            BookingSectionsKt.SectionDivider(0, composer);
+            BookingScreenKt.BookingProgress(0, composer);
             String routeLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_route, new Object[0],
                     composer, 0);
             boolean routeChanged = composer.h(isRoundTrip) | composer.i(bookingStore) | composer.g(onDateChanged)
@@ -247,10 +246,10 @@ public final class BookingScreenContent2 implements Function2 {
                 routeAction = new ScreenAction(onRouteClick, isRoundTrip, bookingStore, onDateChanged, dateState, 7);
                 composer.m0(routeAction);
             }
-            BookingSectionsKt.SectionRow(routeLabel, sectionsEnabled, (Function0) routeAction,
+            BookingScreenKt.BookingActionButton(routeLabel, sectionsEnabled, (nd.a_2) routeAction,
                     c1.j_2.c(-1065444993, new SectionContent(pickupPoint, points, dropoffPoint, stateHolder, userId,
                             locale, routeIndex, note), composer), composer, 3072);
-            BookingSectionsKt.SectionDivider(0, composer);
+            BookingScreenKt.BookingProgress(0, composer);
             w.u_2 detailsPolicy = w.s_2.a(w.h_2.g(12), startAlignment, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.T);
             c1.i_2 detailsLocalMap = composer.m();
@@ -272,9 +271,9 @@ public final class BookingScreenContent2 implements Function2 {
             w2.s_2 detailsWeight = w2.s_2.l;
             BrandComponents.StyledText(tripDetails, null, stateHolder.textPrimary, null, detailsSize, detailsWeight,
                     null, 0.0F, 0, composer, 221184, 458);
-            BookingSectionsKt.SectionCard(c1.j_2.c(1863098095, new BookingContentLambda(stateHolder, dateState,
+            BookingScreenKt.BookingContainer(c1.j_2.c(1863098095, new BookingContentLambda(stateHolder, dateState,
                     isRoundTrip, timeState, pickupState, dropoffState, 1), composer), composer, 6);
-            BookingSectionsKt.SectionCard(c1.j_2.c(1088819480, new FlightDetailsSection(stateHolder, dateState,
+            BookingScreenKt.BookingContainer(c1.j_2.c(1088819480, new FlightDetailsSection(stateHolder, dateState,
                     isRoundTrip, isDraftSaved, draftNote, timeState, pickupState), composer), composer, 6);
             composer.q(true);
             // dateState holds the FlightInfoState; its sign name becomes the request button text.
@@ -283,11 +282,11 @@ public final class BookingScreenContent2 implements Function2 {
             boolean draftChanged = composer.g(draftState);
             Object requestAction = composer.Q();
             if (draftChanged || requestAction == empty) {
-                requestAction = new StateAction(4, draftState);
+                requestAction = new StateSetter(4, draftState);
                 composer.m0(requestAction);
             }
             RequestButton.RequestButton(requestText, (Function0) requestAction, sectionsEnabled, null, composer, 0);
-            BookingSectionsKt.SectionCard(c1.j_2.c(340168869, new TripSectionsContent(stateHolder, vehicleState, 0),
+            BookingScreenKt.BookingContainer(c1.j_2.c(340168869, new TripSectionsContent(stateHolder, vehicleState, 0),
                     composer), composer, 6);
             PickupTimeError timeError = (PickupTimeError) timeErrorState.getValue();
             if (timeError == null) {
@@ -326,7 +325,7 @@ public final class BookingScreenContent2 implements Function2 {
                     composer.m0(retryAction);
                 }
                 r0.i2_2.k((Function0) retryAction, null, sectionsEnabled, null, null, null,
-                        c1.j_2.c(-91258102, new ThemedContent(stateHolder, 7), composer), composer, 805306368, 506);
+                        c1.j_2.c(-91258102, new ContentLambda2(stateHolder, 7), composer), composer, 805306368, 506);
                 composer.q(false);
             }
             String message = this.errorMessage;

@@ -9,17 +9,17 @@ import app.admin.ScreenComposer;
 import app.booking.ActionDispatcher;
 import app.callbacks.StateCallbackLambda;
 import app.common.CounterLambda;
-import app.gesture.AppDimens;
-import app.gesture.AppShapes;
+import app.gesture.SplashTextStyles;
+import app.gesture.TextStyles;
 import app.gesture.BrandComponents;
 import app.booking3.BookingPickerKt;
 import app.localization.LocalizedStringsKt;
 import app.model.LocationPoint;
 import app.screens.BookingLambda;
 import app.screens.BookingScreenSections;
+import app.screens.ActionCallback;
 import app.screens.ComponentLambda;
 import app.screens.ContentLambda2;
-import app.screens.DashboardLambda;
 import app.screens.ExpenseFormContent;
 import app.screens.MessageBanner;
 import app.screens.SwitchLambda;
@@ -171,7 +171,7 @@ public abstract class BookingScreenKt {
             s2.n0_2 textMeasurer = s2.f0_2.h(composer);
             String stringResource = LocalizedStringsKt.stringResource(R.string.phase2_booking_me, new Object[0], composer, 0);
             String stringResource2 = LocalizedStringsKt.stringResource(R.string.phase2_booking_other, new Object[0], composer, 0);
-            w.b_2.a(w.w1_2.a, null, c1.j_2.c(694839636, new BookingComposeWrapper2(density, stringResource, stringResource2, resolveLayoutDirection, textMeasurer, z3, function1, z4), composer), composer, 3078);
+            w.b_2.a(w.w1_2.a, null, c1.j_2.c(694839636, new PickerContent(density, stringResource, stringResource2, resolveLayoutDirection, textMeasurer, z3, function1, z4), composer), composer, 3078);
         } else {
             composer.W();
         }
@@ -468,7 +468,7 @@ public abstract class BookingScreenKt {
             if (!z9 && rememberedValue8 != empty) {
                 backHandler = rememberedValue8;
             } else {
-                backHandler = new SubmitBookingLambda(function04, z3, focusManager, function1, rememberSaveable, 0);
+                backHandler = new ScreenAction(function04, z3, focusManager, function1, rememberSaveable, 0);
                 composer.m0(backHandler);
             }
             pd.a_2.a(false, (nd.a_2) backHandler, composer, 0, 1);
@@ -496,7 +496,7 @@ public abstract class BookingScreenKt {
             long surfaceColor = colors.surface;
             float corner = 24;
             d0.d_2 shape = d0.e_2.c(corner, corner);
-            float contentPadding = AppDimens.contentPadding;
+            float contentPadding = TextStyles.Offset;
             i1.p_2 sheetModifier = BrandComponents.withInsetPadding(BrandComponents.responsiveWidth(fillMaxSize, 2), corner, composer);
             // This uses the same five inputs as the first SubmitBookingLambda, which differs only
             // in its last argument, 1 instead of 0.
@@ -504,11 +504,11 @@ public abstract class BookingScreenKt {
             boolean z11 = composer.i(focusManager) | z10 | n14 == 67108864 | composer.g(rememberSaveable) | n15 == 2048;
             Object rememberedValue10 = composer.Q();
             if (z11 || rememberedValue10 == empty) {
-                SubmitBookingLambda submitLambda = new SubmitBookingLambda(function04, z3, focusManager, function1, rememberSaveable, 1);
+                ScreenAction submitLambda = new ScreenAction(function04, z3, focusManager, function1, rememberSaveable, 1);
                 composer.m0(submitLambda);
                 rememberedValue10 = submitLambda;
             }
-            r0.f3_2.a(BrandComponents.clickableWithoutRipple(sheetModifier, (nd.a_2) rememberedValue10, composer, 3456, 121), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            r0.f3_2.a(BrandComponents.swipeBack(sheetModifier, (nd.a_2) rememberedValue10, composer, 3456, 121), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     c1.j_2.c(-977943207,
                     new BookingScreenContent2(z3, focusManager, function1, rememberSaveable, function04, colors, mutableState4, function02, function03, function0, mutableState6,
                     str2, l2, locale, vehicleTier, locationPoint, list, locationPoint2, num, str, mutableState3, mutableState, mutableState5, z6, str4,
@@ -524,7 +524,7 @@ public abstract class BookingScreenKt {
                 boolean z12 = composer.g(rememberSaveable) | n14 == 67108864;
                 Object rememberedValue11 = composer.Q();
                 if (z12 || rememberedValue11 == empty) {
-                    rememberedValue11 = new MessageBanner(function1, rememberSaveable, mutableState3, mutableState);
+                    rememberedValue11 = new FlightNumberUpdate(function1, rememberSaveable, mutableState3, mutableState);
                     composer.m0(rememberedValue11);
                 }
                 nd.l_2 onConfirm = (nd.l_2) rememberedValue11;
@@ -547,11 +547,11 @@ public abstract class BookingScreenKt {
                 boolean changed = composer.g(mutableState7);
                 Object rememberedValue13 = composer.Q();
                 if (changed || rememberedValue13 == empty) {
-                    rememberedValue13 = new DismissLambda(2, mutableState7);
+                    rememberedValue13 = new ActionCallback(2, mutableState7);
                     composer.m0(rememberedValue13);
                 }
                 BrandComponents.AppModalBottomSheet((nd.a_2) rememberedValue13, null, r0.n1_2.f(6, 2, composer, true), 0.0F, false, 0.0F, colors.surface, 0L, 0.0F, 0L, null,
-                        null, null, c1.j_2.c(2048620510, new DashboardLambda(str, mutableState7, 3), composer), composer, 0, 8122);
+                        null, null, c1.j_2.c(2048620510, new MessageBanner(str, mutableState7, 3), composer), composer, 0, 8122);
                 composer.q(false);
             } else {
                 composer.c0(-305931910);
@@ -561,14 +561,14 @@ public abstract class BookingScreenKt {
                 composer.c0(-305867802);
                 long dialogColor = colors.surface;
                 i1.p_2 dialogModifier = BrandComponents.dialogModifier(composer);
-                d0.d_2 dialogShape = AppShapes.dialogShape;
+                d0.d_2 dialogShape = SplashTextStyles.HeadlineTextStyle;
                 Object rememberedValue14 = composer.Q();
                 // Created only once, since mutableState5 is remembered once and never replaced.
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new DismissLambda(7, mutableState5);
+                    rememberedValue14 = new ActionCallback(7, mutableState5);
                     composer.m0(rememberedValue14);
                 }
-                r0.i2_2.a((nd.a_2) rememberedValue14, c1.j_2.c(-1504167277, new BookingScreenSections(rememberSaveable, focusManager, mutableState, mutableState5, colors, 13), composer), dialogModifier,
+                r0.i2_2.a((nd.a_2) rememberedValue14, c1.j_2.c(-1504167277, new DetailsConfirmContent(rememberSaveable, focusManager, mutableState, mutableState5, colors), composer), dialogModifier,
                         null, c1.j_2.c(1268466191, new SwitchLambda(colors, 6), composer),
                         c1.j_2.c(-185859090, new ErrorDialogTextLambda(rememberSaveable, z3, mutableState3, mutableState, colors), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 15896);
@@ -581,10 +581,10 @@ public abstract class BookingScreenKt {
                 composer.c0(-304456496);
                 long dialogColor = colors.surface;
                 i1.p_2 dialogModifier = BrandComponents.dialogModifier(composer);
-                d0.d_2 dialogShape = AppShapes.dialogShape;
+                d0.d_2 dialogShape = SplashTextStyles.HeadlineTextStyle;
                 Object rememberedValue15 = composer.Q();
                 if (rememberedValue15 == empty) {
-                    rememberedValue15 = new DismissLambda(11, mutableState4);
+                    rememberedValue15 = new ActionCallback(11, mutableState4);
                     composer.m0(rememberedValue15);
                 }
                 r0.i2_2.a((nd.a_2) rememberedValue15, c1.j_2.c(751336532, new DialogConfirmLambda(mutableState4, colors, 0), composer), dialogModifier, null, null,

@@ -60,8 +60,8 @@ internal class FooterMenuToggle(
     }
 }
 
-/** Clears the focus (hides the keyboard), then dismisses the notes editor. */
-internal class NotesDismissAction(private val focusManager: n1.l_2, private val onDismiss: nd.a_2, private val kind: Int) : nd.a_2 {
+/** Clears the focus (hides the keyboard), then runs the action (the notes editor's dismiss, the booking form's button). */
+internal class NotesDismissAction(private val focusManager: n1.l_2, private val onDismiss: () -> Any?, private val kind: Int) : nd.a_2 {
     override fun invoke(): Any? {
         n1.l_2.a(focusManager)
         onDismiss.invoke()

@@ -283,3 +283,28 @@ internal class RouteMapButtonRestart(
         return Unit
     }
 }
+
+internal class BookingParticipantWrapper(
+    private val bookingForOther: Boolean,
+    private val onChange: nd.l_2,
+    private val enabled: Boolean,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        BookingScreenKt.BookingParticipantSelector(bookingForOther, onChange, enabled, composer as u0.o_2, u0.p_2.J(changed or 1))
+        return Unit
+    }
+}
+
+internal class BookingFormFieldWrapper(
+    private val title: String?,
+    private val subtitle: String?,
+    private val active: Boolean,
+    private val last: Boolean,
+    private val changed: Int,
+) : nd.p_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        BookingScreenKt.BookingFormField(title, subtitle, active, last, composer as u0.o_2, u0.p_2.J(changed or 1))
+        return Unit
+    }
+}

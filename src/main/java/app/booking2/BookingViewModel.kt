@@ -93,6 +93,9 @@ class BookingViewModel : ViewModel() {
     fun resetTransientState() =
         update { it.copy(error = null, submissionErrorMessage = null, requestedAddressQuery = null) }
 
+    /** The route search has taken the requested address query: it is not offered again. */
+    fun consumeAddressQuery() = update { it.copy(requestedAddressQuery = null) }
+
     /** Writes the passenger fields of the confirm form. */
     fun updateAddress(
         passengerName: String, passengerPhone: String, flightNumber: String, friendName: String,

@@ -7,9 +7,9 @@ package app.booking2;
 public final class ConditionalAction implements nd.a_2 {
     public final int variant;
     public final boolean enabled;
-    public final nd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean enabled, nd.a_2 action, int variant) {
+    public ConditionalAction(boolean enabled, kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.action = action;

@@ -7,10 +7,10 @@ package app.booking2;
  */
 public final class FlowStepContent implements nd.p_2 {
     public final int variant;
-    public final app.theme.ModalDrawerKt colors;
+    public final app.theme.BakuColors colors;
     public final u0.s0_2 state;
 
-    public FlowStepContent(app.theme.ModalDrawerKt colors, u0.s0_2 state, int variant) {
+    public FlowStepContent(app.theme.BakuColors colors, u0.s0_2 state, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.state = state;
@@ -47,7 +47,7 @@ public final class FlowStepContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // Variant 1 expects state to hold PassengerDetails.
+                        // Variant 1 expects state to hold the passenger form (FlightInfoState).
                         f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.e, false);
                         int keyHash = Long.hashCode(composer.T);
                         c1.i_2 locals = composer.m();
@@ -65,8 +65,8 @@ public final class FlowStepContent implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         // First character of the trimmed name
-                        r0.q3_2.b(vd.g_2.R0(1, vd.g_2.T0(((PassengerDetails) this.state.getValue()).name).toString()),
-                                null, this.colors.onAccent, null, o9.a_2.P(17), w2.s_2.l, null, 0L, null, 0L, 0, false,
+                        r0.q3_2.b(vd.g_2.R0(1, vd.g_2.T0(((FlightInfoState) this.state.getValue()).name).toString()),
+                                null, this.colors.textPrimary, null, o9.a_2.P(17), w2.s_2.l, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597440, 0, 262058);
                         composer.q(true);
                     } else {
@@ -137,7 +137,7 @@ public final class FlowStepContent implements nd.p_2 {
      * This constructor sets the same fields as the first one, with state and colors swapped in the
      * parameter list. The argument types pick which constructor runs.
      */
-    public FlowStepContent(u0.s0_2 state, app.theme.ModalDrawerKt colors, int variant) {
+    public FlowStepContent(u0.s0_2 state, app.theme.BakuColors colors, int variant) {
         this.variant = variant;
         this.state = state;
         this.colors = colors;

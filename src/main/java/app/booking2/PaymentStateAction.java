@@ -4,7 +4,6 @@ import app.main.screens.MessageTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import scroll.ListScrollState;
 
 /**
  * Returns from the route step to the previous flow step, or forwards a tab selection.
@@ -50,7 +49,7 @@ public final class PaymentStateAction implements Function0 {
                 break;
             }
             default: {
-                ListScrollState listScrollState = (ListScrollState) this.$viewModel;
+                x1.a_2 listScrollState = (x1.a_2) this.$viewModel;
                 Function1 function1 = (Function1) this.$state;
                 MessageTab messageTab = (MessageTab) this.$onOpenAddressPicker;
                 // The tab branch runs only when $enabled is false.

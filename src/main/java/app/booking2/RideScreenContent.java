@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model.LocationPoint;
 import app.model.MarkupConfig;
-import sessionstate.SessionState;
+import app.map2.StopType;
 import app.session.AppTaskRunner;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class RideScreenContent implements Function2 {
     public final BookingStep step;
-    public final SessionState session;
+    public final StopType session;
     public final float height;
     public final String label;
     public final boolean enabled;
@@ -45,16 +45,16 @@ public final class RideScreenContent implements Function2 {
     public final Function0 onReset;
     public final u0.s0_2 addressQueryState;
     public final u0.s0_2 countState;
-    public final BookingFormActions formActions;
+    public final FlightInfoState formActions;
     public final Function1 onCategory;
     public final Function0 onConfirm;
     public final Function2 onPay;
 
-    public RideScreenContent(BookingStep step, SessionState session, float height, String label, boolean enabled,
+    public RideScreenContent(BookingStep step, StopType session, float height, String label, boolean enabled,
             Function0 onDismiss, Function1 onSelect, u0.s0_2 tripState, u0.s0_2 uiState, BookingViewModel viewModel,
             u0.s0_2 priceState, u0.s0_2 pickupState, u0.a1_2 scrollState, u0.s0_2 dropState, String title,
             Function1 onRetry, Function0 onCancel, Function1 onRate, Function0 onReset, u0.s0_2 addressQueryState,
-            u0.s0_2 countState, BookingFormActions formActions, Function1 onCategory, Function0 onConfirm,
+            u0.s0_2 countState, FlightInfoState formActions, Function1 onCategory, Function0 onConfirm,
             Function2 onPay) {
         this.step = step;
         this.session = session;
@@ -169,7 +169,7 @@ public final class RideScreenContent implements Function2 {
                     boolean cancelChanged = activeChanged3 | composer.g(onCancel);
                     Object cancelRemembered = composer.Q();
                     if (cancelChanged || cancelRemembered == empty) {
-                        cancelRemembered = new GuardedAction(active, onCancel, 0);
+                        cancelRemembered = new ConditionalAction(active, onCancel, 0);
                         composer.m0(cancelRemembered);
                     }
                     Function0 cancelAction = (Function0) cancelRemembered;
@@ -310,7 +310,7 @@ public final class RideScreenContent implements Function2 {
                             if (countChanged || countRemembered == empty) {
                                 // CountStateAction captures only countState, so unlike the others
                                 // it is not rebuilt when `active` changes.
-                                countRemembered = new CountStateAction(1, countState);
+                                countRemembered = new StateSetter(1, countState);
                                 composer.m0(countRemembered);
                             }
                             // The two null arguments are fixed, and the rest keep the positional
@@ -345,7 +345,7 @@ public final class RideScreenContent implements Function2 {
                             }
                             // The reservation callback is variant 0 of ReservationLambda. The
                             // details page uses variant 1.
-                            BookingPickerKt.bookingSheet(label, scheduledEpochMs, resetAction, (Function1) reservationRemembered, null, size, durationMin, composer, 0);
+                            BookingPickerKt.localizedBookingScreen(label, scheduledEpochMs, (nd.a_2) resetAction, (nd.l_2) reservationRemembered, null, size, durationMin, composer, 0);
                             composer.q(false);
                             break;
                         }
@@ -427,7 +427,7 @@ public final class RideScreenContent implements Function2 {
                                 boolean uiStateChanged = composer.h(active) | composer.g(uiState) | composer.g(tripState);
                                 Object uiStateRemembered = composer.Q();
                                 if (uiStateChanged || uiStateRemembered == empty) {
-                                    uiStateRemembered = new UiStateAction(active, uiState, tripState, 0);
+                                    uiStateRemembered = new StateTransitionAction(active, uiState, tripState, 0);
                                     composer.m0(uiStateRemembered);
                                 }
                                 Function0 uiStateAction = (Function0) uiStateRemembered;
@@ -448,7 +448,7 @@ public final class RideScreenContent implements Function2 {
                                 Integer durationMin = quote != null ? quote.durationMin : null;
                                 // configState must hold a PublicConfig, or the cast throws.
                                 int minAdvanceHours = ((PublicConfig) configState.getValue()).minAdvanceHours;
-                                BookingForm.BookingFormContainer(label, price, scheduledEpochMs, first, lastValidPoint, validRouteLines, vehicleTier, formActions, categoryCallback, firstTabAction, secondTabAction, thirdTabAction, flowCallback, uiStateAction, isPreOrder, message,
+                                BookingScreenKt.BookingFormContainer(label, price, scheduledEpochMs, first, lastValidPoint, validRouteLines, vehicleTier, formActions, (nd.l_2) categoryCallback, (nd.a_2) firstTabAction, (nd.a_2) secondTabAction, (nd.a_2) thirdTabAction, (nd.l_2) flowCallback, (nd.a_2) uiStateAction, isPreOrder, message,
                                         null, durationMin, minAdvanceHours, composer, 0);
                                 composer.q(false);
                             } else {
