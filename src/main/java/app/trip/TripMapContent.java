@@ -11,7 +11,7 @@ import app.model.FsTrip;
 import app.model.LocationPoint;
 import app.model.RideStatus;
 import app.model.TripPlace;
-import app.screens.CardLabelContent;
+import app.screens.HomeContent;
 import app.screens.CounterAction;
 import app.theme.BakuColors;
 
@@ -227,7 +227,7 @@ public final class TripMapContent implements nd.q_2 {
                             composer.m0(onClick);
                         }
                         f3_2.b((nd.a_2) onClick, null, false, d0.e_2.a, colors.surface, 0L, 0.0F, BrandComponents.glassBorder(false, composer, 1), null,
-                                c1.j_2.c(-176074110, new CardLabelContent(language, colors, 6), composer), composer, 0, 742);
+                                c1.j_2.c(-176074110, new HomeContent(language, colors, 6), composer), composer, 0, 742);
                         // Closes the outer row opened before the column.
                         composer.q(true);
                         // The map needs both ends; if either is missing, no map is drawn. c0 still
@@ -257,7 +257,7 @@ public final class TripMapContent implements nd.q_2 {
                             u0.p_2.G(boxLocals, setLocals, composer);
                             j1.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             u0.p_2.G(boxModifier, setModifier, composer);
-                            MapComposables.LiveTripMap(w.w1_2.e(fillWidth, mapHeight), false, null, pickup, dropoff, mapState.h(), language, routePoints, composer, 6, 6);
+                            MapComposables.MapContent(w.w1_2.e(fillWidth, mapHeight), false, null, pickup, dropoff, mapState.h(), language, routePoints, composer, 6, 6);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -447,7 +447,7 @@ public final class TripMapContent implements nd.q_2 {
                     BakuColors colors = this.colors;
                     long panelBackground = colors.surfaceElevated;
                     f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
-                            c1.j_2.c(-678557733, new FleetPanelContent(this.isTour, liveWindowOpen, language, colors, scrollState, layerState, firstCallback, secondCallback, animation, thirdCallback), composer), composer, 12582912, 56);
+                            c1.j_2.c(-678557733, new VipPackageScreenLambda(this.isTour, liveWindowOpen, language, colors, scrollState, layerState, firstCallback, secondCallback, animation, thirdCallback), composer), composer, 12582912, 56);
                     return ad.n_2.a;
                 }
         }
