@@ -3,7 +3,7 @@
 package r0;
 
 public final class z_2 extends androidx.compose.material3.ColorScheme {
-    public Object b0;
+    public o0_2 b0;
 
     public z_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

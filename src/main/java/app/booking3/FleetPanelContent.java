@@ -362,7 +362,7 @@ public final class FleetPanelContent implements nd.p_2 {
                 clickChanged = clickChanged | composer.g(onPriceSelected) | composer.e(tier.ordinal());
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == empty) {
-                    onClick = new app.handlers.ActionDispatcher(priceFormatter, onPriceSelected, tier, 13);
+                    onClick = new app.dispatch.ActionDispatcher(priceFormatter, onPriceSelected, tier, 13);
                     composer.m0(onClick);
                 }
                 FleetVehicleComposables.TierCard(tier, selected, price, this.showPrices, this.title, (nd.a_2) onClick, null, composer, 0);

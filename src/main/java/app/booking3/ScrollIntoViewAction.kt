@@ -34,7 +34,7 @@ class ScrollIntoViewAction(
 
         // Wait until the observed metrics satisfy the predicate
         snapshotFlow(BookingAction(anchorOffset, maxScrollable, viewportHeight, errorHeight, 12))
-                .first(SnapshotReadyPredicate(2, null))
+                .first(FlagCoroutine(2, null) as suspend (Any?) -> Boolean)
 
         // The usable height excludes maxScrollable, the padding and a further 12, and never goes
         // below 0.

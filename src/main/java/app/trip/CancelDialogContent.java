@@ -4,7 +4,7 @@ import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
 
 import kotlin.Unit;
-import icons.AppIcons;
+import app.booking.ProfileComponentsKt;
 import kotlin.jvm.functions.Function2;
 import r0.q3_2;
 
@@ -63,7 +63,7 @@ public final class CancelDialogContent implements Function2 {
                     int changed = (Integer) o1;
                     if (composer.T(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // The tint is p1.t_2.b in demo mode and p1.t_2.d otherwise.
-                        AppIcons.Icon(29, isDemo ? p1.t_2.b : p1.t_2.d, null, composer, 6);
+                        ProfileComponentsKt.ProfileIcon(29, isDemo ? p1.t_2.b : p1.t_2.d, null, composer, 6);
                     } else {
                         composer.W();
                     }

@@ -4,7 +4,6 @@ import app.booking3.AdminPanelContent;
 
 import app.gesture.BrandComponents;
 
-import app.brand.BrandTextStyles;
 
 import app.localization.LocalizedStringsKt;
 
@@ -120,7 +119,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     long j = bakuColors.dangerText;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
-                    BrandComponents.StyledTextWithStyle(strC, w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
+                    BrandComponents.StyledTextWithStyle(strC, w.b_2.F(w.b_2.D(BrandComponents.defaultCentered(companion), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +131,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.styled(companion, BrandTextStyles.DEFAULT), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textSecondary, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
+                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p3_trips_unresolved_heading, new Object[0], composer), w.b_2.F(w.b_2.D(BrandComponents.defaultCentered(companion), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), bakuColors.textSecondary, null, AppUtils.sp(12), w2.s_2.m, null, 0.0f, 0, composer, 221184, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }

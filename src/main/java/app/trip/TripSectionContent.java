@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.address.FieldValue;
+import address.AddressDraft;
 import app.action.ComposableBlock;
 import app.booking2.ActionForwarder;
 import app.booking2.BookingError;
@@ -17,7 +17,7 @@ import app.model.RideStatus;
 import app.screens.ActionCallback;
 import app.screens.ContentLambda2;
 import app.screens.DeleteAccountDialog;
-import app.screens.SelectionUpdater;
+import app.screens.VipFormActions;
 import app.screens.StateResetAction;
 import app.screens.StateUpdater2;
 import app.theme.BakuColors;
@@ -129,7 +129,7 @@ public final class TripSectionContent implements nd.p_2 {
                         // May be null, and it is handed to BookingScreen as is.
                         Integer selectedIndex = (Integer) mutableState3.getValue();
                         // uiState is read twice, and both fields come from the same call.
-                        FieldValue fieldValue = ((BookingUiState) uiState.getValue()).pickupField;
+                        AddressDraft fieldValue = ((BookingUiState) uiState.getValue()).addressDrafts;
                         String requestedAddressQuery = ((BookingUiState) uiState.getValue()).requestedAddressQuery;
                         // Each callback below is rebuilt when a check on any value it captures
                         // returns true, or when nothing is cached. Its check list matches its
@@ -217,7 +217,7 @@ public final class TripSectionContent implements nd.p_2 {
                         boolean changed9 = composer.g(mutableState) | composer.g(mutableState2) | composer.g(filterState);
                         Object rememberedValue11 = composer.Q();
                         if (changed9 || rememberedValue11 == empty) {
-                            rememberedValue11 = new SelectionUpdater(mutableState, mutableState2, filterState, 1);
+                            rememberedValue11 = new VipFormActions(mutableState, mutableState2, filterState, 1);
                             composer.m0(rememberedValue11);
                         }
                         nd.l_2 function13 = (nd.l_2) rememberedValue11;
