@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * Supplies an initial value for each kind. Cases that use new build a fresh object on every call,
  * so a caller must keep the result to reuse it.
  */
-public final class DefaultsFactory implements Function0 {
+public final class DefaultsFactory implements nd.a_2 {
     public final int kind;
 
     public DefaultsFactory(int kind) {

@@ -538,6 +538,12 @@ class SectionContent private constructor(private val content: Any) : Function3<A
         ),
     )
 
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        colors: AppColors, trip: Trip, languageCode: String, status: TripStatus, isPaying: MutableState<*>, scope: CoroutineScope,
+        paymentRepository: PaymentRepository, context: Context,
+    ) : this(tripDetailsContent(colors, trip, languageCode, status, isPaying as MutableState<Boolean>, scope, paymentRepository, context))
+
     constructor(
         colors: AppColors, title: String, notesState: NotesState, focusManager: FocusManager, onDone: () -> Any?, notes: String,
         placeholder: String, onNotesChange: (String) -> Any?,

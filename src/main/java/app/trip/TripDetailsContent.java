@@ -11,8 +11,8 @@ import app.model.RideStatus;
 import app.model.FSDriverSnapshot;
 import app.screens.ActionCallback;
 import app.screens.ContentLambda2;
-import app.screens.SimpleAction;
-import app.screens.TripFareContent;
+import app.screens.DefaultsFactory;
+import app.screens.SectionContent;
 import app.screens.TripScreenContent;
 import app.theme.BakuColors;
 import app.theme.BakuTypography;
@@ -188,7 +188,7 @@ public final class TripDetailsContent implements nd.q_2 {
             } else {
                 composer.c0(390215557);
                 TripScreens.TripTimeSection(trip, locale, this.$layoutSettings.h(), composer, 0);
-                TripScreens.ScreenScaffold(c1.j_2.c(1994100148, new TripFareContent(colors, trip, locale, status, this.$fareState, this.$scope, this.$route, this.$context), composer), composer, 6);
+                TripScreens.ScreenScaffold(c1.j_2.c(1994100148, new SectionContent(colors, trip, locale, status, this.$fareState, this.$scope, this.$route, this.$context), composer), composer, 6);
                 TripScreens.TripRouteSection(trip, locale, this.$route, null, composer, 0);
                 // The completed section is nested inside the trip branch, so its c0/q(false) pair
                 // sits inside the outer pair, which closes right after it.
@@ -277,12 +277,12 @@ public final class TripDetailsContent implements nd.q_2 {
             d0.d_2 callShape = d0.e_2.a(corner);
             q.x_2 callBorder = BrandComponents.insetPaddingValues(false, composer, 1);
             i1.p_2 callModifier = t1_2.a(1.0F);
-            // SimpleAction(14) captures nothing, so it is built only when Q returns the empty
+            // DefaultsFactory(14) (a no-op) captures nothing, so it is built only when Q returns the empty
             // marker and is never rebuilt after that.
             Object callClick = composer.Q();
             u0.e_2 empty = u0.k_2.a;
             if (callClick == empty) {
-                callClick = new SimpleAction(14);
+                callClick = new DefaultsFactory(14);
                 composer.m0(callClick);
             }
             i2_2.i((nd.a_2) callClick, callModifier, false, callShape, null, callBorder, null, TripScreens.slotOne, composer, 805306758, 432);
@@ -347,7 +347,7 @@ public final class TripDetailsContent implements nd.q_2 {
                     composer.m0(cancelClick);
                 }
                 i2_2.i((nd.a_2) cancelClick, fillWidth, booleanValue, cancelShape, cancelColors, cancelBorder, null,
-                        c1.j_2.c(-1426014757, new Handle(0, cancelInProgress), composer), composer, 805306416, 416);
+                        c1.j_2.c(-1426014757, new TripCancelContent(0, cancelInProgress), composer), composer, 805306416, 416);
                 composer.q(false);
             } else {
                 composer.c0(401145134);
