@@ -1,10 +1,11 @@
-// Stand-in for DataStore preferences: MutablePreferences under its minified name (d set, a asMap).
+// Stand-in for DataStore preferences: MutablePreferences under its minified name (d set, a asMap;
+// set/asMap under the names of preferences.MutablePreferences, the alias it extends).
 package q4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class b_2 {
+public class b_2 extends preferences.MutablePreferences {
     final Map<e_2, Object> values = new LinkedHashMap<>();
     public final Map<e_2, Object> a = values;
 
@@ -18,5 +19,15 @@ public class b_2 {
 
     public Map<e_2, Object> a() {
         return java.util.Collections.unmodifiableMap(values);
+    }
+
+    @Override
+    public void set(datastore.PreferenceEntry key, Object value) {
+        d((e_2) key, value);
+    }
+
+    @Override
+    public Map<e_2, Object> asMap() {
+        return a();
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for DataStore preferences: Preferences.Key under its minified name (a the name).
+// Stand-in for DataStore preferences: Preferences.Key under its minified name (a the name; name as its alias datastore.PreferenceEntry).
 package q4;
 
-public final class e_2 {
+public final class e_2 extends datastore.PreferenceEntry {
     public final String a;
 
     public e_2(String name) {
+        super(name);
         a = name;
     }
 

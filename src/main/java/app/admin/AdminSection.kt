@@ -15,6 +15,9 @@ enum class AdminSection(val primary: LiveTab? = null, val extra: AdminPage? = nu
     SETTINGS(extra = AdminPage.SETTINGS),
     ;
 
+    /** The permission that opens the section, as the claims' permissions map names it (PermissionChecks). */
+    val wireKey: String get() = name.lowercase()
+
     /**
      * Tab-backed entries take their label from AdminScreens.tileFor, and page-backed ones give
      * their own string and icon. Because the when has no else branch, a new entry will not compile

@@ -52,7 +52,7 @@ public final class BookingLambda implements Function2 {
             case 0: {
                 List hotelList = (List) hotels;
                 HotelOption selectedHotel = (HotelOption) selected;
-                Function1 onCountChange = (Function1) state;
+                nd.l_2 onCountChange = (nd.l_2) state;
                 u0.o_2 composer = (u0.o_2) obj;
                 int changed = (Integer) obj2;
                 i1.g_2 rowAlignment = i1.c_2.p;

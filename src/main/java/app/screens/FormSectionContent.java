@@ -11,7 +11,7 @@ import app.api.PermissionSet;
 import app.driver.phase4.DriverScreensKt;
 import app.identity.IdentityState;
 import app.localization.LocalizedStringsKt;
-import app.permissions.Permission;
+import app.admin.AdminSection;
 import app.booking2.RideScreenAction;
 import app.tours.ui.AppUtils2;
 
@@ -134,7 +134,7 @@ public final class FormSectionContent implements nd.p_2 {
                         if (identityState.isSignedIn && (identityState.isSuperAdmin || vd.n_2.n0(identityState.email, "owner@mail.example"))) {
                             ad.g_2 role = new ad.g_2("role", "admin");
                             ad.g_2 emailVerified = new ad.g_2("email_verified", Boolean.TRUE);
-                            Iterable entries = Permission.getEntries();
+                            Iterable entries = AdminSection.getEntries();
                             int capacity = bd.b0_2.o0(bd.o_2.i0(entries, 10));
                             if (capacity < 16) {
                                 capacity = 16;
@@ -142,7 +142,7 @@ public final class FormSectionContent implements nd.p_2 {
                             LinkedHashMap permissions = new LinkedHashMap(capacity);
                             Iterator it = entries.iterator();
                             while (it.hasNext()) {
-                                permissions.put(((Permission) it.next()).getWireKey(), Boolean.TRUE);
+                                permissions.put(((AdminSection) it.next()).getWireKey(), Boolean.TRUE);
                             }
                             PermissionSet userInfo = MapHelpers.buildUserInfo(uid, bd.b0_2.p0(role, emailVerified, new ad.g_2("permissions", permissions)), uid);
                             if (userInfo != null) {

@@ -24,6 +24,20 @@ public final class MapHelpers {
         return state.isAdmin() || state.isSuperAdmin();
     }
 
+    /**
+     * The verified permission set of uid from its token claims (role, email_verified, permissions),
+     * superAdminUid being the uid when the claims name the super admin; null for a blank uid.
+     */
+    public static app.api.PermissionSet buildUserInfo(String uid, java.util.Map<String, ?> claims, String superAdminUid) {
+        return app.permissions.PermissionsHelper.INSTANCE.from(uid, (java.util.Map<String, Object>) claims, superAdminUid);
+    }
+
+    /** The admin session of the signed-in account: its verified claims, or null while it has none. */
+    public static app.admin.UserSession resolveUserProvider(app.identity.IdentityState state) {
+        app.api.PermissionSet claims = state.getVerifiedClaims();
+        return claims == null ? null : new app.admin.SessionHolder(claims);
+    }
+
     private static final java.util.regex.Pattern FORMAT_SPEC =
             java.util.regex.Pattern.compile("%(?:(\\d+)\\$)?([-#+ 0,(<]*\\d*(?:\\.\\d+)?[a-zA-Z%])");
 
