@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click action; kind 2 selects the option it was made for (a flight option badge) in the state. */
+/** A click action; kind 2 selects the option it was made for (a flight option badge): the state keeps the option's id. */
 public final class PendingProfile implements Function0<Unit> {
     public final int kind;
     public final Object value;
@@ -21,7 +21,7 @@ public final class PendingProfile implements Function0<Unit> {
         if (kind != 2) {
             throw new IllegalStateException("PendingProfile kind " + kind);
         }
-        state.setValue(value);
+        state.setValue(((app.model.FlightOption) value).getId());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.screens;
 import android.os.Build;
 import android.os.Trace;
 
-import app.components.ComponentsKt;
 import app.dispatch.SwitchLambda;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
@@ -331,7 +330,7 @@ public abstract class ToursScreenKt {
             // Flags for TourImage: tour's slot stays at bits 1-3, the third slot is fixed at
             // 0x180, and imageHeight's slot moves from bits 10-12 down to bits 4-6 to match its
             // place as TourImage's second argument. Example: 2048 >> 6 = 32.
-            ComponentsKt.TourImage(tour, imageHeight, w.w1_2.c, 0, null, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
+            Helpers.CatalogImage(tour, imageHeight, w.w1_2.c, 0, null, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
             long badgeColor = colors.surfaceElevated;
             d0.d_2 badgeShape = d0.e_2.a(13);
             float dp12 = 12;
@@ -539,7 +538,7 @@ public abstract class ToursScreenKt {
             }
             // content's flags move from bits 10-12 up by 18 to bits 28-30 of HorizontalList's
             // flags. 1024 << 18 = 2^28, and 2048 << 18 = 2^29.
-            ComponentsKt.HorizontalList(UiKt.edgeFade(new w.c1_2(1.0F, true)), listState, noPadding, arrangement, null, null,
+            ja.a2_2.a(UiKt.edgeFade(new w.c1_2(1.0F, true)), listState, noPadding, arrangement, null, null,
                     false, null, content, composer, 0x6180 | 0x70000000 & dirtyAll << 18, 488);
             i1.p_2 forwardSize = w.w1_2.k(base, arrowWidth, arrowHeight);
             p2.k_2 forwardRole = new p2.k_2(0);
@@ -761,7 +760,7 @@ public abstract class ToursScreenKt {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(rowMaterialized, setModifier, composer);
             float imageWidth = 120;
-            ComponentsKt.TourImage(tour, imageWidth, m1.g_2.b(w.w1_2.k(i1.m_2.a, imageWidth, 80), d0.e_2.a(14)), 0, null,
+            Helpers.CatalogImage(tour, imageWidth, m1.g_2.b(w.w1_2.k(i1.m_2.a, imageWidth, 80), d0.e_2.a(14)), 0, null,
                     composer, dirty & 0xe | 0x30, 24);
             i1.p_2 weightModifier = w.t1_2.a(1.0F);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6);
@@ -1122,7 +1121,7 @@ public abstract class ToursScreenKt {
                 composer.m0(queryInit);
             }
             u0.s0_2 query = (u0.s0_2) f1.l_2.d(queryInputs, (nd.a_2) queryInit, composer, 48);
-            Region2 region = Region2.Companion.fromKey((String) regionKey.getValue());
+            Region2 region = Region2.Companion.findById((String) regionKey.getValue());
             TripState state = (TripState) tripState.getValue();
             Loaded loaded;
             if (state instanceof Loaded) {
@@ -1173,7 +1172,7 @@ public abstract class ToursScreenKt {
             // Everything the screen body uses is captured in ToursScreenContent and drawn inside
             // TourTextStyle: the query and region states, the raw and filtered tour data, the trip
             // state, refreshCounter and the computed width.
-            TourTextStyle(c1.j_2.c(1527881728, new ToursScreenContent(modifier, colors, language, sectionModifier, query,
+            TourTextStyle(c1.j_2.c(1527881728, new TourRequestContent(modifier, colors, language, sectionModifier, query,
                     regionKey, tours, onTourClick, tripState, appLanguage, loaded, featured, region, width, rest,
                     refreshCounter), composer), composer, 6);
         } else {
@@ -1218,10 +1217,10 @@ public abstract class ToursScreenKt {
                 modeInit = new AuthDependencyFactory(28);
                 composer.m0(modeInit);
             }
-            // The mode is saved as a string key, and FlightOption.fromKey turns it back into a
+            // The mode is saved as a string key, and FlightOption.findById turns it back into a
             // FlightOption on every composition. The initial key comes from AuthDependencyFactory(28).
             u0.s0_2 modeKey = (u0.s0_2) f1.l_2.d(noInputs, (nd.a_2) modeInit, composer, 48);
-            FlightOption mode = FlightOption.Companion.fromKey((String) modeKey.getValue());
+            FlightOption mode = FlightOption.Companion.findById((String) modeKey.getValue());
             AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
             int[] languageMap = ToursWhenMappings.language;
             String inclusiveText;
@@ -1600,7 +1599,7 @@ public abstract class ToursScreenKt {
                     | composer.g(colors) | composer.i(items) | (dirty & 0x380) == 256 | languageBits == 32;
             Object cards = composer.Q();
             if (cardsChanged || cards == empty) {
-                PackageCardsContent cardsContent = new PackageCardsContent(mode, colors, items, onSelect, markup, currency,
+                LazyListContent cardsContent = new LazyListContent(mode, colors, items, onSelect, markup, currency,
                         rate, language);
                 composer.m0(cardsContent);
                 cards = cardsContent;

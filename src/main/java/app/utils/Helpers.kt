@@ -829,7 +829,7 @@ abstract class Helpers {
             size: Float,
             modifier: i1.p_2,
             index: Int,
-            contentScale: f2.v0_2,
+            contentScale: f2.v0_2?,
             composer: u0.o_2,
             changed: Int,
             defaults: Int
@@ -851,7 +851,7 @@ abstract class Helpers {
             }
             val flags = dirty or 0x6000
             var imageIndex = index
-            val scale: f2.v0_2
+            val scale: f2.v0_2?
             if (composer.T(flags and 1, (flags and 0x2493) != 9362)) {
                 if (indexDefault != 0) {
                     imageIndex = 0
