@@ -159,7 +159,7 @@ public final class AppContent implements p_2 {
                             remembered2 = new StateSetter(21, mutableState);
                             composer.m0(remembered2);
                         }
-                        UiHelpers.TitledSection(0, w.b_2.v(w.b_2.G(fill)), str, (nd.a_2) remembered2, composer);
+                        app.enums.AppUtils.SupportChatScreen(str, new app.support.SupportSession(null), (kotlin.jvm.functions.Function0) remembered2, w.b_2.v(w.b_2.G(fill)), true, new r0.w1_2(5), composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1081429188);
@@ -168,9 +168,9 @@ public final class AppContent implements p_2 {
                     // The gate gets true only for a signed-in user on the passenger home, driver
                     // cockpit, admin panel or driver auth screens. Initializing, loading and
                     // login-gate screens always pass false.
-                    Helpers.PermissionGate(0, str, composer,
+                    Helpers.PermissionGate(str,
                             ((IdentityState) this.authState.getValue()).signedIn
-                            && (authScreen.equals(PassengerHome.INSTANCE) || authScreen.equals(DriverCockpit.INSTANCE) || authScreen instanceof AdminPanel || authScreen instanceof DriverAuth));
+                            && (authScreen.equals(PassengerHome.INSTANCE) || authScreen.equals(DriverCockpit.INSTANCE) || authScreen instanceof AdminPanel || authScreen instanceof DriverAuth), composer, 0);
                     // The locale provider and auth dialog are emitted after the surface, so they
                     // come later in the same box.
                     LocalizedStringsKt.ProvideAppLocale(str, c1.j_2.c(-1675263392, new ScreenContent(24, str, authScreen), composer), composer, 48);

@@ -415,7 +415,7 @@ public abstract class PreviewScreens {
                 composer.m0(selectionEffectValue);
             }
             u0.p_2.g(tripList, tripId, (Function2) selectionEffectValue, composer);
-            LocalizedStringsKt.LocalizedContent((String) languageState.getValue(),
+            LocalizedStringsKt.ProvideAppLocale((String) languageState.getValue(),
                     c1.j_2.c(1025559554,
                     new PreviewScreenContent(languageState, selectedTrip, menuExpanded, detailTrip, tripSheetVisible,
                     selectedTab, selectedTripId, trips, tripAction, showDialog, onBack, paymentsRequired, isLoading,

@@ -798,6 +798,31 @@ abstract class Helpers {
             return f5.b_2(swipeEdge, progress, touchX, touchY, frameTime)
         }
 
+        /**
+         * The shell's notification-permission gate: while [enabled] (a signed-in user on a home,
+         * cockpit, admin or driver-auth screen) it reads the permission status and, while the
+         * status is still undetermined, asks for the permission once; the answer is recorded
+         * (PermissionAction 0) so the prompt is not repeated.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun PermissionGate(language: String, enabled: Boolean) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val manager = androidx.compose.runtime.remember(context) {
+                app.notifications.NotificationPermissionManager(context, app.push.NotificationPermissions.store)
+            }
+            val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+            ) { granted: Boolean -> app.notifications.PermissionAction(manager, 0).invoke(granted) }
+            manager.launcher = launcher
+            manager.activity = context as? android.app.Activity
+            androidx.compose.runtime.LaunchedEffect(enabled, language) {
+                if (!enabled) return@LaunchedEffect
+                manager.refreshStatus()
+                if (manager.status == app.push.PermissionStatus.UNDETERMINED) manager.requestPermission {}
+            }
+        }
+
         @JvmStatic
         fun CheckPendingState(holder: StateHolder, key: String, composer: u0.o_2, changed: Int) {
             composer.d0(-1255187854)

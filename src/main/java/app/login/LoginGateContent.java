@@ -1,0 +1,48 @@
+package app.login;
+
+import app.screens.ProfileScreenLambda;
+import app.session2.SessionManager;
+import app.session2.UserRole;
+
+import kotlin.Unit;
+
+import u0.s0_2;
+
+/**
+ * The driver role's login gate (kind 18: driver auth while signed out, route "login-gate"): the
+ * signed-out profile screen with the phone sign-in, without the guest card; "For passengers"
+ * returns the app to the passenger role, and the bottom action opens the shell's support overlay.
+ */
+public final class LoginGateContent implements nd.p_2 {
+    public final String language;
+    public final nd.l_2 onLanguageSelected;
+    public final s0_2 supportOpen;
+    public final int kind;
+
+    public LoginGateContent(String language, kotlin.jvm.functions.Function1 onLanguageSelected, s0_2 supportOpen, int kind) {
+        this.language = language;
+        this.onLanguageSelected = onLanguageSelected::invoke;
+        this.supportOpen = supportOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            nd.a_2 onPassengers = () -> {
+                SessionManager.INSTANCE.setRole(UserRole.PASSENGER);
+                return Unit.INSTANCE;
+            };
+            nd.a_2 onSupport = () -> {
+                supportOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, null, null, onPassengers, onSupport).invoke(composer, 0);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}
