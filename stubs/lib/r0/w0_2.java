@@ -6,6 +6,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public final class w0_2 {
+    /** a Boolean composition local of the theme (default FALSE) */
+    public static final u0.q2_2<Object> a = new u0.q2_2<>(() -> Boolean.FALSE);
+
     /** LocalTypography */
     public static final u0.q2_2<Typography> c = new u0.q2_2<>(() -> null);
 

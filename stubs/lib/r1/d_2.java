@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics: DrawScope under its minified name, with the drawing calls the
-// files make (N drawPath, e drawCircle, m drawLine, i0 drawRoundRect, each in its $default form). c() is the size
+// files make (N drawPath, e drawCircle, m drawLine, i0 drawRoundRect, u drawRect with a brush, each in its $default form). c() is the size
 // (width high 32 bits, height low, as float bits) and z(dp) toPx. Nothing is drawn here: the
 // calls are accepted and dropped, as the node tree records no pixels.
 package r1;
@@ -22,6 +22,10 @@ public interface d_2 {
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with defaults mask */
     static void m(d_2 scope, long color, long start, long end, float strokeWidth, Object pathEffect, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults mask */
+    static void u(d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with defaults mask */

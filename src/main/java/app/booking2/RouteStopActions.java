@@ -5,7 +5,7 @@ import com.zalvito.app.data.models.VehicleTier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import places.PlaceSuggestion;
+import address.SavedPlaceType;
 
 /**
  * Route editing callbacks: remove a stop by index, select a place suggestion or pick a vehicle tier.
@@ -53,9 +53,9 @@ public final class RouteStopActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlaceSuggestion suggestion = (PlaceSuggestion) obj;
+                SavedPlaceType suggestion = (SavedPlaceType) obj;
                 if (this.$hasSavedHome) {
-                    this.$viewModel.selectSuggestion(suggestion);
+                    this.$viewModel.applySavedAddress(suggestion);
                 }
                 return Unit.INSTANCE;
             }
