@@ -138,14 +138,14 @@ public final class AdminPanelContent implements nd.p_2 {
          // Here label is passed only as the first argument of the localized pickers and is never
          // displayed directly.
          String label = this.label;
-         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(label,
+         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguage(label,
                "\u041e\u0444\u0438\u0441 \u0428\u0435\u0444\u0430 \u00b7 \u0410\u0434\u043c\u0438\u043d-\u043f\u0430\u043d\u0435\u043b\u044c",
                "\u015eef Ofisi \u00b7 Admin paneli", "Chief Office \u00b7 Admin Panel",
                "\u015eef Ofisi \u00b7 Y\u00f6netim Paneli",
                "\u0645\u0643\u062a\u0628 \u0627\u0644\u0631\u0626\u064a\u0633 \u00b7 \u0644\u0648\u062d\u0629 \u0627\u0644\u0625\u062f\u0627\u0631\u0629",
                "\u603b\u7ecf\u7406\u529e\u516c\u5ba4 \u00b7 \u7ba1\u7406\u9762\u677f"), 15.0, w2.s_2.m, colors.tealDark, null,
                AppTypography.playfairDisplayFamily, null, 0, true, 0.75F, composer, 905970096, 208);
-         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(label,
+         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguage(label,
                "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f iOS \u00b7 Android \u00b7 Web \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438",
                "iOS \u00b7 Android \u00b7 Web real vaxt sinxronizasiyas\u0131",
                "Real-time iOS \u00b7 Android \u00b7 Web sync",
@@ -199,7 +199,7 @@ public final class AdminPanelContent implements nd.p_2 {
          u0.p_2.C(composer, h2.g_2.h);
          u0.p_2.G(materialized, h2.g_2.d, composer);
          // label is used only to pick among the six texts and is not displayed.
-         String text = ProfileScreensKt.localizedByLanguageLowerPlaceholder(this.label, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", "A\u00e7", "Open", "A\u00e7",
+         String text = ProfileScreensKt.localizedByLanguage(this.label, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c", "A\u00e7", "Open", "A\u00e7",
                "\u0641\u062a\u062d", "\u6253\u5f00");
          w2.s_2 fontWeight = w2.s_2.m;
          BakuColors colors = this.colors;
@@ -245,7 +245,7 @@ public final class AdminPanelContent implements nd.p_2 {
          // The rating text is a fixed literal and does not come from any field or argument.
          q3_2.b("\u2605 5.00", null, colors.textPrimary, null, o9.a_2.O(11.5), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null,
                composer, 1597446, 27648, 237482);
-         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(this.label, "\u0420\u0435\u0439\u0442\u0438\u043d\u0433", "Reytinq", "Rating", "Puan",
+         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguage(this.label, "\u0420\u0435\u0439\u0442\u0438\u043d\u0433", "Reytinq", "Rating", "Puan",
                "\u0627\u0644\u062a\u0642\u064a\u064a\u0645", "\u8bc4\u5206"), 10.5, w2.s_2.l, colors.textSecondary, null, null,
                null, 0, true, 0.8F, composer, 905970096, 240);
          composer.q(true);
@@ -288,7 +288,7 @@ public final class AdminPanelContent implements nd.p_2 {
          // tealDark.
          q3_2.b("\u2714", null, colors.tealPrimary, null, o9.a_2.O(10.5), w2.s_2.m, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                1597446, 24576, 245674);
-         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(this.label,
+         ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguage(this.label,
                "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u0435\u043d",
                "Profil t\u0259sdiql\u0259nib", "Verified", "Do\u011fruland\u0131",
                "\u0645\u0648\u062b\u0651\u0642", "\u5df2\u8ba4\u8bc1"), 10.5, w2.s_2.l, colors.tealDark, null, null, null, 0,
@@ -758,7 +758,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   u1.b_2 closeIcon = UiHelpers.loadPainterResource(R.drawable.ic_close_rounded_151, 0, composer);
                   long danger = colors.dangerText;
                   s0_2.a(closeIcon, null, w1_2.j(modifier, 14), danger, composer, 440, 0);
-                  String text = ProfileScreensKt.pickLocalized(this.label,
+                  String text = ProfileScreensKt.localizedForLanguage(this.label,
                         "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                         "Hesab\u0131 sil", "Delete Account", "Hesab\u0131 Sil",
                         "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628", "\u5220\u9664\u8d26\u53f7");
@@ -841,7 +841,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   u0.p_2.x(composer, keyHash, h2.g_2.g);
                   u0.p_2.C(composer, h2.g_2.h);
                   u0.p_2.G(materialized, h2.g_2.d, composer);
-                  String text = ProfileScreensKt.pickLocalized(this.label, "\u041d\u0435\u0442", "Xeyr", "No", "Hay\u0131r", "\u0644\u0627",
+                  String text = ProfileScreensKt.localizedForLanguage(this.label, "\u041d\u0435\u0442", "Xeyr", "No", "Hay\u0131r", "\u0644\u0627",
                         "\u53d6\u6d88");
                   long fontSize = o9.a_2.P(15);
                   w2.s_2 fontWeight = w2.s_2.m;
@@ -879,7 +879,7 @@ public final class AdminPanelContent implements nd.p_2 {
                   u0.p_2.x(composer, keyHash, h2.g_2.g);
                   u0.p_2.C(composer, h2.g_2.h);
                   u0.p_2.G(materialized, h2.g_2.d, composer);
-                  String text = ProfileScreensKt.pickLocalized(this.label, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla",
+                  String text = ProfileScreensKt.localizedForLanguage(this.label, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla",
                         "Close", "Kapat", "\u0625\u063a\u0644\u0627\u0642", "\u5173\u95ed");
                   long fontSize = o9.a_2.P(14);
                   w2.s_2 fontWeight = w2.s_2.l;
@@ -1055,7 +1055,7 @@ public final class AdminPanelContent implements nd.p_2 {
                         null, composer, 24582, 24576, 245742);
                   // label only picks the caption language here. The preceding symbol is a fixed
                   // literal drawn with color argument 0L.
-                  ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguageLowerPlaceholder(this.label, "\u0410\u0434\u043c\u0438\u043d", "Admin", "Admin", "Y\u00f6netici",
+                  ProfileScreensKt.StyledText(ProfileScreensKt.localizedByLanguage(this.label, "\u0410\u0434\u043c\u0438\u043d", "Admin", "Admin", "Y\u00f6netici",
                         "\u0645\u0634\u0631\u0641", "\u7ba1\u7406\u5458"), 10.5, w2.s_2.m, colors.tealDark, null, null,
                         null, 0, true, 0.0F, composer, 100663728, 752);
                   composer.q(true);

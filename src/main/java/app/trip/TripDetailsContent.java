@@ -187,9 +187,9 @@ public final class TripDetailsContent implements nd.q_2 {
                 composer.q(false);
             } else {
                 composer.c0(390215557);
-                TripScreens.TripTimeSection(trip, locale, this.$layoutSettings.h(), composer, 0);
+                TripScreens.TripRouteSection(trip, locale, this.$layoutSettings.h(), composer, 0);
                 TripScreens.ScreenScaffold(c1.j_2.c(1994100148, new SectionContent(colors, trip, locale, status, this.$fareState, this.$scope, this.$route, this.$context), composer), composer, 6);
-                TripScreens.TripRouteSection(trip, locale, this.$route, null, composer, 0);
+                TripScreens.AirportNotice(trip, locale, this.$route, null, composer, 0);
                 // The completed section is nested inside the trip branch, so its c0/q(false) pair
                 // sits inside the outer pair, which closes right after it.
                 if (status == RideStatus.COMPLETED) {
@@ -197,7 +197,7 @@ public final class TripDetailsContent implements nd.q_2 {
                     // A missing driver and a missing displayName both yield an empty name, never
                     // null.
                     String driverName = driver != null ? driver.displayName : null;
-                    TripScreens.CompletedTripSection(trip, driverName == null ? "" : driverName, locale, this.$route, composer, 0);
+                    TripScreens.ServiceFeatures(trip, driverName == null ? "" : driverName, locale, this.$route, composer, 0);
                     composer.q(false);
                 } else {
                     composer.c0(55916299);

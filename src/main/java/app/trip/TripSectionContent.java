@@ -230,7 +230,7 @@ public final class TripSectionContent implements nd.p_2 {
                         }
                         // Arguments follow BookingScreen's order. The eleventh is null, and the
                         // two address values come from uiState as read during this call.
-                        BookingScreensKt.BookingScreen(str, lines, booleanValue, function2, function0, function1, function02, function03, function04, function05, null, message, requestedAddressQuery, function06, fieldValue, function12, function22, function13, selectedIndex, (nd.a_2) rememberedValue12, composer, 0);
+                        BookingScreensKt.RouteEditor(str, lines, booleanValue, function2, function0, function1, function02, function03, function04, function05, null, message, requestedAddressQuery, function06, fieldValue, function12, function22, function13, selectedIndex, (nd.a_2) rememberedValue12, composer, 0);
                         break;
                     } else {
                         composer.W();

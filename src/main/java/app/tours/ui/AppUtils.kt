@@ -57,6 +57,13 @@ abstract class AppUtils {
 
     companion object {
 
+        /** The value in sp, packed as a TextUnit (o9.a_2.P / O). */
+        @JvmStatic
+        fun sp(value: Int): Long = o9.a_2.P(value)
+
+        @JvmStatic
+        fun sp(value: Double): Long = o9.a_2.O(value)
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             // A negative index is reported before a negative size is checked. So index -1 with
