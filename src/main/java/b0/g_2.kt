@@ -22,7 +22,7 @@ class g_2 private constructor(
         this(query, viewModel, queryState, kind)
 
     constructor(targetState: Any?, animatable: Any?, continuation: Continuation<*>?, kind: Int) :
-        this(targetState, animatable, null, kind)
+        this(targetState, animatable, null as Any?, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -746,4 +746,9 @@ public abstract class BookingScreenKt {
                 }
         }
     }
+
+    /** The booking screen's saved route text back as a state holding it (the restore of app.booking.ActionDispatcher kind 10). */
+    public static final u0.s0_2 decodeRoute(String saved) {
+        return u0.p_2.z(saved);
+    }
 }
