@@ -3,7 +3,7 @@
 package g5;
 
 public final class a_2 {
-    public static final u0.q2_2<f5.c_2> a = new u0.q2_2<>(() -> null);
+    public static final u0.y_2<f5.c_2> a = new u0.y_2<>(() -> null);
 
     private a_2() {
     }

@@ -99,4 +99,18 @@ public final class b_2 {
         content.invoke(new m0_2(density.w0((int) (size >> 32)), density.w0((int) size)), composer, 0);
         UiNodes.end(composer);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,
+     * maxLines, content): its content in one row node (nothing is measured, so nothing wraps); the
+     * content gets the row scope.
+     */
+    public static void b(i1.p_2 modifier, d_2 horizontalArrangement, c_2 verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        UiNode node = UiNodes.begin(composer, "row");
+        Modifier.setOn(node, modifier);
+        node.extras.put("arrangement", horizontalArrangement);
+        content.invoke(v_2.a, composer, 0);
+        UiNodes.end(composer);
+    }
 }

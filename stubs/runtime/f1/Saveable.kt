@@ -40,6 +40,11 @@ interface b_2 : SaveableStateHolder {
 class d_2 internal constructor() : b_2 {
     private val saved = HashMap<Any, Map<String, List<Any?>>>()
 
+    /** SaveableStateHolderImpl(savedStates): the holder restoring the states saved before. */
+    constructor(savedStates: Map<*, *>) : this() {
+        savedStates.forEach { (key, states) -> if (key != null) saved[key] = states as Map<String, List<Any?>> }
+    }
+
     /** savedStates and registries as the library's provider effect reads them (a: key -> saved values; b: key -> registry holder). */
     @JvmField val a: MutableMap<Any?, Any?> = HashMap()
     @JvmField val b: Registries = Registries()

@@ -29,18 +29,36 @@ suspend fun sendAdminMessage(senderUid: String, senderRole: String, senderName: 
     }
 }
 
-/** [sendAdminMessage] as the block the Java callers launch (the draft state is the feedback). */
-class SendMessageCoroutine(
-    private val senderUid: String,
-    private val senderRole: String,
-    private val senderName: String,
-    private val messageText: String,
-    private val viewModel: AdminViewModel,
-    private val feedback: MutableState<String>,
-    continuation: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        sendAdminMessage(senderUid, senderRole, senderName, messageText, viewModel, feedback)
+/**
+ * The send as the block the Java callers launch: [sendAdminMessage] (the draft state is the
+ * feedback), or [sendSupportMessage] (BookingStepAction kind 2, the trip's support chat).
+ */
+class SendMessageCoroutine private constructor(private val send: suspend () -> Unit) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        senderUid: String,
+        senderRole: String,
+        senderName: String,
+        messageText: String,
+        viewModel: AdminViewModel,
+        feedback: MutableState<String>,
+        continuation: Any?,
+    ) : this({ sendAdminMessage(senderUid, senderRole, senderName, messageText, viewModel, feedback) })
+
+    constructor(
+        language: String,
+        session: SupportSession,
+        senderUid: String,
+        senderRole: String,
+        senderName: String,
+        text: String,
+        errorMessage: MutableState<String?>,
+        draftText: MutableState<String>,
+        sending: MutableState<Boolean>,
+        continuation: Any?,
+    ) : this({ sendSupportMessage(language, session, senderUid, senderRole, senderName, text, errorMessage, draftText, sending) })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = send()
 }
 
 suspend fun sendSupportMessage(

@@ -45,3 +45,10 @@ fun listSection(title: String, items: List<TourLangText>, languageCode: String, 
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, changed)
 }
+
+/**
+ * A tour's card [width] wide in [languageCode] (PairActionContent kind 0, which no caller builds):
+ * the tour list's compact row (Java-shaped: composer and changed passed).
+ */
+fun tourCard(tour: app.model.TourCatalogItem, languageCode: String, width: Float, onClick: nd.a_2, composer: u0.o_2, changed: Int) =
+    app.screens.ToursScreenKt.TourRow(tour, languageCode, onClick, w.w1_2.n(i1.m_2.a, width), composer, changed)

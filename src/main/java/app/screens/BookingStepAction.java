@@ -8,7 +8,7 @@ import app.trip2.TripRepository;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.admin.SendMessageCoroutine;
-import app.main.screens.Feedback;
+import app.support.SupportSession;
 import app.identity.IdentityState;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
         this.text = text;
     }
 
-    public BookingStepAction(CoroutineScope onResult, MutableState loadingFlag, MutableState submittingFlag, MutableState onLoaded, MutableState onError, String query, Feedback source, String text) {
+    public BookingStepAction(CoroutineScope onResult, MutableState loadingFlag, MutableState submittingFlag, MutableState onLoaded, MutableState onError, String query, SupportSession source, String text) {
         this.kind = 2;
         this.onResult = onResult;
         this.loadingFlag = loadingFlag;
@@ -146,7 +146,7 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
                 CoroutineScope scope2 = (CoroutineScope) this.onResult;
                 MutableState driverMessageTripId = (MutableState) this.onLoaded;
                 State messageText = (MutableState) this.onError;
-                Feedback senderDisplayName = (Feedback) this.source;
+                SupportSession senderDisplayName = (SupportSession) this.source;
                 String phone2 = (String) this.text;
                 MutableState isSendingCancelReason = this.loadingFlag;
                 // The draft text is held in loadingFlag here. Leading and trailing whitespace is

@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements nd.l_2 {
             case 17:
                 {
                     int intValue = ((Number) arg).intValue();
-                    return ((o6.b0_2) this.callback).invoke(((ArrayList) this.value).get(intValue));
+                    return ((kotlin.jvm.functions.Function1) this.callback).invoke(((ArrayList) this.value).get(intValue));
                 }
             case 18:
                 {

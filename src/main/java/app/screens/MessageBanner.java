@@ -67,7 +67,7 @@ public final class MessageBanner implements Function3 {
                     i1.p_2 modifier2 = w.b_2.F(i1.m_2.a, 0.0f, 16, 0.0f, 0.0f, 13);
 
 
-                    ToursScreenKt.FilterCard(subtitle, onDismiss, this.text, modifier2, composer, 3072);
+                    ToursScreenKt.FilterCard(subtitle, onDismiss, this.text, modifier2, (u0.o_2) composer, 3072);
 
                 } else {
                     composer.skipToGroupEnd();

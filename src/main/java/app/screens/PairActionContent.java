@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import format.DateFormatKt;
+import app.format.DateFormatKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.model.TourCatalogItem;
@@ -40,7 +40,7 @@ public final class PairActionContent implements Function2 {
                     // The incoming changed value is only unboxed, which fails if it is not an
                     // Integer. The card always receives updateChangedFlags(1).
                     int updatedFlags = u0.p_2.J(1);
-                    DateFormatKt.tourCard(tour, label, this.size, onClick, composer, updatedFlags);
+                    DateFormatKt.tourCard(tour, label, this.size, (nd.a_2) onClick, (u0.o_2) composer, updatedFlags);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class PairActionContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
                     int updatedFlags = u0.p_2.J(1);
-                    FleetScreens.VehicleCard(item, label, this.size, onClick, composer, updatedFlags);
+                    FleetScreens.VehicleCard(item, label, this.size, (nd.a_2) onClick, (u0.o_2) composer, updatedFlags);
                     break;
                 }
         }

@@ -201,7 +201,7 @@ public final class TripScreenContent implements nd.q_2 {
                         // rebuilt only when composer.g(query) is true or nothing has been stored
                         // yet, which shows up as the u0.k_2.a value.
                         if (queryChanged || onQueryChange == u0.k_2.a) {
-                            onQueryChange = new SearchQueryLambda(13, query);
+                            onQueryChange = new FieldUpdater(13, query);
                             composer.m0(onQueryChange);
                         }
                         ToursScreenKt.SearchField(searchQuery, (nd.l_2) onQueryChange, language, w.b_2.F(fieldModifier, 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
@@ -365,7 +365,7 @@ public final class TripScreenContent implements nd.q_2 {
                         changed |= composer.i(innerTextField) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        w.d_2 arrangement = w.h_2.d;
+                        w.c_2 arrangement = w.h_2.d;
                         i1.p_2 fieldModifier = w.w1_2.g(modifier, 44, 0.0F, 2);
                         w.u_2 measurePolicy = w.s_2.a(arrangement, i1.c_2.r, composer, 6);
                         int keyHash = Long.hashCode(composer.T);

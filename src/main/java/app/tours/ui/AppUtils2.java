@@ -37,4 +37,23 @@ public final class AppUtils2 {
         }
         return end > 0 && Integer.parseInt(value.substring(0, end)) >= 12;
     }
+
+    /**
+     * A form's outlined text field with its hint shown while the value is empty (the tour booking
+     * form's notes, multi-line, and pickup point, on one line). modifier may be null (defaults bit
+     * 4): the field then fills the width.
+     */
+    public static void labeledTextField(String value, nd.l_2 onValueChange, String hint, boolean singleLine,
+            i1.p_2 modifier, u0.o_2 composer, int changed, int defaults) {
+        composer.d0(1311497245);
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (c, flags) -> {
+            r0.q3_2.b(hint, i1.m_2.a, p1.t_2.i, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (u0.o_2) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        r0.a2_2.a(value, onValueChange, modifier != null && (defaults & 16) == 0 ? modifier : w.w1_2.a, true, null, null,
+                placeholder, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, singleLine ? 1 : 3, null, null,
+                composer, 0, 0, 0);
+        composer.u();
+    }
 }
