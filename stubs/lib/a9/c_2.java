@@ -1,6 +1,6 @@
 // Stand-in for minified library helpers named a9.c_2: Compose's Font(resId, weight) factory, and
 // the Maps CameraUpdateFactory (x newLatLngZoom; a_3 its engine side, whose call 11 is
-// newLatLngBounds(bounds, width, height, padding)).
+// newLatLngBounds(bounds, width, height, padding)), and a(flags, value, onValueChange, modifier) a text input.
 package a9;
 
 import android.os.Parcel;
@@ -34,5 +34,14 @@ public final class c_2 {
 
     public static b9.a_2 x(LatLng target, float zoom) {
         return new b9.a_2(new j8.c_2(new Update(target, zoom, null, 0, 0, 0)), 1);
+    }
+
+    /** a text input (flags, value, onValueChange, modifier): a text field node */
+    public static void a(int flags, String value, nd.l_2 onValueChange, i1.p_2 modifier, u0.o_2 composer, int changed) {
+        androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "textfield");
+        androidx.compose.ui.Modifier.setOn(node, modifier);
+        node.value = value;
+        node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        androidx.compose.runtime.UiNodes.end(composer);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the minified name o9.b_2, a class into which the minifier merged helpers of the
 // Kotlin standard library and kotlinx.coroutines (TuplesKt, ByteStreamsKt, ChannelKt); each member
-// hands on to the library function of the same meaning.
+// hands on to the library function of the same meaning. Compose members merged in: o a labelled slot
+// (a node with the label, the content inside), i / c lifecycle-compose's resume / start effects (the
+// stand-in lifecycle-compose keeps no effect scopes, so they run nothing).
 package o9;
 
 import java.io.InputStream;
@@ -25,5 +27,19 @@ public final class b_2 {
     /** Channel(capacity, onBufferOverflow), no handler for undelivered elements */
     public static Channel a(int capacity, int mask, BufferOverflow overflow) {
         return ChannelKt.Channel(capacity, (mask & 2) != 0 ? BufferOverflow.SUSPEND : overflow, null);
+    }
+
+    public static void o(String label, i1.p_2 modifier, c1.e_2 content, u0.o_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "container");
+        androidx.compose.ui.Modifier.setOn(node, modifier);
+        node.text = label;
+        content.invoke(composer, 0);
+        androidx.compose.runtime.UiNodes.end(composer);
+    }
+
+    public static void i(androidx.lifecycle.u_2 owner, x4.d_2 scope, nd.l_2 effects, u0.o_2 composer, int changed) {
+    }
+
+    public static void c(androidx.lifecycle.u_2 owner, x4.c_2 scope, nd.l_2 effects, u0.o_2 composer, int changed) {
     }
 }

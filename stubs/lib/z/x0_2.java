@@ -16,4 +16,11 @@ public final class x0_2 {
     public java.util.Map<Object, Object> d() {
         return new java.util.LinkedHashMap<>(b);
     }
+
+    /** SaveableStateProvider(key, content): the content in a group keyed by key */
+    public void b(Object key, c1.e_2 content, u0.o_2 composer, int changed) {
+        composer.startMovableGroup(0x5a7e, key);
+        content.invoke(composer, 0);
+        composer.endMovableGroup();
+    }
 }

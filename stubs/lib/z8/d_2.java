@@ -1,5 +1,6 @@
 // Stand-in for minified library names z8.d_2: y = kotlin.enums.EnumEntriesKt.enumEntries, and c
-// the Maps BitmapDescriptorFactory's engine side (call 5 defaultMarker(hue), 6 fromBitmap).
+// the Maps BitmapDescriptorFactory's engine side (call 5 defaultMarker(hue), 6 fromBitmap); c a content slot
+// providing a composition local around its content (static c(...)).
 package z8;
 
 import android.graphics.Bitmap;
@@ -32,4 +33,12 @@ public final class d_2 {
             throw new UnsupportedOperationException("icon call " + code);
         }
     };
+
+    /** a content slot that provides a composition local's value around its content: the content in a container node */
+    public static void c(i1.p_2 modifier, u0.k1_2 local, c1.e_2 content, u0.o_2 composer, int changed) {
+        androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "container");
+        androidx.compose.ui.Modifier.setOn(node, modifier);
+        content.invoke(composer, 0);
+        androidx.compose.runtime.UiNodes.end(composer);
+    }
 }

@@ -2,7 +2,7 @@
 // i_2 the map of provided composition locals (PersistentCompositionLocalMap), e_2 the composable
 // lambda object (ComposableLambdaImpl; constructor key, body, tracked), j_2.c the remembered
 // composable lambda of a composable (rememberComposableLambda, tracked); e_2.h is the lambda's
-// invoke with two parameters, as the Java files call it.
+// invoke with two parameters, as the Java files call it (g the same, f with three, b with one).
 package c1
 
 import androidx.compose.runtime.Composer
@@ -18,6 +18,12 @@ class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any
 
 open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
     fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c as Composer, changed as Int)
+
+    /** the 2-parameter invoke under its other outlined name */
+    fun g(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = h(p1, p2, c, changed)
+
+    /** the 3-parameter invoke */
+    fun f(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, p3, c as Composer, changed as Int)
 
     /** the 1-parameter invoke (a scope, then the composer and the changed flags) */
     fun b(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c as Composer, changed as Int)

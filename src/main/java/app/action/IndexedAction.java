@@ -38,7 +38,7 @@ public final class IndexedAction implements Function2 {
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ToursScreenKt.ToursHeader($label, this.$action, composer, changed);
+                ToursScreenKt.ToursHeader($label, this.$action, (u0.o_2) composer, changed);
                 break;
             }
             // Any index other than 0 and 1 renders the preview label.

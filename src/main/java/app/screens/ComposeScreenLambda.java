@@ -134,7 +134,7 @@ implements Function2 {
                 i1.p_2 modifier = (i1.p_2) object3;
                 w.l1_2 padding = (w.l1_2) object4;
                 w.f_2 arrangement = (w.f_2) object5;
-                Function1 function1 = (Function1) object6;
+                nd.l_2 function1 = (nd.l_2) object6;
                 u0.o_2 composer = (u0.o_2) object;
                 ((Integer) object2).getClass();
                 // 385 is 0x181 (bits 0, 7 and 8) and is fixed here. this.changed is passed as a
@@ -266,7 +266,7 @@ implements Function2 {
             default: {
                 app.theme.BakuColors appColors = (app.theme.BakuColors) object3;
                 View view = (View) object4;
-                Function1 function1 = (Function1) object6;
+                nd.l_2 function1 = (nd.l_2) object6;
                 String string = (String) object5;
                 u0.o_2 composer = (u0.o_2) object;
                 int intValue = (Integer) object2;

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.model.Region
+import app.model.Region2 as Region
 import app.theme.AppColors
 
 /**

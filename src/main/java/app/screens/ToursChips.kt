@@ -23,7 +23,7 @@ class RegionChipsContent(
         val chips: List<Region2?> = Region2.chips
         val keyOf = FilterKeyMapper(15)
         val typeOf = FilterKeyMapper(16)
-        val chip = SelectableRowContent(chips, selected, darkTheme, colors, { region -> onSelect.invoke(region?.id) }, language)
+        val chip = SelectableRowContent(chips, selected, darkTheme, colors, { region: Region2? -> onSelect.invoke(region?.getId()) }, language)
         (scope as LazyListScope).items(chips.size, { keyOf.invoke(chips[it])!! }, { typeOf.invoke(chips[it]) }, c1.e_2(802480018, chip, true))
         return Unit
     }

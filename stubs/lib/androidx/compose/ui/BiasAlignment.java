@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: BiasAlignment (-1 start/top, 0 center, 1 end/bottom) and its one-axis forms.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements i1.h_2 {
+public final class BiasAlignment implements i1.d_2 {
     public final float horizontalBias;
     public final float verticalBias;
 
