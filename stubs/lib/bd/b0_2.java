@@ -36,4 +36,9 @@ public final class b0_2 {
     public static <K, V> Map<K, V> s0(Map<? extends K, ? extends V> map) {
         return new java.util.LinkedHashMap<>(map);
     }
+
+    /** getValue(map, key): the value of a key the map holds */
+    public static Object m0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

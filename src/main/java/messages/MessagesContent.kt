@@ -21,5 +21,28 @@ object LoadingSection : MessagesSection(emptyList())
 /** The messages state of a signed-out user. */
 object SignedOut : AuthErrorKind()
 
-/** One chat of the chats section. */
-class ChatPreview
+/**
+ * One chat of the chats section: the support desk or a trip's chat, with its id, the user, the
+ * title, the status label, the "#TAG" of a trip, the route subtitle, the last activity, its tab (a TripTab),
+ * whether the trip has ended, and its driver. The text of its row is title, status and subtitle.
+ */
+class ChatPreview(
+    @JvmField val id: String,
+    @JvmField val uid: String?,
+    @JvmField val title: String,
+    @JvmField val statusLabel: String?,
+    @JvmField val tag: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val timestamp: Long?,
+    @JvmField val tab: Enum<*>,
+    @JvmField val terminal: Boolean,
+    @JvmField val driver: app.main.screens.DriverState,
+) {
+    /** The callers' form with a trailing int (the defaults mask of their copy); every value is given. */
+    constructor(
+        id: String, uid: String?, title: String, statusLabel: String?, tag: String?, subtitle: String?, timestamp: Long?,
+        tab: Enum<*>, terminal: Boolean, driver: app.main.screens.DriverState, @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(id, uid, title, statusLabel, tag, subtitle, timestamp, tab, terminal, driver)
+
+    override fun toString(): String = listOfNotNull(title, statusLabel, subtitle).joinToString(" · ")
+}

@@ -30,13 +30,16 @@ import u0.s0_2;
  * The passenger home's body, composed under the home's language (PreviewScreens.PreviewScreen).
  * It shows the selected tab's page (ScreenHost: 0 booking, 1 trips, 2 profile, 3 messages,
  * 4 tours, each page keeping its saved state in stateHolder), the tab bar under it, and over them
- * the sheet of the trip the trips tab selected, the rating of a completed trip, the sign-in asked
- * for by a page, the support chat, and the last refused action.
+ * the sheet of the trip a page selected, the support chat (about a trip, or the general one) with
+ * the rating of a completed trip, the sign-in asked for by a page, and the last refused action.
+ * A page's driver request (the profile's register) switches the app to the driver role.
  *
  * The home's states are handed to the pages by what the pages do with them: the selected trip id
- * (trips tab, set and cleared), the tab a page came from (null-initial), the trip handed to the
- * booking page, the tour search (query, text, mode, loading), the rating (trip id, shown, extra,
- * sheet), the sign-in request and support flags, three counters, the trip list and the identity.
+ * (set and cleared by the pages), the tab a page came from (null-initial), the trip handed to the
+ * booking page, the tour search (query, text, mode, loading), the chat (trip id, shown, extra,
+ * rating), the sign-in and driver requests, three request counters, the trip list and the
+ * identity. tripAction, paymentsRequired, confirmVisible and barHeight are kept for the parts of
+ * the home that use them; none of the pages written so far does.
  */
 public final class PreviewScreenContent implements nd.p_2 {
     public final s0_2 languageState;
@@ -48,7 +51,7 @@ public final class PreviewScreenContent implements nd.p_2 {
     public final s0_2 selectedTripId;
     public final s0_2 trips;
     public final Function2 tripAction;
-    public final s0_2 supportOpen;
+    public final s0_2 driverRequested;
     public final Function0 onDriverMode;
     public final Boolean paymentsRequired;
     public final s0_2 searchLoading;
@@ -82,7 +85,7 @@ public final class PreviewScreenContent implements nd.p_2 {
     public final s0_2 actionResult;
 
     public PreviewScreenContent(s0_2 languageState, FsTrip selectedTrip, s0_2 loginRequested, FsTrip detailTrip, s0_2 tripSheetVisible,
-            a1_2 selectedTab, s0_2 selectedTripId, s0_2 trips, Function2 tripAction, s0_2 supportOpen, Function0 onDriverMode,
+            a1_2 selectedTab, s0_2 selectedTripId, s0_2 trips, Function2 tripAction, s0_2 driverRequested, Function0 onDriverMode,
             Boolean paymentsRequired, s0_2 searchLoading, a1_2 firstCounter, f1.d_2 stateHolder, s0_2 returnTab, Function1 setLanguage,
             boolean dark, Function0 onToggleDark, String themeName, Function1 onThemeChange, float barHeightDp, a1_2 secondCounter,
             s0_2 bookingSection, a1_2 thirdCounter, s0_2 searchQuery, s0_2 searchText, s0_2 confirmVisible, FsTrip openTrip,
@@ -98,7 +101,7 @@ public final class PreviewScreenContent implements nd.p_2 {
         this.selectedTripId = selectedTripId;
         this.trips = trips;
         this.tripAction = tripAction;
-        this.supportOpen = supportOpen;
+        this.driverRequested = driverRequested;
         this.onDriverMode = onDriverMode;
         this.paymentsRequired = paymentsRequired;
         this.searchLoading = searchLoading;
@@ -156,15 +159,29 @@ public final class PreviewScreenContent implements nd.p_2 {
         nd.l_2 onThemeAction = onThemeChange::invoke;
         nd.a_2 toggleDark = onToggleDark::invoke;
         nd.a_2 driverMode = onDriverMode::invoke;
-        // A page's trip click opens that trip's sheet.
-        nd.l_2 onTripClick = trip -> {
-            selectedTripId.setValue(trip instanceof FsTrip ? ((FsTrip) trip).tripId : (String) trip);
+        // A page's trip click opens the support chat about that trip (null: the general one).
+        nd.l_2 onTripClick = closeDetail::invoke;
+        nd.a_2 onRefresh = () -> {
+            app.identity.DefaultIdentityRepository repository = app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE;
+            repository.services.getFirebase().signOut();
             return Unit.INSTANCE;
         };
-        nd.a_2 onRefresh = driverMode;
+        // A page's driver request switches the app to the driver role once.
+        if ((Boolean) driverRequested.getValue()) {
+            composer.c0(-1418801552);
+            u0.p_2.j((Function0) () -> {
+                driverRequested.setValue(Boolean.FALSE);
+                onDriverMode.invoke();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.q(false);
+        } else {
+            composer.c0(-1418801553);
+            composer.q(false);
+        }
         ScreenHost pages = new ScreenHost(stateHolder, returnTab, selectedTripId, selectedTab, header, setLanguageAction,
                 loginRequested, dark, toggleDark, themeName, onThemeAction, barHeightDp, firstCounter, secondCounter,
-                bookingSection, supportOpen, thirdCounter, searchText, searchMode, searchLoading, open, onTripClick,
+                bookingSection, driverRequested, thirdCounter, searchText, searchMode, searchLoading, open, onTripClick,
                 detailTripId, detailVisible, detailExtra, tripSheetVisible, tripRepository, scope, language, onRefresh,
                 languageState, bookingTrip, country, searchQuery, trips, identityState);
         pages.b(selectedTab.h(), composer, 0);
@@ -205,15 +222,27 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         }
 
-        // The rating of a completed trip (the trips tab opens it); back closes it.
-        if ((Boolean) detailVisible.getValue() && detailTrip != null) {
+        // The support chat about the chosen trip (or the general one), or the rating of that
+        // trip when it was opened for rating; back closes it.
+        if ((Boolean) detailVisible.getValue()) {
             composer.c0(-1418801542);
             nd.a_2 close = () -> {
-                closeDetail.invoke(Boolean.FALSE);
+                detailVisible.setValue(Boolean.FALSE);
+                detailTripId.setValue(null);
+                detailExtra.setValue(null);
+                tripSheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             AppUtils.BackHandler(false, close, composer, 0, 1);
-            TripScreens.ServiceFeatures(detailTrip, language, language, tripRepository, composer, 0);
+            if ((Boolean) tripSheetVisible.getValue() && detailTrip != null) {
+                composer.c0(-1418801550);
+                TripScreens.ServiceFeatures(detailTrip, language, language, tripRepository, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1418801551);
+                app.enums.AppUtils.SupportChatScreen(language, new SupportSession((String) detailTripId.getValue()), close, fill, true, new r0.w1_2(5), composer, 0);
+                composer.q(false);
+            }
             composer.q(false);
         } else {
             composer.c0(-1418801543);
@@ -229,7 +258,7 @@ public final class PreviewScreenContent implements nd.p_2 {
                 return Unit.INSTANCE;
             };
             nd.a_2 openSupport = () -> {
-                supportOpen.setValue(Boolean.TRUE);
+                closeDetail.invoke(null);
                 return Unit.INSTANCE;
             };
             AppUtils.BackHandler(false, dismiss, composer, 0, 1);
@@ -237,20 +266,6 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         } else {
             composer.c0(-1418801545);
-            composer.q(false);
-        }
-
-        // The support chat, about the open trip when there is one.
-        if ((Boolean) supportOpen.getValue()) {
-            composer.c0(-1418801546);
-            Function0 closeSupport = () -> {
-                supportOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            app.enums.AppUtils.SupportChatScreen(language, new SupportSession(open != null ? open.tripId : null), closeSupport, fill, true, new r0.w1_2(5), composer, 0);
-            composer.q(false);
-        } else {
-            composer.c0(-1418801547);
             composer.q(false);
         }
 

@@ -18,21 +18,21 @@ import app.booking2.BookingScreensKt;
 import app.compose.ScopeAction;
 import app.compose.TaskRunner;
 
-import app.inbox.InboxScreenKt;
+import app.common.AppUtils;
 
 import app.localization.LocalizedStringsKt;
 
 import app.main.screens.Driver;
 import app.main.screens.DriverState;
 import app.main.screens.NoDriver;
-import app.main.screens.NoSupportDesk;
-import app.main.screens.TripListItem;
-import app.main.screens.TripListState;
-import app.main.screens.TripItems;
-import app.main.screens.TripSection;
+import messages.SignedOut;
+import messages.ChatPreview;
+import app.main.screens.AuthErrorKind;
+import messages.MessagesSection;
+import messages.MessagesContent;
 import app.main.screens.TripTab;
 
-import app.messages.MessagesScreen;
+import app.map.util.MapHelpers;
 
 import app.model.FSDriverSnapshot;
 import app.model.FsTrip;
@@ -41,7 +41,6 @@ import app.model.RideStatus;
 import app.profile2.ProfileScreensKt;
 
 import app.theme.ThemeMode;
-import app.theme.ThemeResolver;
 
 import app.trip.TripScreens;
 import app.trip.UiAction;
@@ -308,7 +307,7 @@ public final class TripsContent implements p_2 {
                     String ticketTripId;
                     // With no ticket trip, MessagesScreen receives a null trip id.
                     if (ticketTrip != null) {
-                        ticketTripId = ticketTrip.id;
+                        ticketTripId = ticketTrip.tripId;
                     } else {
                         ticketTripId = null;
                     }
@@ -335,13 +334,13 @@ public final class TripsContent implements p_2 {
                     boolean unitChanged = composer.g(contentType) | composer.g(coordinator) | composer.g(filledUnit);
                     Object onUnit = composer.Q();
                     if (unitChanged || onUnit == empty) {
-                        onUnit = new IntStateAction(coordinator, contentType, filledUnit, 0);
+                        onUnit = new app.loading.CounterAction(coordinator, contentType, filledUnit, 0);
                         composer.m0(onUnit);
                     }
                     boolean sheetChanged = composer.g(contentType) | composer.g(coordinator) | composer.g(tripSheet);
                     Object onSheet = composer.Q();
                     if (sheetChanged || onSheet == empty) {
-                        onSheet = new IntStateAction(coordinator, contentType, tripSheet, 1);
+                        onSheet = new app.loading.CounterAction(coordinator, contentType, tripSheet, 1);
                         composer.m0(onSheet);
                     }
                     boolean selectionChanged = composer.g(contentType) | composer.g(coordinator);
@@ -360,10 +359,10 @@ public final class TripsContent implements p_2 {
                     boolean heightChanged = composer.g(contentType) | composer.g(filledHeight) | composer.g(coordinator);
                     Object onHeight = composer.Q();
                     if (heightChanged || onHeight == empty) {
-                        onHeight = new IntStateAction(contentType, filledHeight, coordinator);
+                        onHeight = new app.loading.CounterAction(contentType, filledHeight, coordinator);
                         composer.m0(onHeight);
                     }
-                    MessagesScreen.MessagesScreen(ticketTripId, language, (nd.a_2) onTicketsToggle,
+                    MapHelpers.TripsContent(ticketTripId, language, (nd.a_2) onTicketsToggle,
                             (nd.l_2) onTicketsSet, modifier, onTripClick, (nd.a_2) onUnit, (nd.a_2) onSheet,
                             (nd.l_2) onSelection, (nd.l_2) onSearch, (nd.a_2) onHeight, trips, this.$tickets,
                             composer, 0);
@@ -374,7 +373,7 @@ public final class TripsContent implements p_2 {
                     composer.c0(1223366584);
                     String language = (String) label.getValue();
                     // The theme mode is resolved from deskTitle on every pass.
-                    ThemeMode themeMode = ThemeResolver.fromName(deskTitle);
+                    ThemeMode themeMode = ThemeMode.fromStoredValue(deskTitle);
                     // The hasTrips holder holds an IdentityState; every read below goes through
                     // getValue again.
                     boolean signedIn = ((IdentityState) hasTrips.getValue()).signedIn;
@@ -515,7 +514,7 @@ public final class TripsContent implements p_2 {
                     Object listState = composer.Q();
                     if (listChanged || listState == empty) {
                         if (uid == null) {
-                            listState = NoSupportDesk.INSTANCE;
+                            listState = SignedOut.INSTANCE;
                         } else {
                             // Locale.ROOT keeps lower-casing the same under every device locale,
                             // so "EN" matches "en". The label value must be non-null, or
@@ -604,7 +603,7 @@ public final class TripsContent implements p_2 {
                             NoDriver noDriver = NoDriver.INSTANCE;
                             // The support desk row uses the fixed id "support_desk", the
                             // OwnSupport tab, a non-terminal flag and no driver.
-                            items.add(new TripListItem("support_desk", uid, deskHeading, deskLabel, null, deskDescription,
+                            items.add(new ChatPreview("support_desk", uid, deskHeading, deskLabel, null, deskDescription,
                                     deskTimestamp, ownSupport, false, noDriver, 656));
                             for (FsTrip trip : (List<FsTrip>) n_2.H0(20, (List) raw.getValue())) {
                                 FSDriverSnapshot driver = trip.driver;
@@ -653,7 +652,7 @@ public final class TripsContent implements p_2 {
                                     }
                                 }
                                 Long tripTimestamp = tripTime != null ? Long.valueOf(tripTime.b().getTime()) : null;
-                                String tripId = trip.id;
+                                String tripId = trip.tripId;
                                 // The tag is "#" followed by R0(6, id) upper-cased with
                                 // Locale.ROOT.
                                 String shortId = vd.g_2.R0(6, tripId).toUpperCase(Locale.ROOT);
@@ -672,19 +671,19 @@ public final class TripsContent implements p_2 {
                                 } else {
                                     driverState = noDriver;
                                 }
-                                items.add(new TripListItem(tripId, uid, rowTitle, statusLabel, tag, rowSubtitle,
+                                items.add(new ChatPreview(tripId, uid, rowTitle, statusLabel, tag, rowSubtitle,
                                         tripTimestamp, tab, terminal, driverState, 128));
                             }
                             cd.c_2 builtItems = o9.a_2.i(items);
                             // The section keeps the uid, the built list, and a second TripItems
                             // made from u_2.a.
-                            listState = new TripSection(uid, new TripItems(builtItems), new TripItems(u_2.a));
+                            listState = new MessagesContent(uid, new MessagesSection(builtItems), new MessagesSection(u_2.a));
                         }
                         composer.m0(listState);
                     }
                     // Both NoSupportDesk and TripSection are stored in this slot, and the cast
                     // relies on both being TripListState.
-                    TripListState tripListState = (TripListState) listState;
+                    AuthErrorKind tripListState = (AuthErrorKind) listState;
                     String screenLanguage = (String) label.getValue();
                     i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean tripClickChanged = composer.g(onTripClick);
@@ -701,7 +700,7 @@ public final class TripsContent implements p_2 {
                         onUpdate = new StateUpdater(onTripClick, tickets, 2);
                         composer.m0(onUpdate);
                     }
-                    InboxScreenKt.InboxScreen(screenLanguage, modifier, tripListState, null, 0L, (nd.a_2) onOpen,
+                    AppUtils.MessagesScreen(screenLanguage, modifier, tripListState, null, 0L, (nd.a_2) onOpen,
                             (nd.l_2) onUpdate, composer, 0);
                     composer.q(false);
                     break;

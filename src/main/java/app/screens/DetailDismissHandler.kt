@@ -1,23 +1,25 @@
 package app.screens
 
+import app.model.FsTrip
 import u0.s0_2
 
 /**
- * Closes the passenger home's trip detail (kind 1): clears the detail's trip id and extra value and
- * hides it; the argument says whether the trip sheet it was opened from shows again.
+ * The passenger home's chat opener (kind 1; the pages' onTripClick): called with a trip or a trip
+ * id it opens the support chat about that trip, with null the general support chat ("support_desk"
+ * and the profile's questions). It shows the home's chat overlay and drops a pending rating.
  */
 class DetailDismissHandler(
     private val detailTripId: s0_2,
     private val detailVisible: s0_2,
     private val detailExtra: s0_2,
-    private val tripSheetVisible: s0_2,
+    private val ratingVisible: s0_2,
     private val kind: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(backToSheet: Any?): Any? {
-        detailVisible.value = false
-        detailTripId.value = null
+    override fun invoke(trip: Any?): Any? {
+        detailTripId.value = if (trip is FsTrip) trip.tripId else trip as String?
         detailExtra.value = null
-        tripSheetVisible.value = backToSheet == true
+        ratingVisible.value = false
+        detailVisible.value = true
         return Unit
     }
 }

@@ -4,7 +4,7 @@ package app.main.screens;
  * Value type whose equality and hash depend only on isVerified, so two instances with the same
  * flag are interchangeable.
  */
-public final class Driver implements LocaleEntry {
+public final class Driver extends DriverState {
     public final boolean isVerified;
 
     public Driver(boolean isVerified) {

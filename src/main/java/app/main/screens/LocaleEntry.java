@@ -1,0 +1,8 @@
+package app.main.screens;
+
+/**
+ * The type a chat row's driver state has (DriverState: Driver with its online flag, or NoDriver).
+ * It declares nothing of its own.
+ */
+public interface LocaleEntry {
+}
