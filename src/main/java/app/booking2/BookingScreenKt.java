@@ -22,7 +22,6 @@ import app.screens.ComponentLambda;
 import app.screens.ContentLambda2;
 import app.screens.ExpenseFormContent;
 import app.screens.MessageBanner;
-import app.screens.SwitchLambda;
 import app.theme.AppTheme;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
@@ -132,7 +131,7 @@ public abstract class BookingScreenKt {
         composer.d0(-1159733120);
         // n is the only flag word here. When it is 0, both arguments are false.
         if (composer.T(n & 1, n != 0)) {
-            r0.i2_2.e(null, 0.75F, Helpers.resolveLayoutDirection(composer).divider, composer, 48, 1);
+            r0.i2_2.e(null, 0.75F, Helpers.resolveLayoutDirection(composer).hairline, composer, 48, 1);
         } else {
             composer.W();
         }
@@ -147,7 +146,7 @@ public abstract class BookingScreenKt {
         composer.d0(-1134385855);
         int n2 = (composer.g(str) ? 4 : 2) | n;
         if (composer.T(n2 & 1, (n2 & 3) != 2)) {
-            long colorValues = Helpers.resolveLayoutDirection(composer).badgeBackground;
+            long colorValues = Helpers.resolveLayoutDirection(composer).tealSoftBg;
             d0.d_2 shape = d0.e_2.a(14);
             q.x_2 paddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
             r0.f3_2.a(w.w1_2.a, shape, colorValues, 0L, 0.0F, 0.0F, paddingValues, c1.j_2.c(-121902458, new ExpenseFormContent(str, 8), composer), composer, 12582918,
@@ -569,7 +568,7 @@ public abstract class BookingScreenKt {
                     composer.m0(rememberedValue14);
                 }
                 r0.i2_2.a((nd.a_2) rememberedValue14, c1.j_2.c(-1504167277, new DetailsConfirmContent(rememberSaveable, focusManager, mutableState, mutableState5, colors), composer), dialogModifier,
-                        null, c1.j_2.c(1268466191, new SwitchLambda(colors, 6), composer),
+                        null, c1.j_2.c(1268466191, new DialogTextContent(colors, 6), composer),
                         c1.j_2.c(-185859090, new ErrorDialogTextLambda(rememberSaveable, z3, mutableState3, mutableState, colors), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 15896);
                 composer.q(false);
@@ -588,7 +587,7 @@ public abstract class BookingScreenKt {
                     composer.m0(rememberedValue15);
                 }
                 r0.i2_2.a((nd.a_2) rememberedValue15, c1.j_2.c(751336532, new DialogConfirmLambda(mutableState4, colors, 0), composer), dialogModifier, null, null,
-                        c1.j_2.c(2069644719, new SwitchLambda(colors, 4), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
+                        c1.j_2.c(2069644719, new DialogTextContent(colors, 4), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1572918,
                         15928);
                 composer.q(false);
             } else {

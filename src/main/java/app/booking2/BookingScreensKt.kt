@@ -47,6 +47,10 @@ val iconContent: c1.e_2 = c1.e_2(-1099537446, c7.c_2(17), false)
 @JvmField
 val hintContent: c1.e_2 = c1.e_2(-690729550, n6.l2_2(13, 0.toByte()), false)
 
+/** The booking form's field dot (BookingScreenKt.BookingFormField): a plain surface with nothing inside. */
+@JvmField
+val dotContent: c1.e_2 = c1.e_2(-1528771396, nd.p_2 { _, _ -> Unit }, false)
+
 /**
  * True when the trimmed text has between 2 and [max] user-perceived characters.
  */
@@ -892,6 +896,36 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
     val scope = composer.u()
     if (scope != null) {
         scope.d = NotesEditorRestart(notes, onNotesChange, onDismiss, changed)
+    }
+}
+
+/**
+ * The booking form's flight-number sheet: the notes editor's sheet (b7.p1_2) under the flight title,
+ * with the flight-number label as the field's placeholder. Each edit goes to onFlightNumberChange;
+ * the sheet's dismiss clears the focus first.
+ */
+fun FlightNumberDialog(changed: Int, flightNumber: String, onDismiss: nd.a_2, onFlightNumberChange: nd.l_2, composer: u0.o_2) {
+    composer.d0(1712404617)
+    val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
+    val focusManager = composer.k(i2.k1_2.i) as n1.l_2
+    val title = LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_title, arrayOf<Any?>(), composer, 0)
+    val label = LocalizedStringsKt.stringResource(R.string.phase2_booking_flight_label, arrayOf<Any?>(), composer, 0)
+    BrandComponents.Card(
+        NotesDismissAction(focusManager, onDismiss, 0), null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.surface, 0L,
+        0.0f, 0L, null, null, null,
+        c1.j_2.c(
+            -1047284031,
+            b7.p1_2(colors, title, truncateToGraphemes(flightNumber), focusManager, onDismiss, flightNumber, label, onFlightNumberChange),
+            composer,
+        ),
+        composer, 0, 8122,
+    )
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = nd.p_2 { c, _ ->
+            FlightNumberDialog(u0.p_2.J(changed or 1), flightNumber, onDismiss, onFlightNumberChange, c as u0.o_2)
+            Unit
+        }
     }
 }
 

@@ -18,7 +18,7 @@ public final class TripItemContent implements nd.r_2 {
     public final u0.s0_2 resultsState;
     public final List history;
     public final float startInset;
-    public final app.theme.ModalDrawerKt colors;
+    public final app.theme.BakuColors colors;
     public final String language;
 
     public TripItemContent(
@@ -30,7 +30,7 @@ public final class TripItemContent implements nd.r_2 {
             u0.s0_2 resultsState,
             List history,
             float startInset,
-            app.theme.ModalDrawerKt colors,
+            app.theme.BakuColors colors,
             String language
     ) {
         this.places = places;
@@ -114,14 +114,14 @@ public final class TripItemContent implements nd.r_2 {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(rowMaterialized, setModifier, composer);
             // Airport places get ic_calendar_month_rounded_151 and every other place gets
-            // ic_tab_map_rounded. colors.accent is passed with either one.
+            // ic_tab_map_rounded. colors.tealAccent is passed with either one.
             u1.b_2 icon = p9.b_2.A(
                     place.isAirport ? R.drawable.ic_calendar_month_rounded_151 : R.drawable.ic_tab_map_rounded, 0,
                     composer);
             i1.m_2 modifierCompanion = i1.m_2.a;
             i1.p_2 iconModifier = w.w1_2.j(modifierCompanion, horizontalPadding);
-            app.theme.ModalDrawerKt colors = this.colors;
-            r0.s0_2.a(icon, null, iconModifier, colors.accent, composer, 440, 0);
+            app.theme.BakuColors colors = this.colors;
+            r0.s0_2.a(icon, null, iconModifier, colors.tealAccent, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -143,9 +143,9 @@ public final class TripItemContent implements nd.r_2 {
             String language = this.language;
             // The title is drawn at 16 in textPrimary over the subtitle at 13 in textSecondary.
             // Both are resolved for this.language.
-            app.components.AppTextKt.AppText(place.localizedTitle(language), null, colors.textPrimary, null,
+            app.gesture.BrandComponents.StyledTextWithStyle(place.localizedTitle(language), null, colors.textPrimary, null,
                     o9.a_2.P(16), w2.s_2.f, null, 0L, 0, 0.0F, 0, composer, 221184, 1994);
-            app.components.AppTextKt.AppText(place.localizedSubtitle(language), null, colors.textSecondary, null,
+            app.gesture.BrandComponents.StyledTextWithStyle(place.localizedSubtitle(language), null, colors.textSecondary, null,
                     o9.a_2.P(13), null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
             // The two q(true) calls pair with the two f0() blocks above, column first, and the
             // divider comes after both. With startInset 8 the divider starts at 60.
@@ -153,7 +153,7 @@ public final class TripItemContent implements nd.r_2 {
             composer.q(true);
             // Divider starts under the text column, past the icon and spacing
             r0.i2_2.e(w.b_2.F(modifierCompanion, startPadding + 32, 0.0F, horizontalPadding, 0.0F, 10), (float) 0.75,
-                    colors.divider, composer, 48, 0);
+                    colors.hairline, composer, 48, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -166,6 +166,10 @@ abstract class AppUtils {
     abstract fun createFromResource(context: Context, resources: Resources, id: Int, path: String): Typeface?
 
     companion object {
+        /** Float.roundToInt(): the nearest Int, halves rounded up (NaN is refused, as kotlin.math does). */
+        @JvmStatic
+        fun roundToInt(value: Float): Int = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)
+
         @JvmStatic
         fun hardAssert(condition: Boolean, messageFormat: String, vararg args: Any?) {
             // The message is only formatted on failure, through fail.
