@@ -635,10 +635,6 @@ abstract class AppUtils {
             }
         }
 
-        /** listOf(array): the elements as a read-only list, in order. */
-        @JvmStatic
-        fun listOf(elements: Array<*>): List<Any?> = elements.asList()
-
         @JvmStatic
         fun newMutableList(vararg elements: Any?): MutableList<Any?> =
             if (elements.isEmpty()) ArrayList()
