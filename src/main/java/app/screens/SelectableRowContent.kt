@@ -1,7 +1,8 @@
 package app.screens
 
+import app.gesture.BrandComponents
 import app.model.Region2 as Region
-import app.theme.AppColors
+import app.theme.BakuColors as AppColors
 
 /**
  * Row body for one entry of items. The four untyped arguments arrive in a fixed order: item scope,
@@ -39,7 +40,7 @@ class SelectableRowContent(
             composer.c0(-1727225923)
             // A null item counts as selected only when selectedId is also null.
             val selectedRegion = item?.id == selectedId
-            val shape = d0.e_2.a(19)
+            val shape = d0.e_2.a(19f)
             // A matching row is teal, and it gets the stronger tealPrimary only when selected is
             // also true.
             val background = if (selectedRegion) {
@@ -53,14 +54,14 @@ class SelectableRowContent(
                 colors.textSecondary
             }
             var border: i1.p_2 = i1.m_2.a
-            val surface = q.p_2.g(m1.g_2.b(w.w1_2.e(border, 38), shape), background, shape)
+            val surface = q.p_2.g(m1.g_2.b(w.w1_2.e(border, 38f), shape), background, shape)
             // Each branch opens its group with its own c0 key, and only unselected rows reassign
             // border.
             if (selectedRegion) {
                 composer.c0(-748442439)
             } else {
                 composer.c0(-748441693)
-                border = r6.o_2.l(border, shape, false, 0.0f, composer, 6)
+                border = BrandComponents.outlined(border, shape, false, 0.0f, composer, 6)
             }
             composer.q(false)
             val rowModifier = surface.e(border)
@@ -75,7 +76,7 @@ class SelectableRowContent(
                 clickHandler = RegionClickAction(0, onSelect, item)
                 composer.m0(clickHandler)
             }
-            val clickable = w.b_2.D(q.p_2.m(rowModifier, false, null, role, clickHandler as () -> Unit, 11), 16, 0.0f, 2)
+            val clickable = w.b_2.D(q.p_2.m(rowModifier, false, null, role, clickHandler as () -> Unit, 11), 16f, 0.0f, 2)
             val measurePolicy = w.n_2.d(i1.c_2.e, false)
             val compoundKeyHash = composer.T.hashCode()
             val localMap = composer.m()
