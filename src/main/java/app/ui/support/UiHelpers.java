@@ -106,4 +106,16 @@ public final class UiHelpers {
         r0.q3_2.b(localized(lang, com.zalvito.app.R.string.tours_sent_title, composer), null, p1.t_2.i, null, o9.a_2.P(12), w2.s_2.m, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A welcome header: the app's welcome line (ExpenseFormContent kind 15 restarts it; no caller
+     * builds that kind). language is the screen's language code; the line comes from the
+     * activity's resources.
+     */
+    public static void WelcomeHeader(String language, u0.o_2 composer, int changed) {
+        composer.d0(-1083518911);
+        String line = androidx.compose.ui.res.ResourcesKt.stringResource(com.zalvito.app.R.string.welcome_subtitle, composer, 0);
+        r0.q3_2.b(line, i1.m_2.a, p1.t_2.i, null, 0L, w2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.u();
+    }
 }
