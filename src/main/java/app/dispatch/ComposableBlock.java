@@ -478,7 +478,7 @@ public final class ComposableBlock implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase4_driver_documents, new Object[0], composer, 0), null, driverColors.goldText, m6.e_2.c,
+                        BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase4_driver_documents, new Object[0], composer, 0), null, driverColors.goldText, app.theme.BakuTypography.labelMedium,
                                 0L, null, null, 0.0F, 0, composer, 0, 498);
                         // This group wraps the whole loop and is closed by q(false) after it,
                         // while each document's column is closed inside the loop.
@@ -535,7 +535,7 @@ public final class ComposableBlock implements nd.q_2 {
                                 "Meet & Greet Tabelas\u0131 (Havaliman\u0131 kar\u015f\u0131lama ekran\u0131)",
                                 "\u0644\u0648\u062d\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644 Meet & Greet (\u0634\u0627\u0634\u0629 \u0627\u0644\u062a\u0631\u062d\u064a\u0628 \u0628\u0627\u0644\u0645\u0637\u0627\u0631)",
                                 "Meet & Greet \u63a5\u673a\u724c\uff08\u673a\u573a\u5168\u5c4f\u8fce\u5bbe\u5c55\u793a\uff09"),
-                                null, driverColors.goldText, m6.e_2.f, 0L, null, null, 0.0F, 0, composer, 0, 498);
+                                null, driverColors.goldText, app.theme.BakuTypography.headingLarge, 0L, null, null, 0.0F, 0, composer, 0, 498);
                     } else {
                         composer.W();
                     }

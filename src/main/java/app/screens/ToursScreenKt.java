@@ -365,13 +365,13 @@ public abstract class ToursScreenKt {
             int languageFlags = dirty >> 3 & 0x70;
             UppercaseLabel(regionLabel(region, language, composer, languageFlags), language, null, composer, languageFlags);
             // The title is capped at two lines. The optional subtitle below it is capped at three.
-            String title = tour.title.resolve(language);
+            String title = tour.title.textFor(language);
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(24);
             long titleLineHeight = o9.a_2.P(28);
             BrandComponents.StyledTextWithStyle(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
-            String subtitle = tour.subtitle.resolve(language);
+            String subtitle = tour.subtitle.textFor(language);
             // The subtitle paragraph is emitted only when vd.g_2.F0 returns false. The two
             // branches use distinct group keys, 1006265984 and 1006361123, which must stay
             // different.
@@ -421,11 +421,11 @@ public abstract class ToursScreenKt {
             u0.p_2.G(durationModifier, setModifier, composer);
             r0.s0_2.a(p9.b_2.A(R.drawable.p47_calendar_clock_rounded, 0, composer), null, w.w1_2.j(base, dp16),
                     colors.textSecondary, composer, 440, 0);
-            String duration = tour.duration.resolve(language);
+            String duration = tour.durationText.textFor(language);
             long durationSize = o9.a_2.P(14);
             BrandComponents.StyledText(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
-            AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
+            AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
                     colors.tealAccent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
@@ -598,7 +598,7 @@ public abstract class ToursScreenKt {
             // The text is uppercased with the locale of the app language, not the device default.
             // Locale-specific rules, such as the Turkish dotted capital I, therefore follow the
             // language the user chose.
-            String upper = text.toUpperCase(AppLanguage.Companion.fromCode(language).getLocale());
+            String upper = text.toUpperCase(AppLanguage.Companion.resolve(language).getLocale());
             long size = o9.a_2.P(11);
             w2.s_2 weight = w2.s_2.m;
             long letterSpacing = o9.a_2.O(1.2);
@@ -782,7 +782,7 @@ public abstract class ToursScreenKt {
             // the shift TourCard needs.
             int languageFlags = dirty & 0x70;
             UppercaseLabel(regionLabel(region, language, composer, languageFlags), language, null, composer, languageFlags);
-            String title = tour.title.resolve(language);
+            String title = tour.title.textFor(language);
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(18);
             long titleLineHeight = o9.a_2.P(22);
@@ -802,12 +802,12 @@ public abstract class ToursScreenKt {
             u0.p_2.G(footerLocals, setLocals, composer);
             j1.a_2.u(footerHash, composer, setHash, composer, hashCheck);
             u0.p_2.G(footerMaterialized, setModifier, composer);
-            String duration = tour.duration.resolve(language);
+            String duration = tour.durationText.textFor(language);
             i1.p_2 durationWeight = w.t1_2.a(1.0F);
             long durationSize = o9.a_2.P(13);
             BrandComponents.StyledText(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
                     488);
-            AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
+            AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
                     colors.tealAccent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
@@ -1084,7 +1084,7 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             BakuColors colors = Helpers.resolveLayoutDirection(composer);
-            AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
+            AppLanguage appLanguage = AppLanguage.Companion.resolve(language);
             Object remembered = composer.Q();
             u0.e_2 empty = u0.k_2.a;
             if (remembered == empty) {
@@ -1133,7 +1133,7 @@ public abstract class ToursScreenKt {
             // Until the trip state is Loaded, or when a Loaded state carries null tours, the list
             // falls back to bd.u_2.a. filterItems is therefore always given a list, and the screen
             // can draw before loading ends.
-            if (loaded == null || (tours = loaded.tours) == null) {
+            if (loaded == null || (tours = loaded.getTours()) == null) {
                 tours = bd.u_2.a;
             }
             String regionValue = (String) regionKey.getValue();
@@ -1221,7 +1221,7 @@ public abstract class ToursScreenKt {
             // FlightOption on every composition. The initial key comes from AuthDependencyFactory(28).
             u0.s0_2 modeKey = (u0.s0_2) f1.l_2.d(noInputs, (nd.a_2) modeInit, composer, 48);
             FlightOption mode = FlightOption.Companion.findById((String) modeKey.getValue());
-            AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
+            AppLanguage appLanguage = AppLanguage.Companion.resolve(language);
             int[] languageMap = ToursWhenMappings.language;
             String inclusiveText;
             // ToursWhenMappings.language turns an AppLanguage ordinal into a case from 1 to 6. All
@@ -1251,7 +1251,7 @@ public abstract class ToursScreenKt {
                     aa.q_2.g();
                     return;
             }
-            int fullCase = languageMap[AppLanguage.Companion.fromCode(language).ordinal()];
+            int fullCase = languageMap[AppLanguage.Companion.resolve(language).ordinal()];
             // This starting value is what cases 2 and 4 show, since neither assigns its own title.
             // Those two languages therefore share one full-package title.
             String fullPackageTitle = "\ud83d\udc51 Tam VIP Paket";
@@ -1276,7 +1276,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String fullPackageDetails;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     fullPackageDetails = "\u2708\ufe0f \u0411\u0438\u043b\u0435\u0442\u044b + \ud83c\udfe8 \u041e\u0442\u0435\u043b\u044c 5\u2605 + \ud83d\uddfa\ufe0f \u0422\u0443\u0440\u044b + \ud83d\ude98 \u041c\u0430\u0448\u0438\u043d\u0430 + \ud83c\udf99\ufe0f \u0413\u0438\u0434";
                     break;
@@ -1300,7 +1300,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String toursOnlyTitle;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     toursOnlyTitle = "\ud83d\uddfa\ufe0f \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0422\u0443\u0440\u044b";
                     break;
@@ -1324,7 +1324,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String toursOnlyDetails;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     toursOnlyDetails = "17 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432 \u00b7 \u043b\u0438\u0447\u043d\u043e\u0435 \u0430\u0432\u0442\u043e + \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c + \u0433\u0438\u0434";
                     break;
@@ -1348,7 +1348,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String chauffeurTitle;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     chauffeurTitle = "\ud83d\ude98 \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c";
                     break;
@@ -1372,7 +1372,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String chauffeurDetails;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     chauffeurDetails = "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u0430\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0441 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u043c \u0438\u043b\u0438 \u0442\u0440\u0430\u043d\u0441\u0444\u0435\u0440 GYD";
                     break;
@@ -1396,7 +1396,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String packagesHeading;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     packagesHeading = "\ud83d\udc51 \u0413\u043e\u0442\u043e\u0432\u044b\u0435 VIP-\u041f\u0430\u043a\u0435\u0442\u044b \u00ab\u0410\u0432\u0438\u0430 + \u041e\u0442\u0435\u043b\u044c 5\u2605 + \u0422\u0443\u0440 + \u0410\u0432\u0442\u043e + \u0413\u0438\u0434\u00bb";
                     break;
@@ -1420,7 +1420,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String guaranteeNote;
-            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
                 case 1:
                     guaranteeNote = "\u2705 \u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0434\u0430\u0442 (\u2265 48\u0447) \u00b7 \u0412\u0435\u0441\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0438 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 = 0 \u20bc";
                     break;
