@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with the arguments captured at construction: PhaseSection for kind 0,
- * LocationOption for kind 1. The value and content fields hold different types per kind.
+ * ActionCard for kind 1. The value and content fields hold different types per kind.
  */
 public final class BookingComposeWrapper implements Function2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class BookingComposeWrapper implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                BookingScreensKt.LocationOption(this.tag, this.resId, value, content, this.isEnabled, composer, changed, this.defaultFlags);
+                BookingScreensKt.ActionCard(this.tag, this.resId, (nd.a_2) value, content, this.isEnabled, composer, changed, this.defaultFlags);
                 break;
             }
         }

@@ -47,7 +47,7 @@ val iconContent: c1.e_2 = c1.e_2(-1099537446, c7.c_2(17), false)
 @JvmField
 val hintContent: c1.e_2 = c1.e_2(-690729550, n6.l2_2(13, 0.toByte()), false)
 
-/** The booking form's field dot (BookingScreenKt.BookingFormField): a plain surface with nothing inside. */
+/** A plain surface with nothing inside: the booking form's field dot (BookingScreenKt.BookingFormField), the fleet sheet's handle. */
 @JvmField
 val dotContent: c1.e_2 = c1.e_2(-1528771396, nd.p_2 { _, _ -> Unit }, false)
 
@@ -741,6 +741,12 @@ fun profileState(state: u0.s0_2): IdentityState = state.value as IdentityState
 
 fun updateFlag(state: u0.s0_2, value: Boolean) {
     state.value = value
+}
+
+/** The welcome step's continue: the consent is recorded (consentGiven = true), then onContinue runs. */
+fun advanceWelcomeStep(onContinue: () -> Any?, consentGiven: u0.s0_2) {
+    consentGiven.value = true
+    onContinue()
 }
 
 /** Goes one step back and leaves the flow when the welcome step is reached. */

@@ -93,6 +93,14 @@ class BookingViewModel : ViewModel() {
     fun resetTransientState() =
         update { it.copy(error = null, submissionErrorMessage = null, requestedAddressQuery = null) }
 
+    /** Puts [place] on the route line at [index] (a place picked in the route search); a route error is cleared. */
+    fun applyLocation(index: Int, place: LocationPoint) = update {
+        if (index in it.routeLines.indices) it.copy(routeLines = it.routeLines.mapIndexed { i, p -> if (i == index) place else p }, error = null) else it
+    }
+
+    /** Hands [text] to the route search as its query (a saved place to edit). */
+    fun requestAddressQuery(text: String) = update { it.copy(requestedAddressQuery = text) }
+
     /** The route search has taken the requested address query: it is not offered again. */
     fun consumeAddressQuery() = update { it.copy(requestedAddressQuery = null) }
 

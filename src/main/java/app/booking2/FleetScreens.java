@@ -397,7 +397,7 @@ public abstract class FleetScreens {
                 j1.a_2.u(panelKeyHash, c, builder2, c, composeKeyBoolean);
                 u0.p_2.G(panelModifier, measureKey, c);
                 // The handle bar is 36 by 3.5 in the handle colour.
-                r0.f3_2.a(w.w1_2.k(i1.m_2.a, 36, (float) 3.5), d0.e_2.a, customColors.borderLight, 0L, 0.0f, 0.0f, null, BookingScreensKt.summaryTransition, c, 12582918, 120);
+                r0.f3_2.a(w.w1_2.k(i1.m_2.a, 36, (float) 3.5), d0.e_2.a, customColors.borderLight, 0L, 0.0f, 0.0f, null, BookingScreensKt.dotContent, c, 12582918, 120);
                 c.q(true);
                 c.q(false);
             }

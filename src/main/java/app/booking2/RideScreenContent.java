@@ -136,12 +136,12 @@ public final class RideScreenContent implements Function2 {
                         composer.m0(tripRemembered);
                     }
                     Function0 tripAction = (Function0) tripRemembered;
-                    // All seven values captured by ResetBookingAction are checked. The same set
+                    // All seven values captured by StopPickerAction are checked. The same set
                     // guards the variant-1 instance built for clearAction.
                     boolean resetChanged = composer.h(active) | composer.g(uiState) | composer.i(viewModel) | composer.g(priceState) | composer.g(pickupState) | composer.g(scrollState) | composer.g(dropState);
                     Object resetRemembered = composer.Q();
                     if (resetChanged || resetRemembered == empty) {
-                        ResetBookingAction resetBookingAction = new ResetBookingAction(active, viewModel, uiState, priceState, pickupState, scrollState, dropState, 0);
+                        StopPickerAction resetBookingAction = new StopPickerAction(active, viewModel, uiState, priceState, pickupState, scrollState, dropState, 0);
                         composer.m0(resetBookingAction);
                         resetRemembered = resetBookingAction;
                     }
@@ -176,7 +176,7 @@ public final class RideScreenContent implements Function2 {
                     boolean clearChanged = composer.h(active) | composer.g(uiState) | composer.i(viewModel) | composer.g(priceState) | composer.g(pickupState) | composer.g(scrollState) | composer.g(dropState);
                     Object clearRemembered = composer.Q();
                     if (clearChanged || clearRemembered == empty) {
-                        clearRemembered = new ResetBookingAction(active, viewModel, uiState, priceState, pickupState, scrollState, dropState, 1);
+                        clearRemembered = new StopPickerAction(active, viewModel, uiState, priceState, pickupState, scrollState, dropState, 1);
                         composer.m0(clearRemembered);
                     }
                     Function0 clearAction = (Function0) clearRemembered;
@@ -208,14 +208,14 @@ public final class RideScreenContent implements Function2 {
                             boolean transitionChanged = composer.h(active) | composer.i(viewModel);
                             Object transitionRemembered = composer.Q();
                             if (transitionChanged || transitionRemembered == empty) {
-                                transitionRemembered = new StateTransitionAction(active, viewModel, 1);
+                                transitionRemembered = new RoutePlaceAction(active, viewModel, 1);
                                 composer.m0(transitionRemembered);
                             }
                             Function2 transitionAction = (Function2) transitionRemembered;
                             boolean setterChanged = composer.h(active) | composer.i(viewModel);
                             Object setterRemembered = composer.Q();
                             if (setterChanged || setterRemembered == empty) {
-                                setterRemembered = new StateSetter(active, viewModel, 2);
+                                setterRemembered = new BookingActions(active, viewModel, 2);
                                 composer.m0(setterRemembered);
                             }
                             Function0 setterAction = (Function0) setterRemembered;
@@ -229,21 +229,21 @@ public final class RideScreenContent implements Function2 {
                             boolean firstSetterChanged = composer.h(active) | composer.i(viewModel);
                             Object firstSetterRemembered = composer.Q();
                             if (firstSetterChanged || firstSetterRemembered == empty) {
-                                firstSetterRemembered = new StateSetter(active, viewModel, 0);
+                                firstSetterRemembered = new BookingActions(active, viewModel, 0);
                                 composer.m0(firstSetterRemembered);
                             }
                             Function0 firstSetterAction = (Function0) firstSetterRemembered;
                             boolean secondSetterChanged = composer.h(active) | composer.i(viewModel);
                             Object secondSetterRemembered = composer.Q();
                             if (secondSetterChanged || secondSetterRemembered == empty) {
-                                secondSetterRemembered = new StateSetter(active, viewModel, 1);
+                                secondSetterRemembered = new BookingActions(active, viewModel, 1);
                                 composer.m0(secondSetterRemembered);
                             }
                             Function0 secondSetterAction = (Function0) secondSetterRemembered;
                             boolean filterChanged = composer.h(active) | composer.g(uiState) | composer.i(viewModel) | composer.g(tripState);
                             Object filterRemembered = composer.Q();
                             if (filterChanged || filterRemembered == empty) {
-                                filterRemembered = new SearchFilterAction(0, viewModel, uiState, tripState, active);
+                                filterRemembered = new PaymentStateAction(0, viewModel, uiState, tripState, active);
                                 composer.m0(filterRemembered);
                             }
                             Function0 filterAction = (Function0) filterRemembered;
@@ -289,7 +289,7 @@ public final class RideScreenContent implements Function2 {
                             boolean secondTransitionChanged = composer.h(active) | composer.i(viewModel);
                             Object secondTransitionRemembered = composer.Q();
                             if (secondTransitionChanged || secondTransitionRemembered == empty) {
-                                secondTransitionRemembered = new StateTransitionAction(active, viewModel, 0);
+                                secondTransitionRemembered = new RoutePlaceAction(active, viewModel, 0);
                                 composer.m0(secondTransitionRemembered);
                             }
                             Function2 secondTransitionAction = (Function2) secondTransitionRemembered;
