@@ -293,12 +293,13 @@ fun getPreferenceLabel(title: String, value: String?, enabled: Boolean, modifier
         }
     }
 
-/** The browse row: [title] opens the main view; the second button browses. */
-fun showBrowseInternal(@Suppress("UNUSED_PARAMETER") changed: Int, title: String, onMain: Function0<*>, onBrowse: Function0<*>, composer: Composer, enabled: Boolean) =
+/** A prompt: [text] with a button that runs [onConfirm] and one that runs [onDismiss], both off unless [enabled]. */
+fun showBrowseInternal(@Suppress("UNUSED_PARAMETER") changed: Int, text: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, enabled: Boolean) =
     composeIn(composer) {
         Row(modifier = Modifier.fillMaxWidth()) {
-            Button(onClick = { onMain.invoke() }, modifier = Modifier.weight(1f), enabled = enabled) { Text(title) }
-            TextButton(onClick = { onBrowse.invoke() }, enabled = enabled) { Text("\u2192") }
+            Text(text, modifier = Modifier.weight(1f), color = bakuColors().textPrimary)
+            TextButton(onClick = { onConfirm.invoke() }, enabled = enabled) { Text("OK") }
+            TextButton(onClick = { onDismiss.invoke() }, enabled = enabled) { Text("\u2715") }
         }
     }
 

@@ -752,4 +752,10 @@ public abstract class BookingPickerKt {
         local.set(baku.get(Calendar.YEAR), baku.get(Calendar.MONTH), baku.get(Calendar.DAY_OF_MONTH));
         return local.getTimeInMillis();
     }
+
+    /** A picker's row: its label text and chosen value; a click runs onClick; the selected row is bold. */
+    public static final void PickerRow(String text, String value, boolean selected, nd.a_2 onClick, u0.o_2 composer, int changed) {
+        r0.q3_2.b(value == null || value.isEmpty() ? text : text + ": " + value, q.p_2.m(i1.m_2.a, true, null, null, onClick, 0), p1.t_2.i, null,
+                o9.a_2.P(14), selected ? w2.s_2.n : w2.s_2.m, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -230,7 +230,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
             u0.o_2 composer = (u0.o_2)composerObject;
             ((Integer)changedObject).intValue();
             // Here flag is passed last, after composer, unlike the other variants.
-            MathUtils.ConfirmPrompt(u0.p_2.J(7), text, onFirstAction, onSecondAction, composer, this.flag);
+            ProfileComponentsKt.showBrowseInternal(u0.p_2.J(7), text, onFirstAction, onSecondAction, composer, this.flag);
             return unit;
          }
       case 2:

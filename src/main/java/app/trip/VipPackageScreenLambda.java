@@ -4,7 +4,7 @@ import app.actions.ActionSection;
 import app.actions.ClickAction;
 import app.model.FSChatMessage;
 import app.localization.AppLanguage;
-import app.screens.LabelContent;
+
 import app.screens.SectionContent;
 import app.screens.SelectOptionAction;
 import app.screens.ValueProvider;
@@ -239,7 +239,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                         packageClickSlot = new ClickAction(haptics, lazyListState, detailsCallback, 10);
                         composer2.m0(packageClickSlot);
                     }
-                    f3_2.b((nd.a_2) packageClickSlot, packageModifier, false, packageShape, packageColor, 0L, 0.0f, packageBorder, null, c1.j_2.c(-1919763428, new LabelContent(label, bakuColors, 27), composer2), composer2, 48, 740);
+                    f3_2.b((nd.a_2) packageClickSlot, packageModifier, false, packageShape, packageColor, 0L, 0.0f, packageBorder, null, c1.j_2.c(-1919763428, new app.screens.HomeContent(label, bakuColors, 27), composer2), composer2, 48, 740);
                     d0.d_2 collapseShape = d0.e_2.a(9);
                     long collapseColor = p1.t_2.b(0.9f, bakuColors.surface);
                     q.x_2 collapseBorder = BrandComponents.border(false, composer2, 1);
@@ -269,7 +269,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                         collapseClickSlot = new SelectOptionAction(bookCallback, 14);
                         composer2.m0(collapseClickSlot);
                     }
-                    f3_2.b((nd.a_2) collapseClickSlot, collapseModifier, false, collapseShape, collapseColor, 0L, 0.0f, collapseBorder, null, c1.j_2.c(-386846445, new LabelContent(tag2, bakuColors, 28), composer2), composer2, 0, 740);
+                    f3_2.b((nd.a_2) collapseClickSlot, collapseModifier, false, collapseShape, collapseColor, 0L, 0.0f, collapseBorder, null, c1.j_2.c(-386846445, new app.screens.HomeContent(tag2, bakuColors, 28), composer2), composer2, 0, 740);
                     composer2.q(true);
                 }
                 return ad.n_2.a;

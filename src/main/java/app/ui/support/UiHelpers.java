@@ -118,4 +118,29 @@ public final class UiHelpers {
         r0.q3_2.b(line, i1.m_2.a, p1.t_2.i, null, 0L, w2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.u();
     }
+
+    /** The mark a permission's state shows: granted, denied, not asked yet. */
+    private static String permissionMark(app.push.PermissionStatus status) {
+        switch (status) {
+            case GRANTED:
+                return "\u2713";
+            case DENIED:
+                return "\u2715";
+            default:
+                return "?";
+        }
+    }
+
+    /** A permission's row: text and its state's mark; a click runs onClick (asks for it) while enabled and not granted. */
+    public static void PermissionRow(String text, app.push.PermissionStatus status, boolean enabled, nd.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        boolean clickable = enabled && status != app.push.PermissionStatus.GRANTED;
+        r0.q3_2.b(text + "  " + permissionMark(status), q.p_2.m(i1.m_2.a, clickable, null, null, onClick, 0), p1.t_2.i,
+                null, o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A permission's card line: title and its state's mark, bold while highlighted. */
+    public static void PermissionCard(String title, app.push.PermissionStatus status, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        r0.q3_2.b(title + "  " + permissionMark(status), null, p1.t_2.i, null, o9.a_2.P(14), highlighted ? w2.s_2.n : w2.s_2.m, null, 0L,
+                null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }
