@@ -56,4 +56,35 @@ public final class AppUtils2 {
                 composer, 0, 0, 0);
         composer.u();
     }
+
+    /**
+     * A one-field input row: the text field shows value, hands each edit to onValueChange and
+     * grows up to maxLines lines.
+     */
+    public static void inputRow(int maxLines, kotlin.jvm.functions.Function1 onValueChange, String value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        e0.l_2.a(value, onValueChange, w.w1_2.a, false, null, null, null, maxLines == 1, maxLines, 1, null, null, null,
+                null, null, composer, changed, 0, 0);
+    }
+
+    /**
+     * While enabled, each lifecycle event of owner goes to onEvent; the observer is registered
+     * again when key or owner changes and removed when the row leaves the composition or is
+     * disabled.
+     */
+    public static void bindFlagContent(Boolean enabled, Object key, androidx.lifecycle.u_2 owner,
+            kotlin.jvm.functions.Function1 onEvent, u0.o_2 composer, int changed) {
+        composer.c0(enabled ? 1 : 0);
+        if (enabled) {
+            u0.p_2.d(java.util.Arrays.asList(key, owner), new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object scope) {
+                    androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
+                    owner.getLifecycle().addObserver(observer);
+                    return (u0.d0_2) () -> owner.getLifecycle().removeObserver(observer);
+                }
+            }, composer);
+        }
+        composer.q(false);
+    }
 }
