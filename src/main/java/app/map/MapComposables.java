@@ -223,7 +223,7 @@ public abstract class MapComposables {
                 case LOAD_DELAYED: {
                     composer.c0(-893666879);
                     i1.h_2 center = i1.c_2.e;
-                    p_2 padded = w.b_2.B(SplashTextStyles.loadingEffect(w1_2.p(boxScope.e(i1.m_2.a, center), 0.0F, 280, 1), BrandComponents.INSTANCE, composer, 30), 16);
+                    p_2 padded = w.b_2.B(BrandComponents.paddingForSystemBars(w1_2.p(boxScope.e(i1.m_2.a, center), 0.0F, 280, 1), SplashTextStyles.SmallShape, composer, 30), 16);
                     i1.f_2 centerHorizontally = i1.c_2.s;
                     w.u_2 columnPolicy = s_2.a(w.h_2.g(8), centerHorizontally, composer, 54);
                     int hashCode1 = Long.hashCode(composer.T);
