@@ -1,5 +1,5 @@
 // Stand-in for the minified name p9.f_2 of com.google.firebase.FirebaseApp's statics: f(name) is
-// getInstance(name); the stand-in has the one default app.
+// getInstance(name), d getApps(); the stand-in has the one default app.
 package p9;
 
 import com.google.firebase.FirebaseApp;
@@ -10,6 +10,11 @@ public final class f_2 {
 
     public static FirebaseApp f(String name) {
         return FirebaseApp.getInstance();
+    }
+
+    /** getApps(): the apps initialized in this process */
+    public static java.util.List<FirebaseApp> d() {
+        return FirebaseApp.getApps(null);
     }
 
     /** getInstance(): the default app */

@@ -17,8 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose2.MutableState;
-import app.compose2.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies in one class: variant 0 handles a pending LaunchNotice for a Context
  * target, and variant 1 copies PublicConfig values into a TripStateHolder.
  */
-public final class AppStartupRecovery extends SuspendLambda implements Function2 {
+public final class AppStartupRecovery extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies invokeSuspend() runs.
     public final int variant;
     public final MutableState $state;

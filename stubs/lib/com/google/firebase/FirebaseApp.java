@@ -34,6 +34,11 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    /** The apps initialized in this process: the default one once it is made. */
+    public static synchronized java.util.List<FirebaseApp> getApps(Context context) {
+        return defaultApp == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(defaultApp);
+    }
+
     public Context getApplicationContext() {
         return context;
     }
