@@ -37,8 +37,22 @@ class ContentLambda(
     private val tripRepository: TripRepository? = null,
     private val tripId: String? = null,
     private val onDone: (() -> Unit)? = null
-) : Function0<Unit> {
-    override fun invoke() {
+) : nd.a_2 {
+    /**
+     * The trip's cancel action (mode 2) as TripSectionContent builds it: [inFlight] is the in-flight
+     * flag, [firstState] and [secondState] are closed when the request starts.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        ride: RideStatus, scope: CoroutineScope, inFlight: MutableState<*>, firstState: MutableState<*>,
+        secondState: MutableState<*>, tripRepository: TripRepository, tripId: String, onDone: Function0<*>,
+    ) : this(
+        2, dialogRef = inFlight as MutableState<Any?>, timeState = firstState as MutableState<Boolean>,
+        visibleState = secondState as MutableState<Boolean>, ride = ride, scope = scope, tripRepository = tripRepository,
+        tripId = tripId, onDone = { onDone() },
+    )
+
+    override fun invoke(): Any? {
         when (mode) {
             0 -> {
                 context!!
@@ -152,5 +166,6 @@ class ContentLambda(
                 }
             }
         }
+        return Unit
     }
 }

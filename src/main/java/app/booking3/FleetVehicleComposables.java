@@ -818,7 +818,7 @@ public abstract class FleetVehicleComposables {
                 | composer.g(latestCallback) | composer.i(holder);
         Object handlerSlot = composer.Q();
         if (handlerInvalid || handlerSlot == emptySlot) {
-            SwipeGestureHandler dragHandler = new SwipeGestureHandler(panel, density, expanded, expandRange, latestCallback,
+            SwipeGestureHandler dragHandler = new SwipeGestureHandler(panel, density, expanded, expandRange, (androidx.compose.runtime.MutableState) latestCallback,
                     holder);
             composer.m0(dragHandler);
             handlerSlot = dragHandler;

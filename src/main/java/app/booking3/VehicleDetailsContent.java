@@ -185,7 +185,7 @@ public final class VehicleDetailsContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) o1;
                     ((Integer) o2).getClass();
                     int changed = u0.p_2.J(1);
-                    ProfileScreensKt.InputFieldWithEdit(label, subtitle, hint, enabled, onEdit, value, expanded, highlighted, priceText, composer, changed);
+                    ProfileScreensKt.InputFieldWithEdit(label, subtitle, hint, enabled, (kotlin.jvm.functions.Function0) onEdit, value, expanded, highlighted, priceText, composer, changed);
                     return ad.n_2.a;
                 }
         }

@@ -130,6 +130,7 @@ import app.theme.highlight
 import app.theme.primaryGradient
 
 @Composable
+@JvmName("StyledText")
 fun StyledText(
     text: String,
     fontSize: Double,
@@ -1090,7 +1091,14 @@ fun FlagIcon(
     )
 }
 
+/** The admin panel header's avatar content (a fixed content): the verified-user icon. */
+private val adminAvatarIcon: @Composable () -> Unit = { LabeledIcon(R.drawable.ic_verified_user_rounded_151, 24.dp) }
+
+@JvmField
+val avatarContent = c1.e_2(0, adminAvatarIcon, false)
+
 @Composable
+@JvmName("LabeledIcon")
 fun LabeledIcon(
     iconRes: Int,
     size: Dp,

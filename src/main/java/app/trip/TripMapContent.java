@@ -284,12 +284,12 @@ public final class TripMapContent implements nd.q_2 {
                             cd.c_2 placeNames = o9.a_2.B();
                             TripPlace startPlace = trip.pickup;
                             RideStatus status = trip.status;
-                            placeNames.add(startPlace.name);
+                            placeNames.add(startPlace.address);
                             Iterator iterator = trip.stops.iterator();
                             while (iterator.hasNext()) {
-                                placeNames.add(((TripPlace) iterator.next()).name);
+                                placeNames.add(((TripPlace) iterator.next()).address);
                             }
-                            placeNames.add(trip.dropoff.name);
+                            placeNames.add(trip.dropoff.address);
                             cd.c_2 builtNames = o9.a_2.i(placeNames);
                             // Only names kept by the check below are numbered, so the numbers
                             // count kept names. Pickup A, a stop whose name is filtered out, and
