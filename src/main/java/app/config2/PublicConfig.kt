@@ -41,7 +41,7 @@ data class PublicConfig(
     /** Gözləmə haqqı aktivdirmi. Default false. */
     val waitChargeEnabled: Boolean,
     /** Ödəniş məcburidirmi; null = təyin olunmayıb. */
-    val paymentsRequired: Boolean?,
+    @JvmField val paymentsRequired: Boolean?,
     /** Ödənilməmiş sifariş neçə dəqiqədən sonra vaxtı keçir. Default 30. */
     val unpaidExpiryMin: Int,
     /** Biznes: fiks qiymət təklifinin etibarlılıq müddəti (dəqiqə). Default 15. */

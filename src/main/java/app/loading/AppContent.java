@@ -159,7 +159,7 @@ public final class AppContent implements p_2 {
                             remembered2 = new StateSetter(21, mutableState);
                             composer.m0(remembered2);
                         }
-                        app.enums.AppUtils.SupportChatScreen(str, new app.support.SupportSession(null), (kotlin.jvm.functions.Function0) remembered2, w.b_2.v(w.b_2.G(fill)), true, new r0.w1_2(5), composer, 0);
+                        app.enums.AppUtils.SupportChatScreen(str, new app.support.SupportSession(null, null), (kotlin.jvm.functions.Function0) remembered2, w.b_2.v(w.b_2.G(fill)), true, new r0.w1_2(5), composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1081429188);

@@ -240,7 +240,7 @@ public final class PreviewScreenContent implements nd.p_2 {
                 composer.q(false);
             } else {
                 composer.c0(-1418801551);
-                app.enums.AppUtils.SupportChatScreen(language, new SupportSession((String) detailTripId.getValue()), close, fill, true, new r0.w1_2(5), composer, 0);
+                app.enums.AppUtils.SupportChatScreen(language, new SupportSession((String) detailTripId.getValue(), null), close, fill, true, new r0.w1_2(5), composer, 0);
                 composer.q(false);
             }
             composer.q(false);

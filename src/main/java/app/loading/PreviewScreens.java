@@ -141,7 +141,7 @@ public abstract class PreviewScreens {
             }
             final Function2 startEffect = (Function2) startEffectValue;
             u0.p_2.h(Unit.INSTANCE, startEffect, composer);
-            p2_2 configState = u0.p_2.o(ConfigRepository.configStateView, composer);
+            p2_2 configState = u0.p_2.o(ConfigRepository.INSTANCE.getConfigStateView(), composer);
             s0_2 identityState = u0.p_2.o(DefaultIdentityRepository.DEFAULT_INSTANCE.identityFlow, composer);
             Object scopeValue = composer.Q();
             if (scopeValue == empty) {

@@ -382,7 +382,7 @@ public final class TripsContent implements p_2 {
                     // The name comes from profile.fullName unless F0 rejects it, then from
                     // displayName, then the empty string, so name is never null.
                     if (profile != null) {
-                        String fullName = profile.fullName;
+                        String fullName = profile.displayName;
                         if (!vd.g_2.F0(fullName)) {
                             name = fullName;
                         }
@@ -472,11 +472,14 @@ public final class TripsContent implements p_2 {
                         onForm = new UiAction(guidance, actionState, secondaryState, dateFormat, actionLabel, 4);
                         composer.m0(onForm);
                     }
-                    ProfileScreensKt.ProfileScreenPanel(language, expanded, onDismiss, onBack, (nd.l_2) onSelection,
-                            (nd.a_2) onTicketUser, null, name, email, modifier, themeMode, (nd.l_2) onRetryAction,
-                            signedIn, photoUrl, phone, null, null, tripCount, (nd.a_2) onCoordinator, null,
-                            (nd.a_2) onTripSelect, (nd.a_2) onSupportCountry, (nd.a_2) onScope, (nd.a_2) onForm,
-                            this.$onRefresh, composer, 0);
+                    // The callbacks go in raw (the Kotlin function types take Unit results); the
+                    // last int is the defaults mask of the four nulls (onLoginDismiss, bookingCode,
+                    // driverNote, onLoginRequest).
+                    ProfileScreensKt.ProfileScreenPanel(language, expanded, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function1) onSelection,
+                            (kotlin.jvm.functions.Function0) onTicketUser, null, name, email, modifier, themeMode, (kotlin.jvm.functions.Function1) onRetryAction,
+                            signedIn, photoUrl, phone, null, null, tripCount, (kotlin.jvm.functions.Function0) onCoordinator, null,
+                            (kotlin.jvm.functions.Function0) onTripSelect, (kotlin.jvm.functions.Function0) onSupportCountry, (kotlin.jvm.functions.Function0) onScope, (kotlin.jvm.functions.Function0) onForm,
+                            (kotlin.jvm.functions.Function0) this.$onRefresh, composer, 0, 0, 0, 622656);
                     composer.q(false);
                     break;
                 }
@@ -585,7 +588,7 @@ public final class TripsContent implements p_2 {
                             // Both lookups apply n_2.s0 to the same list, so the fallback reads
                             // createdAt from the same trip whose updatedAt was null.
                             FsTrip firstTrip = (FsTrip) n_2.s0((List) raw.getValue());
-                            p9.l_2 deskTime;
+                            com.google.firebase.Timestamp deskTime;
                             if (firstTrip == null || (deskTime = firstTrip.updatedAt) == null) {
                                 FsTrip fallbackTrip = (FsTrip) n_2.s0((List) raw.getValue());
                                 if (fallbackTrip != null) {
@@ -596,7 +599,7 @@ public final class TripsContent implements p_2 {
                             }
                             // When no trip or no time is found, the support entry has a null
                             // timestamp.
-                            Long deskTimestamp = deskTime != null ? Long.valueOf(deskTime.b().getTime()) : null;
+                            Long deskTimestamp = deskTime != null ? Long.valueOf(deskTime.toDate().getTime()) : null;
                             // Support desk entry first, then up to 20 trips.
                             cd.c_2 items = o9.a_2.B();
                             TripTab ownSupport = TripTab.OwnSupport;
@@ -612,13 +615,13 @@ public final class TripsContent implements p_2 {
                                 // The row title is the driver name unless F0 rejects it, then the
                                 // trip title, then a fixed placeholder.
                                 if (driver != null) {
-                                    rowTitle = driver.name;
+                                    rowTitle = driver.getDisplayName();
                                     if (vd.g_2.F0(rowTitle)) {
                                         rowTitle = null;
                                     }
                                 }
                                 if (rowTitle == null) {
-                                    rowTitle = trip.title;
+                                    rowTitle = trip.tierName;
                                     if (vd.g_2.F0(rowTitle)) {
                                         rowTitle = "Example Concierge";
                                     }
@@ -644,14 +647,14 @@ public final class TripsContent implements p_2 {
                                 String rowSubtitle = vd.g_2.F0(route) ? rowTitle : route;
                                 // The row time falls back from updatedAt to createdAt to
                                 // scheduledAt, and is null when all three are missing.
-                                p9.l_2 tripTime = trip.updatedAt;
+                                com.google.firebase.Timestamp tripTime = trip.updatedAt;
                                 if (tripTime == null) {
                                     tripTime = trip.createdAt;
                                     if (tripTime == null) {
-                                        tripTime = trip.scheduledAt;
+                                        tripTime = trip.scheduledPickupAt;
                                     }
                                 }
-                                Long tripTimestamp = tripTime != null ? Long.valueOf(tripTime.b().getTime()) : null;
+                                Long tripTimestamp = tripTime != null ? Long.valueOf(tripTime.toDate().getTime()) : null;
                                 String tripId = trip.tripId;
                                 // The tag is "#" followed by R0(6, id) upper-cased with
                                 // Locale.ROOT.
@@ -667,7 +670,7 @@ public final class TripsContent implements p_2 {
                                 // A trip with a driver snapshot carries that driver's online flag;
                                 // without one it shares the single NoDriver instance.
                                 if (driverSnapshot != null) {
-                                    driverState = new Driver(driverSnapshot.online);
+                                    driverState = new Driver(driverSnapshot.isVerified());
                                 } else {
                                     driverState = noDriver;
                                 }
@@ -697,7 +700,7 @@ public final class TripsContent implements p_2 {
                     boolean updateChanged = composer.g(onTripClick) | composer.g(tickets);
                     Object onUpdate = composer.Q();
                     if (updateChanged || onUpdate == empty) {
-                        onUpdate = new StateUpdater(onTripClick, tickets, 2);
+                        onUpdate = new StateUpdater((kotlin.jvm.functions.Function1) onTripClick, tickets, 2);
                         composer.m0(onUpdate);
                     }
                     AppUtils.MessagesScreen(screenLanguage, modifier, tripListState, null, 0L, (nd.a_2) onOpen,

@@ -26,6 +26,9 @@ class MainActivity : ComponentActivity() {
 
         /** The stability marker that compiled content lambdas read (ComposeContentLambda kind 24). */
         const val sharedValue = 0
+
+        /** The same marker under the name the app shell and the passenger home read. */
+        const val zeroValue = 0
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
