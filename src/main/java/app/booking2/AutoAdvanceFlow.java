@@ -80,7 +80,7 @@ public final class AutoAdvanceFlow extends AbstractArityContinuation implements 
                 return unit;
             default:
                 AppUtils.throwOnFailure(obj);
-                int i2 = MainActivity.zeroValue;
+                int i2 = MainActivity.sharedValue;
                 if (((IdentityState) quoteState.getValue()).isSignedIn) {
                     // Runs only when signed in. A signed-out user leaves the flag unchanged.
                     flowState.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.booking2;
 import app.booking.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import geo.Location;
+import app.model.LocationPoint;
 
 /**
  * Booking panel callbacks that run only while {@code $hasMiddleStop} is set.
@@ -38,11 +38,11 @@ public final class BookingActions implements Function0 {
                     BookingUiState value = (BookingUiState) viewModel.state.getValue();
                     // This is a no-op unless the lines can be filled, a fill index exists and a
                     // pending location is set.
-                    if (RouteLines.canFill(value.routeLines)) {
-                        Integer fillIndex = RouteLines.fillIndex(value.routeLines);
+                    if (RouteValidator.hasValidEndpoints(value.routeLines)) {
+                        Integer fillIndex = RouteValidator.firstInvalidIndex(value.routeLines);
                         if (fillIndex != null) {
                             int index = fillIndex;
-                            Location location = value.pendingLocation();
+                            LocationPoint location = value.pendingLocation();
                             if (location != null) {
                                 viewModel.applyLocation(index, location);
                             }

@@ -191,7 +191,7 @@ public final class BookingFormContent implements Function2 {
                     u0.p2_2 themeState = (u0.s0_2) first;
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
-                    int activityFlag = MainActivity.zeroValue;
+                    int activityFlag = MainActivity.sharedValue;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // The theme's stored value string is read during every pass of this body,
                         // so the preview always gets the current mode.

@@ -9,50 +9,50 @@ import com.zalvito.app.data.models.VehicleTier
 
 data class BookingUiState(
     // Основная информация
-    val routeLines: List<LocationPoint>,
-    val selectedTier: VehicleTier,
-    val selectedPayment: PaymentType,
+    @JvmField val routeLines: List<LocationPoint>,
+    @JvmField val selectedTier: VehicleTier,
+    @JvmField val selectedPayment: PaymentType,
     
     // Данные пассажира
-    val selectedLanguage: String,
-    val passengerName: String,
-    val passengerPhone: String,
-    val flightNumber: String,
-    val nameSign: String,
-    val notes: String,
+    @JvmField val selectedLanguage: String,
+    @JvmField val passengerName: String,
+    @JvmField val passengerPhone: String,
+    @JvmField val flightNumber: String,
+    @JvmField val nameSign: String,
+    @JvmField val notes: String,
     
     // Заказ для друга
-    val isForFriend: Boolean,
-    val friendName: String,
-    val friendPhone: String,
+    @JvmField val isForFriend: Boolean,
+    @JvmField val friendName: String,
+    @JvmField val friendPhone: String,
     
     // Data заказа
-    val isPreOrder: Boolean,
-    val scheduledEpochMs: Long?,
+    @JvmField val isPreOrder: Boolean,
+    @JvmField val scheduledEpochMs: Long?,
     
     // Цены
-    val quote: BookingPriceQuote?,
-    val quoteBinding: BookingQuoteBinding?,
-    val tierQuotes: Map<String, BookingPriceQuote>,
-    val tierQuotesKey: BookingRouteBinding?,
-    val quoteCheckedAtEpochMs: Long,
-    val isLoadingQuote: Boolean,
-    val quoteUnavailable: Boolean,
-    val quoteError: TripError?,
+    @JvmField val quote: BookingPriceQuote?,
+    @JvmField val quoteBinding: BookingQuoteBinding?,
+    @JvmField val tierQuotes: Map<String, BookingPriceQuote>,
+    @JvmField val tierQuotesKey: BookingRouteBinding?,
+    @JvmField val quoteCheckedAtEpochMs: Long,
+    @JvmField val isLoadingQuote: Boolean,
+    @JvmField val quoteUnavailable: Boolean,
+    @JvmField val quoteError: TripError?,
     
     // Отправка
-    val isSubmitting: Boolean,
-    val createdTripId: String?,
+    @JvmField val isSubmitting: Boolean,
+    @JvmField val createdTripId: String?,
     
     // Адреса
-    val addressDrafts: AddressDraft,
+    @JvmField val addressDrafts: AddressDraft,
     
     // Геолокация
-    val requestedAddressQuery: String?,
-    val error: BookingError?,
+    @JvmField val requestedAddressQuery: String?,
+    @JvmField val error: BookingError?,
     
     // Обратная связь для пользователя
-    val submissionErrorMessage: String?
+    @JvmField val submissionErrorMessage: String?
 ) {
     /**
      * Построение привязки котировки для текущих параметров
@@ -141,6 +141,29 @@ data class BookingUiState(
                 "${point.latitude.format(5)},${point.longitude.format(5)}"
             }
         return BookingRouteBinding(routeKey, scheduledEpochMs)
+    }
+
+    companion object {
+        /**
+         * copy for the Java callers: [args] are the field values and then the mask, and mask bit i
+         * keeps field i of [state]. The values skip isPreOrder (field 12), which these calls never set.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: BookingUiState, vararg args: Any?): BookingUiState {
+            val mask = args.last() as Int
+            val values = args.toMutableList().apply { removeAt(lastIndex); add(12, state.isPreOrder) }
+            fun <T> pick(i: Int, current: T): T = if (mask and (1 shl i) != 0) current else values[i] as T
+            return BookingUiState(
+                pick(0, state.routeLines), pick(1, state.selectedTier), pick(2, state.selectedPayment), pick(3, state.selectedLanguage),
+                pick(4, state.passengerName), pick(5, state.passengerPhone), pick(6, state.flightNumber), pick(7, state.nameSign),
+                pick(8, state.notes), pick(9, state.isForFriend), pick(10, state.friendName), pick(11, state.friendPhone),
+                pick(12, state.isPreOrder), pick(13, state.scheduledEpochMs), pick(14, state.quote), pick(15, state.quoteBinding),
+                pick(16, state.tierQuotes), pick(17, state.tierQuotesKey), pick(18, state.quoteCheckedAtEpochMs), pick(19, state.isLoadingQuote),
+                pick(20, state.quoteUnavailable), pick(21, state.quoteError), pick(22, state.isSubmitting), pick(23, state.createdTripId),
+                pick(24, state.addressDrafts), pick(25, state.requestedAddressQuery), pick(26, state.error), pick(27, state.submissionErrorMessage),
+            )
+        }
     }
 }
 

@@ -101,9 +101,9 @@ public final class FlowStepContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // Variants 3 and 4 expect an IdentityState. A null title or subtitle shows
+                        // Variants 3 and 4 expect an IdentityState: 3 shows its (verified) phone number, 4 its email. A null value shows
                         // as empty text instead of failing.
-                        String title = ((app.identity.IdentityState) this.state.getValue()).title;
+                        String title = ((app.identity.IdentityState) this.state.getValue()).phoneNumber;
                         String text = title == null ? "" : title;
                         long fontSize = o9.a_2.P(14);
                         w2.s_2 fontWeight = w2.s_2.m;
@@ -119,7 +119,7 @@ public final class FlowStepContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        String subtitle = ((app.identity.IdentityState) this.state.getValue()).subtitle;
+                        String subtitle = ((app.identity.IdentityState) this.state.getValue()).email;
                         String text = subtitle == null ? "" : subtitle;
                         long fontSize = o9.a_2.O(12.5);
                         w2.s_2 fontWeight = w2.s_2.f;

@@ -29,7 +29,7 @@ public final class ListItemRemover implements nd.l_2 {
                 // was. remove throws IndexOutOfBoundsException when index is outside the list.
                 ArrayList arrayList = new ArrayList<>(list);
                 arrayList.remove(index);
-                return BookingUiState.copy$default(bookingUiState, RouteValidator.fillGaps(arrayList), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 201326590);
+                return BookingUiState.copy(bookingUiState, RouteValidator.fillGaps(arrayList), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 201326590);
             }
             default: {
                 z.j0_2 spanScope = (z.j0_2) arg;

@@ -58,7 +58,7 @@ public final class PaymentActions implements Function0 {
                     // in between, so concurrent changes to other fields are kept.
                     while (true) {
                         Object value = state.getValue();
-                        BookingUiState copy$default = BookingUiState.copy$default((BookingUiState) value, null, null, next, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 268435451);
+                        BookingUiState copy$default = BookingUiState.copy((BookingUiState) value, null, null, next, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 268435451);
                         if (state.compareAndSet(value, copy$default)) {
                             break;
                         }

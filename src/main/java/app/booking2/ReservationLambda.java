@@ -59,7 +59,7 @@ public final class ReservationLambda implements nd.l_2 {
                         // Only then does it stop.
                         while (true) {
                             Object value = mutableStateFlow.getValue();
-                            String error2 = BookingUtils.toPickupError(error);
+                            BookingError error2 = BookingUtils.toPickupError(error);
                             if (mutableStateFlow.i(value, BookingUiState.copy((BookingUiState) value, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, error2, null, 201326591))) {
                                 break;
                             }

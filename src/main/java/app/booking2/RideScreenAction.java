@@ -22,7 +22,7 @@ public final class RideScreenAction implements nd.a_2 {
      * synchronizing on sessionManager.lock runs between the two calls.
      */
     private final Object setPassengerMode() {
-        int zeroValue = MainActivity.zeroValue;
+        int zeroValue = MainActivity.sharedValue;
         SessionManager sessionManager = SessionManager.INSTANCE;
         UserRole newRole = UserRole.PASSENGER;
         synchronized (sessionManager.lock) {
@@ -37,7 +37,7 @@ public final class RideScreenAction implements nd.a_2 {
      * the restore and the role change stay atomic with respect to the lock.
      */
     private final Object setDriverMode() {
-        int zeroValue = MainActivity.zeroValue;
+        int zeroValue = MainActivity.sharedValue;
         SessionManager sessionManager = SessionManager.INSTANCE;
         UserRole newRole = UserRole.DRIVER;
         synchronized (sessionManager.lock) {
@@ -155,7 +155,7 @@ public final class RideScreenAction implements nd.a_2 {
                 return setPassengerMode();
 
             case 25: {
-                int zeroValue = MainActivity.zeroValue;
+                int zeroValue = MainActivity.sharedValue;
                 return u0.p_2.z(Boolean.FALSE);
             }
 
@@ -166,7 +166,7 @@ public final class RideScreenAction implements nd.a_2 {
                 return setDriverMode();
 
             case 28: {
-                int zeroValue = MainActivity.zeroValue;
+                int zeroValue = MainActivity.sharedValue;
                 // Only this index calls leaveAdmin. It leaves the role untouched.
                 SessionManager.INSTANCE.leaveAdmin();
                 return Unit.INSTANCE;

@@ -329,7 +329,7 @@ public final class RideScreenContent implements Function2 {
                             int size = viewModel.cache.leadHours;
                             BookingPriceQuote quote = ((BookingUiState) uiState.getValue()).quote;
                             // With no quote yet, durationMin is null rather than zero.
-                            Integer durationMin = quote != null ? quote.durationMin : null;
+                            Integer durationMin = quote != null ? quote.getDurationMin() : null;
                             boolean resetChanged = composer.h(active) | composer.g(tripState) | composer.g(onReset);
                             Object resetRemembered = composer.Q();
                             if (resetChanged || resetRemembered == empty) {
@@ -373,7 +373,7 @@ public final class RideScreenContent implements Function2 {
                                     ? Long.valueOf(Math.max(1, ((Number) markupPctState.getValue()).intValue()) * 100L)
                                     : ((BookingUiState) uiState.getValue()).getQuoteTimestamp();
                             u0.s0_2 identityState = u0.p_2.o(DefaultIdentityRepository.DEFAULT_INSTANCE.flowState, composer);
-                            u0.p2_2 configState = u0.p_2.o(ConfigRepository.configStateView, composer);
+                            u0.p2_2 configState = u0.p_2.o(ConfigRepository.INSTANCE.getConfigStateView(), composer);
                             // Both route ends must be present to show the form. Otherwise the else
                             // branch runs.
                             if (first != null && lastValidPoint != null) {
@@ -445,9 +445,9 @@ public final class RideScreenContent implements Function2 {
                                     }
                                 }
                                 BookingPriceQuote quote = ((BookingUiState) uiState.getValue()).quote;
-                                Integer durationMin = quote != null ? quote.durationMin : null;
+                                Integer durationMin = quote != null ? quote.getDurationMin() : null;
                                 // configState must hold a PublicConfig, or the cast throws.
-                                int minAdvanceHours = ((PublicConfig) configState.getValue()).minAdvanceHours;
+                                int minAdvanceHours = ((PublicConfig) configState.getValue()).getMinAdvanceHours();
                                 BookingScreenKt.BookingFormContainer(label, price, scheduledEpochMs, first, lastValidPoint, validRouteLines, vehicleTier, formActions, (nd.l_2) categoryCallback, (nd.a_2) firstTabAction, (nd.a_2) secondTabAction, (nd.a_2) thirdTabAction, (nd.l_2) flowCallback, (nd.a_2) uiStateAction, isPreOrder, message,
                                         null, durationMin, minAdvanceHours, composer, 0);
                                 composer.q(false);

@@ -43,7 +43,7 @@ public final class RouteStopActions implements Function1 {
                         // re-reads and retries, so a concurrent update is not overwritten.
                         while (true) {
                             Object p02 = state.getValue();
-                            BookingUiState copy$default = BookingUiState.copy$default((BookingUiState) p02, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, BookingError.INVALID_ROUTE_LINE, null, 201326591);
+                            BookingUiState copy$default = BookingUiState.copy((BookingUiState) p02, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, BookingError.INVALID_ROUTE_LINE, null, 201326591);
                             if (state.compareAndSet(p02, copy$default)) {
                                 break;
                             }

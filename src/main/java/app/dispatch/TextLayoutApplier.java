@@ -84,7 +84,7 @@ public final class TextLayoutApplier implements Function1 {
                 // Returns a copy of update with one field replaced by
                 // RouteValidator.fillGaps(items); the trailing mask selects which arguments are
                 // defaulted.
-                return BookingUiState.copy$default(update, RouteValidator.fillGaps(this.items), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 201326590);
+                return BookingUiState.copy(update, RouteValidator.fillGaps(this.items), null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, 0L, false, false, null, false, null, null, null, null, null, 201326590);
         }
     }
 }

@@ -210,7 +210,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         // between the read and the swap, so concurrent updates are not lost.
                         do {
                             prevValue = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(prevValue, BookingUiState.copy$default(
+                        } while (!stateFlow.compareAndSet(prevValue, BookingUiState.copy(
                                 (BookingUiState) prevValue, null, null,
                                 null, newLang, null, null, null, null,
                                 null, false, null, null, null,

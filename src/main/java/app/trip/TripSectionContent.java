@@ -129,8 +129,8 @@ public final class TripSectionContent implements nd.p_2 {
                         // May be null, and it is handed to BookingScreen as is.
                         Integer selectedIndex = (Integer) mutableState3.getValue();
                         // uiState is read twice, and both fields come from the same call.
-                        AddressDraft fieldValue = ((BookingUiState) uiState.getValue()).getAddressDrafts();
-                        String requestedAddressQuery = ((BookingUiState) uiState.getValue()).getRequestedAddressQuery();
+                        AddressDraft fieldValue = ((BookingUiState) uiState.getValue()).addressDrafts;
+                        String requestedAddressQuery = ((BookingUiState) uiState.getValue()).requestedAddressQuery;
                         // Each callback below is rebuilt when a check on any value it captures
                         // returns true, or when nothing is cached. Its check list matches its
                         // constructor arguments, so adding a captured value without its check

@@ -13,6 +13,7 @@ object BookingUtils {
      * Every PickupTimeError maps to exactly one BookingError. The exhaustive when forces a mapping
      * for new values.
      */
+    @JvmStatic
     fun toPickupError(error: PickupTimeError): BookingError = when (error) {
         PickupTimeError.MISSING -> BookingError.PICKUP_TIME_REQUIRED
         PickupTimeError.TOO_SOON -> BookingError.PICKUP_TOO_SOON
