@@ -87,4 +87,19 @@ public final class AppUtils2 {
         }
         composer.q(false);
     }
+
+    /**
+     * A tour's guide section (TourContentLambda kind 0 restarts it): the heading, which hands the tour to onInfo when
+     * clicked, then one line per option of the list; while enabled, a click on an option hands it to onSelect. The
+     * options are shown as given (already in the language lang).
+     */
+    public static void tourGuideSection(app.model.TourCatalogItem tour, boolean enabled, nd.l_2 onSelect, java.util.List options,
+            String lang, nd.l_2 onInfo, String heading, u0.o_2 composer, int changed) {
+        r0.q3_2.b(heading, q.p_2.m(i1.m_2.a, true, null, null, () -> onInfo.invoke(tour), 0), p1.t_2.i, null, o9.a_2.P(15), w2.s_2.m,
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        for (Object option : options) {
+            r0.q3_2.b(String.valueOf(option), q.p_2.m(i1.m_2.a, enabled, null, null, () -> onSelect.invoke(option), 0), p1.t_2.i, null,
+                    o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
 }
