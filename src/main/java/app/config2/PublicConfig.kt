@@ -37,7 +37,7 @@ data class PublicConfig(
     /** Ödənişdən sonra no-show pəncərəsi (dəqiqə). Default 30. */
     val noShowAfterPaidMin: Int,
     /** ePoint ödənişi üçün max məbləğ limiti. Default 150000. */
-    val epointMaxQ: Long,
+    @JvmField val epointMaxQ: Long,
     /** Gözləmə haqqı aktivdirmi. Default false. */
     val waitChargeEnabled: Boolean,
     /** Ödəniş məcburidirmi; null = təyin olunmayıb. */
@@ -79,9 +79,9 @@ data class PublicConfig(
     /** ePoint pre-auth saxlama avtomatlaşması — default false. */
     val epointHoldAutomation: Boolean,
     /** Test-qiymət flag-ı — true olanda testPriceAZN istifadə olunur. */
-    val testPriceEnabled: Boolean,
+    @JvmField val testPriceEnabled: Boolean,
     /** Test-qiymət üçün manual AZN dəyəri (1..100000). null/out-of-range → 1. */
-    val testPriceAZN: Int?,
+    @JvmField val testPriceAZN: Int?,
     /** Android min dəstəklənən versionCode (update gate). */
     val minSupportedAndroidVersionCode: Int,
     /** Canlı valyuta kursları. */

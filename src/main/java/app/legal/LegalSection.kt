@@ -4,11 +4,11 @@ package app.legal
  * Only number, title and glyph are required. The rest default to empty or null.
  */
 data class LegalSection(
-    val number: Int,
-    val title: LegalText,
-    val glyph: LegalIcon,
-    val paragraphs: List<LegalText> = emptyList(),
-    val bullets: List<LegalIcon> = emptyList(),
-    val closing: LegalText? = null,
-    val gaps: Set<Int> = emptySet()
+    @JvmField val number: Int,
+    @JvmField val title: LegalText,
+    @JvmField val glyph: LegalIcon,
+    @JvmField val paragraphs: List<LegalText> = emptyList(),
+    @JvmField val bullets: List<LegalIcon> = emptyList(),
+    @JvmField val closing: LegalText? = null,
+    @JvmField val gaps: Set<Int> = emptySet()
 )

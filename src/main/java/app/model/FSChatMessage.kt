@@ -4,13 +4,13 @@ package app.model
  * isMine is stored as given, not derived from senderUid here.
  */
 internal data class FSChatMessage(
-    val id: String,
-    val senderUid: String,
-    val senderRole: String,
-    val senderName: String,
-    val text: String,
-    val type: String,
-    val createdAt: p9.l_2?,
-    val clientId: String,
-    val isMine: Boolean
+    @JvmField val id: String,
+    @JvmField val senderUid: String,
+    @JvmField val senderRole: String,
+    @JvmField val senderName: String,
+    @JvmField val text: String,
+    @JvmField val type: String,
+    @JvmField val createdAt: p9.l_2?,
+    @JvmField val clientId: String,
+    @JvmField val isMine: Boolean
 )

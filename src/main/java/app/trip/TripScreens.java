@@ -239,10 +239,10 @@ public abstract class TripScreens {
             }
             final List validStopPoints = (List) nextStopsPoints;
 
-            p9.l_2 t = trip.scheduledPickupAt;
+            com.google.firebase.Timestamp t = trip.scheduledPickupAt;
             // A trip without scheduledPickupAt leaves sh and aeh null, and the DRIVER_ASSIGNED
             // branch below then needs no waiting.
-            final Long sh = t != null ? Long.valueOf(t.b().getTime()) : null;
+            final Long sh = t != null ? Long.valueOf(t.toDate().getTime()) : null;
             // The map opens one hour before the scheduled pickup
             final Long aeh = sh != null ? Long.valueOf(sh.longValue() - 3600000L) : null;
             // The map shows in three cases. The ride is in progress. Or a driver is assigned and
