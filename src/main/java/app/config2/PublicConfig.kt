@@ -45,7 +45,7 @@ data class PublicConfig(
     /** Ödənilməmiş sifariş neçə dəqiqədən sonra vaxtı keçir. Default 30. */
     val unpaidExpiryMin: Int,
     /** Biznes: fiks qiymət təklifinin etibarlılıq müddəti (dəqiqə). Default 15. */
-    val quoteTtlMin: Int,
+    @JvmField val quoteTtlMin: Int,
     /** Biznes: kart tutma maksimum sutkası. null = təyin olunmayıb. */
     val cardHoldMaxDays: Int?,
     /** Biznes: bir client-də eyni vaxtda açıq şəxsi sifariş limiti. */

@@ -32,7 +32,7 @@ import traversal.findAncestor
  * caseIndex picks which body runs, and each case casts the receiver and argument to its own types,
  * so a mismatched pairing throws ClassCastException.
  */
-class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+class DispatchFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val caseIndex: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), nd.l_2 {
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> L10nCatalog.preload(p1 as AppLanguage)

@@ -207,7 +207,7 @@ public abstract class MapComposables {
                     | (458752 & i5) == 131072 | composer.h(booleanValue) | composer.g(localizedString) | composer.g(localizedString2)) | composer.i(list);
             Object Q7 = composer.Q();
             if (changed || Q7 == empty) {
-                Q7 = new MapStateUpdater(lifecycleOwner, locationPoint, locationPoint2, i, booleanValue, localizedString, localizedString2, function02, list);
+                Q7 = new MapStateUpdater(lifecycleOwner, locationPoint, locationPoint2, i, booleanValue, localizedString, localizedString2, (kotlin.jvm.functions.Function0) function02, list);
                 composer.m0(Q7);
             }
             h3.l_2.a(function1, fillMaxSize, function12, (nd.l_2) Q7, composer, 48);

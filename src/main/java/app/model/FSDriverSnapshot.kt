@@ -5,13 +5,13 @@ package app.model
  */
 data class FSDriverSnapshot(
     val uid: String,
-    val displayName: String,
+    @JvmField val displayName: String,
     val photoURL: String?,
     val isVerified: Boolean,
-    val rating: Double,
+    @JvmField val rating: Double,
     val ratingCount: Int,
-    val carModel: String,
-    val carPlate: String,
-    val carColor: String,
+    @JvmField val carModel: String,
+    @JvmField val carPlate: String,
+    @JvmField val carColor: String,
     val carClass: String
 )

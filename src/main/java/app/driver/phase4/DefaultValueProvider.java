@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 // The list is built at call time, so it reflects LegalContent.ALLOWED_STEPS as it
                 // is then.
-                return u0.p_2.z(CollectionUtils.toList((Iterable) LegalContent.ALLOWED_STEPS));
+                return u0.p_2.z(CollectionUtils.toList((Iterable) app.legal.LegalTextFormatter.ALLOWED_STEPS));
             case 7:
                 return u0.p_2.z(Boolean.FALSE);
             // Kind 8 never returns a value. It raises a runtime error, and the throw after it
