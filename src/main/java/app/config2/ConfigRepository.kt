@@ -46,6 +46,7 @@ internal object ConfigRepository {
     var retryCount = 0
 
     /** config/public sənədinə yeni snapshot dinləyicisi qoşur; xəta olarsa snapshot ERROR vəziyyətinə keçir. */
+    @JvmStatic
     fun refreshConfig() {
         // Each call takes a new sequence number and passes it to both callbacks, tying their
         // results to this registration.
@@ -68,6 +69,7 @@ internal object ConfigRepository {
     }
 
     /** Xəta mətni: Firestore kodu (varsa) + mesaj və ya boşdursa sinif adı. */
+    @JvmStatic
     fun describeError(e: Exception): String {
         val code = (e as? FirebaseFirestoreException)?.code?.name
         // A blank message falls back to the class name. For example, code UNAVAILABLE with no
@@ -80,6 +82,7 @@ internal object ConfigRepository {
      * Yeni config-i tətbiq edir: state-i yeniləyir, minimum irəli sifariş saatını,
      * valyuta kurslarını, markup və test-qiymət dəyərlərini paylayır.
      */
+    @JvmStatic
     fun applyConfig(config: PublicConfig) {
         configState.value = config
         // Minimum irəli sifariş məsafəsini backend-ə uyğunlaşdır.

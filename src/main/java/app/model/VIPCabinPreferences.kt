@@ -22,6 +22,19 @@ data class VIPCabinPreferences(
      * The default temperature "22°C" is in display form.
      */
     companion object {
+        /** The copy Java callers make: a set bit of mask keeps that field's current value. */
+        @JvmStatic
+        fun `copy$default`(
+            p: VIPCabinPreferences, temperature: String?, atmosphere: String?, water: String?,
+            meetingPoint: String?, exitedTerminal: Boolean, mask: Int,
+        ) = p.copy(
+            if (mask and 1 != 0) p.temperature else temperature!!,
+            if (mask and 2 != 0) p.atmosphere else atmosphere!!,
+            if (mask and 4 != 0) p.water else water!!,
+            if (mask and 8 != 0) p.meetingPoint else meetingPoint!!,
+            if (mask and 16 != 0) p.exitedTerminal else exitedTerminal,
+        )
+
         // Map input → display text
         val temperatureOptions: Map<String, String> = mapOf(
             ""      to "",

@@ -108,7 +108,7 @@ public final class BookingAction implements Function0 {
                 s0_2 cabinPreferences = (s0_2) this.state;
                 // Flips exitedTerminal and keeps the other fields. Mask 15 marks the four null
                 // arguments as unset, so copy keeps their current values.
-                TripScreens.updateStatus((CoroutineScope) this.owner, cabinPreferences, (TripRepository) this.host, (FsTrip) this.target, VIPCabinPreferences.copy$default((VIPCabinPreferences) cabinPreferences.getValue(), null, null, null, null, !((VIPCabinPreferences) cabinPreferences.getValue()).exitedTerminal, 15));
+                TripScreens.updateStatus((CoroutineScope) this.owner, cabinPreferences, (TripRepository) this.host, (FsTrip) this.target, VIPCabinPreferences.copy$default((VIPCabinPreferences) cabinPreferences.getValue(), null, null, null, null, !((VIPCabinPreferences) cabinPreferences.getValue()).getExitedTerminal(), 15));
                 return unit;
             case 1:
                 nd.s_2 submitter = (nd.s_2) this.owner;

@@ -101,7 +101,7 @@ public final class UiAction implements Function0 {
                 // When there is no draft, replaceStops is skipped. In that case, or when it fails,
                 // the view model's current error is shown, or INVALID_ROUTE_LINE when it has none.
                 if (value == null || !state.replaceStops(value.originalLines, value.lines)) {
-                    BookingError bookingError = ((BookingUiState) state.stateView.flow.getValue()).error;
+                    BookingError bookingError = ((BookingUiState) state.stateView.flow.getValue()).getError();
                     locationErrors.setValue(bookingError != null ? bookingError : BookingError.INVALID_ROUTE_LINE);
                 } else {
                     // On success the draft is dropped, errors are cleared and the sheet state

@@ -134,7 +134,7 @@ public final class VipCabinScreen implements Function3 {
                 r0.o_2 sheetDefaultsObject = r0.o_2.INSTANCE;
                 // The action color follows exitedTerminal: tealPrimary once it is set, buttonTeal
                 // before. tripState must hold VIPCabinPreferences or the cast fails.
-                r0.n_2 sheetColors = r0.o_2.a(((VIPCabinPreferences) this.tripState.getValue()).exitedTerminal ? bakuColors.tealPrimary : bakuColors.buttonTeal, p1.t_2.d, 0L, 0L, composer, 12);
+                r0.n_2 sheetColors = r0.o_2.a(((VIPCabinPreferences) this.tripState.getValue()).getExitedTerminal() ? bakuColors.tealPrimary : bakuColors.buttonTeal, p1.t_2.d, 0L, 0L, composer, 12);
                 // Bitwise | is used so every changed call runs on every pass. Short-circuiting
                 // would skip recording later inputs and misalign the composer's stored values.
                 boolean changed = composer.changed(this.tripState) | composer.changedInstance(this.$scope) | composer.changedInstance(this.controller) | composer.changedInstance(this.$settings);

@@ -10,7 +10,7 @@ public final class GoogleCredentialFailure extends Exception {
     public GoogleCredentialFailure(AuthFailure authFailure, GoogleIdTokenParsingException googleIdTokenParsingException) {
         // The failure's message becomes the exception message, and the parsing exception is kept
         // as the cause.
-        super(authFailure.message, googleIdTokenParsingException);
+        super(authFailure.getMessage(), googleIdTokenParsingException);
         this.failure = authFailure;
     }
 }
