@@ -13,9 +13,9 @@ import u0.s0_2;
 
 /**
  * The driver-auth content of a signed-in driver (route "driver-auth"): the driver home with its
- * phone step and settings. Back returns the app to the passenger role, sign-out signs out of
- * Firebase, the theme follows the shell's theme state, and the "support" section opens the
- * shell's support overlay; other sections go to onOpenSection.
+ * phone step and settings. Back returns the app to the passenger role, sign-out goes through the
+ * identity repository (its hooks, then Firebase), the theme follows the shell's theme state, and
+ * the "support" section opens the shell's support overlay; other sections go to onOpenSection.
  */
 public final class DriverCockpitLambda implements nd.p_2 {
     public final String language;
@@ -44,8 +44,7 @@ public final class DriverCockpitLambda implements nd.p_2 {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function0 onSignOut = () -> {
-                DefaultIdentityRepository repository = DefaultIdentityRepository.DEFAULT_INSTANCE;
-                repository.services.getFirebase().signOut();
+                DefaultIdentityRepository.DEFAULT_INSTANCE.signOut();
                 return Unit.INSTANCE;
             };
             Function1 openSection = section -> {

@@ -265,6 +265,11 @@ abstract class AuthRepository(
         }
     }
 
+    /** Signs out on the repository's scope: the sign-out hooks run first, then Firebase signs out. */
+    fun signOut() {
+        scope.launch { signOutQuietly() }
+    }
+
     /** Run the sign-out hooks for the current uid, then sign out of Firebase. */
     private suspend fun signOutQuietly() {
         // The uid is read before any hook runs, so every hook sees the same value.

@@ -162,8 +162,7 @@ public final class PreviewScreenContent implements nd.p_2 {
         // A page's trip click opens the support chat about that trip (null: the general one).
         nd.l_2 onTripClick = closeDetail::invoke;
         nd.a_2 onRefresh = () -> {
-            app.identity.DefaultIdentityRepository repository = app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE;
-            repository.services.getFirebase().signOut();
+            app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.signOut();
             return Unit.INSTANCE;
         };
         // A page's driver request switches the app to the driver role once.
