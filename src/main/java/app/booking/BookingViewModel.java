@@ -17,6 +17,7 @@ import app.errors.TripError;
 import app.localization.AppLanguage;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
+import app.task.SuspendTask;
 import app.verification.VerifyCodeTask;
 
 import java.util.Iterator;
@@ -158,7 +159,7 @@ public final class BookingViewModel {
      * smsCodeJob is not checked here.
      */
     public final boolean isBusy() {
-        if (this.sessionRepository.currentState().inProgress || ((Boolean) this.busyState.getValue()).booleanValue()) {
+        if (this.sessionRepository.currentState().isBusy() || ((Boolean) this.busyState.getValue()).booleanValue()) {
             return true;
         }
         Job job = this.phoneJob;

@@ -143,9 +143,9 @@ public final class TripItemContent implements nd.r_2 {
             String language = this.language;
             // The title is drawn at 16 in textPrimary over the subtitle at 13 in textSecondary.
             // Both are resolved for this.language.
-            app.gesture.BrandComponents.StyledTextWithStyle(place.localizedTitle(language), null, colors.textPrimary, null,
+            app.gesture.BrandComponents.StyledTextWithStyle(place.getLocalizedName(language), null, colors.textPrimary, null,
                     o9.a_2.P(16), w2.s_2.f, null, 0L, 0, 0.0F, 0, composer, 221184, 1994);
-            app.gesture.BrandComponents.StyledTextWithStyle(place.localizedSubtitle(language), null, colors.textSecondary, null,
+            app.gesture.BrandComponents.StyledTextWithStyle(place.getLocalizedAddress(language), null, colors.textSecondary, null,
                     o9.a_2.P(13), null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
             // The two q(true) calls pair with the two f0() blocks above, column first, and the
             // divider comes after both. With startInset 8 the divider starts at 60.
