@@ -120,7 +120,7 @@ public final class ScreenComposer implements nd.p_2 {
                     if (obj6 != null) {
                         g_2Var.put("resendToken", obj6);
                     }
-                    String str4 = phoneSessionSnapshot.lastSmsTarget;
+                    String str4 = phoneSessionSnapshot.code;
                     if (str4 != null) {
                         g_2Var.put("lastSmsTarget", str4);
                     }
@@ -174,7 +174,7 @@ public final class ScreenComposer implements nd.p_2 {
                             if (locationPoint != null) {
                                 // Changing the order or count of these nine fields changes the
                                 // saved layout.
-                                createQueue.addAll(AppUtils.listOf(new String[]{locationPoint.id, locationPoint.name, locationPoint.address, String.valueOf(locationPoint.latitude), String.valueOf(locationPoint.longitude), locationPoint.placeId, String.valueOf(locationPoint.kind), locationPoint.description, String.valueOf(locationPoint.updatedAt)}));
+                                createQueue.addAll(AppUtils.listOf(new String[]{locationPoint.id, locationPoint.name, locationPoint.address, String.valueOf(locationPoint.latitude), String.valueOf(locationPoint.longitude), locationPoint.category, String.valueOf(locationPoint.isAirport), locationPoint.iconEmoji, String.valueOf(locationPoint.verifiedInReference)}));
                             }
                         }
                     }

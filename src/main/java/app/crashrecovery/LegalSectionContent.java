@@ -216,7 +216,7 @@ public final class LegalSectionContent implements Function2 {
                         composer6.q(false);
                     } else {
                         composer6.c0(-363319242);
-                        LegalComposablesKt.LegalIconTint(legalSection.glyph, w1_2.j(baseModifier, 12), appColors2.tealPrimary, composer6, 48);
+                        LegalComposablesKt.LegalIconGlyph(legalSection.glyph, w1_2.j(baseModifier, 12), appColors2.tealPrimary, composer6, 48);
                         composer6.q(false);
                     }
                     // Closes the badge box before the optional icon and the title.
@@ -225,7 +225,7 @@ public final class LegalSectionContent implements Function2 {
                     // exactly once either way.
                     if (z) {
                         composer6.c0(1210860272);
-                        LegalComposablesKt.LegalIconTint(legalSection.glyph, w1_2.j(baseModifier, 12), appColors2.tealPrimary, composer6, 48);
+                        LegalComposablesKt.LegalIconGlyph(legalSection.glyph, w1_2.j(baseModifier, 12), appColors2.tealPrimary, composer6, 48);
                     } else {
                         composer6.c0(-1117968999);
                     }

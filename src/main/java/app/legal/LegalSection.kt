@@ -8,7 +8,7 @@ data class LegalSection(
     @JvmField val title: LegalText,
     @JvmField val glyph: LegalIcon,
     @JvmField val paragraphs: List<LegalText> = emptyList(),
-    @JvmField val bullets: List<LegalIcon> = emptyList(),
+    @JvmField val bullets: List<LegalText> = emptyList(),
     @JvmField val closing: LegalText? = null,
-    @JvmField val gaps: Set<Int> = emptySet()
+    @JvmField val gaps: Set<TermsStatus> = emptySet()
 )

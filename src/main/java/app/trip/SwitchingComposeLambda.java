@@ -168,7 +168,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                u0.p_2.x(composer, keyHash, h2.g_2.g);
                u0.p_2.C(composer, h2.g_2.h);
                u0.p_2.G(materialized, h2.g_2.d, composer);
-               boolean fromMe = message.fromMe;
+               boolean fromMe = message.isMine;
                String senderName = message.senderName;
                // The sender line appears only for messages not sent by the user and only when
                // vd.g_2.F0(senderName) is false.
@@ -197,7 +197,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
                }
 
                r0.q3_2.b(text, null, colors.textPrimary, null, o9.a_2.P(13), null, null, 0L, null, o9.a_2.P(19), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-               Timestamp sentAt = message.sentAt;
+               Timestamp sentAt = message.createdAt;
                // A missing sentAt is not an error; it only hides the time label.
                if(sentAt != null) {
                   timestamp = sentAt.toDate().getTime();
@@ -252,7 +252,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
             u0.o_2 composer = (u0.o_2)composerObject;
             int changed = (Integer)changedObject;
             if(composer.T(changed & 1, (changed & 3) != 2)) {
-               String title = tour.title.localized(languageCode);
+               String title = tour.title.textFor(languageCode);
                long fontSize = o9.a_2.P(11);
                w2.s_2 fontWeight = w2.s_2.m;
                // A true flag selects the fixed color p1.t_2.b over colors.textPrimary.
@@ -354,7 +354,7 @@ public final class SwitchingComposeLambda implements nd.p_2 {
             u0.o_2 composer = (u0.o_2)composerObject;
             ((Integer)changedObject).intValue();
             int changedFlags = u0.p_2.J(1);
-            BookingScreensKt.PrimaryButton(text, onClick, this.flag, buttonModifier, composer, changedFlags);
+            app.ui.Components.PrimaryButton(text, (kotlin.jvm.functions.Function0) onClick, buttonModifier, this.flag, composer, changedFlags, 0);
             return unit;
          }
       case 8:

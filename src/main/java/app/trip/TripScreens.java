@@ -505,7 +505,7 @@ public abstract class TripScreens {
             if ((Boolean) isShowingInfoSheet.getValue()) {
                 composer.c0(1089697059);
                 // driverName becomes "" when the driver is hidden or has no name.
-                String driverName = resolvedDriver != null ? resolvedDriver.name : null;
+                String driverName = resolvedDriver != null ? resolvedDriver.getDisplayName() : null;
                 if (driverName == null) {
                     driverName = "";
                 }
@@ -605,11 +605,11 @@ public abstract class TripScreens {
                 composer.m0(f10);
             }
             final u0.s0_2 isOpening = (u0.s0_2) f10;
-            String selectedTemp = vip.temperature;
-            String selectedSnack = vip.snack;
-            String selectedDrink = vip.drink;
-            String specialRequest = vip.specialRequest;
-            boolean skipAutomatically = vip.skipAutomatically;
+            String selectedTemp = vip.getTemperature();
+            String selectedSnack = vip.getAtmosphere();
+            String selectedDrink = vip.getWater();
+            String specialRequest = vip.getMeetingPoint();
+            boolean skipAutomatically = vip.getExitedTerminal();
             boolean changedVipTrip = composer.g(tripId);
             // The preferences state is rebuilt from trip.vipPreferences whenever the trip id or
             // any of its five fields changes. Any value held in the state is then replaced.
@@ -1015,7 +1015,7 @@ public abstract class TripScreens {
             // When address fails the vd.g_2.F0 check, the literal "Azerbaijan" is used for both
             // title arguments.
             String title = vd.g_2.F0(address) ? "Azerbaijan" : address;
-            return new LocationPoint(id, title, title, place.lat, place.lng, "Route", false, null, false, 448);
+            return new LocationPoint(id, title, title, place.lat, place.lng, "Route", false, "\uD83D\uDCCD", false);
         }
         return null;
     }
