@@ -33,7 +33,7 @@ public final class IndexedAction implements Function2 {
         switch (index) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                AppUtils.LabelText($label, this.$action, composer, changed);
+                AppUtils.LocalizedScreen($label, this.$action, (u0.o_2) composer, changed);
                 break;
             }
             case 1: {

@@ -190,7 +190,7 @@ public final class DelegateLambda implements Function2 {
          Composer composer = (Composer)o1;
          ((Integer)o2).getClass();
          int flags = ComposerKt.updateChangedFlags(1);
-         AppUtils.EmptyStateContent(this.scope, title, message, composer, flags);
+         AppUtils.EmptyState(this.scope, title, message, (u0.o_2) composer, flags);
          break;
       }
       case 12: {
@@ -219,7 +219,7 @@ public final class DelegateLambda implements Function2 {
          Function0 onClick = (Function0)this.container;
          Composer composer = (Composer)o1;
          ((Integer)o2).intValue();
-         ProfileScreensKt.InfoRow(text, onClick, composer, ComposerKt.updateChangedFlags(this.scope | 1));
+         ProfileScreensKt.AccountInfoSection(text, onClick, composer, ComposerKt.updateChangedFlags(this.scope | 1));
          break;
       }
       }

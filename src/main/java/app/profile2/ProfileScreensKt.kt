@@ -1620,3 +1620,9 @@ fun swapSettingFlags(
     activeSheet.value = if (settingsOpen.value) "settings" else null
     settingsOpen.value = false
 }
+
+/** The chip of one language choice: its label [text]; a click on it picks [language] through [onClick]. */
+@Composable
+fun LanguageChip(text: String, language: AppLanguage, onClick: () -> Unit, modifier: Modifier) {
+    TagChip(text, onClick, modifier)
+}

@@ -76,7 +76,7 @@ public final class CallbackAdapter implements Function1 {
             case 6: {
                 String date2 = (String) obj;
                 date2.getClass();
-                this.callback.invoke(BookingScreensKt.parse(date2).value);
+                this.callback.invoke(BookingScreensKt.truncateToGraphemes(date2).text);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

@@ -320,10 +320,10 @@ public final class ComposableContentWrapper implements nd.p_2 {
                         // Closing the box here makes the title and subtitle siblings of the box
                         // inside the row, not children of it.
                         composer.q(true);
-                        app.profile2.ProfileScreensKt.StyledText(title, 13.0, w2.s_2.m, 0L, null, null, new d3.k_2(3), 0, true, 0.0F, composer, 100663728, 696);
+                        app.profile2.ProfileScreensKt.StyledText(title, 13.0, w2.s_2.m, 0L, null, null, androidx.compose.ui.text.style.TextStylesKt.textAlignOf(new d3.k_2(3)), 0, true, 0.0F, composer, 100663728, 696);
                         // The subtitle differs from the title in size (10 against 13), weight, the
                         // colors.textSecondary color and 0.85.
-                        app.profile2.ProfileScreensKt.StyledText(subtitle, 10.0, w2.s_2.f, colors.textSecondary, null, null, new d3.k_2(3), 0, true, 0.85F, composer, 905970096, 176);
+                        app.profile2.ProfileScreensKt.StyledText(subtitle, 10.0, w2.s_2.f, colors.textSecondary, null, null, androidx.compose.ui.text.style.TextStylesKt.textAlignOf(new d3.k_2(3)), 0, true, 0.85F, composer, 905970096, 176);
                         // This closes the row opened above, matching the first f0.
                         composer.q(true);
                     } else {

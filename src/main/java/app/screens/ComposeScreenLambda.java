@@ -213,7 +213,7 @@ implements Function2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    BookingScreensKt.CaptionText(label, 14.0F, new w.c1_2(1.0F, true), 0L, null, null, 0.0F, 0, composer, 48, 248);
+                    BookingScreensKt.AutoSizeText(label, 14.0F, new w.c1_2(1.0F, true), 0L, null, null, 0.0F, 0, composer, 48, 248);
                     // Both branches open a group with its own key and close it with q(false), so
                     // the group structure is the same with or without a badge. Only null skips the
                     // badge; an empty string still draws one.

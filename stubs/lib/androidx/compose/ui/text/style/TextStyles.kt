@@ -18,6 +18,9 @@ value class TextAlign(val value: Int) {
     }
 }
 
+/** The boxed TextAlign of a Java file's minified d3.k_2, for Java calls of Kotlin functions taking a TextAlign?. */
+fun textAlignOf(align: d3.k_2?): TextAlign? = align?.let { TextAlign(it.a) }
+
 @JvmInline
 value class TextOverflow(val value: Int) {
     companion object {
