@@ -4,7 +4,7 @@ import app.common.AppUtils;
 import app.config2.ConfigLoadCallback;
 import app.config2.ConfigRepository;
 import app.model.FSChatMessage;
-import app.trip2.TripsLoader;
+
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -137,7 +137,7 @@ public final class FirestoreCallback implements EventListener {
                             Object createdAtValue = data.get("createdAt");
                             // Unlike the string fields, createdAt has no default and stays null
                             // when it is missing or not a Timestamp.
-                            Timestamp createdAt = createdAtValue instanceof Timestamp ? (Timestamp) createdAtValue : null;
+                            p9.l_2 createdAt = createdAtValue instanceof p9.l_2 ? (p9.l_2) createdAtValue : null;
                             Object clientIdValue = data.get("clientId");
                             String clientId = clientIdValue instanceof String ? (String) clientIdValue : null;
                             if (clientId == null) {
@@ -158,8 +158,8 @@ public final class FirestoreCallback implements EventListener {
                 return;
             }
             case 3: {
-                TripsLoader loader = (TripsLoader) this.first;
-                TripsLoader listener = (TripsLoader) this.second;
+                kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) this.second;
                 QuerySnapshot qs = (QuerySnapshot) obj;
                 // Same rule as kind 0: errors go to the first callback, and a null snapshot with
                 // no error is dropped.
@@ -180,10 +180,10 @@ public final class FirestoreCallback implements EventListener {
                 if (firebaseFirestoreException != null) {
                     callback.onEvent(null, firebaseFirestoreException);
                 } else {
-                    AppUtils.checkTrue(viewSnapshot != null, "Got event without value or error set");
+                    AppUtils.hardAssert(viewSnapshot != null, "Got event without value or error set");
                     // A document query may match at most one document, so a larger view fails this
                     // check.
-                    AppUtils.checkTrue(viewSnapshot.b.a.size() <= 1, "Too many documents returned on a document query");
+                    AppUtils.hardAssert(viewSnapshot.b.a.size() <= 1, "Too many documents returned on a document query");
                     db.k_2 doc = (db.k_2) viewSnapshot.b.a.c(documentKey);
                     DocumentSnapshot documentSnapshot4;
                     if (doc != null) {
@@ -238,7 +238,7 @@ public final class FirestoreCallback implements EventListener {
                 if (firebaseFirestoreException != null) {
                     eventListener.onEvent(null, firebaseFirestoreException);
                 } else {
-                    AppUtils.checkTrue(s0Var != null, "Got event without value or error set");
+                    AppUtils.hardAssert(s0Var != null, "Got event without value or error set");
                     eventListener.onEvent(new QuerySnapshot(query, s0Var, query.b), null);
                 }
                 return;
