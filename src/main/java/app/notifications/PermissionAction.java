@@ -53,7 +53,7 @@ public final class PermissionAction implements Function1 {
             default:
                 // Opens the system settings unless a runtime permission request was started.
                 if (!booleanValue || notificationPermissionManager.getStatus() == PermissionStatus.GRANTED
-                        || !notificationPermissionManager.requestPermission(new DefaultsFactory(14))) {
+                        || !notificationPermissionManager.requestPermission((kotlin.jvm.functions.Function0) new DefaultsFactory(14))) {
                     Context context = notificationPermissionManager.context;
                     // Tries the per-app notification settings screen, then falls back to the app
                     // details screen. If neither exists, nothing opens. 268435456 is

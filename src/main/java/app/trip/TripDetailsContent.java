@@ -196,7 +196,7 @@ public final class TripDetailsContent implements nd.q_2 {
                     composer.c0(55635687);
                     // A missing driver and a missing displayName both yield an empty name, never
                     // null.
-                    String driverName = driver != null ? driver.getDisplayName() : null;
+                    String driverName = driver != null ? driver.displayName : null;
                     TripScreens.ServiceFeatures(trip, driverName == null ? "" : driverName, locale, this.$route, composer, 0);
                     composer.q(false);
                 } else {
