@@ -144,7 +144,7 @@ public final class VipPackageContent implements Function2 {
                     u0.p_2.G(materialized2, componentsKey, composer3);
                     // The caption comes from the p151_book_vip resource, with the title passed as
                     // the first argument.
-                    BookingScreensKt.CaptionText(LocalizedStringsKt.localizedString(str2, R.string.p151_book_vip, new Object[0], composer3), 16.5f, null, 0L, null, null, 0.0f, 0, composer3, 48, 252);
+                    BookingScreensKt.AutoSizeText(LocalizedStringsKt.localizedString(str2, R.string.p151_book_vip, new Object[0], composer3), 16.5f, null, 0L, null, null, 0.0f, 0, composer3, 48, 252);
                     // Both branches emit the same AdvanceFooter. They differ only in container: a
                     // row spaced 4 when selected, a column spaced 6 otherwise. Separate
                     // replace-group keys keep the two layouts' slots apart when selection flips.
@@ -164,7 +164,7 @@ public final class VipPackageContent implements Function2 {
                         u0.p_2.G(currentCompositionLocalMap3, h2.g_2.e, composer3);
                         j1.a_2.u(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
                         u0.p_2.G(materialized3, componentsKey, composer3);
-                        BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
+                        BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
                         // endGroup(true) closes the inner node and endGroup(false) closes the
                         // replace group. The order must mirror the starts.
                         composer3.q(true);
@@ -185,7 +185,7 @@ public final class VipPackageContent implements Function2 {
                         u0.p_2.G(currentCompositionLocalMap4, h2.g_2.e, composer3);
                         j1.a_2.u(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
                         u0.p_2.G(materialized4, componentsKey, composer3);
-                        BookingScreensKt.AdvanceFooter(bakuColors, str2, composer3);
+                        BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
                         composer3.q(true);
                         composer3.q(false);
                     }
