@@ -104,7 +104,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer7.T(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Uses AdminScreens.pickByLocale rather than DashboardUi.pickLocalized, with
                     // the same language order.
-                    r0.q3_2.b(AdminScreens.pickByLocale(str, "Сообщение в штаб...", "Qərargaha mesaj...", "Message to staff...", "Ekibe mesaj...", "رسالة إلى المكتب...", "发送调度消息..."), null, 0L, null, o9.a_2.P(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
+                    r0.q3_2.b(TripScreens.localizeByCode(str, "Сообщение в штаб...", "Qərargaha mesaj...", "Message to staff...", "Ekibe mesaj...", "رسالة إلى المكتب...", "发送调度消息..."), null, 0L, null, o9.a_2.P(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 24576, 0, 262126);
                 } else {
                     composer7.W();
                 }
@@ -170,7 +170,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Takes secondaryText from the object returned by resolveLayoutDirection, read
                     // on every draw of this case.
-                    long textColor = Helpers.resolveLayoutDirection(composer13).secondaryText;
+                    long textColor = Helpers.resolveLayoutDirection(composer13).textSecondary;
                     r0.q3_2.b(str, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.W();
@@ -242,7 +242,7 @@ public final class ExpenseFormContent implements Function2 {
                     u0.p_2.G(modifier2, h2.g_2.d, composer19);
                     AppLanguage.Companion.getClass();
                     // value is read as a language code here and drawn as a flag of size 28.
-                    ProfileScreensKt.FlagIcon(LanguageResolver.fromCode(str), 28, null, composer19, 48, 4);
+                    ProfileScreensKt.FlagIcon(LanguageResolver.resolve(str), 28, null, composer19, 48, 4);
                     composer19.q(true);
                 } else {
                     composer19.W();
