@@ -29,9 +29,9 @@ import app.utils.a2_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.admin.m2_2;
-import app.admin.n1_2;
-import app.admin.o1_2;
+import admin.AdminUi;
+import admin.AdminStats;
+import admin.AdminStat;
 
 import app.compose.p1_2;
 
@@ -241,20 +241,20 @@ public final class ComposableBlock implements nd.q_2 {
                 }
             case 4:
                 {
-                    n6.k_2 section = (n6.k_2) first;
+                    app.admin.AdminSection section = (app.admin.AdminSection) first;
                     u0.s0_2 state = (u0.s0_2) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean stateChanged = composer.g(state);
                         Object callbackSlot = composer.Q();
-                        // The callback is rebuilt when state changes, so m2_2.d always receives
-                        // one bound to the current state.
+                        // The callback is rebuilt when state changes, so SectionCard always receives
+                        // one bound to the current state; a click opens the section (sets the state).
                         if (stateChanged || callbackSlot == emptySlot) {
-                            callbackSlot = new b7.x0_2(23, state);
+                            callbackSlot = new app.screens.ActionCallback(5, state);
                             composer.m0(callbackSlot);
                         }
-                        m2_2.d(section, (nd.a_2) callbackSlot, composer, 0);
+                        AdminUi.SectionCard(section, (nd.a_2) callbackSlot, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -263,11 +263,11 @@ public final class ComposableBlock implements nd.q_2 {
             case 5:
                 {
                     String text = (String) first;
-                    o1_2 holder = (o1_2) second;
+                    AdminStat holder = (AdminStat) second;
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        n1_2.a(text, holder, null, composer, 0);
+                        AdminStats.StatCard(text, holder, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -146,12 +146,12 @@ public final class ComposableContentWrapper implements nd.p_2 {
                 }
             case 11:
                 {
-                    x5.h_2 item = (x5.h_2) extra;
+                    app.model.FsTrip item = (app.model.FsTrip) extra;
                     String text = (String) value;
                     nd.a_2 onClick = (nd.a_2) this.callback;
                     u0.o_2 composer = (u0.o_2) arg;
                     ((Integer) arg1).getClass();
-                    s6.b_2.s(item, text, onClick, composer, u0.p_2.J(this.flags | 1));
+                    app.driver.phase4.DriverScreensKt.TripDetailsDialog(item, text, onClick, composer, u0.p_2.J(this.flags | 1));
                     break;
                 }
             case 12:
