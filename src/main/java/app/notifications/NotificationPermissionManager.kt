@@ -19,17 +19,17 @@ class NotificationPermissionManager(
     @JvmField val context: Context,
     @JvmField val settings: NotificationSettings,
 ) {
-    private val _status = mutableStateOf<NotificationPermissionStatus?>(null)
+    @JvmField internal val _status = mutableStateOf<NotificationPermissionStatus?>(null)
     val status: NotificationPermissionStatus?
         get() = _status.value
 
     var launcher: ManagedActivityResultLauncher<String, Boolean>? = null
     var activity: Activity? = null
-    private val _requesting = mutableStateOf(false)
+    @JvmField internal val _requesting = mutableStateOf(false)
     val requesting: Boolean
         get() = _requesting.value
 
-    var pendingCallback: (() -> Unit)? = null
+    @JvmField var pendingCallback: (() -> Unit)? = null
 
     suspend fun refreshStatus() {
         val s = withContext(Dispatchers.IO) {

@@ -37,10 +37,10 @@ public final class PermissionAction implements Function1 {
             case 0:
                 notificationPermissionManager.settings.putBoolean("bt_notifications_asked_v1", true);
                 PermissionStatus nativePermissionStatus = NotificationPermissions.permissionStatus(Build.VERSION.SDK_INT, booleanValue, new l3.n_2(notificationPermissionManager.context).b.areNotificationsEnabled(), true);
-                notificationPermissionManager.status.setValue(nativePermissionStatus);
+                notificationPermissionManager._status.setValue(nativePermissionStatus);
                 // The status is published before requesting is cleared and before the callback
                 // runs, so the callback can read the new status.
-                notificationPermissionManager.requesting.setValue(false);
+                notificationPermissionManager._requesting.setValue(false);
                 // The pending callback is cleared before it runs. It fires at most once, and a
                 // callback that starts a new request can register a fresh one.
                 Function0 function0 = notificationPermissionManager.pendingCallback;
@@ -48,7 +48,7 @@ public final class PermissionAction implements Function1 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                xd.e0_2.x(PushService.instance.getScope(), null, new TaskAction(2, null, 2), 3);
+                xd.e0_2.x(PushService.INSTANCE.getScope(), null, new TaskAction(2, null, 2), 3);
                 break;
             default:
                 // Opens the system settings unless a runtime permission request was started.

@@ -51,7 +51,7 @@ internal abstract class PushManager(
     private var pendingUserId: String? = null
     private var attempts = 0L
 
-    private fun getScope(): CoroutineScope = scopeLazy.value as CoroutineScope
+    fun getScope(): CoroutineScope = scopeLazy.value as CoroutineScope
 
 
     /**
