@@ -30,14 +30,15 @@ import u0.s0_2;
  * The passenger home's body, composed under the home's language (PreviewScreens.PreviewScreen).
  * It shows the selected tab's page (ScreenHost: 0 booking, 1 trips, 2 profile, 3 messages,
  * 4 tours, each page keeping its saved state in stateHolder), the tab bar under it, and over them
- * the sheet of the trip a page selected, the support chat (about a trip, or the general one) with
- * the rating of a completed trip, the sign-in asked for by a page, and the last refused action.
+ * the sheet of the trip a page selected, the home's sheet (the rating of a completed trip, the
+ * privacy text, or the support chat about a trip or the general one), the sign-in asked for by a
+ * page, and the last refused action.
  * A page's driver request (the profile's register) switches the app to the driver role.
  *
  * The home's states are handed to the pages by what the pages do with them: the selected trip id
  * (set and cleared by the pages), the tab a page came from (null-initial), the trip handed to the
- * booking page, the tour search (query, text, mode, loading), the chat (trip id, shown, extra,
- * rating), the sign-in and driver requests, three request counters, the trip list and the
+ * booking page, the tour search (query, text, mode, loading), the home's sheet (trip id, chat or
+ * rating, text, shown), the sign-in and driver requests, three request counters, the trip list and the
  * identity. tripAction, paymentsRequired, confirmVisible and barHeight are kept for the parts of
  * the home that use them; none of the pages written so far does.
  */
@@ -178,10 +179,12 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.c0(-1418801553);
             composer.q(false);
         }
+        // The text the profile's privacy entry shows in the home's sheet.
+        String privacyText = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.profile151_privacy_footer, new Object[0], composer);
         ScreenHost pages = new ScreenHost(stateHolder, returnTab, selectedTripId, selectedTab, header, setLanguageAction,
                 loginRequested, dark, toggleDark, themeName, onThemeAction, barHeightDp, firstCounter, secondCounter,
                 bookingSection, driverRequested, thirdCounter, searchText, searchMode, searchLoading, open, onTripClick,
-                detailTripId, detailVisible, detailExtra, tripSheetVisible, tripRepository, scope, language, onRefresh,
+                detailTripId, detailVisible, detailExtra, tripSheetVisible, tripRepository, scope, privacyText, onRefresh,
                 languageState, bookingTrip, country, searchQuery, trips, identityState);
         pages.b(selectedTab.h(), composer, 0);
 
@@ -221,9 +224,12 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         }
 
-        // The support chat about the chosen trip (or the general one), or the rating of that
-        // trip when it was opened for rating; back closes it.
-        if ((Boolean) detailVisible.getValue()) {
+        // The home's sheet: the rating of a completed trip (trips tab), a text a page hands in
+        // (the profile's privacy entry), or the support chat about the chosen trip (or the
+        // general one); back closes it.
+        boolean chatOpen = (Boolean) detailVisible.getValue();
+        boolean sheetOpen = (Boolean) tripSheetVisible.getValue();
+        if (chatOpen || sheetOpen) {
             composer.c0(-1418801542);
             nd.a_2 close = () -> {
                 detailVisible.setValue(Boolean.FALSE);
@@ -233,9 +239,14 @@ public final class PreviewScreenContent implements nd.p_2 {
                 return Unit.INSTANCE;
             };
             AppUtils.BackHandler(false, close, composer, 0, 1);
-            if ((Boolean) tripSheetVisible.getValue() && detailTrip != null) {
+            String sheetText = (String) detailExtra.getValue();
+            if (sheetOpen && chatOpen && detailTrip != null) {
                 composer.c0(-1418801550);
                 TripScreens.ServiceFeatures(detailTrip, language, language, tripRepository, composer, 0);
+                composer.q(false);
+            } else if (sheetOpen && sheetText != null) {
+                composer.c0(-1418801554);
+                r0.q3_2.b(sheetText, null, colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.q(false);
             } else {
                 composer.c0(-1418801551);

@@ -6,7 +6,7 @@ import u0.s0_2
 /**
  * The passenger home's chat opener (kind 1; the pages' onTripClick): called with a trip or a trip
  * id it opens the support chat about that trip, with null the general support chat ("support_desk"
- * and the profile's questions). It shows the home's chat overlay and drops a pending rating.
+ * and the profile's questions): the home's sheet shows that chat.
  */
 class DetailDismissHandler(
     private val detailTripId: s0_2,
