@@ -615,7 +615,7 @@ public final class TripsContent implements p_2 {
                                 // The row title is the driver name unless F0 rejects it, then the
                                 // trip title, then a fixed placeholder.
                                 if (driver != null) {
-                                    rowTitle = driver.getDisplayName();
+                                    rowTitle = driver.displayName;
                                     if (vd.g_2.F0(rowTitle)) {
                                         rowTitle = null;
                                     }
