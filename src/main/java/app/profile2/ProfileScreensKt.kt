@@ -726,6 +726,7 @@ fun SettingsEntry(
 }
 
 @Composable
+@JvmName("InsetBox")
 fun InsetBox(
     modifier: Modifier = Modifier,
     highlighted: Boolean = false,
@@ -769,6 +770,7 @@ fun ChiefOfficeEntry(
 }
 
 @Composable
+@JvmName("SettingsEntryRow")
 fun SettingsEntryRow(
     title: String,
     onClick: () -> Unit,
@@ -1069,6 +1071,7 @@ fun RoundedCard(
 }
 
 @Composable
+@JvmName("FlagIcon")
 fun FlagIcon(
     language: AppLanguage,
     size: Dp = 30.dp,

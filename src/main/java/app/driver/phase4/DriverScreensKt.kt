@@ -310,6 +310,7 @@ fun DriverHeader(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("SubtitleText")
 fun SubtitleText(
     text: String,
     fontSize: Float,
@@ -629,6 +630,7 @@ fun SignInScreen(phoneSelected: Boolean, onPhoneClick: () -> Unit, modifier: Mod
 }
 
 @Composable
+@JvmName("BodyText")
 fun BodyText(
     text: String,
     fontSize: Float,
