@@ -274,7 +274,7 @@ fun BookingFlowScreen(
     onEvent: nd.l_2,
     onBack: nd.a_2,
     modifier: i1.p_2,
-    viewModel: BookingViewModel?,
+    viewModel: BookingViewModel,
     enabled: Boolean,
     onCancel: nd.a_2,
     bookingCode: String,
@@ -336,7 +336,7 @@ fun BookingFlowScreen(
             // 0x380000 is viewModel's slot. It is cleared on both paths, so later masks never read
             // it.
             flags = dirty and 0x380000.inv()
-            activeViewModel = viewModel!!
+            activeViewModel = viewModel
         } else {
             // Default view model from the current ViewModelStoreOwner.
             val owner = app.auth.ViewModelStoreResolver.current(composer)
