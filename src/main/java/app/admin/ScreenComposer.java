@@ -244,7 +244,7 @@ public final class ScreenComposer implements nd.p_2 {
                 u0.o_2 composer6 = (u0.o_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer6.T(intValue & 1, (intValue & 3) != 2)) {
-                    q3_2.b("Epoint", null, Helpers.resolveLayoutDirection(composer6).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    q3_2.b("Epoint", null, Helpers.resolveLayoutDirection(composer6).textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.W();
                 }

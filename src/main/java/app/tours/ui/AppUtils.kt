@@ -651,6 +651,10 @@ abstract class AppUtils {
             if (this is h_2) throw this.a
         }
 
+        /** A new list builder for buildList (sealOrEmpty ends it). */
+        @JvmStatic
+        fun createQueue(): c_2 = c_2()
+
         @JvmStatic
         fun sealOrEmpty(queue: c_2): c_2 {
             queue.l()
