@@ -13,10 +13,10 @@ public final class SettingsControls {
     }
 
     public static void ThemeModeSelector(ThemeMode themeMode, nd.l_2 onThemeChange, Composer composer, int changed) {
-        DriverScreensKt.ThemeSelector(themeMode, onThemeChange, composer, changed);
+        DriverScreensKt.ThemeSelector(themeMode, (kotlin.jvm.functions.Function1) onThemeChange, composer, changed);
     }
 
     public static void PinField(String phone, nd.l_2 onPhoneChange, Composer composer, int changed) {
-        DriverScreensKt.PhoneInputCard(phone, onPhoneChange, composer, changed);
+        DriverScreensKt.PhoneInputCard(phone, (kotlin.jvm.functions.Function1) onPhoneChange, composer, changed);
     }
 }

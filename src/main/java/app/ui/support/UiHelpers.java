@@ -143,4 +143,10 @@ public final class UiHelpers {
         r0.q3_2.b(title + "  " + permissionMark(status), null, p1.t_2.i, null, o9.a_2.P(14), highlighted ? w2.s_2.n : w2.s_2.m, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** compareValues(a, b): a null value sorts before any other, values in their natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int nullSafeCompare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
