@@ -230,7 +230,7 @@ public final class BookingSummaryScreen implements Callback2 {
                     RuntimeKit.update(rowLocals, setLocals, composer);
                     HashKt.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     RuntimeKit.update(rowModifier, setModifier, composer);
-                    long titleSize = AppUtils.spDecimal(11.5);
+                    long titleSize = AppUtils.sp(11.5);
                     w2.s_2 titleWeight = FontWeights.extraBold;
                     long accent = BakuPalette.accent;
                     Labels.label("💎 НАКЛАДКА ШЕФА (1%–100%):", null, accent, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
