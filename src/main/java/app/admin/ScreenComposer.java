@@ -165,7 +165,7 @@ public final class ScreenComposer implements nd.p_2 {
                 // fields. Example: one from point and an empty to list give 1 + 1 + 1 + 9 + 1 = 13
                 // entries.
                 if (bookingMapDraft != null) {
-                    cd.c_2 createQueue = AppUtils.createQueue();
+                    cd.c_2 createQueue = AppUtils.queue();
                     createQueue.add(String.valueOf(bookingMapDraft.activeLine));
                     for (List list : (List<List>) AppUtils.listOf(new List[]{bookingMapDraft.lines, bookingMapDraft.originalLines})) {
                         createQueue.add(String.valueOf(list.size()));

@@ -328,14 +328,14 @@ public final class StaffChatContent implements Function2 {
                         // composer can tell the shapes apart. end(false) closes whichever group
                         // was opened.
                         composer.startReplaceGroup(-431066575);
-                        long hintSize = AppUtils.spInt(17);
+                        long hintSize = AppUtils.encodeIntAsLong(17);
                         r0.q3_2.b(hint, null, colors.textSecondary, null, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-431008915);
                     }
                     composer.endNode(false);
                     String noteText = notes.text;
-                    s2.p0_2 style = new s2.p0_2(colors.textPrimary, AppUtils.spInt(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
+                    s2.p0_2 style = new s2.p0_2(colors.textPrimary, AppUtils.encodeIntAsLong(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
                     TintFilter cursorBrush = new TintFilter(colors.tealAccent);
                     w.c0_2 fillWidth = w.w1_2.a;
                     // The semantics block is rebuilt only when description changes.

@@ -57,9 +57,9 @@ abstract class AppUtils {
 
     companion object {
 
-        /** The value in sp, packed as a TextUnit (o9.a_2.P / O). */
+        /** The value in sp, packed as a TextUnit (the same as encodeIntAsLong; o9.a_2.O for a fraction). */
         @JvmStatic
-        fun sp(value: Int): Long = o9.a_2.P(value)
+        fun sp(value: Int): Long = encodeIntAsLong(value)
 
         @JvmStatic
         fun sp(value: Double): Long = o9.a_2.O(value)
