@@ -271,11 +271,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             if (StringUtils.isBlank(nextPhone)) nextPhone = bestPhone;
 
                             String flightNumber = current.flightNumber;
-                            boolean bookingForFriend = current.bookingForFriend;
+                            boolean bookingForFriend = current.isForFriend;
                             String friendName = current.friendName;
                             String friendPhone = current.friendPhone;
                             String nameSign = current.nameSign;
-                            String deliveryNotes = current.deliveryNotes;
+                            String deliveryNotes = current.notes;
 
                             viewModel.updateAddress(nextName, nextPhone, flightNumber, friendName, friendPhone, nameSign, deliveryNotes, bookingForFriend);
 
