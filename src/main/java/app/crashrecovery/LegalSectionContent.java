@@ -129,7 +129,7 @@ public final class LegalSectionContent implements Function2 {
                 Function0 function02 = (Function0) obj4;
                 i1.p_2 modifier3 = (i1.p_2) obj3;
                 u0.o_2 composer4 = (u0.o_2) obj;
-                DriverScreensKt.SignInScreen(u0.p_2.J(385), modifier3, function02, composer4, z);
+                DriverScreensKt.SignInScreen(z, function02, modifier3, composer4, u0.p_2.J(1), 0);
                 return unit;
             case 4:
                 LegalFaq legalFaq = (LegalFaq) obj4;
