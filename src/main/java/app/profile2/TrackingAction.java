@@ -28,14 +28,14 @@ public final class TrackingAction implements nd.a_2 {
                     // The action runs before the credentials notification, so any state it sets is
                     // already in place when the notification is sent.
                     action.invoke();
-                    ServiceDefaults serviceDefaults = AccountDeletionManager.instance;
+                    ServiceDefaults serviceDefaults = ServiceDefaults.instance;
                     serviceDefaults.onCredentialsChanged(LanguageResolver.resolve(this.tag));
                     break;
                 }
             default:
                 {
                     action.invoke();
-                    ServiceDefaults serviceDefaults = AccountDeletionManager.instance;
+                    ServiceDefaults serviceDefaults = ServiceDefaults.instance;
                     serviceDefaults.onCredentialsChanged(LanguageResolver.resolve(this.tag));
                     break;
                 }
