@@ -134,7 +134,7 @@ public final class LegalScreenContent implements Function2 {
                         y.p_2 thirdListState = y.s_2.a(0, 3, composer);
                         q2_2 localContext = n0_2.b;
                         Context context = (Context) composer.k(localContext);
-                        BakuColors bakuColors = Helpers.colors(composer);
+                        BakuColors bakuColors = Helpers.resolveLayoutDirection(composer);
                         Integer reloadKey = reloadCounter.h();
                         Object rememberedValue6 = composer.Q();
                         if (rememberedValue6 == composerEmptyType) {
