@@ -448,7 +448,7 @@ public final class TripScreenContent implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        ProfileScreensKt.LanguageSheet(0, appLanguage.getShortName(), onDismiss, onSelect, composer);
+                        ProfileScreensKt.LanguageSheet(appLanguage.getShortName(), (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -559,7 +559,7 @@ public final class TripScreenContent implements nd.q_2 {
                         r0.i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
                         DriverScreensKt.SubtitleText(LocalizedStringsKt.stringResource(R.string.profile151_app_theme, new Object[0], composer, 0), 14.0F, w2.s_2.l, 0L,
                                 null, 0, composer, 432, 56);
-                        DriverScreensKt.ThemeSelector(themeMode, onThemeChange, composer, 0);
+                        DriverScreensKt.ThemeSelector(themeMode, (kotlin.jvm.functions.Function1) onThemeChange, composer, 0);
                         DriverScreensKt.BodyText(LocalizedStringsKt.stringResource(R.string.profile151_auto_hint, new Object[0], composer, 0), 12.0F, null, colors.textSecondary, null,
                                 0, composer, 48, 52);
                     } else {
