@@ -26,7 +26,7 @@ import app.font.MathUtils;
 
 import java.util.Map;
 
-import jc.DateFormatKt;
+import app.format.DateFormatKt;
 import jc.DocumentSnapshot;
 
 import l.HashStorage;

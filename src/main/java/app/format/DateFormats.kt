@@ -3,10 +3,15 @@
 package app.format
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,7 +19,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.model.FsTrip
 import app.model.TourLangText
+import app.ui.composeIn
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -52,3 +59,63 @@ fun listSection(title: String, items: List<TourLangText>, languageCode: String, 
  */
 fun tourCard(tour: app.model.TourCatalogItem, languageCode: String, width: Float, onClick: nd.a_2, composer: u0.o_2, changed: Int) =
     app.screens.ToursScreenKt.TourRow(tour, languageCode, onClick, w.w1_2.n(i1.m_2.a, width), composer, changed)
+
+/** A trip's label in the trips list: its pickup time (the booking time when none is set) in [languageCode]. */
+fun formatTripLabel(trip: FsTrip, languageCode: String, @Suppress("UNUSED_PARAMETER") composer: u0.o_2): String =
+    formatDateTime((trip.scheduledPickupAt ?: trip.createdAt)?.toDate()?.time, languageCode)
+
+/** A trip's route (pickup to drop-off) under its [label], with its car class. */
+@Composable
+private fun TripLines(trip: FsTrip, label: String) {
+    Text(label, fontSize = 12.sp)
+    Text(trip.pickup.address + " \u2192 " + trip.dropoff.address, fontWeight = FontWeight.SemiBold)
+    Text(trip.tierName.ifEmpty { trip.carClass }, fontSize = 13.sp)
+}
+
+/**
+ * A trip's card in the trips list (Java-shaped: composer, changed and the default mask passed): [label] over the route;
+ * a tap opens it ([onOpen]), a long press gives [onLongPress]; [onRepeat] (completed trips) and [onMore] show as buttons
+ * when given. Demo trips are tinted.
+ */
+fun TripCard(
+    trip: FsTrip, languageCode: String, onOpen: () -> Any?, onLongPress: () -> Any?, @Suppress("UNUSED_PARAMETER") extra: Any?,
+    @Suppress("UNUSED_PARAMETER") expanded: Boolean, onRepeat: (() -> Any?)?, onMore: (() -> Any?)?, modifier: i1.p_2, isDemo: Boolean,
+    label: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = composeIn(composer) {
+    val card = modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongPress() }, onClick = { onOpen() })
+    Card(if (isDemo) card.background(0xFFFFF3E0L) else card) {
+        Column(Modifier.padding(12.dp)) {
+            TripLines(trip, label.ifEmpty { formatTripLabel(trip, languageCode, composer) })
+            if (onRepeat != null || onMore != null) {
+                Row {
+                    if (onRepeat != null) TextButton(onClick = { onRepeat() }) { Text("\u21BB") }
+                    if (onMore != null) TextButton(onClick = { onMore() }) { Text("\u22EF") }
+                }
+            }
+        }
+    }
+}
+
+/** A trip's row in the trips list: its label and route; a tap opens it. Demo trips are tinted (Java-shaped). */
+fun TripRow(trip: FsTrip, languageCode: String, isDemo: Boolean, onOpen: () -> Any?, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) {
+        val row = Modifier.fillMaxWidth().combinedClickable(onClick = { onOpen() }).padding(12.dp)
+        Column(if (isDemo) row.background(0xFFFFF3E0L) else row) { TripLines(trip, formatTripLabel(trip, languageCode, composer)) }
+    }
+
+/** TripRow under its other call form (SwitchingComposeLambda kind 2, which no caller builds). */
+fun TripCard(trip: FsTrip, languageCode: String, isDemo: Boolean, onOpen: () -> Any?, composer: u0.o_2, changed: Int) =
+    TripRow(trip, languageCode, isDemo, onOpen, composer, changed)
+
+/** A [title] over its [subtitle] in [color] (TripActionHandler kind 0, which no caller builds; Java-shaped). */
+fun formatDate(title: String, color: Long, subtitle: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) {
+        Column {
+            Text(title, color = color, fontWeight = FontWeight.SemiBold)
+            Text(subtitle, color = color, fontSize = 13.sp)
+        }
+    }
+
+/** Today's date in the device's language (FilterActionDispatch kind 1, which no caller builds; changed first, as called). */
+fun formatDate(@Suppress("UNUSED_PARAMETER") changed: Int, composer: u0.o_2) =
+    composeIn(composer) { Text(formatTime(System.currentTimeMillis(), "d MMM yyyy", Locale.getDefault())) }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import jc.DateFormatKt;
+import app.format.DateFormatKt;
 import app.admin.AdminScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

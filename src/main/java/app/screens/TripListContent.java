@@ -9,7 +9,7 @@ import app.gesture.TextStyles;
 import app.model.FsTrip;
 import app.model.TourCatalogItem;
 import app.profile.TripActionCallback;
-import app.trips.DateFormatKt;
+import app.format.DateFormatKt;
 import app.utils.Helpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

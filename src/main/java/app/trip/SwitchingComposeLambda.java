@@ -20,7 +20,7 @@ import app.model.FSChatMessage;
 import app.model.FsTrip;
 import app.model.TourCatalogItem;
 import app.push.PermissionStatus;
-import app.trips.DateFormatKt;
+import app.format.DateFormatKt;
 import com.google.firebase.Timestamp;
 import app.ui.support.UiHelpers;
 
