@@ -134,11 +134,11 @@ internal class StopSyncEffect private constructor(private val kind: Int, private
         routeSearchOpen: u0.s0_2, pendingPrefill: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(0, arrayOf(prefillText, onPrefillHandled, selectionState, pinAdjusted, routeSearchOpen, pendingPrefill, flowState))
 
-    /** A place chosen elsewhere in the app: it becomes the destination, and the flow opens its route step. */
+    /** A past trip to book again (the trips tab's repeat): its route and tier are taken, and the flow opens its route step. */
     constructor(
-        presetPlace: Any?, viewModel: BookingViewModel, onPresetConsumed: nd.a_2, selectionState: u0.s0_2,
+        presetTrip: app.model.FsTrip?, viewModel: BookingViewModel, onPresetConsumed: nd.a_2, selectionState: u0.s0_2,
         pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(1, arrayOf(presetPlace, viewModel, onPresetConsumed, selectionState, pinAdjusted, routeSearchOpen, flowState))
+    ) : this(1, arrayOf(presetTrip, viewModel, onPresetConsumed, selectionState, pinAdjusted, routeSearchOpen, flowState))
 
     /** The route editor's stop to focus: it becomes the selected stop and its search field takes the focus. */
     constructor(
@@ -157,14 +157,24 @@ internal class StopSyncEffect private constructor(private val kind: Int, private
                 }
             }
             1 -> if (args[0] != null) {
-                val place = args[0] as app.model.LocationPoint
-                // The place becomes the route's destination (its last point), unless a booking is being sent.
+                val trip = args[0] as app.model.FsTrip
+                val id = trip.tripId
+                // The trip is booked again: its pickup, stops and dropoff become the route (a stop whose
+                // coordinates are unusable is skipped; without a dropoff only the pickup stays) and its
+                // tier is chosen by id, car class, then model name. Ignored while a booking is being sent.
                 (args[1] as BookingViewModel).updateState { state ->
                     val current = state as BookingUiState
                     if (current.isSubmitting) current else {
-                        val lines = current.routeLines.toMutableList()
-                        if (lines.size < 2) lines.add(place) else lines[lines.size - 1] = place
-                        current.copy(routeLines = lines)
+                        val pickup = TripFactory.createTrip(trip.pickup, "repeat:$id:pickup")
+                        val dropoff = TripFactory.createTrip(trip.dropoff, "repeat:$id:dropoff")
+                        val stops = trip.stops.mapIndexedNotNull { i, stop -> TripFactory.createTrip(stop, "repeat:$id:stop:$i") }
+                        val tier = com.zalvito.app.data.models.VehicleTier.findById(trip.carClass)
+                            ?: com.zalvito.app.data.models.VehicleTier.entries.firstOrNull { it.carClass == trip.carClass }
+                            ?: com.zalvito.app.data.models.VehicleTier.entries.firstOrNull { trip.tierName.equals(it.modelName, ignoreCase = true) }
+                        current.copy(
+                            routeLines = if (dropoff != null) listOfNotNull(pickup) + stops + dropoff else listOfNotNull(pickup),
+                            selectedTier = tier ?: current.selectedTier,
+                        )
                     }
                 }
                 openRouteStep(args[3] as u0.s0_2, args[4] as u0.s0_2, args[5] as u0.s0_2, args[6] as u0.s0_2)

@@ -281,7 +281,7 @@ fun BookingFlowScreen(
     onBookingCodeChange: nd.l_2,
     onStepActiveChange: nd.l_2,
     topInset: Float,
-    presetPlace: LocationPoint?,
+    presetPlace: app.model.FsTrip?,
     onPresetConsumed: nd.a_2,
     pickupRequest: Int,
     onPickupRequestHandled: nd.a_2,
@@ -526,9 +526,9 @@ fun BookingFlowScreen(
             composer.m0(stopEffect)
         }
         u0.h(stopRequest, stopEffect as nd.p_2, composer)
-        // presetPlace?.id is passed with the effect rather than the place itself. It is null when
+        // presetPlace?.tripId is passed with the effect rather than the trip itself. It is null when
         // there is no preset.
-        val presetKey = presetPlace?.id
+        val presetKey = presetPlace?.tripId
         val presetChanged = ((dirty1 and 0x1c00) == 2048) or composer.i(activeViewModel) or
             composer.g(selectionState) or composer.g(pinAdjusted) or composer.g(routeSearchOpen) or
             composer.g(flowState)
@@ -717,7 +717,7 @@ fun BookingFlowScreen(
         composer.s()
     } else {
         composer.W()
-        activeViewModel = viewModel
+        activeViewModel = viewModel!!
     }
     val scope = composer.u()
     if (scope != null) {

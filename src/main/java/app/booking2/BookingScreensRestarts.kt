@@ -20,7 +20,7 @@ internal class BookingFlowScreenRestart(
     private val onBookingCodeChange: nd.l_2,
     private val onStepActiveChange: nd.l_2,
     private val topInset: Float,
-    private val presetPlace: app.model.LocationPoint?,
+    private val presetPlace: app.model.FsTrip?,
     private val onPresetConsumed: nd.a_2,
     private val pickupRequest: Int,
     private val onPickupRequestHandled: nd.a_2,

@@ -292,7 +292,7 @@ public final class TripsContent implements p_2 {
                     }
                     // Holder values are read once above and passed as plain values; the matching
                     // callbacks are passed next to them.
-                    BookingScreensKt.BookingScreen((p_2) content, language, tilePaddingValue, onBack,
+                    BookingScreensKt.BookingFlowScreen((p_2) content, language, tilePaddingValue, onBack,
                             (nd.a_2) onTicketUser, fill, null, expanded, onDismiss, deskTitle, onRetry,
                             (nd.l_2) onCountry, filledCount, selectedTrip, (nd.a_2) onSelectedTrip, filledUnitValue,
                             (nd.a_2) onFilledUnit, filledHeightValue, (nd.a_2) onFilledHeight,
@@ -362,7 +362,7 @@ public final class TripsContent implements p_2 {
                         onHeight = new app.loading.CounterAction(contentType, filledHeight, coordinator);
                         composer.m0(onHeight);
                     }
-                    MapHelpers.TripsContent(ticketTripId, language, (nd.a_2) onTicketsToggle,
+                    app.profile.TripsTab.TripsContent(ticketTripId, language, (nd.a_2) onTicketsToggle,
                             (nd.l_2) onTicketsSet, modifier, onTripClick, (nd.a_2) onUnit, (nd.a_2) onSheet,
                             (nd.l_2) onSelection, (nd.l_2) onSearch, (nd.a_2) onHeight, trips, this.$tickets,
                             composer, 0);

@@ -2,9 +2,6 @@ package app.profile;
 
 import java.util.List;
 
-import app.compose2.UiComposer;
-import app.compose2.Updaters;
-import app.map.util.MapHelpers;
 
 import app.trip2.TripRepository;
 
@@ -24,7 +21,7 @@ public final class TripsScreenLauncher implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onFilter;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final TripRepository navController;
-    public final ui.Modifier2 modifier;
+    public final i1.p_2 modifier;
     public final kotlin.jvm.functions.Function0 onReload;
     public final String title;
     public final String subtitle;
@@ -39,7 +36,7 @@ public final class TripsScreenLauncher implements kotlin.jvm.functions.Function2
             String subtitle,
             kotlin.jvm.functions.Function0 onSupport,
             kotlin.jvm.functions.Function1 service,
-            ui.Modifier2 modifier,
+            i1.p_2 modifier,
             kotlin.jvm.functions.Function1 onFilter,
             kotlin.jvm.functions.Function0 onReload,
             kotlin.jvm.functions.Function0 detail,
@@ -66,12 +63,12 @@ public final class TripsScreenLauncher implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        u0.o_2 composer = (u0.o_2) p1;
         ((Integer) p2).getClass();
         // The flags passed on are always derived from the constant 1, whatever the caller passed.
-        int $changed = Updaters.updateChangedFlags(1);
+        int $changed = u0.p_2.J(1);
         // Arguments go in field order, which must match TripsContent's parameter order.
-        MapHelpers.TripsContent(this.title, this.subtitle, this.onBack, this.onSelect, this.modifier, this.onAction, this.onReload, this.onDismiss, this.onFilter, this.onOpen, this.onLogin, this.items, this.navController, composer, $changed);
+        TripsTab.TripsContent(this.title, this.subtitle, this.onBack, this.onSelect, this.modifier, this.onAction, this.onReload, this.onDismiss, this.onFilter, this.onOpen, this.onLogin, this.items, this.navController, composer, $changed);
         return Unit.INSTANCE;
     }
 }
