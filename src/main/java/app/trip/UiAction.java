@@ -86,10 +86,10 @@ public final class UiAction implements Function0 {
                 s0_2 actionError = this.state;
                 LiveAdminDriverItem driver = (LiveAdminDriverItem) this.holder;
                 TripStateHolder repo = (TripStateHolder) this.sink;
-                String tripId = item.tripId;
+                String tripId = item.id;
                 // The previous error is cleared before the job is launched.
                 actionError.setValue(null);
-                xd.e0_2.x(scope2, null, new SuspendTask(item, tripId, driver, repo, null, 8), 3);
+                xd.e0_2.x(scope2, null, new SuspendTask(item, tripId, driver, repo, 8), 3);
                 return Unit.INSTANCE;
             case 2:
                 BookingViewModel state = (BookingViewModel) this.scope;
@@ -101,7 +101,7 @@ public final class UiAction implements Function0 {
                 // When there is no draft, replaceStops is skipped. In that case, or when it fails,
                 // the view model's current error is shown, or INVALID_ROUTE_LINE when it has none.
                 if (value == null || !state.replaceStops(value.originalLines, value.lines)) {
-                    BookingError bookingError = ((BookingUiState) state.stateView.flow.getValue()).getError();
+                    BookingError bookingError = ((BookingUiState) state.stateView.flow.getValue()).error;
                     locationErrors.setValue(bookingError != null ? bookingError : BookingError.INVALID_ROUTE_LINE);
                 } else {
                     // On success the draft is dropped, errors are cleared and the sheet state
