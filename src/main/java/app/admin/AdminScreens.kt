@@ -137,6 +137,18 @@ object AdminScreens {
         }
     }
 
+    /** The live sections' titles as a row of chips, none selected (FilterActionDispatch kind 16, which no caller builds). */
+    @Composable
+    @JvmStatic
+    fun filtersRow() {
+        Row { for (tab in LiveTab.values()) filterChip(stringResource(tileFor(tab).titleRes), false) {} }
+    }
+
+    /** The orders section's heading (FilterActionDispatch kind 17, which no caller builds). */
+    @Composable
+    @JvmStatic
+    fun orderFilters() = sectionHeader(R.string.p45_admin_tile_orders_title)
+
     /** A section heading from string resource [title]. */
     @Composable
     @JvmStatic

@@ -239,12 +239,12 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
             case 16:
                 u0.o_2 composer3 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AdminScreens.filtersRow(ComposerKt.currentKey(1), composer3);
+                AdminScreens.filtersRow(composer3, ComposerKt.currentKey(1));
                 return kotlin.Unit.INSTANCE;
             case 17:
                 u0.o_2 composer4 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
-                AdminScreens.orderFilters(ComposerKt.currentKey(1), composer4);
+                AdminScreens.orderFilters(composer4, ComposerKt.currentKey(1));
                 return kotlin.Unit.INSTANCE;
             case 18:
                 u0.o_2 composer5 = (u0.o_2) obj;
