@@ -505,7 +505,7 @@ public abstract class TripScreens {
             if ((Boolean) isShowingInfoSheet.getValue()) {
                 composer.c0(1089697059);
                 // driverName becomes "" when the driver is hidden or has no name.
-                String driverName = resolvedDriver != null ? resolvedDriver.getDisplayName() : null;
+                String driverName = resolvedDriver != null ? resolvedDriver.displayName : null;
                 if (driverName == null) {
                     driverName = "";
                 }
