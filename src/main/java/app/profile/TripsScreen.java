@@ -1,15 +1,10 @@
 package app.profile;
 
-import app.compose2.IntValueState;
-import app.compose2.UiComposer;
-import app.compose2.Updaters;
-import app.compose2.ValueState;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.gesture.SplashTextStyles;
 import app.localization.LocalizedStringsKt;
 import app.map.util.MapHelpers;
-import app.modal.BottomSheetDialog;
 import app.model.FsTrip;
 import app.screens.ActionButtonsContent;
 import app.screens.ActionCallback;
@@ -20,12 +15,9 @@ import app.theme.BakuColors;
 import app.trip2.TripRepository;
 import app.tours.ui.AppUtils;
 
-import checks.Preconditions;
 
 import com.zalvito.app.R;
 
-import composition.ComposableLambdas;
-import composition.ComposeSlot;
 
 import kotlin.Unit;
 
@@ -36,40 +28,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shapes;
-import graphics.StatusCode;
 
 import java.util.List;
 
-import layout.ButtonSection;
-import layout.Columns;
-import layout.Insets;
-import layout.Paddings;
-import layout.RowSpacing;
-import layout.SpacedArrangement;
 
-import lists.LazyLists;
 
-import node.ComposeAnimationKeys;
 
-import nodes.NodeHelpers;
 
-import shapes.RoundedShape;
 
 import tabs.TripTabs;
 
-import ui.Alignments;
-import ui.Dimens;
-import ui.Modifiers;
 
 public final class TripsScreen implements Function2 {
 
-    public final ValueState $filterState;
-    public final ValueState $tripState;
+    public final u0.s0_2 $filterState;
+    public final u0.s0_2 $tripState;
     public final Function1 $onTripClick;
     public final BakuColors $settings;
-    public final IntValueState $pager;
-    public final ValueState $sessionState;
+    public final u0.a1_2 $pager;
+    public final u0.s0_2 $sessionState;
     public final TripListGroups $tripsState;
     public final CoroutineScope $scope;
     public final Function1 $onTabSelected;
@@ -85,10 +62,10 @@ public final class TripsScreen implements Function2 {
     public final Function0 $onRetry;
 
     public TripsScreen(i1.p_2 modifier, BakuColors settings, TripListGroups tripsState, String screenTitle,
-                       IntValueState pager, Function0 onRefresh, Function0 onRetry,
+                       u0.a1_2 pager, Function0 onRefresh, Function0 onRetry,
                        Function1 onTabSelected, Function1 onTripClick, Function0 onClose,
-                       Function1 onItemClick, Function1 onSearch, ValueState filterState,
-                       ValueState sessionState, ValueState tripState, CoroutineScope scope,
+                       Function1 onItemClick, Function1 onSearch, u0.s0_2 filterState,
+                       u0.s0_2 sessionState, u0.s0_2 tripState, CoroutineScope scope,
                        TripRepository navController, String accountId, Function0 onLogout) {
         this.$modifier = modifier;
         this.$settings = settings;
@@ -113,23 +90,23 @@ public final class TripsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        u0.o_2 composer = (u0.o_2) obj;
         int changedFlags = (Integer) obj2;
         // The second argument is false only when the low two bits of the flags equal 2. In that
         // case shouldExecute can decline, and the whole group is skipped through skipToGroupEnd
         // below.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Outer column filling the screen
-            w.c0_2 fillSize = Paddings.fillSize;
+            w.c0_2 fillSize = w.w1_2.c;
             i1.p_2 screenModifier = this.$modifier.then(fillSize);
             BakuColors settings = this.$settings;
-            long backgroundColor = settings.backgroundColor;
-            StatusCode shape = Shapes.rectangle;
+            long backgroundColor = settings.background;
+            p1.j0_2 shape = p1.z_2.b;
             i1.p_2 backgroundModifier = q.p_2.g(screenModifier, backgroundColor, shape);
-            w.u_2 columnContent = Columns.measurePolicy(RowSpacing.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlot locals = composer.currentCompositionLocalMap();
-            i1.p_2 materialized = Modifiers.materialize(backgroundModifier, composer);
+            w.u_2 columnContent = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            c1.i_2 locals = composer.m();
+            i1.p_2 materialized = i1.a_2.c(backgroundModifier, composer);
             h2.h_2.i.getClass();
             h2.f_2 constructor = h2.g_2.b;
             // Each layout node follows the same order: startReusableNode, then create or reuse the
@@ -138,7 +115,7 @@ public final class TripsScreen implements Function2 {
             composer.startReusableNode();
             // A node is created only on the first insertion. On later passes the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,29 +126,29 @@ public final class TripsScreen implements Function2 {
             u0.p_2.G(locals, setLocals, composer);
             Integer keyHashValue = keyHash;
             h2.e_2 setKeyHash = h2.g_2.g;
-            Updaters.updateKeyHash(composer, keyHashValue, setKeyHash);
-            h2.d_2 applyDeferred = ComposeAnimationKeys.applyDeferred;
-            Updaters.applyPending(composer, applyDeferred);
+            u0.p_2.x(composer, keyHashValue, setKeyHash);
+            h2.d_2 applyDeferred = h2.g_2.h;
+            u0.p_2.C(composer, applyDeferred);
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(materialized, setModifier, composer);
 
             // Header row
-            i1.p_2 fillWidth = Paddings.fillWidth;
+            i1.p_2 fillWidth = w.w1_2.a;
             i1.p_2 headerModifier = BrandComponents.withInsets(
-                    q.p_2.g(fillWidth, settings.surfaceColor, shape), composer);
+                    q.p_2.g(fillWidth, settings.surface, shape), composer);
             float horizontalPadding = 16;
             // horizontalPadding and bottomPadding are reused by the tabs modifier below. Changing
             // them here also shifts the tabs.
             i1.p_2 paddedHeader = w.b_2.D(headerModifier, horizontalPadding, 0.0F, 2);
             float bottomPadding = 10;
-            i1.p_2 headerPadding = ButtonSection.paddingEach(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
-            i1.g_2 centerVertically = Alignments.centerVertically;
+            i1.p_2 headerPadding = w.b_2.F(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
+            i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 rowContent = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSlot rowLocals = composer.currentCompositionLocalMap();
-            i1.p_2 rowMaterialized = Modifiers.materialize(headerPadding, composer);
+            int rowKeyHash = Long.hashCode(composer.T);
+            c1.i_2 rowLocals = composer.m();
+            i1.p_2 rowMaterialized = i1.a_2.c(headerPadding, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -180,7 +157,7 @@ public final class TripsScreen implements Function2 {
             u0.p_2.G(rowLocals, setLocals, composer);
             // This does the same key-hash update and deferred apply as the outer column, in one
             // helper call.
-            NodeHelpers.updateKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             u0.p_2.G(rowMaterialized, setModifier, composer);
             Object[] objArr = new Object[0];
             String str = this.$screenTitle;
@@ -189,12 +166,12 @@ public final class TripsScreen implements Function2 {
             // the title takes the row width left over by the banner.
             double weightValue = 1.0F;
             if (!(weightValue > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             w.c1_2 weight = new w.c1_2(1.0F, true);
             long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
             w2.s_2 fontWeights = w2.s_2.o;
-            BrandComponents.text(strLocalizedString, weight, settings.textColor, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
+            BrandComponents.text(strLocalizedString, weight, settings.textPrimary, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
 
             String strLocalizedString_2 = LocalizedStringsKt.localizedString(str, R.string.p3_trips_support, new Object[0], composer);
             Function1 mapClickCallback = this.$onTripClick;
@@ -218,8 +195,8 @@ public final class TripsScreen implements Function2 {
             // of 0.
             int currentSize = tripListGroups.current.size();
             int historySize = tripListGroups.history.size();
-            IntValueState pager = this.$pager;
-            int selectedTab = pager.getIntValue();
+            u0.a1_2 pager = this.$pager;
+            int selectedTab = pager.h();
             boolean pagerChanged = composer.changed(pager);
             Object tabSelectAction = composer.rememberedValue();
             // Tab clicks and swipes each get their own remembered IntStateSetter on the same
@@ -230,13 +207,13 @@ public final class TripsScreen implements Function2 {
             }
             Function1 tabSelectLambda = (Function1) tabSelectAction;
             float tabHeight = BrandDimens.tabHeight;
-            i1.p_2 tabsModifier = BrandComponents.styled(ButtonSection.paddingEach(
-                    w.b_2.D(BrandComponents.height(Dimens.base, tabHeight), horizontalPadding, 0.0F, 2),
+            i1.p_2 tabsModifier = BrandComponents.styled(w.b_2.F(
+                    w.b_2.D(BrandComponents.height(i1.m_2.a, tabHeight), horizontalPadding, 0.0F, 2),
                     0.0F, bottomPadding, 0.0F, 6, 5));
             // The swipe area has exactly two pages, indices 0 and 1, matching the two counts
             // passed to OrderListSection.
             List listListOf = AppUtils.listOf(new Integer[]{0, 1});
-            int pageIndex = pager.getIntValue();
+            int pageIndex = pager.h();
             float itemSize = 28;
             Integer page = pageIndex;
             boolean pagerChanged2 = composer.changed(pager);
@@ -251,13 +228,13 @@ public final class TripsScreen implements Function2 {
 
             // Trip list
             if (!(weightValue > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                x.a_2.a("invalid weight; must be greater than zero");
             }
             // This is the same weight rule as the title. Here the list takes the height left in
             // the column below the header and tabs.
             i1.p_2 listModifier = fillWidth.then(new w.c1_2(1.0F, true));
-            Insets contentPadding = ButtonSection.paddingValues(0.0F, 0.0F, 0.0F, 20, 7);
-            SpacedArrangement arrangement = w.h_2.g(0);
+            w.n1_2 contentPadding = new w.n1_2(0.0F, 0.0F, 0.0F, 20);
+            w.f_2 arrangement = w.h_2.g(0);
             // Any change among these values rebuilds the list content. Each value checked here is
             // captured by TripListContent, so a newly captured value needs its own changed check.
             boolean changed1 = composer.changed(str) | composer.changed(settings) | composer.changed(pager) | composer.changedInstance(tripListGroups);
@@ -274,16 +251,16 @@ public final class TripsScreen implements Function2 {
             Function1 onSearch = this.$onSearch;
             boolean changed7 = changed6 | composer.changed(onSearch);
             Object listContent = composer.rememberedValue();
-            ValueState filterState = this.$filterState;
-            ValueState sessionState = this.$sessionState;
-            ValueState tripState = this.$tripState;
+            u0.s0_2 filterState = this.$filterState;
+            u0.s0_2 sessionState = this.$sessionState;
+            u0.s0_2 tripState = this.$tripState;
             // The content object is rebuilt only on a change or on first composition. Otherwise
             // LazyLists.column receives the same instance.
             if (changed7 || listContent == empty) {
                 listContent = new TripListContent(tripListGroups, filterState, str, settings, pager, onRefresh, onRetry, onTabSelected, mapClickCallback, sessionState, tripState, onClose, onItemClick, onSearch);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
+            ja.a2_2.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
             // This closes the outer column node. The dialog below is emitted after it, outside the
             // column.
             composer.end(true);
@@ -301,8 +278,8 @@ public final class TripsScreen implements Function2 {
                 // it.
                 boolean zStartsWith = fsTrip.tripId.startsWith("demo-");
                 i1.p_2 dialogModifier = BrandComponents.sheetModifier(composer);
-                RoundedShape dialogShape = SplashTextStyles.sheetShape;
-                long containerColor = settings.surfaceColor;
+                d0.d_2 dialogShape = SplashTextStyles.sheetShape;
+                long containerColor = settings.surface;
                 Object dismissAction = composer.rememberedValue();
                 // The dismiss action is remembered once with no change check. It keeps the
                 // sessionState captured on first composition.
@@ -312,12 +289,12 @@ public final class TripsScreen implements Function2 {
                 }
                 // Each slot uses a fixed composableLambda key, so a slot keeps its identity across
                 // recompositions while its captured values change.
-                BottomSheetDialog.show((Function0) dismissAction,
-                        ComposableLambdas.composableLambda(-2095638527, new ActionButtonsContent(fsTrip, this.$scope, this.$navController, this.$accountId, this.$onLogout, sessionState, tripState, filterState, str, settings), composer),
+                r0.i2_2.a((Function0) dismissAction,
+                        c1.j_2.c(-2095638527, new ActionButtonsContent(fsTrip, this.$scope, this.$navController, this.$accountId, this.$onLogout, sessionState, tripState, filterState, str, settings), composer),
                         dialogModifier,
-                        ComposableLambdas.composableLambda(1401903235, new ActionCallback(sessionState, str, settings), composer),
-                        ComposableLambdas.composableLambda(604477701, new CancelConfirmContent(0, str, zStartsWith), composer),
-                        ComposableLambdas.composableLambda(205764934, new CancelConfirmContent(1, str, zStartsWith), composer),
+                        c1.j_2.c(1401903235, new ActionCallback(sessionState, str, settings), composer),
+                        c1.j_2.c(604477701, new CancelConfirmContent(0, str, zStartsWith), composer),
+                        c1.j_2.c(205764934, new CancelConfirmContent(1, str, zStartsWith), composer),
                         dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15888);
                 composer.end(false);
             }
