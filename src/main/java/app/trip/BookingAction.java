@@ -210,7 +210,7 @@ public final class BookingAction implements Function0 {
                     String take2 = vd.g_2.R0(120, str5);
                     // The draft state itself is handed to the coroutine; this callback never
                     // clears it.
-                    xd.e0_2.x(scope, null, new SendMessageCoroutine(str4, wireValue, take2, take, holder, draft, null), 3);
+                    xd.e0_2.x(scope, null, new SendMessageCoroutine(str4, wireValue, take2, take, holder, (androidx.compose.runtime.MutableState) draft, null), 3);
                 }
                 return unit;
             case 5:
@@ -250,7 +250,7 @@ public final class BookingAction implements Function0 {
                 FieldValidationError validationError = null;
                 validation:
                 {
-                    if (!((FlightInfoState) flight.getValue()).nameOptional) {
+                    if (!((FlightInfoState) flight.getValue()).bookingForOther) {
                         // The name must be 2..120 user-perceived characters long.
                         String name = ((FlightInfoState) flight.getValue()).name;
                         // BreakIterator counts a letter plus a combining accent as one character.
