@@ -1,5 +1,7 @@
 package address;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -9,9 +11,21 @@ public final class AddressDraft {
     public final String homeAddress;
     public final String workAddress;
 
+    /** The same home and work texts under the names the local address search reads, and the recently picked places (LocalTripInput). */
+    public final String home;
+    public final String work;
+    public final List recent;
+
     public AddressDraft(String homeAddress, String workAddress) {
+        this(homeAddress, workAddress, Collections.emptyList());
+    }
+
+    public AddressDraft(String homeAddress, String workAddress, List recent) {
         this.homeAddress = homeAddress;
         this.workAddress = workAddress;
+        this.home = homeAddress;
+        this.work = workAddress;
+        this.recent = recent;
     }
 
     @Override

@@ -20,7 +20,15 @@ public final class TextStyles {
     /** Height the edge fade of gradientBackground adds to its corner radius. */
     public static final float Offset = 12f;
 
+    /** The outline width of the timeline cards (their emblem stroke), the plain brandBorder's. */
+    public static final float MIN_INSET = Small;
+
     private TextStyles() {
+    }
+
+    /** The timeline cards' line colour: the outline colour below. */
+    public static long lineColor(BakuColors colors, boolean strong) {
+        return insetFor(colors, strong);
     }
 
     /** The outline colour: brandBorderStrong when strong, else brandBorder. */

@@ -19,15 +19,54 @@ import java.util.Date
  * The support chat's message list: one row per message (the sender's name on staff messages, the
  * text, the time); the user's own messages line up at the end. A click hands the message on.
  */
-class ScreenContent2(
+class ScreenContent2 private constructor(
+    private val kind: Int,
     private val language: String,
-    private val timeFormat: SimpleDateFormat,
+    private val timeFormat: SimpleDateFormat?,
     private val messages: List<*>,
-    private val colors: BakuColors,
-    private val onMessageClick: Function1<Any?, Any?>,
-    private val counter: u0.a1_2,
-) : (Any?) -> Unit {
+    private val colors: BakuColors?,
+    private val onMessageClick: Function1<Any?, Any?>?,
+    private val counter: u0.a1_2?,
+    private val modifier: i1.p_2?,
+) : (Any?) -> Unit, (Any?, Any?, Any?) -> Any? {
+    constructor(
+        language: String,
+        timeFormat: SimpleDateFormat,
+        messages: List<*>,
+        colors: BakuColors,
+        onMessageClick: Function1<Any?, Any?>,
+        counter: u0.a1_2,
+    ) : this(0, language, timeFormat, messages, colors, onMessageClick, counter, null)
+
+    /** The tours list's VIP packages entry: ToursScreenKt.PackageDetails over the tours; a pick hands the tour on. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(packages: List<*>, language: String, onSelect: Function1<*, *>, modifier: i1.p_2) :
+        this(1, language, null, packages, null, onSelect as Function1<Any?, Any?>, null, modifier)
+
+    /** The tours list's header over the other matching tours. */
+    constructor(modifier: i1.p_2, language: String, colors: BakuColors, tours: List<*>) :
+        this(2, language, null, tours, colors, null, null, modifier)
+
+    /** The tours list entries (kinds 1 and 2) as lazy item content: (item scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as u0.o_2
+        if (c.T((changed as Int) and 1, (changed and 17) != 16)) {
+            if (kind == 1) {
+                ToursScreenKt.PackageDetails(messages, language, onMessageClick as nd.l_2, modifier, c, 0)
+            } else {
+                val title = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.tours_more, arrayOf(), c)
+                ToursScreenKt.UppercaseLabel(title, language, modifier, c, 0)
+            }
+        } else {
+            c.W()
+        }
+        return Unit
+    }
+
     override fun invoke(scope: Any?) {
+        val colors = colors!!
+        val timeFormat = timeFormat!!
+        val onMessageClick = onMessageClick!!
         (scope as LazyListScope).items(messages.size, key = { (messages[it] as ChatMessage).id }) { index ->
             val message = messages[index] as ChatMessage
             val own = message.senderRole == "passenger" || message.senderRole == "driver"

@@ -8,8 +8,7 @@ import app.dispatch.ComposableBlock;
 import app.dispatch.FilterKeyMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.InputController;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.profile.ListItemCallback;
 import app.localization.AppLanguage;
 import app.model.Region2;
@@ -23,9 +22,8 @@ import app.theme.BakuColors;
 import app.trip2.Loaded;
 import app.trip2.TripState;
 import app.booking2.AddressRowContent;
-import app.booking2.AddressSuggestionRow;
+import app.booking2.RecentTripRow;
 import app.booking2.TripItemContent;
-import util.HashKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +139,7 @@ public final class SearchResultsContent implements Function1 {
                     AddressDraft addressDraft = (AddressDraft) this.sections;
                     ArrayList resultList = (ArrayList) this.results;
                     Function2 onRecentPicked = (Function2) this.featured;
-                    InputController inputController = (InputController) this.modifier;
+                    n1.l_2 inputController = (n1.l_2) this.modifier;
                     MutableIntState selectedIndex = (MutableIntState) this.vipState;
                     Function2 onResultSelected = (Function2) this.filter;
                     LazyListScope listScope = (LazyListScope) scopeArg;
@@ -189,8 +187,8 @@ public final class SearchResultsContent implements Function1 {
                             // Keys are "p46-local-recent-" plus the position. Reordering the
                             // recent list therefore moves keys between entries. For example, the
                             // third entry is keyed by index 2.
-                            String itemKey = HashKt.indexedKey(index, "p46-local-recent-");
-                            AddressSuggestionRow recentRow = new AddressSuggestionRow(localRecent, padding, onRecentSelected);
+                            String itemKey = "p46-local-recent-" + index;
+                            RecentTripRow recentRow = new RecentTripRow(localRecent, padding, onRecentSelected);
                             LazyListScope.itemWithDefaults(listScope, itemKey, new c1.e_2(-1521466987, recentRow, true), 2);
                             index = nextIndex;
                         }
@@ -220,7 +218,7 @@ public final class SearchResultsContent implements Function1 {
      * invoke throws ClassCastException.
      */
     public SearchResultsContent(AddressDraft sections, String query, float padding, Function1 onChipSelected,
-            ArrayList results, MutableState queryState, Function2 featured, InputController modifier, List packages,
+            ArrayList results, MutableState queryState, Function2 featured, n1.l_2 modifier, List packages,
             MutableIntState vipState, MutableState chipSelection, BakuColors theme, Function2 filter) {
         kind = 1;
         this.sections = sections;

@@ -58,7 +58,7 @@ public final class TourRequestContent implements Function2 {
 
     @Override
     public Object invoke(Object object1, Object object2) {
-        Composer composer = (Composer) object1;
+        u0.o_2 composer = (u0.o_2) object1;
         int changed = ((Integer) object2).intValue();
 
         // Only the low two bits of changed feed the skip decision.

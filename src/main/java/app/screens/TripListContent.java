@@ -74,7 +74,7 @@ implements nd.r_2 {
                         remembered = new StepperControlAction(1, function1, tour);
                         composer.m0(remembered);
                     }
-                    Function0 onTourClick = (Function0) remembered;
+                    nd.a_2 onTourClick = (nd.a_2) remembered;
                     // In kind 0, extra is the caller's modifier, with a fixed extra inset added.
                     i1.p_2 modifier = w.b_2.F((i1.p_2) this.extra, 0.0F, 0.0F, 0.0F, 12, 7);
                     ToursScreenKt.TourRow(tour, this.tag, onTourClick, modifier, composer, 0);

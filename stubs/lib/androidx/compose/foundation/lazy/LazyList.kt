@@ -30,6 +30,22 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
     )
+
+    /** item(key, contentType, content) as Java content builders call it, with a composable lambda object (c1.e_2). */
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, contentType: Any?, content: c1.e_2) = item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
+    /** items(count, key, contentType, itemContent) as Java content builders call it, with a composable lambda object (c1.e_2). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: c1.e_2) =
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+
+    companion object {
+        /** item(key, contentType, content) as Java calls it with defaults: bit 1 of mask leaves the key null, bit 2 the content type. */
+        @JvmStatic
+        fun itemWithDefaults(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+            scope.item(if (mask and 1 != 0) null else key, null, content as c1.e_2)
+    }
 }
 
 /** item(key, contentType, content) with the content given as a composable lambda object (c1.e_2), as decompiled callers build it. */
