@@ -4,10 +4,10 @@ import app.model.FsTrip;
 
 public final class TripActionCallback implements nd.a_2 {
     public final int kind;
-    public final nd.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final FsTrip trip;
 
-    public TripActionCallback(nd.l_2 onSelect, FsTrip trip, int kind) {
+    public TripActionCallback(kotlin.jvm.functions.Function1 onSelect, FsTrip trip, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.trip = trip;

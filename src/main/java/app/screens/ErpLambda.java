@@ -40,9 +40,24 @@ public class ErpLambda implements kotlin.jvm.functions.Function1<Object, Unit>, 
         this.userId = userId;
     }
 
+    private kotlin.jvm.functions.Function2 onRecentPicked;
+    private java.util.List history;
+
+    /** A recent place's row in the local address search: the pick hands the place and the search history on. */
+    public ErpLambda(kotlin.jvm.functions.Function2 onRecentPicked, n1.l_2 focusManager, java.util.List history,
+            androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState query) {
+        this.onRecentPicked = onRecentPicked;
+        this.history = history;
+    }
+
     @Override
     public Unit invoke(Object input) {
-        throw new UnsupportedOperationException("not a recent-trip action");
+        if (onRecentPicked == null) {
+            throw new UnsupportedOperationException("not a recent-trip action");
+        }
+        onRecentPicked.invoke(input, history);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -28,7 +28,7 @@ class ScreenContent2 private constructor(
     private val onMessageClick: Function1<Any?, Any?>?,
     private val counter: u0.a1_2?,
     private val modifier: i1.p_2?,
-) : (Any?) -> Unit, (Any?, Any?, Any?) -> Any? {
+) : (Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
     constructor(
         language: String,
         timeFormat: SimpleDateFormat,
@@ -63,7 +63,7 @@ class ScreenContent2 private constructor(
         return Unit
     }
 
-    override fun invoke(scope: Any?) {
+    override fun invoke(scope: Any?): Any? {
         val colors = colors!!
         val timeFormat = timeFormat!!
         val onMessageClick = onMessageClick!!
@@ -81,5 +81,6 @@ class ScreenContent2 private constructor(
                 Text(timeFormat.format(Date(message.createdAtMs)), color = colors.textTertiary, fontSize = 11.sp)
             }
         }
+        return Unit
     }
 }

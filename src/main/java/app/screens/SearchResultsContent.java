@@ -164,11 +164,11 @@ public final class SearchResultsContent implements Function1 {
                         // Home and work rows appear only for non-empty addresses. They use fixed
                         // keys, so each can appear at most once.
                         if (addressDraft.home.length() > 0) {
-                            AddressRowContent home = new AddressRowContent(str, addressDraft, padding, onChipSelected, 0);
+                            AddressRowContent home = new AddressRowContent(str, addressDraft, padding, (nd.l_2) onChipSelected, 0);
                             LazyListScope.itemWithDefaults(listScope, "p46-local-home", new c1.e_2(-1036059622, home, true), 2);
                         }
                         if (addressDraft.work.length() > 0) {
-                            AddressRowContent work = new AddressRowContent(str, addressDraft, padding, onChipSelected, 1);
+                            AddressRowContent work = new AddressRowContent(str, addressDraft, padding, (nd.l_2) onChipSelected, 1);
                             LazyListScope.itemWithDefaults(listScope, "p46-local-work", new c1.e_2(1439063939, work, true), 2);
                         }
                         Iterator iterator = addressDraft.recent.iterator();
@@ -205,8 +205,8 @@ public final class SearchResultsContent implements Function1 {
                     int size = resultList.size();
                     LambdaDispatcher keyLambda = new LambdaDispatcher(17, keySelector, resultList);
                     ListItemCallback typeLambda = new ListItemCallback(2, resultList);
-                    TripItemContent itemContent = new TripItemContent(resultList, onResultSelected, selectedIndex,
-                            inputController, chipSelection, queryState, packages, padding, theme, str);
+                    TripItemContent itemContent = new TripItemContent(resultList, (nd.p_2) onResultSelected, (u0.a1_2) selectedIndex,
+                            inputController, (u0.s0_2) chipSelection, (u0.s0_2) queryState, packages, padding, theme, str);
                     listScope.items(size, keyLambda, typeLambda, new c1.e_2(802480018, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -104,9 +104,9 @@ implements nd.r_2 {
                     // ClassCastException.
                     FsTrip trip = (FsTrip) ((ArrayList) this.items).get(index);
                     composer.c0(965155774);
-                    // A null rideId throws here. Trips whose id starts with demo- are flagged to
+                    // A null tripId throws here. Trips whose id starts with demo- are flagged to
                     // TripCard.
-                    boolean isDemo = trip.rideId.startsWith("demo-");
+                    boolean isDemo = trip.tripId.startsWith("demo-");
                     String tripLabel = DateFormatKt.formatTripLabel(trip, this.tag, composer);
                     i1.p_2 modifier = w.b_2.F(w.b_2.D(BrandComponents.paddedCentered(i1.m_2.a, TextStyles.DEFAULT_INSET), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7);
                     Function1 function1 = this.onClick;
@@ -207,7 +207,7 @@ implements nd.r_2 {
                     u0.p_2.x(composer, compositeKeyHash, h2.g_2.g);
                     u0.p_2.C(composer, h2.g_2.h);
                     u0.p_2.G(materialized, h2.g_2.d, composer);
-                    boolean isDemo = trip.rideId.startsWith("demo-");
+                    boolean isDemo = trip.tripId.startsWith("demo-");
                     Function1 function1 = this.onClick;
                     boolean changed2 = composer.g(function1) | composer.i(trip);
                     Object remembered2 = composer.Q();
