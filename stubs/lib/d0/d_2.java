@@ -3,7 +3,7 @@ package d0;
 
 public class d_2 extends androidx.compose.foundation.shape.RoundedCornerShape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corner sizes */
-    public d_2(shape.CornerSize topStart, shape.CornerSize topEnd, shape.CornerSize bottomEnd, shape.CornerSize bottomStart) {
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
         this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI (CompositionLocalsKt) under its minified name: LocalDensity (h),
-// LocalFocusManager (i), LocalFontFamilyResolver (k), LocalHapticFeedback (l), LocalLayoutDirection (n), LocalWindowInfo (t),
+// LocalFocusManager (i), LocalFontFamilyResolver (k), LocalHapticFeedback (l), LocalLayoutDirection (n), LocalSoftwareKeyboardController (p), LocalWindowInfo (t),
 // with the values of the activity that is being composed.
 package i2;
 
@@ -30,6 +30,7 @@ public final class k1_2 {
         return v != null && v.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? e3.m_2.Rtl : e3.m_2.Ltr;
     });
+    public static final u0.q2_2<h2_2> p = new u0.q2_2<>(m1_2::new);
     public static final u0.q2_2<s2_2> t = new u0.q2_2<>(() -> {
         View v = n0_2.view();
         DisplayMetrics m = v == null ? null : v.getResources().getDisplayMetrics();

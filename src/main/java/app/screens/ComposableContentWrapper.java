@@ -94,12 +94,12 @@ public final class ComposableContentWrapper implements nd.p_2 {
                 }
             case 6:
                 {
-                    n6.z2_2 item = (n6.z2_2) extra;
+                    app.model.FsTrip item = (app.model.FsTrip) extra;
                     String text = (String) value;
-                    nd.a_2 onClick = (nd.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     u0.o_2 composer = (u0.o_2) arg;
                     ((Integer) arg1).getClass();
-                    n6.m2_2.w(item, text, onClick, composer, u0.p_2.J(this.flags | 1));
+                    app.driver.phase4.DriverScreensKt.TripDetailsDialog(item, text, onClick, composer, u0.p_2.J(this.flags | 1));
                     break;
                 }
             case 7:
@@ -148,7 +148,7 @@ public final class ComposableContentWrapper implements nd.p_2 {
                 {
                     app.model.FsTrip item = (app.model.FsTrip) extra;
                     String text = (String) value;
-                    nd.a_2 onClick = (nd.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     u0.o_2 composer = (u0.o_2) arg;
                     ((Integer) arg1).getClass();
                     app.driver.phase4.DriverScreensKt.TripDetailsDialog(item, text, onClick, composer, u0.p_2.J(this.flags | 1));

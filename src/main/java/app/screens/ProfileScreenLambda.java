@@ -25,7 +25,7 @@ import app.json.MessageTemplate;
 import app.localization.AppLanguage;
 import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
-import app.palette.PaletteKt;
+import app.utils.Helpers;
 import app.push.ReferenceInvoker;
 import app.state.InitLambda;
 import app.theme.AppTheme;
@@ -173,7 +173,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         i1.p_2 firstButton = w.w1_2.g(fillWidth, 44, 0.0F, 2);
                         float cornerRadius = 14;
                         i1.p_2 firstClipped = m1.g_2.b(firstButton, d0.e_2.a(cornerRadius));
-                        i1.p_2 firstBackground = q.p_2.f(firstClipped, colors.accentBrush, null, 6);
+                        i1.p_2 firstBackground = q.p_2.f(firstClipped, colors.heroBrush, null, 6);
                         p2.k_2 firstRole = new p2.k_2(0);
                         // The click handler is rebuilt when any composer.g check on the four
                         // states is true or the slot still holds the empty marker; otherwise the
@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         u0.p_2.G(secondLocalMap, setLocalMap, composer);
                         j1.a_2.u(secondHashCode, composer, setHash, composer, setHashBlock);
                         u0.p_2.G(secondBoxModifier, setModifier, composer);
-                        r0.q3_2.b(subtitle, null, colors.onSurface, null, o9.a_2.O(12.5), w2.s_2.m, null, 0L, new d3.k_2(3), 0L, 0,
+                        r0.q3_2.b(subtitle, null, colors.textPrimary, null, o9.a_2.O(12.5), w2.s_2.m, null, 0L, new d3.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 261034);
                         // The first q(true) closes the second button box and the second closes the
                         // outer column opened at the top of this case.
@@ -443,8 +443,8 @@ public final class ProfileScreenLambda implements nd.p_2 {
                             composer.m0(init8);
                         }
                         u0.s0_2 languageMenuVisible = (u0.s0_2) f1.l_2.d(inputs8, (nd.a_2) init8, composer, 48);
-                        BakuColors colors = PaletteKt.colorsOf(composer);
-                        boolean darkTheme = (Boolean) composer.k(AppTheme.themeMode);
+                        BakuColors colors = Helpers.resolveLayoutDirection(composer);
+                        boolean darkTheme = (Boolean) composer.k(AppTheme.localDarkTheme);
                         result = unit;
                         // True while isEditing holds or a subscreen is open. It is read on every
                         // pass, so pd.a_2.a gets the current value even though the
@@ -575,7 +575,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                                 case ARABIC:
                                 case CHINESE:
                                     {
-                                        L10nCatalog catalog = L10nCatalog.INSTANCE;
+                                        L10nCatalog catalog = L10nCatalog.instance;
                                         driversLabel = L10nCatalog.localize(language,
                                                 new MessageTemplate(o9.a_2.V("Для водителей"), emptyList, null, null),
                                                 new MessageTemplate(o9.a_2.V("For Drivers"), emptyList, null, null));
@@ -620,7 +620,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                                 case ARABIC:
                                 case CHINESE:
                                     {
-                                        L10nCatalog catalog = L10nCatalog.INSTANCE;
+                                        L10nCatalog catalog = L10nCatalog.instance;
                                         passengersLabel = L10nCatalog.localize(language,
                                                 new MessageTemplate(o9.a_2.V("Для пассажиров"), emptyList, null, null),
                                                 new MessageTemplate(o9.a_2.V("For Passengers"), emptyList, null, null));
@@ -633,7 +633,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                             p2.k_2 passengersRole = new p2.k_2(0);
                             i1.p_2 passengersClickable = q.p_2.m(modifierCompanion, false, null, passengersRole, onPassengersClick, 11);
                             i1.p_2 passengersPadded = w.b_2.C(passengersClickable, 12, 6);
-                            long passengersColor = colors.primary;
+                            long passengersColor = colors.tealPrimary;
                             long passengersSize = o9.a_2.P(12);
                             w2.s_2 passengersWeight = w2.s_2.l;
                             BrandComponents.StyledText(passengersLabel, passengersPadded, passengersColor,
@@ -659,7 +659,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         j1.a_2.u(footerHashCode, composer, setHash, composer, setHashBlock);
                         u0.p_2.G(footerMaterialized, setModifier, composer);
                         boolean languageMenuOpen = (Boolean) languageMenuVisible.getValue();
-                        String languageLabel = LocalizedStringsKt.localizedString(R.string.profile151_app_language, new Object[0], composer, 0);
+                        String languageLabel = LocalizedStringsKt.stringResource(R.string.profile151_app_language, new Object[0], composer, 0);
                         boolean languageMenuChanged = composer.g(languageMenuVisible);
                         Object rememberedToggle = composer.Q();
                         if (languageMenuChanged || rememberedToggle == empty) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * kind fixes the type invoke casts to, so a value of any other type throws ClassCastException.
  */
 class StateUpdater(
-    val onValue: (Any?) -> Unit,
+    val onValue: (Any?) -> Any?,
     val state: MutableState<Any?>,
     val kind: Int,
 ) : (Any?) -> Unit {

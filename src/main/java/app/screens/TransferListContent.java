@@ -19,13 +19,13 @@ public final class TransferListContent implements nd.r_2 {
     public final FlightOption pricing;
     public final BakuColors colors;
     public final List recipients;
-    public final nd.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final u0.p2_2 rateState;
     public final u0.p2_2 currencyState;
     public final u0.p2_2 amountState;
     public final String languageTag;
 
-    public TransferListContent(List items, FlightOption pricing, BakuColors colors, List recipients, nd.l_2 onSelect, u0.p2_2 rateState, u0.p2_2 currencyState, u0.p2_2 amountState, String languageTag) {
+    public TransferListContent(List items, FlightOption pricing, BakuColors colors, List recipients, kotlin.jvm.functions.Function1 onSelect, u0.p2_2 rateState, u0.p2_2 currencyState, u0.p2_2 amountState, String languageTag) {
         this.items = items;
         this.pricing = pricing;
         this.colors = colors;
@@ -61,7 +61,7 @@ public final class TransferListContent implements nd.r_2 {
             // the cast throws.
             VipPackageItem vipPackageItem = (VipPackageItem) items.get(i);
             composer.c0(1143529347);
-            int basePrice = vipPackageItem.basePrice;
+            int basePrice = vipPackageItem.priceAzn;
             int rate = ((Number) rateState.getValue()).intValue();
             // The non-short-circuit | makes both checks run on every pass, even when the first
             // already reports a change.
@@ -71,7 +71,7 @@ public final class TransferListContent implements nd.r_2 {
             // The markup is recomputed only when basePrice or rate reported a change, or when
             // nothing is stored yet (the empty marker).
             if (markupChanged || markedUp == empty) {
-                markedUp = MarkupConfig.applyMarkupCount(vipPackageItem.basePrice);
+                markedUp = MarkupConfig.applyMarkupCount(vipPackageItem.priceAzn);
                 composer.m0(markedUp);
             }
             // Whole AZN: the marked-up package plus getPriceQ() in hundredths, truncated. 150 with
@@ -129,7 +129,7 @@ public final class TransferListContent implements nd.r_2 {
             // The handler is rebuilt when recipients, the package or onSelect changes, so the
             // stored one always refers to this card's package.
             boolean clickChanged = composer.i(recipients) | composer.g(vipPackageItem);
-            nd.l_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean clickHandlerChanged = clickChanged | composer.g(onSelect);
             Object onClick = composer.Q();
             if (clickHandlerChanged || onClick == empty) {
@@ -167,22 +167,22 @@ public final class TransferListContent implements nd.r_2 {
             String title;
             switch (language) {
                 case RUSSIAN:
-                    title = vipPackageItem.nameRu;
+                    title = vipPackageItem.titleRu;
                     break;
                 case AZERBAIJANI:
-                    title = vipPackageItem.nameAz;
+                    title = vipPackageItem.titleAz;
                     break;
                 case ENGLISH:
-                    title = vipPackageItem.nameEn;
+                    title = vipPackageItem.titleEn;
                     break;
                 case TURKISH:
-                    title = vipPackageItem.nameTr;
+                    title = vipPackageItem.titleTr;
                     break;
                 case ARABIC:
-                    title = vipPackageItem.nameAr;
+                    title = vipPackageItem.titleAr;
                     break;
                 case CHINESE:
-                    title = vipPackageItem.nameZh;
+                    title = vipPackageItem.titleZh;
                     break;
                 default:
                     aa.q_2.g();
@@ -191,9 +191,9 @@ public final class TransferListContent implements nd.r_2 {
             long titleSize = o9.a_2.P(13);
             w2.s_2 titleWeight = w2.s_2.n;
             BrandComponents.StyledText(title, null, colors.textPrimary, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
-            String hotelName = vipPackageItem.hotelName;
+            String hotelName = vipPackageItem.hotelLabel;
             int nights = vipPackageItem.nights;
-            String carName = vipPackageItem.carName;
+            String carName = vipPackageItem.tierLabel;
             // The night count is followed by "n", so 3 nights gives "(3n)".
             String details = a2.a_2.n(new StringBuilder("\ud83c\udfe8 ").append(hotelName).append(" (").append(nights)
                     .append("n) \u00b7 \ud83d\ude98 "), carName, " \u00b7 \u2708\ufe0f GYD \u21c4");
@@ -215,7 +215,7 @@ public final class TransferListContent implements nd.r_2 {
             j1.a_2.u(rowKey, composer, setKey, composer, setKeyBlock);
             u0.p_2.G(rowModifier, setModifier, composer);
             long priceSize = o9.a_2.P(14);
-            r0.q3_2.b(priceText, null, colors.accent, null, priceSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            r0.q3_2.b(priceText, null, colors.tealAccent, null, priceSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long convertedSize = o9.a_2.P(12);
             w2.s_2 convertedWeight = w2.s_2.m;
             r0.q3_2.b(convertedText, null, colors.textSecondary, null, convertedSize, convertedWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
