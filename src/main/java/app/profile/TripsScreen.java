@@ -4,10 +4,8 @@ import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.gesture.SplashTextStyles;
 import app.localization.LocalizedStringsKt;
-import app.map.util.MapHelpers;
 import app.model.FsTrip;
 import app.screens.ActionButtonsContent;
-import app.screens.ActionCallback;
 import app.screens.FormScreenContent;
 import app.screens.IntStateSetter;
 import app.screens.SelectOptionAction;
@@ -36,7 +34,6 @@ import java.util.List;
 
 
 
-import tabs.TripTabs;
 
 
 public final class TripsScreen implements Function2 {
@@ -134,7 +131,7 @@ public final class TripsScreen implements Function2 {
 
             // Header row
             i1.p_2 fillWidth = w.w1_2.a;
-            i1.p_2 headerModifier = BrandComponents.withInsets(
+            i1.p_2 headerModifier = BrandComponents.topInsetPadding(
                     q.p_2.g(fillWidth, settings.surface, shape), composer);
             float horizontalPadding = 16;
             // horizontalPadding and bottomPadding are reused by the tabs modifier below. Changing
@@ -171,7 +168,7 @@ public final class TripsScreen implements Function2 {
             w.c1_2 weight = new w.c1_2(1.0F, true);
             long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
             w2.s_2 fontWeights = w2.s_2.o;
-            BrandComponents.text(strLocalizedString, weight, settings.textPrimary, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
+            BrandComponents.StyledText(strLocalizedString, weight, settings.textPrimary, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
 
             String strLocalizedString_2 = LocalizedStringsKt.localizedString(str, R.string.p3_trips_support, new Object[0], composer);
             Function1 mapClickCallback = this.$onTripClick;
@@ -184,7 +181,7 @@ public final class TripsScreen implements Function2 {
                 supportAction = new SelectOptionAction(mapClickCallback, 3);
                 composer.updateRememberedValue(supportAction);
             }
-            MapHelpers.HeadphonesBanner(strLocalizedString_2, (Function0) supportAction, composer, 0);
+            TripsTab.HeadphonesBanner(strLocalizedString_2, (Function0) supportAction, composer, 0);
             // This closes the header row node started above. It must match that startReusableNode,
             // or the following nodes nest inside the header.
             composer.end(true);
@@ -207,8 +204,8 @@ public final class TripsScreen implements Function2 {
             }
             Function1 tabSelectLambda = (Function1) tabSelectAction;
             float tabHeight = BrandDimens.tabHeight;
-            i1.p_2 tabsModifier = BrandComponents.styled(w.b_2.F(
-                    w.b_2.D(BrandComponents.height(i1.m_2.a, tabHeight), horizontalPadding, 0.0F, 2),
+            i1.p_2 tabsModifier = w.w1_2.a.then(w.b_2.F(
+                    w.b_2.D(w.w1_2.e(i1.m_2.a, tabHeight), horizontalPadding, 0.0F, 2),
                     0.0F, bottomPadding, 0.0F, 6, 5));
             // The swipe area has exactly two pages, indices 0 and 1, matching the two counts
             // passed to OrderListSection.
@@ -222,8 +219,8 @@ public final class TripsScreen implements Function2 {
                 pageChangeAction = new IntStateSetter(pager, 3);
                 composer.updateRememberedValue(pageChangeAction);
             }
-            TripTabs.OrderListSection(currentSize, historySize, selectedTab, str, tabSelectLambda,
-                    BrandComponents.swipeTabs(tabsModifier, listListOf, page, (Function1) pageChangeAction, itemSize, true, null, composer, 14352432, 136),
+            TripsTab.OrderListSection(currentSize, historySize, selectedTab, str, tabSelectLambda,
+                    BrandComponents.pointerInputWithList(tabsModifier, listListOf, page, (Function1) pageChangeAction, itemSize, true, null, composer, 14352432, 136),
                     composer, 0);
 
             // Trip list
@@ -257,7 +254,7 @@ public final class TripsScreen implements Function2 {
             // The content object is rebuilt only on a change or on first composition. Otherwise
             // LazyLists.column receives the same instance.
             if (changed7 || listContent == empty) {
-                listContent = new TripListContent(tripListGroups, filterState, str, settings, pager, onRefresh, onRetry, onTabSelected, mapClickCallback, sessionState, tripState, onClose, onItemClick, onSearch);
+                listContent = new TripListContent(tripListGroups, filterState, str, settings, pager, (nd.a_2) onRefresh, (nd.a_2) onRetry, (nd.l_2) onTabSelected, (nd.l_2) mapClickCallback, sessionState, tripState, (nd.a_2) onClose, (nd.l_2) onItemClick, (nd.l_2) onSearch);
                 composer.updateRememberedValue(listContent);
             }
             ja.a2_2.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) listContent, composer, 24960, 490);
@@ -278,21 +275,21 @@ public final class TripsScreen implements Function2 {
                 // it.
                 boolean zStartsWith = fsTrip.tripId.startsWith("demo-");
                 i1.p_2 dialogModifier = BrandComponents.sheetModifier(composer);
-                d0.d_2 dialogShape = SplashTextStyles.sheetShape;
+                d0.d_2 dialogShape = SplashTextStyles.HeadlineTextStyle;
                 long containerColor = settings.surface;
                 Object dismissAction = composer.rememberedValue();
                 // The dismiss action is remembered once with no change check. It keeps the
                 // sessionState captured on first composition.
                 if (dismissAction == empty) {
-                    dismissAction = new FormScreenContent(12, sessionState);
+                    dismissAction = new app.loading.ToggleAction(1, sessionState);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // Each slot uses a fixed composableLambda key, so a slot keeps its identity across
                 // recompositions while its captured values change.
                 r0.i2_2.a((Function0) dismissAction,
-                        c1.j_2.c(-2095638527, new ActionButtonsContent(fsTrip, this.$scope, this.$navController, this.$accountId, this.$onLogout, sessionState, tripState, filterState, str, settings), composer),
+                        c1.j_2.c(-2095638527, new FormScreenContent(fsTrip, this.$scope, this.$navController, this.$accountId, (nd.a_2) this.$onLogout, sessionState, tripState, filterState, str, settings), composer),
                         dialogModifier,
-                        c1.j_2.c(1401903235, new ActionCallback(sessionState, str, settings), composer),
+                        c1.j_2.c(1401903235, new ActionButtonsContent(sessionState, str, settings), composer),
                         c1.j_2.c(604477701, new CancelConfirmContent(0, str, zStartsWith), composer),
                         c1.j_2.c(205764934, new CancelConfirmContent(1, str, zStartsWith), composer),
                         dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 15888);

@@ -35,7 +35,7 @@ implements Function2 {
             }
             case 1: {
                 n2 = u0.p_2.J(1);
-                MapHelpers.HeadphonesBanner(this.label, this.action, composer, n2);
+                app.profile.TripsTab.HeadphonesBanner(this.label, this.action, composer, n2);
                 break;
             }
             default: {
