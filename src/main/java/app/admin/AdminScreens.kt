@@ -149,6 +149,13 @@ object AdminScreens {
     @JvmStatic
     fun orderFilters() = sectionHeader(R.string.p45_admin_tile_orders_title)
 
+    /** String resource [label] as an action's caption in [modifier] (ArgAction kind 1, which no caller builds). */
+    @Composable
+    @JvmStatic
+    fun actionButton(@StringRes label: Int, modifier: Modifier = Modifier) {
+        Text(stringResource(label), modifier = modifier.padding(vertical = 6.dp), color = VisaGold, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+    }
+
     /** A section heading from string resource [title]. */
     @Composable
     @JvmStatic

@@ -89,6 +89,7 @@ import androidx.compose.ui.unit.sp
 import com.zalvito.app.R
 import com.google.firebase.auth.FirebaseAuth
 import app.ui.AutoFitText
+import app.ui.composeIn
 import app.ui.BrandText
 import app.ui.ContentMaxWidth
 import app.ui.OptionBorderWidth
@@ -111,6 +112,8 @@ import app.localization.AppLanguage
 import app.localization.LanguageResolver
 import app.i18n.ProvideLanguage as LocalizedContent
 import app.localization.localizedString
+import app.localization.LocalizedStringsKt
+import androidx.compose.runtime.currentComposer
 import app.theme.bakuColors as appColors
 import session.hasActiveSession
 import app.ui.closeAfterSelection
@@ -1629,3 +1632,9 @@ fun swapSettingFlags(
 fun LanguageChip(text: String, language: AppLanguage, onClick: () -> Unit, modifier: Modifier) {
     TagChip(text, onClick, modifier)
 }
+
+/** The account block's sign-out chip in [language] (TripSheetContent; Java-shaped: changed first, composer last). */
+fun accountRow(@Suppress("UNUSED_PARAMETER") changed: Int, modifier: Modifier?, language: String, onSignOut: () -> Any?, composer: u0.o_2) =
+    composeIn(composer) {
+        TagChip(LocalizedStringsKt.localizedString(language, R.string.profile151_sign_out, emptyArray(), currentComposer as u0.o_2), { onSignOut() }, modifier ?: Modifier)
+    }

@@ -371,7 +371,7 @@ public final class HomeContent implements nd.p_2 {
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // The second and fourth variants are identical, so those two languages
                         // show the same label.
-                        String text = AdminScreens.pickLocalized(this.languageCode, "⚡ Открыть T−1ч", "⚡ T−1s Aç",
+                        String text = DashboardUi.pickLocalized(this.languageCode, "⚡ Открыть T−1ч", "⚡ T−1s Aç",
                                 "⚡ Open T−1h", "⚡ T−1s Aç", "⚡ فتح T−1h", "⚡ 开启 T−1h");
                         long fontSize = o9.a_2.P(11);
                         w2.s_2 fontWeight = w2.s_2.m;
@@ -409,7 +409,7 @@ public final class HomeContent implements nd.p_2 {
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // All six variants are the same, so this label does not change with the
                         // language.
-                        String text = AdminScreens.pickLocalized(this.languageCode, "📄 PDF", "📄 PDF", "📄 PDF", "📄 PDF",
+                        String text = DashboardUi.pickLocalized(this.languageCode, "📄 PDF", "📄 PDF", "📄 PDF", "📄 PDF",
                                 "📄 PDF", "📄 PDF");
                         long fontSize = o9.a_2.P(11);
                         w2.s_2 fontWeight = w2.s_2.m;

@@ -146,14 +146,14 @@ public final class ScreenContentRenderer implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Active shows a secondary icon with surface-colored text; inactive shows both
                     // in muted.
-                    ProfileScreensKt.ProfileIcon(R.drawable.ic_logout_rounded_151, 13, null, z3 ? colors.textSecondary : colors.textTertiary, null, composer, 48, 20);
+                    ProfileScreensKt.LabeledIcon(R.drawable.ic_logout_rounded_151, 13, null, z3 ? colors.textSecondary : colors.textTertiary, null, composer, 48, 20);
                     String text = LocalizedStringsKt.stringResource(R.string.profile151_sign_out, new Object[0], composer, 0);
                     w2.s_2 fontWeight = w2.s_2.l;
                     long textColor = z3 ? colors.textPrimary : colors.textTertiary;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ProfileScreensKt.ProfileText(text, 13.0, fontWeight, textColor, new w.c1_2(1.0F, true), null, null, 0, true, 0.0F, composer, 100663728, 736);
+                    ProfileScreensKt.StyledText(text, 13.0, fontWeight, textColor, new w.c1_2(1.0F, true), null, null, 0, true, 0.0F, composer, 100663728, 736);
                     composer.q(true);
                 } else {
                     composer.W();

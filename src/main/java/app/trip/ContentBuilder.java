@@ -50,7 +50,7 @@ public final class ContentBuilder implements Function2 {
                         FsTrip trip = this.trip;
                         // Only pass the trip on when it belongs to this id
                         FsTrip matchingTrip = trip != null && trip.tripId.equals(tripId) ? trip : null;
-                        TripScreens.TripScreen(0, viewState, modifier, tripId, title, this.onClick, onConfirm, this.onDismiss, composer, matchingTrip, repository);
+                        TripScreens.TripScreen(0, viewState, modifier, tripId, title, (nd.a_2) this.onClick, (nd.a_2) onConfirm, (nd.a_2) this.onDismiss, composer, matchingTrip, repository);
                     } else {
                         composer.W();
                     }
@@ -59,13 +59,13 @@ public final class ContentBuilder implements Function2 {
             case 1:
                 {
                     u0.o_2 composer = (u0.o_2) o;
-                    TripScreens.ActionBar(u0.p_2.J(385), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
+                    TripScreens.ActionBar(u0.p_2.J(385), viewState, modifier, this.tripId, title, (nd.a_2) this.onClick, (nd.a_2) onConfirm, (nd.a_2) this.onDismiss, composer, this.trip, repository);
                     break;
                 }
             default:
                 {
                     u0.o_2 composer = (u0.o_2) o;
-                    TripScreens.TripScreen(u0.p_2.J(1), viewState, modifier, this.tripId, title, this.onClick, onConfirm, this.onDismiss, composer, this.trip, repository);
+                    TripScreens.TripScreen(u0.p_2.J(1), viewState, modifier, this.tripId, title, (nd.a_2) this.onClick, (nd.a_2) onConfirm, (nd.a_2) this.onDismiss, composer, this.trip, repository);
                     break;
                 }
         }

@@ -75,7 +75,7 @@ public final class TripCancelContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // Weight 1.0 lets the legal section take the remaining space.
-                    LegalComposablesKt.LegalSection(48, new w.c1_2(1.0f, true), (Function0) rememberedValue, composer2);
+                    LegalComposablesKt.LegalScreenBody(48, new w.c1_2(1.0f, true), (Function0) rememberedValue, composer2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

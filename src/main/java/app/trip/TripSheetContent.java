@@ -187,7 +187,7 @@ public final class TripSheetContent implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // Argument order is Russian, Azerbaijani, English, Turkish, Arabic, Chinese.
                     // Add new translations in the same position.
-                    String strLocalizeByLocale = ProfileScreensKt.localizeByLocale(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
+                    String strLocalizeByLocale = ProfileScreensKt.localizedByLanguage(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
                     long jP = AppUtils.sp(11);
                     w2.s_2 fontWeights = w2.s_2.m;
                     BrandComponents.StyledText(strLocalizeByLocale, null, bakuColors.textTertiary, null, jP, fontWeights, null, 0.0f, 0, composer, 221184, 458);

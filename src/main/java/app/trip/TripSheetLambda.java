@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 adapter that calls TripScreens.tripSheet again with the captured trip, language,
+ * Function2 adapter that calls TripScreens.AirportNotice again with the captured trip, language,
  * repository and modifier and returns Unit.
  */
 public final class TripSheetLambda implements Function2 {
@@ -42,14 +42,14 @@ public final class TripSheetLambda implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.p_2.J(1);
-                TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
+                TripScreens.AirportNotice(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = u0.p_2.J(1);
-                TripScreens.tripSheet(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
+                TripScreens.AirportNotice(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }
         }

@@ -999,6 +999,10 @@ fun InfoCard(text: String) {
     }
 }
 
+/** A check item (ModeContent's other kind, which no caller builds): the toggle option's look. */
+@Composable
+fun CheckItem(title: String, checked: Boolean, onToggle: () -> Unit) = ToggleOption(title, checked, onToggle)
+
 @Composable
 fun ToggleOption(title: String, checked: Boolean, onToggle: () -> Unit) {
     val colors = bakuColors()
