@@ -757,18 +757,18 @@ public final class ProfileScreenLambda implements nd.p_2 {
             // ThemeMode constructor's slot types.
             default:
                 {
-                    nd.a_2 firstAction = (nd.a_2) primary;
-                    nd.a_2 secondAction = (nd.a_2) secondary;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) primary;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondary;
                     i1.p_2 panelModifier = (i1.p_2) tertiary;
                     ThemeMode themeMode = (ThemeMode) quaternary;
-                    nd.l_2 firstHandler = (nd.l_2) quinary;
-                    nd.l_2 secondHandler = (nd.l_2) senary;
+                    kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) quinary;
+                    kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) senary;
                     u0.o_2 composer = (u0.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // changedObject is only checked, as in cases 1 and 2, and the flags are always
                     // derived from u0.p_2.J(1575985).
                     int flags = u0.p_2.J(1575985);
-                    DriverScreensKt.RideStatusPanel(this.title, firstAction, secondAction, panelModifier, themeMode, firstHandler, secondHandler, composer, flags);
+                    DriverScreensKt.DriverHomeScreen(this.title, firstAction, secondAction, panelModifier, themeMode, firstHandler, secondHandler, composer, flags);
                     return unit;
                 }
         }
