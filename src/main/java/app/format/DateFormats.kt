@@ -61,8 +61,11 @@ fun tourCard(tour: app.model.TourCatalogItem, languageCode: String, width: Float
     app.screens.ToursScreenKt.TourRow(tour, languageCode, onClick, w.w1_2.n(i1.m_2.a, width), composer, changed)
 
 /** A trip's label in the trips list: its pickup time (the booking time when none is set) in [languageCode]. */
-fun formatTripLabel(trip: FsTrip, languageCode: String, @Suppress("UNUSED_PARAMETER") composer: u0.o_2): String =
+fun formatTripLabel(trip: FsTrip, languageCode: String, @Suppress("UNUSED_PARAMETER") composer: Composer): String =
     formatDateTime((trip.scheduledPickupAt ?: trip.createdAt)?.toDate()?.time, languageCode)
+
+/** formatTripLabel under the name the profile's trip section calls. */
+fun formatSubtitle(trip: FsTrip, languageCode: String, composer: Composer): String = formatTripLabel(trip, languageCode, composer)
 
 /** A trip's route (pickup to drop-off) under its [label], with its car class. */
 @Composable
@@ -80,7 +83,7 @@ private fun TripLines(trip: FsTrip, label: String) {
 fun TripCard(
     trip: FsTrip, languageCode: String, onOpen: () -> Any?, onLongPress: () -> Any?, @Suppress("UNUSED_PARAMETER") extra: Any?,
     @Suppress("UNUSED_PARAMETER") expanded: Boolean, onRepeat: (() -> Any?)?, onMore: (() -> Any?)?, modifier: i1.p_2, isDemo: Boolean,
-    label: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) = composeIn(composer) {
     val card = modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongPress() }, onClick = { onOpen() })
     Card(if (isDemo) card.background(0xFFFFF3E0L) else card) {

@@ -9,7 +9,7 @@ import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import dates.DateFormatKt;
+import app.format.DateFormatKt;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ComposeContentLambda;
 import app.driver.phase4.DriverColors;
