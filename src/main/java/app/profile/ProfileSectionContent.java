@@ -140,9 +140,9 @@ public final class ProfileSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         int i = this.switchIndex;
-        i1.m_2 dimens = Dimens.instance;
+        i1.m_2 dimens = i1.m_2.a;
         Unit unit = Unit.INSTANCE;
-        Object emptyValue = ComposerCompanion.instance;
+        Object emptyValue = u0.k_2.a;
         Object extra = this.extra;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -159,7 +159,7 @@ public final class ProfileSectionContent implements Function3 {
                 final Function1 function12 = (Function1) secondary;
                 final Function1 function13 = (Function1) tertiary;
                 final Function1 function14 = (Function1) extra;
-                ScreenLayoutScope screenLayoutScope = (ScreenLayoutScope) scope;
+                y.b_2 screenLayoutScope = (y.b_2) scope;
                 final Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
                 screenLayoutScope.getClass();
@@ -168,7 +168,7 @@ public final class ProfileSectionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Any trip whose id starts with "demo-" passes true in this TripCard argument.
                     boolean startsWith = trip.tripId.startsWith("demo-");
-                    String subtitle = DateFormatKt.formatSubtitle(trip, str, composer);
+                    String subtitle = app.format.DateFormatKt.formatTripLabel(trip, str, (u0.o_2) composer);
                     Function0 completedAction;
                     // A completed action exists only when a handler was given, the ride is
                     // COMPLETED and both pickup and dropoff pass isValidCoordinate. In any other
@@ -210,8 +210,8 @@ public final class ProfileSectionContent implements Function3 {
                         secondaryAction = (Function0) rememberedValue2;
                         composer.endNode(false);
                     }
-                    i1.p_2 m25 = ButtonSection.paddedContainer(BrandComponents.applyWidth(dimens, BrandSizes.standard), 16, 0.0f, 2);
-                    i1.p_2 m = ButtonSection.paddedBox(m25, 0.0f, 0.0f, 0.0f, 14, 7);
+                    i1.p_2 m25 = w.b_2.D(BrandComponents.paddedCentered(dimens, app.gesture.TextStyles.DEFAULT_INSET), 16, 0.0f, 2);
+                    i1.p_2 m = w.b_2.F(m25, 0.0f, 0.0f, 0.0f, 14, 7);
                     // These two wrappers sit outside any conditional group, so they take the same
                     // remembered slots on every pass. Their order relative to the earlier groups
                     // must not change, because remembered values are matched by position.
@@ -228,7 +228,7 @@ public final class ProfileSectionContent implements Function3 {
                         rememberedValue4 = new ProfileViewModel(function14, trip, 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    DateFormatKt.TripCard(trip, str, function0, (Function0) rememberedValue4, null, false, completedAction, secondaryAction, m, startsWith, subtitle, composer, 0, 48);
+                    app.format.DateFormatKt.TripCard(trip, str, function0, (Function0) rememberedValue4, null, false, completedAction, secondaryAction, m, startsWith, subtitle, (u0.o_2) composer, 0, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
