@@ -1,9 +1,13 @@
 // Stand-in for Firestore's protobuf Value message under its minified name jc.w1_2 (the local store
 // stand-in keeps plain Java values, so only the SDK's own code makes these): Q() the map value, S()
-// the string value, T() the timestamp value, Z() the boolean value.
+// the string value, T() the timestamp value, Z()/I() the boolean value, H() the array value, U() the
+// value's kind (its ValueTypeCase as ordinal + 1: 1 null, 2 boolean, 5 timestamp, 6 string, 10 array,
+// 11 map; 0 not set).
 package jc;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class w1_2 {
@@ -11,6 +15,8 @@ public class w1_2 {
     public String stringValue = "";
     public com.google.protobuf.Timestamp timestampValue = com.google.protobuf.Timestamp.getDefaultInstance();
     public boolean booleanValue;
+    public final ArrayValue arrayValue = new ArrayValue();
+    public int type;
 
     /** getMapValue */
     public MapValue Q() {
@@ -30,6 +36,30 @@ public class w1_2 {
     /** getBooleanValue */
     public boolean Z() {
         return booleanValue;
+    }
+
+    /** getBooleanValue */
+    public boolean I() {
+        return booleanValue;
+    }
+
+    /** getArrayValue */
+    public ArrayValue H() {
+        return arrayValue;
+    }
+
+    /** getValueTypeCase (ordinal + 1) */
+    public int U() {
+        return type;
+    }
+
+    /** Firestore's ArrayValue message: a() its values. */
+    public static final class ArrayValue {
+        public final List<w1_2> values = new ArrayList<>();
+
+        public List<w1_2> a() {
+            return values;
+        }
     }
 
     /** Firestore's MapValue message: x() fields, y(key) field or null, z(key) field or throw. */

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.legal.LegalLambdas;
-import app.locale.LocaleUtils;
+import app.strings.LocaleUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

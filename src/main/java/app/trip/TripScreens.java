@@ -415,9 +415,9 @@ public abstract class TripScreens {
             java.util.List emptyList = bd.u_2.a;
             if (changedContact || nextFlowRef == empty) {
                 if (contactOpen) {
-                    ae.a1_2 sessionState = repository.session.state;
+                    kotlinx.coroutines.flow.MutableStateFlow sessionState = repository.firebaseContext.getState();
                     TripItemsFlow itemsFlow = new TripItemsFlow(sessionState, str, 0);
-                    Set repositoryKeys = TripRepository.KEYS;
+                    Set repositoryKeys = TripRepository.activeTripStatuses;
                     String uid = TripService.Companion.currentUserId();
                     // Live events are merged in only with a non-null uid and a trip id not
                     // starting with "demo-". Otherwise only the session-backed items flow is used.

@@ -148,7 +148,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                     // With no last entry, a null id is passed. A change in either the id or the
                     // count reruns the cached action.
                     u0.p_2.g(lastMessage != null ? lastMessage.id : null, count, (nd.p_2) effectSlot, composer);
-                    BrandComponents.bottomSheet(confirmHandler, null, sheetState, 0.0f, false, 28, colors.background, 0L, 0, 0L, null, null, null, c1.j_2.c(-1937586214, new VipPackageSheetContent(isCompact, colors, listState, entries, screenTitle, content, savedState, detailsHandlerState, isHighlighted, coroutineScope, highlightedState, bookHandlerState, confirmHandler, modifierText, indexState), composer), composer, 100859904, 7834);
+                    BrandComponents.BottomSheet(confirmHandler, null, sheetState, 0.0f, false, 28, colors.background, 0L, 0, 0L, null, null, null, c1.j_2.c(-1937586214, new VipPackageSheetContent(isCompact, colors, listState, entries, screenTitle, content, savedState, detailsHandlerState, isHighlighted, coroutineScope, highlightedState, bookHandlerState, confirmHandler, modifierText, indexState), composer), composer, 100859904, 7834);
                 }
                 return ad.n_2.a;
             default:
@@ -200,7 +200,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                     w.b_2.a(w.b_2.D(fillWidth, 4, 0.0f, 2), null, c1.j_2.c(1262152615, new SectionContent(haptics, coroutineScope2, lazyListState, heroModifier, transitionState, tag2, confirmCallback, bakuColors), composer2), composer2, 3078);
                     // Localized VIP package headline
                     AppLanguage.Companion.getClass();
-                    AppLanguage language = AppLanguage.Companion.fromTag(tag2);
+                    AppLanguage language = AppLanguage.Companion.resolve(tag2);
                     String label;
                     // Any language without a case here, including English, gets the English label.
                     switch (language) {
