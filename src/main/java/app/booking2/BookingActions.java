@@ -51,12 +51,12 @@ public final class BookingActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the other branches, this returns the result of backToRoute, or null when
+                // Unlike the other branches, this returns the result of resetTransientState (going back to the route), or null when
                 // the flag is off, rather than Unit.
-                return this.$hasMiddleStop ? this.$viewModel.backToRoute() : null;
+                return this.$hasMiddleStop ? this.$viewModel.resetTransientState() : null;
             default:
                 if (this.$hasMiddleStop) {
-                    this.$viewModel.submit();
+                    this.$viewModel.refreshQuotes();
                 }
                 return Unit.INSTANCE;
         }

@@ -93,6 +93,9 @@ data class BookingUiState(
      */
     val firstRouteLine: LocationPoint
         get() = routeLines.first()
+
+    /** A picked place still waiting for its route line (BookingActions 1 fills the first open line with it); this state holds none. */
+    fun pendingLocation(): LocationPoint? = null
     
     /**
      * Конвертировать tierQuotes в Map<VehicleTier, Long?>

@@ -39,7 +39,7 @@ public final class PaymentActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (this.$enabled) {
-                    this.$viewModel.backToRoute();
+                    this.$viewModel.resetTransientState();
                     u0.s0_2 flowState = this.$state;
                     // The view model goes back to the route first, then the local flow state moves
                     // to ROUTE through withStep.
