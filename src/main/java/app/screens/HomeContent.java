@@ -466,8 +466,8 @@ public final class HomeContent implements nd.p_2 {
                         r0.q3_2.b("Orion Tours ERP \u00b7 Single Source of Truth", null, BakuPalette.headerText, null, fontSize,
                                 fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The six body variants are picked from languageCode by
-                        // DashboardUi.localizedText and keep the order given at case 0.
-                        String text = DashboardUi.localizedText(this.languageCode,
+                        // DashboardUi.pickLocalized and keep the order given at case 0.
+                        String text = DashboardUi.pickLocalized(this.languageCode,
                                 "\u0412\u0441\u0435 3 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b (iOS, Android, \u0432\u0435\u0431-\u0441\u0430\u0439\u0442 oriontours.example) \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u043a \u0435\u0434\u0438\u043d\u043e\u043c\u0443 \u043f\u0440\u043e\u0435\u043a\u0442\u0443 Firebase (europe-west1). \u041b\u044e\u0431\u043e\u0435 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u0428\u0435\u0444\u0430 \u043c\u0433\u043d\u043e\u0432\u0435\u043d\u043d\u043e \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u0435\u0442\u0441\u044f \u043d\u0430 \u0432\u0441\u0435\u0445 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430\u0445.",
                                 "B\u00fct\u00fcn 3 platforma (iOS, Android, oriontours.example veb-sayt\u0131) vahid Firebase (europe-west1) layih\u0259sin\u0259 qo\u015fulub. \u015eefin h\u0259r bir \u0259m\u0259liyyat\u0131 b\u00fct\u00fcn cihazlarda d\u0259rhal sinxronla\u015f\u0131r.",
                                 "All 3 platforms (iOS, Android, oriontours.example website) share the single Firebase backend (europe-west1). Every Chief action syncs instantaneously across all devices.",
