@@ -2,14 +2,14 @@ package app.screens
 
 import android.app.DatePickerDialog
 import android.view.ContextThemeWrapper
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.gesture.BrandComponents
 import app.model.TourCatalogItem
-import app.model.TourHotelAddonOption
+import app.model.HotelOption as TourHotelAddonOption
 import app.theme.BakuColors
 import java.util.Calendar
+import u0.a1_2
 
 /**
  * Opens date picker for save the selected start date.
@@ -21,12 +21,12 @@ class PickDateAction(
     private val tourItem: TourCatalogItem,
     private val addonOption: TourHotelAddonOption,
     private val pickerState: MutableState<Any?>,
-    private val durationState: MutableIntState,
+    private val durationState: a1_2,
     private val minDateState: MutableLongState,
     private val colors: BakuColors
 ) : () -> Unit {
     override operator fun invoke() {
-        val calendar = TripFormatter.calendarAt(
+        val calendar = TripFormatter.bakuCalendar(
             startDateState.longValue
         )
         val current = dialogState.value as DatePickerDialog?
@@ -36,12 +36,7 @@ class PickDateAction(
         }
 
         val listener = TourDatePickerListener(
-            tourItem = tourItem,
-            startDateState = startDateState,
-            addonOption = addonOption,
-            pickerState = pickerState,
-            durationState = durationState,
-            minDateState = minDateState
+            tourItem, startDateState, addonOption, pickerState, durationState, minDateState
         )
         val dialog = DatePickerDialog(
             context,
