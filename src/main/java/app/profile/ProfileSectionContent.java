@@ -1,11 +1,8 @@
 package app.profile;
 
 import app.admin.StateSetter;
-import checks.Preconditions;
 import kotlin.collections.EmptyList;
-import composable.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -18,45 +15,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.gesture.BrandComponents;
-import gesture.BrandSizes;
 import graphics.FieldColors;
-import hash.HashKt;
 import internal.OutlinedTextField;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
-import app.lambda.ClickableSurface;
-import layout.ButtonSection;
-import layout.ColumnKt;
-import layout.ColumnLayout;
-import layout.RowSpacing;
-import layout.RowWeight;
-import layout.SizeModifiers;
-import layout.Sizing;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
-import material.IconKt;
 import material.ModalSheetKt;
 import app.model.FsTrip;
 import app.model.RideStatus;
-import node.ComposeAnimationKeys;
-import node.ComposeKeyFactory;
-import node.NodeCheck;
-import node.NodeKey;
+import node.h2.d_2;
+import node.h2.e_2;
 import app.profile2.AddressTypeAction;
 import app.profile2.ProfileScreensKt;
-import screen.ScreenLayoutScope;
 import screens.StateCallback;
 import app.screens.TripScreenContent;
-import shape.Color2;
-import style.ChoiceAction;
 import app.ui.support.UiHelpers;
 import text.StringUtils;
 import app.theme.BakuColors;
 import app.theme.BakuTypography;
 import app.tours.ui.AppUtils;
 import app.trip.TextSelectionLambda;
-import ui.Alignment;
-import ui.Dimens;
 import app.utils.Helpers;
 
 import com.zalvito.app.R;
@@ -95,7 +74,7 @@ public final class ProfileSectionContent implements Function3 {
     }
 
     /**
-     * Used for case 0. The scope argument must be a ScreenLayoutScope. Callback and secondary may
+     * Used for case 0. The scope argument must be a LazyItemScope (y.b_2). Callback and secondary may
      * be null and then give no completed or secondary action. Tertiary and extra are always
      * wrapped.
      */
@@ -160,7 +139,7 @@ public final class ProfileSectionContent implements Function3 {
                 final Function1 function13 = (Function1) tertiary;
                 final Function1 function14 = (Function1) extra;
                 y.b_2 screenLayoutScope = (y.b_2) scope;
-                final Composer composer = (Composer) composerArg;
+                final u0.o_2 composer = (u0.o_2) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
                 screenLayoutScope.getClass();
                 // The body runs unless changedFlags masked with 17 equals exactly 16. Otherwise
@@ -168,7 +147,7 @@ public final class ProfileSectionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Any trip whose id starts with "demo-" passes true in this TripCard argument.
                     boolean startsWith = trip.tripId.startsWith("demo-");
-                    String subtitle = app.format.DateFormatKt.formatTripLabel(trip, str, (u0.o_2) composer);
+                    String subtitle = app.format.DateFormatKt.formatTripLabel(trip, str, composer);
                     Function0 completedAction;
                     // A completed action exists only when a handler was given, the ride is
                     // COMPLETED and both pickup and dropoff pass isValidCoordinate. In any other
@@ -242,19 +221,19 @@ public final class ProfileSectionContent implements Function3 {
                 final Function1 function15 = (Function1) callback;
                 final MutableState mutableState = (MutableState) extra;
                 w.q_2 boxScope = (w.q_2) scope;
-                Composer composer2 = (Composer) composerArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 boxScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Sizing sizing = SizeModifiers.instance;
-                    i1.p_2 m2 = ButtonSection.fill(sizing);
-                    w.s1_2 rowContent = ColumnKt.rowContent(RowSpacing.start, Alignment.columnHorizontal, composer2, 0);
-                    int hashCode = Long.hashCode(composer2.compositionKey);
-                    androidx.compose.runtime.CompositionLocalMap composeSlot = composer2.currentCompositionLocalScope();
+                    i1.m_2 sizing = i1.m_2.a;
+                    i1.p_2 m2 = sizing.then(w.w1_2.a);
+                    w.s1_2 rowContent = w.r1_2.a(w.h_2.a, i1.c_2.o, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.T);
+                    c1.i_2 composeSlot = composer2.m();
                     i1.p_2 modifier2 = i1.a_2.c(m2, composer2);
-                    ComposeKeyFactory composeKeyFactory = ComposeKeyFactory.instance;
+                    h2.h_2 composeKeyFactory = h2.h_2.i;
                     composeKeyFactory.getClass();
-                    h2.f_2 composeEffect = ComposeAnimationKeys.effect;
+                    h2.f_2 composeEffect = h2.g_2.b;
                     // When inserting, a new node is created; otherwise the existing one is reused.
                     // The following set calls then write the layout, local scope, hash, flag and
                     // modifier in a fixed order.
@@ -264,16 +243,16 @@ public final class ProfileSectionContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeKey rowKey = ComposeAnimationKeys.rowKey;
+                    h2.e_2 rowKey = h2.g_2.f;
                     u0.p_2.G(rowContent, rowKey, composer2);
-                    NodeKey slotKey = ComposeAnimationKeys.slotKey;
+                    h2.e_2 slotKey = h2.g_2.e;
                     u0.p_2.G(composeSlot, slotKey, composer2);
                     Integer integer = hashCode;
-                    NodeKey hashKey = ComposeAnimationKeys.hashKey;
-                    ComposerKt.updateHash(composer2, integer, hashKey);
-                    NodeCheck boolKey = ComposeAnimationKeys.boolKey;
-                    ComposerKt.setBoolean(composer2, boolKey);
-                    NodeKey modifierKey = ComposeAnimationKeys.modifierKey;
+                    h2.e_2 hashKey = h2.g_2.g;
+                    u0.p_2.x(composer2, integer, hashKey);
+                    h2.d_2 boolKey = h2.g_2.h;
+                    u0.p_2.C(composer2, boolKey);
+                    h2.e_2 modifierKey = h2.g_2.d;
                     u0.p_2.G(modifier2, modifierKey, composer2);
                     // Russian is the default text. English and Azerbaijani replace it with
                     // literals. Turkish, Arabic and Chinese go through L10nCatalog with the
@@ -304,14 +283,14 @@ public final class ProfileSectionContent implements Function3 {
                     // Ten is used both as the row height argument of sized and as the spacing
                     // between the icon and the text field.
                     float f = 10;
-                    i1.p_2 sized = ButtonSection.sized(sizing, 16, f);
+                    i1.p_2 sized = w.b_2.D(sizing, 16, f, 0);
                     long j = bakuColors.surfaceElevated;
                     float f2 = 12;
-                    i1.p_2 paddedBox = ButtonSection.paddedBox(BrandComponents.insetPadding(ClickableSurface.surface(sized, j, Color2.of(f2)), Color2.of(f2), false, 0.0f, composer2, 6), 11, 0.0f, 4, 0.0f, 10);
-                    i1.g_2 verticalAlignment = Alignment.iconRowVertical;
-                    w.u_2 columnContent = ColumnLayout.columnContent(RowSpacing.of(f), verticalAlignment, composer2, 54);
-                    int hashCode1 = Long.hashCode(composer2.compositionKey);
-                    androidx.compose.runtime.CompositionLocalMap composeSlot2 = composer2.currentCompositionLocalScope();
+                    i1.p_2 paddedBox = w.b_2.F(BrandComponents.insetPadding(q.p_2.g(sized, j, d0.e_2.a(f2)), d0.e_2.a(f2), false, 0.0f, composer2, 6), 11, 0.0f, 4, 0.0f, 10);
+                    i1.g_2 verticalAlignment = i1.c_2.p;
+                    w.s1_2 columnContent = w.r1_2.a(w.h_2.g(f), verticalAlignment, composer2, 54);
+                    int hashCode1 = Long.hashCode(composer2.T);
+                    c1.i_2 composeSlot2 = composer2.m();
                     i1.p_2 modifier22 = i1.a_2.c(paddedBox, composer2);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -321,21 +300,21 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     u0.p_2.G(columnContent, rowKey, composer2);
                     u0.p_2.G(composeSlot2, slotKey, composer2);
-                    HashKt.updateHash(hashCode1, composer2, hashKey, composer2, boolKey);
+                    j1.a_2.u(hashCode1, composer2, hashKey, composer2, boolKey);
                     u0.p_2.G(modifier22, modifierKey, composer2);
-                    IconKt.Icon(p9.b_2.A(R.drawable.ic_search_rounded_151, 0, composer2), null, SizeModifiers.iconSize(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
+                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_search_rounded_151, 0, composer2), null, w.w1_2.j(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
                     String str3 = (String) mutableState.getValue();
                     float f3 = 1.0f;
                     // Weight must be greater than zero. A weight of 1.0 lets the text field take
                     // whatever width the icon and the clear button leave.
                     if (!(f3 > 0.0d)) {
-                        Preconditions.checkArgument("invalid weight; must be greater than zero");
+                        x.a_2.a("invalid weight; must be greater than zero");
                     }
                     w.c1_2 weight = new w.c1_2(f3, true);
-                    i1.p_2 padding = SizeModifiers.padding(weight, 44, 0.0f, 2);
+                    i1.p_2 padding = w.b_2.D(weight, 44, 0.0f, 2);
                     long doubleAsLong = AppUtils.encodeDoubleAsLong(14.5d);
                     long j2 = bakuColors.textPrimary;
-                    ChoiceAction choiceAction = new ChoiceAction(j2, doubleAsLong, null, null, 0L, null, 0, 0, 0L, null, 16777212);
+                    s2.p0_2 choiceAction = new s2.p0_2(j2, doubleAsLong, null, null, 0L, null, 0, 0, 0L, null, 16777212);
                     FieldColors fieldColors = new FieldColors(bakuColors.tealPrimary);
                     // The setter that writes typed text into the query state is remembered per
                     // state instance, so the text field keeps the same callback between passes.
@@ -346,7 +325,7 @@ public final class ProfileSectionContent implements Function3 {
                         rememberedValue5 = new StateSetter(i4, mutableState);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    OutlinedTextField.render(str3, (Function1) rememberedValue5, padding, false, choiceAction, null, null, true, 0, 0, null, null, null, fieldColors, ComposableLambdaKt.composableLambda(294078362, new TripScreenContent(appLanguage, bakuColors, mutableState, 5), composer2), composer2, 100663296, 196608, 16088);
+                    OutlinedTextField.render(str3, (Function1) rememberedValue5, padding, false, choiceAction, null, null, true, 0, 0, null, null, null, fieldColors, c1.j_2.c(294078362, new TripScreenContent(appLanguage, bakuColors, mutableState, 5), composer2), composer2, 100663296, 196608, 16088);
                     // The clear button exists only while the query is non-empty. Each branch has
                     // its own group key, so adding or removing it does not shift later slots.
                     if (((String) mutableState.getValue()).length() > 0) {
@@ -357,7 +336,7 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue6 = new StateCallback(24, mutableState);
                             composer2.updateRememberedValue(rememberedValue6);
                         }
-                        ModalSheetKt.IconButton((Function0) rememberedValue6, SizeModifiers.iconSize(dimens, 40), false, null, null, ComposableLambdaKt.composableLambda(1223187862, new ComposeContentLambda(19, appLanguage, bakuColors), composer2), composer2, 1572912, 60);
+                        r0.i2_2.f((Function0) rememberedValue6, w.w1_2.j(dimens, 40), false, null, null, c1.j_2.c(1223187862, new ComposeContentLambda(19, appLanguage, bakuColors), composer2), composer2, 1572912, 60);
                         composer2.endNode(false);
                     } else {
                         composer2.startReplaceableGroup(-1893730715);
@@ -366,7 +345,7 @@ public final class ProfileSectionContent implements Function3 {
                     // This closes the search row node. The later endGroup(true) closes the outer
                     // node that holds the title, the search row and the panel.
                     composer2.endNode(true);
-                    i1.p_2 m26 = SizeModifiers.padding(sizing, 0.0f, 440, 1);
+                    i1.p_2 m26 = w.w1_2.g(sizing, 0.0f, 440, 1);
                     // The language is compared by ordinal. Switching language, or passing a new
                     // list instance or handler, rebuilds the item lambda given to the panel.
                     boolean changedInstance = composer2.changedInstance(list) | composer2.changed(appLanguage.ordinal()) | composer2.changed(function15);
@@ -390,7 +369,7 @@ public final class ProfileSectionContent implements Function3 {
                 final String str4 = (String) label;
                 final BakuColors bakuColors2 = (BakuColors) extra;
                 w.q_2 boxScope2 = (w.q_2) scope;
-                Composer composer3 = (Composer) composerArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 boxScope2.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -411,7 +390,7 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue7 = new ActionDispatcher(assignedTrip, mutableState2, mutableState3, 17);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        ModalSheetKt.ListItem((Function0) rememberedValue7, null, false, null, null, null, ComposableLambdaKt.composableLambda(377823640, new TripScreenContent(assignedTrip, str4, bakuColors2, 11), composer3), composer3, 805306368, 510);
+                        ModalSheetKt.ListItem((Function0) rememberedValue7, null, false, null, null, null, c1.j_2.c(377823640, new TripScreenContent(assignedTrip, str4, bakuColors2, 11), composer3), composer3, 805306368, 510);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -426,7 +405,7 @@ public final class ProfileSectionContent implements Function3 {
                 final String str7 = (String) tertiary;
                 final Function0 function02 = (Function0) extra;
                 boolean booleanValue = ((Boolean) scope).booleanValue();
-                Composer composer4 = (Composer) composerArg;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
                 int intValue4 = ((Integer) changedFlags).intValue();
                 // When neither bit of mask 6 is set, the caller has not said whether the Boolean
                 // changed. It is then compared here and records 4 for changed or 2 for unchanged,
@@ -441,25 +420,25 @@ public final class ProfileSectionContent implements Function3 {
                     // the whole subtree instead of reusing the other layout's slots.
                     if (booleanValue) {
                         composer4.startReplaceableGroup(1566709492);
-                        RowSpacing rowSpacing3 = RowSpacing.of(10);
-                        w.s1_2 rowContent2 = ColumnKt.rowContent(rowSpacing3, Alignment.columnHorizontal, composer4, 6);
-                        int hashCode = Long.hashCode(composer4.compositionKey);
-                        androidx.compose.runtime.CompositionLocalMap composeSlot3 = composer4.currentCompositionLocalScope();
+                        w.f_2 rowSpacing3 = w.h_2.g(10);
+                        w.s1_2 rowContent2 = w.r1_2.a(rowSpacing3, i1.c_2.o, composer4, 6);
+                        int hashCode = Long.hashCode(composer4.T);
+                        c1.i_2 composeSlot3 = composer4.m();
                         i1.p_2 modifier23 = i1.a_2.c(dimens, composer4);
-                        ComposeKeyFactory composeKeyFactory2 = ComposeKeyFactory.instance;
+                        h2.h_2 composeKeyFactory2 = h2.h_2.i;
                         composeKeyFactory2.getClass();
-                        h2.f_2 composeEffect2 = ComposeAnimationKeys.effect;
+                        h2.f_2 composeEffect2 = h2.g_2.b;
                         composer4.startNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeEffect2);
                         } else {
                             composer4.useNode();
                         }
-                        u0.p_2.G(rowContent2, ComposeAnimationKeys.rowKey, composer4);
-                        u0.p_2.G(composeSlot3, ComposeAnimationKeys.slotKey, composer4);
-                        ComposerKt.updateHash(composer4, hashCode, ComposeAnimationKeys.hashKey);
-                        ComposerKt.setBoolean(composer4, ComposeAnimationKeys.boolKey);
-                        u0.p_2.G(modifier23, ComposeAnimationKeys.modifierKey, composer4);
+                        u0.p_2.G(rowContent2, h2.g_2.f, composer4);
+                        u0.p_2.G(composeSlot3, h2.g_2.e, composer4);
+                        u0.p_2.x(composer4, hashCode, h2.g_2.g);
+                        u0.p_2.C(composer4, h2.g_2.h);
+                        u0.p_2.G(modifier23, h2.g_2.d, composer4);
                         // The label always comes from resources. Only the value line depends on
                         // the stored address.
                         String stringResource = LocalizedStringsKt.stringResource(R.string.profile151_home, new Object[0], composer4, 0);
@@ -500,24 +479,24 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.endNode(false);
                     } else {
                         composer4.startReplaceableGroup(1566739688);
-                        w.u_2 columnContent2 = ColumnLayout.columnContent(RowSpacing.of(10), Alignment.cardRowVertical, composer4, 6);
-                        int hashCode = Long.hashCode(composer4.compositionKey);
-                        androidx.compose.runtime.CompositionLocalMap composeSlot4 = composer4.currentCompositionLocalScope();
+                        w.u_2 columnContent2 = w.s_2.a(w.h_2.g(10), i1.c_2.s, composer4, 6);
+                        int hashCode = Long.hashCode(composer4.T);
+                        c1.i_2 composeSlot4 = composer4.m();
                         i1.p_2 modifier2 = i1.a_2.c(dimens, composer4);
-                        ComposeKeyFactory composeKeyFactory3 = ComposeKeyFactory.instance;
+                        h2.h_2 composeKeyFactory3 = h2.h_2.i;
                         composeKeyFactory3.getClass();
-                        h2.f_2 composeEffect3 = ComposeAnimationKeys.effect;
+                        h2.f_2 composeEffect3 = h2.g_2.b;
                         composer4.startNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(composeEffect3);
                         } else {
                             composer4.useNode();
                         }
-                        u0.p_2.G(columnContent2, ComposeAnimationKeys.rowKey, composer4);
-                        u0.p_2.G(composeSlot4, ComposeAnimationKeys.slotKey, composer4);
-                        ComposerKt.updateHash(composer4, hashCode, ComposeAnimationKeys.hashKey);
-                        ComposerKt.setBoolean(composer4, ComposeAnimationKeys.boolKey);
-                        u0.p_2.G(modifier2, ComposeAnimationKeys.modifierKey, composer4);
+                        u0.p_2.G(columnContent2, h2.g_2.f, composer4);
+                        u0.p_2.G(composeSlot4, h2.g_2.e, composer4);
+                        u0.p_2.x(composer4, hashCode, h2.g_2.g);
+                        u0.p_2.C(composer4, h2.g_2.h);
+                        u0.p_2.G(modifier2, h2.g_2.d, composer4);
                         String stringResource3 = LocalizedStringsKt.stringResource(R.string.profile151_home, new Object[0], composer4, 0);
                         composer4.startReplaceableGroup(-427218831);
                         // This uses the same blank-address fallback as the other layout, under a
@@ -527,7 +506,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.endNode(false);
                         // Each of the three entries in this layout gets weight 1.0, so they split
                         // the available space equally, a third each.
-                        i1.p_2 weightModifier = RowWeight.of(1.0f);
+                        i1.p_2 weightModifier = new w.c1_2(1.0f, true);
                         boolean changed10 = composer4.changed(str5) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue10 = composer4.rememberedValue();
                         if (changed10 || rememberedValue10 == emptyValue) {
@@ -540,7 +519,7 @@ public final class ProfileSectionContent implements Function3 {
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
                         composer4.endNode(false);
-                        i1.p_2 weightModifier2 = RowWeight.of(1.0f);
+                        i1.p_2 weightModifier2 = new w.c1_2(1.0f, true);
                         boolean changed11 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue11 = composer4.rememberedValue();
                         if (changed11 || rememberedValue11 == emptyValue) {
@@ -548,7 +527,7 @@ public final class ProfileSectionContent implements Function3 {
                             composer4.updateRememberedValue(rememberedValue11);
                         }
                         ProfileScreensKt.ProfileAvatar(R.drawable.ic_work_rounded_151, stringResource4, workText, weightModifier2, (Function0) rememberedValue11, composer4, 0, 0);
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, RowWeight.of(1.0f), function02, composer4, 0, 0);
+                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, new w.c1_2(1.0f, true), function02, composer4, 0, 0);
                         // The node is closed first, then the branch group, as in the other layout.
                         composer4.endNode(true);
                         composer4.endNode(false);
