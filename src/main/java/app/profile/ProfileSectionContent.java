@@ -24,8 +24,6 @@ import app.localization.LocalizedStringsKt;
 import material.ModalSheetKt;
 import app.model.FsTrip;
 import app.model.RideStatus;
-import node.h2.d_2;
-import node.h2.e_2;
 import app.profile2.AddressTypeAction;
 import app.profile2.ProfileScreensKt;
 import screens.StateCallback;
