@@ -48,7 +48,7 @@ public final class StartSendAction implements Function0 {
                 // task runs finds it set and does nothing. The task receives isSending and
                 // isLoading together with the other states.
                 isSending.setValue(Boolean.TRUE);
-                kotlin.jvm.functions.Function2 task = TipWalletLauncherKt.TipWalletLauncher(sink, counter, (androidx.compose.runtime.MutableState) state, isSending, api, request, context, tripId, isLoading);
+                kotlin.jvm.functions.Function2 task = TipWalletLauncherKt.TipWalletLauncher(sink, counter, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) isSending, api, request, context, tripId, (androidx.compose.runtime.MutableState) isLoading);
                 xd.e0_2.x(scope, null, task, 3);
             }
         }
