@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -107,6 +108,41 @@ fun tripsForDriver(driverId: String, trips: List<FsTrip>): List<FsTrip> {
         return emptyList()
     }
     return trips.filter { it.driverUid == driverId }
+}
+
+/**
+ * The signed-in driver's cockpit (the "driver-cockpit" route): the trips of [driverUid] in the trips
+ * store of [repository] (a new repository when null), each a [VehicleCard] whose dialog holds the cabin
+ * preferences and the chauffeur checklist. System back and the close button call [onDismiss]; [state]
+ * is only handed on (the Java restart passes it back).
+ */
+@Composable
+fun OptionDialog(
+    onDismiss: () -> Any?,
+    modifier: Modifier,
+    driverUid: String,
+    repository: app.trip2.TripRepository?,
+    language: String,
+    state: UnavailableState?,
+) {
+    val store = remember(repository) { repository ?: app.trip2.TripRepository() }.firebaseContext.state.collectAsState()
+    val trips = tripsForDriver(driverUid, store.value.trips.values.map { it.trip })
+    BackHandler { onDismiss() }
+    ProvideLanguage(language) {
+        Column(
+            modifier.systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            DriverHeader(Modifier.fillMaxWidth())
+            if (trips.isEmpty()) {
+                InfoCard(stringResource(R.string.phase4_driver_no_offers))
+            }
+            trips.forEach { VehicleCard(it, language) }
+            TextButton(onClick = { onDismiss() }) {
+                Text("\u2715", color = bakuColors().textPrimary)
+            }
+        }
+    }
 }
 
 @Composable
