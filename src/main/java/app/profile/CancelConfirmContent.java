@@ -5,7 +5,7 @@ import com.zalvito.app.R;
 import kotlin.Unit;
 import app.localization.LocalizedStringsKt;
 import kotlin.jvm.functions.Function2;
-import app.ui.support.UiHelpers;
+import app.utils.Helpers;
 import r0.q3_2;
 import u0.o_2;
 
@@ -36,18 +36,18 @@ public final class CancelConfirmContent implements Function2 {
                 ((Integer) changed).getClass();
                 // u0.p_2.J(1) is passed whatever changed holds. changed is only checked to be an
                 // Integer.
-                UiHelpers.PermissionGate(
-                        u0.p_2.J(1),
-                        tripId, cp, isDemo);
+                Helpers.PermissionGate(
+                        tripId, isDemo,
+                        cp, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 o_2 cp = (o_2) composer;
                 ((Integer) changed).getClass();
-                UiHelpers.PermissionGate(
-                        u0.p_2.J(1),
-                        tripId, cp, isDemo);
+                Helpers.PermissionGate(
+                        tripId, isDemo,
+                        cp, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
 
@@ -94,9 +94,9 @@ public final class CancelConfirmContent implements Function2 {
             default: {
                 o_2 cp = (o_2) composer;
                 ((Integer) changed).getClass();
-                UiHelpers.PermissionGate(
-                        u0.p_2.J(1),
-                        tripId, cp, isDemo);
+                Helpers.PermissionGate(
+                        tripId, isDemo,
+                        cp, u0.p_2.J(1));
                 return Unit.INSTANCE;
             }
         }

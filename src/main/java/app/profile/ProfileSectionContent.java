@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.gesture.BrandComponents;
-import graphics.FieldColors;
-import internal.OutlinedTextField;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
 import app.localization.AppLanguage;
@@ -26,7 +24,7 @@ import app.model.FsTrip;
 import app.model.RideStatus;
 import app.profile2.AddressTypeAction;
 import app.profile2.ProfileScreensKt;
-import screens.StateCallback;
+import app.widgets.StateCallback;
 import app.screens.TripScreenContent;
 import app.ui.support.UiHelpers;
 import text.StringUtils;
@@ -225,7 +223,7 @@ public final class ProfileSectionContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     i1.m_2 sizing = i1.m_2.a;
                     i1.p_2 m2 = sizing.then(w.w1_2.a);
-                    w.s1_2 rowContent = w.r1_2.a(w.h_2.a, i1.c_2.o, composer2, 0);
+                    w.u_2 rowContent = w.s_2.a(w.h_2.c, i1.c_2.r, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     c1.i_2 composeSlot = composer2.m();
                     i1.p_2 modifier2 = i1.a_2.c(m2, composer2);
@@ -313,7 +311,7 @@ public final class ProfileSectionContent implements Function3 {
                     long doubleAsLong = AppUtils.encodeDoubleAsLong(14.5d);
                     long j2 = bakuColors.textPrimary;
                     s2.p0_2 choiceAction = new s2.p0_2(j2, doubleAsLong, null, null, 0L, null, 0, 0, 0L, null, 16777212);
-                    FieldColors fieldColors = new FieldColors(bakuColors.tealPrimary);
+                    p1.p0_2 fieldColors = new p1.p0_2(bakuColors.tealPrimary);
                     // The setter that writes typed text into the query state is remembered per
                     // state instance, so the text field keeps the same callback between passes.
                     boolean changed5 = composer2.changed(mutableState);
@@ -323,7 +321,7 @@ public final class ProfileSectionContent implements Function3 {
                         rememberedValue5 = new StateSetter(i4, mutableState);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    OutlinedTextField.render(str3, (Function1) rememberedValue5, padding, false, choiceAction, null, null, true, 0, 0, null, null, null, fieldColors, c1.j_2.c(294078362, new TripScreenContent(appLanguage, bakuColors, mutableState, 5), composer2), composer2, 100663296, 196608, 16088);
+                    e0.l_2.a(str3, (Function1) rememberedValue5, padding, false, choiceAction, null, null, true, 0, 0, null, null, null, fieldColors, c1.j_2.c(294078362, new TripScreenContent(appLanguage, bakuColors, mutableState, 5), composer2), composer2, 100663296, 196608, 16088);
                     // The clear button exists only while the query is non-empty. Each branch has
                     // its own group key, so adding or removing it does not shift later slots.
                     if (((String) mutableState.getValue()).length() > 0) {
@@ -388,7 +386,7 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue7 = new ActionDispatcher(assignedTrip, mutableState2, mutableState3, 17);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
-                        ModalSheetKt.ListItem((Function0) rememberedValue7, null, false, null, null, null, c1.j_2.c(377823640, new TripScreenContent(assignedTrip, str4, bakuColors2, 11), composer3), composer3, 805306368, 510);
+                        ModalSheetKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, c1.j_2.c(377823640, new TripScreenContent(assignedTrip, str4, bakuColors2, 11), composer3), composer3, 805306368, 510);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -419,7 +417,7 @@ public final class ProfileSectionContent implements Function3 {
                     if (booleanValue) {
                         composer4.startReplaceableGroup(1566709492);
                         w.f_2 rowSpacing3 = w.h_2.g(10);
-                        w.s1_2 rowContent2 = w.r1_2.a(rowSpacing3, i1.c_2.o, composer4, 6);
+                        w.u_2 rowContent2 = w.s_2.a(rowSpacing3, i1.c_2.r, composer4, 6);
                         int hashCode = Long.hashCode(composer4.T);
                         c1.i_2 composeSlot3 = composer4.m();
                         i1.p_2 modifier23 = i1.a_2.c(dimens, composer4);
@@ -455,7 +453,7 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue8 = new AddressTypeAction(str5, function16, function17, 0);
                             composer4.updateRememberedValue(rememberedValue8);
                         }
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_home_rounded_151, stringResource, homeText, null, (Function0) rememberedValue8, composer4, 0, 8);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_home_rounded_151, stringResource, homeText, null, (Function0) rememberedValue8, composer4, 0, 8);
                         String stringResource2 = LocalizedStringsKt.stringResource(R.string.profile151_work, new Object[0], composer4, 0);
                         composer4.startReplaceableGroup(-1147034662);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
@@ -467,17 +465,17 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue9 = new AddressTypeAction(str6, function16, function17, 1);
                             composer4.updateRememberedValue(rememberedValue9);
                         }
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_work_rounded_151, stringResource2, workText, null, (Function0) rememberedValue9, composer4, 0, 8);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_work_rounded_151, stringResource2, workText, null, (Function0) rememberedValue9, composer4, 0, 8);
                         // The orders entry shows str7 as given, with no blank fallback. Its click
                         // is function02 passed directly, without a remembered wrapper.
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, null, function02, composer4, 0, 8);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, null, function02, composer4, 0, 8);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // branch group opened above. They must stay in this order.
                         composer4.endNode(true);
                         composer4.endNode(false);
                     } else {
                         composer4.startReplaceableGroup(1566739688);
-                        w.u_2 columnContent2 = w.s_2.a(w.h_2.g(10), i1.c_2.s, composer4, 6);
+                        w.s1_2 columnContent2 = w.r1_2.a(w.h_2.g(10), i1.c_2.o, composer4, 6);
                         int hashCode = Long.hashCode(composer4.T);
                         c1.i_2 composeSlot4 = composer4.m();
                         i1.p_2 modifier2 = i1.a_2.c(dimens, composer4);
@@ -511,7 +509,7 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue10 = new AddressTypeAction(str5, function16, function17, 2);
                             composer4.updateRememberedValue(rememberedValue10);
                         }
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_home_rounded_151, stringResource3, homeText, weightModifier, (Function0) rememberedValue10, composer4, 0, 0);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_home_rounded_151, stringResource3, homeText, weightModifier, (Function0) rememberedValue10, composer4, 0, 0);
                         String stringResource4 = LocalizedStringsKt.stringResource(R.string.profile151_work, new Object[0], composer4, 0);
                         composer4.startReplaceableGroup(-427206991);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
@@ -524,8 +522,8 @@ public final class ProfileSectionContent implements Function3 {
                             rememberedValue11 = new AddressTypeAction(str6, function16, function17, 3);
                             composer4.updateRememberedValue(rememberedValue11);
                         }
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_work_rounded_151, stringResource4, workText, weightModifier2, (Function0) rememberedValue11, composer4, 0, 0);
-                        ProfileScreensKt.ProfileAvatar(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, new w.c1_2(1.0f, true), function02, composer4, 0, 0);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_work_rounded_151, stringResource4, workText, weightModifier2, (Function0) rememberedValue11, composer4, 0, 0);
+                        ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, new w.c1_2(1.0f, true), function02, composer4, 0, 0);
                         // The node is closed first, then the branch group, as in the other layout.
                         composer4.endNode(true);
                         composer4.endNode(false);

@@ -24,10 +24,14 @@ class FlagCallback(private val state: MutableIntState, @Suppress("UNUSED_PARAMET
     }
 }
 
-/** A callback that keeps the value it is given (a measured size, say) in [state]. */
-class StateCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit {
+/** A callback that keeps the value it is given (a measured size, say) in [state]; called with no value it empties it (a search field's clear button). */
+class StateCallback(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: MutableState<Any?>) : (Any?) -> Unit, () -> Unit {
     override fun invoke(value: Any?) {
         state.value = value
+    }
+
+    override fun invoke() {
+        state.value = ""
     }
 }
 
