@@ -551,10 +551,10 @@ public final class TripScreenContent implements nd.q_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Two info rows come first, each followed by a hairline divider in
                         // colors.hairline. The theme selector and its hint follow.
-                        DriverScreensKt.InfoRow(R.drawable.ic_notifications_rounded_151,
+                        DriverScreensKt.SelectedOptionRow(R.drawable.ic_notifications_rounded_151,
                                 LocalizedStringsKt.stringResource(R.string.driver_entry151_order_sound, new Object[0], composer, 0), composer, 0);
                         r0.i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
-                        DriverScreensKt.InfoRow(R.drawable.ic_phone_rounded_151,
+                        DriverScreensKt.SelectedOptionRow(R.drawable.ic_phone_rounded_151,
                                 LocalizedStringsKt.stringResource(R.string.driver_entry151_vibration, new Object[0], composer, 0), composer, 0);
                         r0.i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
                         DriverScreensKt.SubtitleText(LocalizedStringsKt.stringResource(R.string.profile151_app_theme, new Object[0], composer, 0), 14.0F, w2.s_2.l, 0L,
@@ -624,10 +624,10 @@ public final class TripScreenContent implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        p9.l_2 scheduledPickupAt = fsTrip.scheduledPickupAt;
+                        com.google.firebase.Timestamp scheduledPickupAt = fsTrip.scheduledPickupAt;
                         // A null scheduledPickupAt passes null to formatDate. Otherwise the boxed
-                        // getTime() value of scheduledPickupAt.b() is passed.
-                        BrandComponents.StyledText(DateFormatKt.formatDate(scheduledPickupAt != null ? Long.valueOf(scheduledPickupAt.b().getTime()) : null, language, composer, 0), null, colors.textPrimary,
+                        // getTime() value of scheduledPickupAt.toDate() is passed.
+                        BrandComponents.StyledText(DateFormatKt.formatDate(scheduledPickupAt != null ? Long.valueOf(scheduledPickupAt.toDate().getTime()) : null, language, composer, 0), null, colors.textPrimary,
                                 null, 0L, null, null, 0.0F, 0, composer, 0, 506);
                     } else {
                         composer.W();
@@ -678,7 +678,7 @@ public final class TripScreenContent implements nd.q_2 {
                             AppLanguage.Companion.getClass();
                             Iterator iterator = AppLanguage.switcherOrder.iterator();
                             while (iterator.hasNext()) {
-                                ProfileScreensKt.LanguageSwitcherItem(currentLanguage, onSelect, colors, (AppLanguage) iterator.next(), composer);
+                                ProfileScreensKt.LanguageOption(currentLanguage, (kotlin.jvm.functions.Function1) onSelect, colors, (AppLanguage) iterator.next(), composer, 0);
                             }
                             j1.a_2.y(composer, false, true, false);
                         } else {
@@ -730,7 +730,7 @@ public final class TripScreenContent implements nd.q_2 {
                             // twice.
                             Iterator iterator = bd.n_2.H0(3, AppLanguage.switcherOrder).iterator();
                             while (iterator.hasNext()) {
-                                ProfileScreensKt.LanguageSwitcherItem(currentLanguage, onSelect, colors, (AppLanguage) iterator.next(), composer);
+                                ProfileScreensKt.LanguageOption(currentLanguage, (kotlin.jvm.functions.Function1) onSelect, colors, (AppLanguage) iterator.next(), composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -758,7 +758,7 @@ public final class TripScreenContent implements nd.q_2 {
                             // example, 6 languages give 3 and 3, and 5 give 3 and 2.
                             Iterator remaining = bd.n_2.n0(AppLanguage.switcherOrder, 3).iterator();
                             while (remaining.hasNext()) {
-                                ProfileScreensKt.LanguageSwitcherItem(currentLanguage, onSelect, colors, (AppLanguage) remaining.next(), composer);
+                                ProfileScreensKt.LanguageOption(currentLanguage, (kotlin.jvm.functions.Function1) onSelect, colors, (AppLanguage) remaining.next(), composer, 0);
                             }
                             composer.q(false);
                             composer.q(true);

@@ -233,6 +233,10 @@ abstract class Helpers {
             return AppColors.copy(baseColors, direction)
         }
 
+        /** resolveLayoutDirection for the files that hold the composer under its runtime type (it is always a u0.o_2). */
+        @JvmStatic
+        fun androidx.compose.runtime.Composer.resolveLayoutDirection(): AppColors = (this as u0.o_2).resolveLayoutDirection()
+
         // packed1 holds two floats, packed2 two ints (high and low 32 bits).
         @JvmStatic
         fun addFloatPairs(packed1: Long, packed2: Long): Long {
