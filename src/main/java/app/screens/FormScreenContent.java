@@ -52,7 +52,7 @@ public final class FormScreenContent implements nd.p_2 {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                    String formattedDate = AppUtils2.formatChatDate(dateState.h(), appLanguage.getLocale());
+                    String formattedDate = TripFormatter.formatChatDate(dateState.h(), appLanguage.getLocale());
                     boolean inputsChanged = composer.g(dateState) | composer.i(contextThemeWrapper) | composer.i(tourCatalogItem);
                     u0.s0_2 notes = this.notesState;
                     boolean stateChanged = inputsChanged | composer.g(notes) | composer.e(hotelOption.ordinal()) | composer.g(intState) | composer.g(longState);
@@ -64,7 +64,7 @@ public final class FormScreenContent implements nd.p_2 {
                         composer.m0(pickDateAction);
                         action = pickDateAction;
                     }
-                    AppUtils2.textButton(formattedDate, (nd.a_2) action, composer, 0);
+                    AppUtils2.textButton(formattedDate, (kotlin.jvm.functions.Function0) action, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -84,7 +84,7 @@ public final class FormScreenContent implements nd.p_2 {
                     boolean changed = composer.i(fsTrip) | composer.i(coroutineScope) | composer.i(tripRepository) | composer.g(title) | composer.g(onDone);
                     Object action = composer.Q();
                     if (changed || action == u0.k_2.a) {
-                        AdminViewModel adminViewModel = new AdminViewModel(fsTrip, coroutineScope, this.notesState, this.selectionState, tripRepository, title, onDone, extraState);
+                        BookingStepAction adminViewModel = new BookingStepAction(fsTrip, coroutineScope, this.notesState, this.selectionState, tripRepository, title, onDone, extraState);
                         composer.m0(adminViewModel);
                         action = adminViewModel;
                     }

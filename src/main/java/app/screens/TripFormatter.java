@@ -57,6 +57,15 @@ public abstract class TripFormatter {
         return format;
     }
 
+    /**
+     * The day of millis in Baku time as dd.MM.yyyy (the tour form's date button, a tour request's
+     * return date), with digits of the given locale.
+     */
+    public static String formatChatDate(long millis, Locale locale) {
+        Calendar c = bakuCalendar(millis);
+        return String.format(locale, "%02d.%02d.%04d", c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR));
+    }
+
     public static long setTimeOfDay(int hour, int minute, long millis) {
         Calendar c = bakuCalendar(millis);
         // Out-of-range input is clamped, not rolled over: hour 25 becomes 23 and minute -5 becomes

@@ -26,6 +26,21 @@ public final class AppUtils2 {
     }
 
     /**
+     * A text button showing label (the tour form's date field: a click opens the date picker).
+     * onClick is a Kotlin () -> Unit or an app lambda, so it is taken as a Function0.
+     */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        composer.d0(-1257042318);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            r0.q3_2.b(label, null, 0L, null, o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    (u0.o_2) c, 24576, 0, 262126);
+            return kotlin.Unit.INSTANCE;
+        };
+        r0.i2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+        composer.u();
+    }
+
+    /**
      * Whether the string's leading number (its major version: "12", "12.1", "14b") is 12 or more;
      * false for a string that starts with no digit. Only kinds that no caller builds use it
      * (StateResetAction 0, StateUpdater2 2, SearchFormActions 0).
