@@ -15,7 +15,6 @@ import app.admin.StateSetter;
 
 import app.booking2.BookingScreensKt;
 
-import app.compose.ScopeAction;
 import app.compose.TaskRunner;
 
 import app.common.AppUtils;
@@ -459,7 +458,8 @@ public final class TripsContent implements p_2 {
                     boolean scopeChanged = composer.i(scope);
                     Object onScope = composer.Q();
                     if (scopeChanged || onScope == empty) {
-                        onScope = new ScopeAction(scope, 1);
+                        // The settings' "Questions" row opens the support chat, as the driver sheet's "Questions" does.
+                        onScope = new SelectOptionAction(onTripClick, 21);
                         composer.m0(onScope);
                     }
                     // The form callback captures guidance and four holders, and a change to any of
