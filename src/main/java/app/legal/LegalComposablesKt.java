@@ -699,7 +699,7 @@ public abstract class LegalComposablesKt {
         composer.startReplaceGroup(-1392220527);
         Set set = LegalTextFormatter.ALLOWED_STEPS;
         String sLegalContent2 = LegalTextFormatter.formatArgs(
-                LocalizedStringsKt.stringResource(legalText.id, new Object[0], composer, 0), arguments);
+                LocalizedStringsKt.stringResource(legalText.id, new Object[0], (u0.o_2) composer, 0), arguments);
         composer.endNode(false);
         return sLegalContent2;
     }

@@ -19,7 +19,7 @@ import app.trip.IndexedAction;
 import app.trip.TripCancelContent;
 import app.ui.actions.StateHolder;
 import app.utils.Helpers;
-import app.worker.SuspendTask;
+import app.task.SuspendTask;
 
 import com.zalvito.app.R;
 
@@ -378,7 +378,7 @@ public final class LegalScreenContent implements Function2 {
                             composer.c0(-172454894);
                             composer.q(false);
                         }
-                        Helpers.StateContent(stateHolder, routeTitle, composer, 0);
+                        Helpers.CheckPendingState(stateHolder, routeTitle, composer, 0);
                         return unit;
                     }
                     composer.W();
@@ -390,7 +390,7 @@ public final class LegalScreenContent implements Function2 {
                 {
                     u0.o_2 composer2 = (u0.o_2) obj;
                     ((Integer) obj2).getClass();
-                    ProfileScreensKt.ProfileScreen(u0.p_2.J(1), modifier, routeTitle, this.openSupport, composer2);
+                    LegalComposablesKt.LocalizedLegalScreen(u0.p_2.J(1), modifier, routeTitle, this.openSupport, composer2);
                     return unit;
                 }
         }

@@ -112,7 +112,7 @@ class SuspendTask private constructor(
 
     /**
      * Casts each argument to the type its case expects, so a wrong argument type fails with
-     * ClassCastException here. A caseId outside 0 to 14 runs case 15.
+     * ClassCastException here. A caseId outside 0 to 14 and 21 runs case 15.
      */
     override suspend fun invoke(value: Any?): Any? =
         when (caseId) {
@@ -131,6 +131,7 @@ class SuspendTask private constructor(
             12 -> runCase12()
             13 -> runCase13()
             14 -> runCase14()
+            21 -> runCase21()
             else -> runCase15()
         }
 
@@ -446,6 +447,21 @@ class SuspendTask private constructor(
                     submissionErrorMessage = message
                 )
             }
+        }
+        return Unit
+    }
+
+    /**
+     * The legal screen's copy banner, keyed on the copy counter: each copy of the contact details
+     * raises the counter, which shows the banner for two seconds; the first pass (0) shows none.
+     */
+    private suspend fun runCase21(): Any? {
+        val copies = firstArg as androidx.compose.runtime.MutableIntState
+        val bannerVisible = secondArg as MutableState<Boolean>
+        if (copies.intValue > 0) {
+            bannerVisible.value = true
+            delay(2000L)
+            bannerVisible.value = false
         }
         return Unit
     }
