@@ -17,6 +17,7 @@ import app.theme.BakuColors;
 import app.theme.BakuTypography;
 import colors.TintFilter;
 import kotlin.Unit;
+import p1.t_2;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import kotlin.jvm.functions.Function4;
@@ -134,7 +135,7 @@ public final class StaffChatContent implements Function2 {
                 // The callee gets flags from updateChangedFlags, not from p1, so it never skips on
                 // the caller's behalf.
                 int changed = u0.p_2.J(1);
-                DashboardUi.PartnerInvoicesScreen(this.text, list, list2, fourArgLambda, fourArgLambda2, function1, composer, changed);
+                DashboardUi.PartnerInvoicesScreen(this.text, list, list2, (kotlin.jvm.functions.Function3) fourArgLambda, (kotlin.jvm.functions.Function3) fourArgLambda2, function1, composer, changed);
                 return unit;
             }
             case 1: {
@@ -290,7 +291,7 @@ public final class StaffChatContent implements Function2 {
                 i1.p_2 modifier = (i1.p_2) this.fifth;
                 Composer composer = (Composer) p0;
                 int changed = u0.p_2.J(9);
-                BookingScreensKt.BookingActionBar(bookingUiState, this.text, function0, function02, function03, modifier, composer, changed);
+                BookingScreensKt.RouteSummaryBar(bookingUiState, this.text, (nd.a_2) function0, (nd.a_2) function02, (nd.a_2) function03, modifier, (u0.o_2) composer, changed);
                 return unit;
             }
             case 4: {
@@ -373,7 +374,7 @@ public final class StaffChatContent implements Function2 {
                     // styling.
                     i1.p_2 filled = base.e(w.w1_2.a);
                     // The background is the accent colour at 35% alpha.
-                    long tint = p1.t_2.b(0.35f, colors.tealAccent);
+                    long tint = t_2.b(0.35f, colors.tealAccent);
                     float spacing = 8;
                     // Each wrapper wraps everything before it, so reordering the calls changes
                     // what is clipped, clickable and padded. Float.NaN sets no minimum width; only

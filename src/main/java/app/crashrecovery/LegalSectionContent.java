@@ -94,7 +94,7 @@ public final class LegalSectionContent implements Function2 {
                 String str = (String) obj4;
                 i1.p_2 modifier = (i1.p_2) obj3;
                 u0.o_2 composer = (u0.o_2) obj;
-                AppUtils.SettingsSync(str, modifier, z, composer, u0.p_2.J(1));
+                AppUtils.sharedStateEffect(str, modifier, z, composer, u0.p_2.J(1));
                 return unit;
             case 1:
                 LoginCountry loginCountry = (LoginCountry) obj4;
