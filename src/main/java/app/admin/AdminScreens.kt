@@ -171,11 +171,6 @@ object AdminScreens {
         Text(if (total == null) text else "$text ($total)", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
     }
 
-    /** The six-language picker [pickLocalized] under the name the Java screens call. */
-    @JvmStatic
-    fun pickByLocale(lang: String, ru: String, az: String, en: String, tr: String, ar: String, zh: String): String =
-        pickLocalized(lang, ru, az, en, tr, ar, zh)
-
     /** A Firestore Timestamp, a Date or a number of milliseconds as epoch milliseconds; 0 otherwise. */
     @JvmStatic
     fun toEpochMillis(value: Any?): Long = when (value) {
