@@ -93,7 +93,7 @@ class TourRequestSender(
             val formatChatDate = if (trip == "one_way") {
                 "One-Way"
             } else {
-                "Round-Trip (Return: ${AppUtils.formatChatDate(returnDate.longValue, language.getLocale())} ${returnDateText.value})"
+                "Round-Trip (Return: ${TripFormatter.formatChatDate(returnDate.longValue, language.getLocale())} ${returnDateText.value})"
             }
             val visa = visaRequirement.value
             sb.append(
