@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.map.util.MapHelpers;
-import app.office.OfficeScreensKt;
+import app.profile2.ProfileScreensKt;
 import app.tours.ui.AppUtils2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ implements Function2 {
             }
             default: {
                 n2 = u0.p_2.J(49);
-                OfficeScreensKt.ChiefOfficeEntry(this.label, this.action, composer, n2);
+                ProfileScreensKt.ChiefOfficeEntry(this.label, this.action, composer, n2);
             }
         }
         return Unit.INSTANCE;
