@@ -13,15 +13,6 @@ public final class AppUtils2 {
     }
 
     /**
-     * A text button: [label] in semibold 14sp that runs onClick when tapped (ComposeLabelAction kind 0, FormScreenContent's
-     * picked date); changed is not read, as the restart lambdas pass it.
-     */
-    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
-        r0.q3_2.b(label, q.p_2.m(i1.m_2.a, true, null, null, onClick, 0), 0L, null, o9.a_2.P(14), w2.s_2.m,
-                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0x3ffa8);
-    }
-
-    /**
      * The unread count on a messages tab (MessagesScreen): the count, "99+" above 99, bold on the
      * selected tab. changed and defaults are the composer's flags, passed on unchanged by the
      * restart lambda (booking2 DualModeContent kind 1); the badge reads no state of its own.
