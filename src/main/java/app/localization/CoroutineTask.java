@@ -83,7 +83,7 @@ import app.prefs.KeyValueStore;
 
 import app.push.PushPrefs;
 
-import tasks.SuspendTask;
+import app.task.SuspendTask;
 
 import text.StringUtils;
 
@@ -481,7 +481,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     AtomicReference activeJob = holder.activeJob;
                     // The previous job is taken out of the holder before launching, so only one
                     // caller can receive it, and the new job is handed that handle.
-                    Job nextJob = CoroutineBuildersKt.launch(scope, null, new SuspendTask(previousJob, holder, null, 26), 3);
+                    Job nextJob = CoroutineBuildersKt.launch(scope, null, (kotlin.jvm.functions.Function2) new SuspendTask(previousJob, holder, null, 26), 3);
                     // Installs the new job only if the slot is still empty, and returns false if
                     // another job got there first. nextJob stays launched either way. A failed
                     // swap followed by an empty read retries.

@@ -121,7 +121,7 @@ public final class AppTaskRunner extends kotlin.coroutines.jvm.internal.SuspendL
                     strB = null;
                 }
                 if (strB == null) {
-                    strB = (String) ((nd.a_2) deviceIdStore.idFactory).invoke();
+                    strB = (String) ((kotlin.jvm.functions.Function0) deviceIdStore.idFactory).invoke();
                     keyValueStore.putString("baku_device_id", strB);
                 }
                 KeyValueStore keyValueStore2 = (KeyValueStore) deviceIdStore.prefs;

@@ -112,7 +112,7 @@ class SuspendTask private constructor(
 
     /**
      * Casts each argument to the type its case expects, so a wrong argument type fails with
-     * ClassCastException here. A caseId outside 0 to 14 and 21 runs case 15.
+     * ClassCastException here. A caseId outside 0 to 14, 21 and 26 runs case 15.
      */
     override suspend fun invoke(value: Any?): Any? =
         when (caseId) {
@@ -132,6 +132,7 @@ class SuspendTask private constructor(
             13 -> runCase13()
             14 -> runCase14()
             21 -> runCase21()
+            26 -> (firstArg as kotlinx.coroutines.Job?)?.cancelAndJoin()
             else -> runCase15()
         }
 

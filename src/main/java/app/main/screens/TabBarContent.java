@@ -33,7 +33,7 @@ public final class TabBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
-        AppUtils.MessagesScreen(this.label, this.modifier, this.item, this.tab, this.tint, (nd.a_2) this.onClick, this.onSelected, composer, u0.p_2.J(1));
+        AppUtils.MessagesScreen(this.label, this.modifier, this.item, this.tab, this.tint, (nd.a_2) this.onClick, (nd.l_2) this.onSelected, composer, u0.p_2.J(1));
         return Unit.INSTANCE;
     }
 }
