@@ -51,9 +51,13 @@ public final class BookingActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the other branches, this returns the result of resetTransientState (going back to the route), or null when
+                // Unlike the other branches, this goes back to the route through resetTransientState, or returns null when
                 // the flag is off, rather than Unit.
-                return this.$hasMiddleStop ? this.$viewModel.resetTransientState() : null;
+                if (!this.$hasMiddleStop) {
+                    return null;
+                }
+                this.$viewModel.resetTransientState();
+                return Unit.INSTANCE;
             default:
                 if (this.$hasMiddleStop) {
                     this.$viewModel.refreshQuotes();
