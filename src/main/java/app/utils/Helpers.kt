@@ -218,10 +218,6 @@ abstract class Helpers {
         @JvmStatic
         fun getFontWeightNormal(): w2.s_2 = w2.s_2.l
 
-        /** resolveLayoutDirection for the Java files that hold the composer under its runtime type (every composer is a u0.o_2). */
-        @JvmStatic
-        fun resolveLayoutDirection(composer: androidx.compose.runtime.Composer): AppColors = (composer as u0.o_2).resolveLayoutDirection()
-
         @JvmStatic
         fun u0.o_2.resolveLayoutDirection(): AppColors {
             val baseColors = k(ThemeLocals.localColorPalette) as AppColors
