@@ -143,5 +143,10 @@ enum class VehicleTier(
         /** Finds a tier by its unique persistent [id]. */
         fun findById(id: String): VehicleTier? = entries.find { it.id == id }
 
+        /** A new serializer of the tiers on each call (element names = the ids, which the @SerialName values repeat), as PaymentType.serializer2. */
+        @JvmStatic
+        fun getSerializerDescriptor(): ie.a_2<VehicleTier> =
+            me.m_2.c("com.zalvito.app.data.models.VehicleTier", entries.toTypedArray(), entries.map { it.id }.toTypedArray(), arrayOfNulls(entries.size))
+
     }
 }
