@@ -557,7 +557,7 @@ public final class ComposableBlock implements nd.q_2 {
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                         ProfileScreensKt.LabeledField(LocalizedStringsKt.stringResource(R.string.profile151_theme, new Object[0], composer, 0), ProfileScreensKt.themeLabel(themeSetting, composer, 0),
-                                i2.i0_2.s(modifier, "profile_settings_theme"), (kotlin.jvm.functions.Function0) onClick, c1.j_2.c(1127115265, new i2_2(themeSetting, 3), composer),
+                                i2.i0_2.s(modifier, "profile_settings_theme"), (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) c1.j_2.c(1127115265, new i2_2(themeSetting, 3), composer),
                                 composer, 24576);
                     } else {
                         composer.W();
