@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.zalvito.app.R;
 
-import app.admin.AdminScreens;
+import app.admin.AdminPanelEntries;
 import app.admin.LiveAdminDriverItem;
 import app.admin.LiveAdminTripItem;
 import app.booking.BookingViewModel;
@@ -268,7 +268,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                     // argument. Its value is ignored and the flags are always derived from
                     // u0.p_2.J(1).
                     int flags = u0.p_2.J(1);
-                    AdminScreens.itemCardStack(liveAdminTripItem, this.title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
+                    AdminPanelEntries.itemCardStack(liveAdminTripItem, this.title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
                     return unit;
                 }
             case 2:
@@ -284,7 +284,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                     // Same rule as case 1: changedObject is checked but not used, and flags come
                     // from u0.p_2.J(1).
                     int flags = u0.p_2.J(1);
-                    AdminScreens.itemCard(liveAdminDriverItem, this.title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
+                    AdminPanelEntries.itemCard(liveAdminDriverItem, this.title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, flags);
                     return unit;
                 }
             case 3:

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.action.ComposableBlock;
-import app.admin.AdminScreens;
+import app.admin.AdminPanelEntries;
 import app.admin.AdminSection;
 import app.admin.TripStateHolder;
 import app.booking2.BookingUiState;
@@ -344,7 +344,7 @@ public final class TripScreenContent implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        AdminScreens.tabContent(adminSection, language, tripStateHolder, composer, 0);
+                        AdminPanelEntries.tabContent(adminSection, language, tripStateHolder, composer, 0);
                     } else {
                         composer.W();
                     }
