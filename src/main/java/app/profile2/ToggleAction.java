@@ -30,7 +30,7 @@ public final class ToggleAction implements nd.a_2 {
             case 1:
                 // The reset happens only when the matcher matches nothing.
                 if (!((ServiceStatusMatcher) this.state.getValue()).matchesAny()) {
-                    AccountDeletionManager.instance.resetState();
+                    app.identity2.ServiceDefaults.instance.resetState();
                 }
                 return ad.n_2.a;
             case 2:
