@@ -1103,6 +1103,10 @@ private val adminAvatarIcon: @Composable () -> Unit = { LabeledIcon(R.drawable.i
 @JvmField
 val avatarContent = c1.e_2(0, adminAvatarIcon, false)
 
+/** The sample phone number (ComposableContentLambda 15) that ComposableContentLambda 16 draws left to right. */
+@JvmField
+val ltrContent = c1.e_2(0, app.driver.phase4.ComposableContentLambda(15), false)
+
 @Composable
 @JvmName("LabeledIcon")
 fun LabeledIcon(

@@ -139,7 +139,7 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
                 // lets the passenger cancel. Repeated taps while one is pending do nothing.
                 if ((String) cancellingTripId.getValue() == null && trip.status.getPassengerCanCancel()) {
                     String phone = this.query;
-                    xd.e0_2.x(scope, null, (new androidx.lifecycle.k0_2(trip, tripRepository, phone, onMessageSent, cancellingTripId, sendingCancelComment, null)), 3);
+                    xd.e0_2.x(scope, null, (new CancelTripJob(trip, tripRepository, phone, onMessageSent, cancellingTripId, sendingCancelComment, null)), 3);
                 }
                 return Unit.INSTANCE;
             default:

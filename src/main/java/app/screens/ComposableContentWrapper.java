@@ -7,7 +7,7 @@ import r0.b4;
  * Constructors with a fixed signature set kind themselves, and the general ones take it as an
  * argument.
  */
-public final class ComposableContentWrapper implements nd.p_2 {
+public final class ComposableContentWrapper implements nd.p_2, nd.q_2 {
     public final int kind;
     public final Object extra;
     public final Object value;
@@ -254,6 +254,54 @@ public final class ComposableContentWrapper implements nd.p_2 {
                     holder.b(extra, content, composer, changed);
                     break;
                 }
+            case 20:
+                {
+                    // The support chat's fallback surface when there is no chat or no signed-in
+                    // user: the sign-in notice and a back action, in a centered column.
+                    app.theme.BakuColors colors = (app.theme.BakuColors) extra;
+                    String language = (String) value;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.callback;
+                    u0.o_2 composer = (u0.o_2) arg;
+                    int changed = (Integer) arg1;
+                    // The Box scope is not read, so only the force bit and the skip bit 0x10 count.
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        i1.p_2 columnModifier = w.b_2.B(w.w1_2.c, 24);
+                        w.u_2 columnPolicy = w.s_2.a(w.h_2.g(16), i1.c_2.s, composer, 54);
+                        int columnKey = Long.hashCode(composer.T);
+                        c1.i_2 columnLocals = composer.m();
+                        i1.p_2 materialized = i1.a_2.c(columnModifier, composer);
+                        h2.h_2.i.getClass();
+                        h2.f_2 nodeFactory = h2.g_2.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        u0.p_2.G(columnPolicy, h2.g_2.f, composer);
+                        u0.p_2.G(columnLocals, h2.g_2.e, composer);
+                        j1.a_2.u(columnKey, composer, h2.g_2.g, composer, h2.g_2.h);
+                        u0.p_2.G(materialized, h2.g_2.d, composer);
+                        // Texts in the order localize takes them: Russian, Azerbaijani, English,
+                        // Turkish, Arabic, Chinese.
+                        String notice = app.enums.AppUtils.localize(language,
+                                "\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u043d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0443",
+                                "D\u0259st\u0259y\u0259 yazmaq \u00fc\u00e7\u00fcn daxil olun", "Sign in to write to support",
+                                "Deste\u011fe yazmak i\u00e7in giri\u015f yap\u0131n",
+                                "\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0645\u0631\u0627\u0633\u0644\u0629 \u0627\u0644\u062f\u0639\u0645",
+                                "\u767b\u5f55\u540e\u5373\u53ef\u8054\u7cfb\u5ba2\u670d");
+                        // 426 leaves modifier, span style, weight, scale and line count at their
+                        // defaults; the text is centered (d3.k_2(3)).
+                        app.gesture.BrandComponents.StyledText(notice, null, colors.textPrimary, null, o9.a_2.P(15), null, new d3.k_2(3), 0.0F, 0, composer, 0, 426);
+                        String back = app.enums.AppUtils.localize(language, "\u041d\u0430\u0437\u0430\u0434", "Geri", "Back", "Geri", "\u0631\u062c\u0648\u0639", "\u8fd4\u56de");
+                        // The defaults mask 4 leaves the modifier at its default.
+                        app.gesture.BrandComponents.ActionSection(back, onBack, null, true, composer, 0, 4);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return ad.n_2.a;
+                }
             default:
                 {
                     app.theme.BakuColors colors = (app.theme.BakuColors) extra;
@@ -334,6 +382,26 @@ public final class ComposableContentWrapper implements nd.p_2 {
         }
         // Every kind that breaks returns the same unit value.
         return ad.n_2.a;
+    }
+
+    /**
+     * The Box-content form, used by kind 20: the Box scope is not read, and the composer and the
+     * changed mask go on to invoke.
+     */
+    @Override
+    public final Object b(Object scope, Object arg, Object arg1) {
+        return invoke(arg, arg1);
+    }
+
+    /**
+     * Always kind 20. session is never read.
+     */
+    public ComposableContentWrapper(app.theme.BakuColors colors, String language, app.support.SupportSession session, kotlin.jvm.functions.Function0 onBack) {
+        kind = 20;
+        extra = colors;
+        value = language;
+        this.callback = onBack;
+        flags = 0;
     }
 
     public ComposableContentWrapper(int flags, int kind, Object extra, Object value, Object callback) {

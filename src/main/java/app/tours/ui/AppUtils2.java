@@ -5,6 +5,30 @@ public final class AppUtils2 {
     }
 
     /**
+     * Keeps the tour form's return date in step with its start (TourDatePickerListener after a new
+     * start day; the hotel and nights handlers beside it capture the same states). The stay is the
+     * hotel nights when a hotel is booked, else the tour's days less one. Unless the user picked
+     * the return date (returnPicked true, as the return-date picker's DatePickerListener sets it),
+     * the return date becomes start plus the stay; a picked one only moves up to the start.
+     * resetPicked drops the user's pick first.
+     */
+    public static void refreshReminderTime(app.model.HotelOption hotel, app.model.TourCatalogItem tour,
+            androidx.compose.runtime.MutableState returnPicked, u0.a1_2 nights,
+            androidx.compose.runtime.MutableLongState start, androidx.compose.runtime.MutableLongState returnDate,
+            boolean resetPicked) {
+        if (resetPicked) {
+            returnPicked.setValue(Boolean.FALSE);
+        }
+        long startMillis = start.getLongValue();
+        int stayDays = hotel != app.model.HotelOption.NONE ? nights.h() : Math.max(tour.days - 1, 0);
+        if (!Boolean.TRUE.equals(returnPicked.getValue())) {
+            returnDate.setLongValue(startMillis + stayDays * 86400000L);
+        } else if (returnDate.getLongValue() < startMillis) {
+            returnDate.setLongValue(startMillis);
+        }
+    }
+
+    /**
      * The L10nCatalog key of a message: its Russian and English indexed patterns on two lines, as
      * the "entries" of assets/i18n/*.json name them.
      */
