@@ -45,7 +45,7 @@ public final class MapHostView extends FrameLayout implements ComponentCallbacks
     public boolean enabled = true;
     public int spanCount;
     public final MapCoordinate center;
-    public final Function1 onStatusChange;
+    public Function1 onStatusChange;
     public LifecycleOwner lifecycleOwner;
     public Function2 positionCallback = (position, gesture) -> Unit.INSTANCE;
     public Function1 statusCallback = moving -> Unit.INSTANCE;
