@@ -3,7 +3,7 @@
 // d text layout holder, b offset mapping, all empty here; library-made).
 package p0;
 
-public final class o1_2 {
+public class o1_2 {
     public Object g;
     public final u0.d1_2 w = u0.p_2.z(Boolean.FALSE);
     public x2.w_2 value = new x2.w_2(new s2.g_2(""), 0L);

@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode as SharingMode
 import app.map.util.MapHelpers
 import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
+import app.messaging.net.MixedResultHandler
 import app.collection.CommandQueue
 import app.input.toExtractedText
 import app.input.ImeActionHandler
@@ -24,7 +25,8 @@ internal class AndroidTextInputService(
     layoutNode: LayoutNode
 ) : TextInputService {
 
-    internal val imeBridge: InputMethodBridge = InputMethodBridge(view)
+    // handler is the keyboard controller of the view that DispatchRunnable shows and hides.
+    internal val imeBridge: InputMethodBridge = InputMethodBridge(view).also { it.handler = MixedResultHandler(view) }
     private val executor = ChoreographerExecutor(Choreographer.getInstance())
     /**
      * These stay as no-ops until a session starts, and stopInput restores them, so late callbacks

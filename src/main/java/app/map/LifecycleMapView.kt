@@ -33,7 +33,7 @@ internal class LifecycleMapView(
     context: Context,
     savedInstanceState: Bundle,
     @JvmField internal val errorHandler: (MapLoadState) -> Unit,
-) : FrameLayout(context), ComponentCallbacks2 {
+) : FrameLayout(context), ComponentCallbacks2, z8.e_2 {
     @JvmField internal var mapView: z8.c_2? = null
     @JvmField internal var googleMap: q.b_2? = null
     internal var lifecycleOwner: LifecycleOwner? = null
@@ -88,6 +88,27 @@ internal class LifecycleMapView(
                 @Suppress("UNCHECKED_CAST")
                 (delegateHelper.i as ArrayList<Any?>).add(callback)
             }
+        } catch (e: RuntimeException) {
+            release()
+            errorHandler(MapLoadState.INITIALIZATION_FAILED)
+        }
+    }
+
+    /** Map-ready: the map gets its controls off and the click and loaded callbacks, then the markers. */
+    override fun a(map: q.b_2) {
+        if (destroyed) {
+            return
+        }
+        try {
+            googleMap = map
+            val settings = map.y()
+            settings.j()
+            settings.k()
+            settings.l()
+            settings.i()
+            map.O(MapCallbacks(this))
+            map.P(MapCallbacks(this))
+            updateMap()
         } catch (e: RuntimeException) {
             release()
             errorHandler(MapLoadState.INITIALIZATION_FAILED)

@@ -190,7 +190,7 @@ public abstract class MapComposables {
             boolean i7 = composer.i(mapSavedState);
             Object Q5 = composer.Q();
             if (i7 || Q5 == empty) {
-                Q5 = new q.n0_2(18, mapSavedState, loadState);
+                Q5 = new BookingLambdas(mapSavedState, loadState, 18);
                 composer.m0(Q5);
             }
             nd.l_2 function1 = (nd.l_2) Q5;

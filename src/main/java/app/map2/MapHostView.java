@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
+import app.compose.TaskRunner;
+
 import app.map.MapCoordinate;
 import app.map.MapLayoutHolder;
 import app.map.MapLifecycleDispatcher;
@@ -33,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * (LifecycleBinder). The map-point twin of app.map.LifecycleMapView (holder and dispatcher variant 1).
  */
 @SuppressLint("ViewConstructor")
-public final class MapHostView extends FrameLayout implements ComponentCallbacks2 {
+public final class MapHostView extends FrameLayout implements ComponentCallbacks2, z8.e_2 {
     /** Read by the picker's saved-state lambdas (LegalLambdas 6, 7). */
     public static int hostId;
     public z8.c_2 mapView;
@@ -90,6 +92,14 @@ public final class MapHostView extends FrameLayout implements ComponentCallbacks
         } catch (RuntimeException e) {
             cleanUp();
             onStatusChange.invoke(MapLoadState.INITIALIZATION_FAILED);
+        }
+    }
+
+    /** Map-ready: the map is set up after the current frame (TaskRunner 17). */
+    @Override
+    public void a(q.b_2 map) {
+        if (!destroyed) {
+            enqueue(new TaskRunner(17, this, map));
         }
     }
 

@@ -170,10 +170,11 @@ public final class ActionButtonsContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        // This follows the same store-once rule as the other modes.
+                        // This follows the same store-once rule as the other modes. copiedState
+                        // holds the open trip here, so closing writes null, as the sheet's dismiss does.
                         Object obj = composer.Q();
                         if (obj == empty) {
-                            obj = new ActionCallback(11, copiedState);
+                            obj = new app.loading.ToggleAction(1, copiedState);
                             composer.m0(obj);
                         }
                         r0.i2_2.k((nd.a_2) obj, null, false, null, null, null,

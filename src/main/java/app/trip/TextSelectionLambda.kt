@@ -523,7 +523,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             5 -> {
                 val command = first as e0.s0_2
                 val input = second as n1_2
-                val consumed = third as kotlin.jvm.internal.t_2
+                val consumed = third as kotlin.jvm.internal.Ref.BooleanRef
                 val selection = arg as p0.h1_2
                 // Ordinals 27 to 42 repeat earlier handling and then call selection.p(): 27 and 28
                 // follow 0 and 1 only when nothing is selected, 29 to 34 follow 10, 11, 13, 14, 15
@@ -937,7 +937,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                         } else {
                             val actionRunner = input.a.x
                             val imeAction = input.l
-                            consumed.a = actionRunner.b.r.b(imeAction)
+                            consumed.element = actionRunner.b.r.b(imeAction)
                         }
                     }
                     45 -> {
@@ -945,7 +945,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                             input.a(o9.a_2.V(x2.a_2("\t", 1)))
                         } else {
                             // With input.e set, Tab inserts nothing and consumed is set to false.
-                            consumed.a = false
+                            consumed.element = false
                         }
                     }
                     46 -> {

@@ -16,7 +16,7 @@ import textstate.SnapshotHolder;
  * Holds everything one key-handling pass needs. binding is always
  * ParagraphDrawerHelper.defaultBinding, whatever the caller passes.
  */
-public final class ContentCoordinator {
+public final class ContentCoordinator extends e0.n1_2 {
 
     public final Registry registry;
 
@@ -37,6 +37,10 @@ public final class ContentCoordinator {
     public ContentCoordinator(ShareActionSource owner, ScopeRef holder, TextFieldValue policy, boolean a, boolean b, SnapshotHolder snapshot, OffsetMapper layoutRule, SlotTable slot, Registry registry, Function1 callback, int count) {
         this.owner = owner;
         this.store = holder;
+        this.a = owner;
+        this.b = holder;
+        this.e = b;
+        this.l = count;
         this.policy = policy;
         this.flagA = a;
         this.flagB = b;
@@ -60,6 +64,11 @@ public final class ContentCoordinator {
      * Works on a copy with an InitialEdit prepended, so the builder sees it before the given edits
      * and the caller's list is left unchanged. The built value goes to callback.
      */
+    @Override
+    public void a(List edits) {
+        dispatch(edits);
+    }
+
     public final void dispatch(List list) {
         ValueBuilder builder = this.owner.builder;
         //noinspection unchecked
