@@ -9,19 +9,28 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.localization.localizedString
 import app.model.FsTrip
+import app.model.Money
+import app.model.TourCatalogItem
 import app.model.TourLangText
+import app.theme.bakuColors
 import app.ui.composeIn
+import com.zalvito.app.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -122,3 +131,95 @@ fun formatDate(title: String, color: Long, subtitle: String, composer: u0.o_2, @
 /** Today's date in the device's language (FilterActionDispatch kind 1, which no caller builds; changed first, as called). */
 fun formatDate(@Suppress("UNUSED_PARAMETER") changed: Int, composer: u0.o_2) =
     composeIn(composer) { Text(formatTime(System.currentTimeMillis(), "d MMM yyyy", Locale.getDefault())) }
+
+// The tour sheet's sections (the admin dispatch sheet, DispatchSheetContent kind 0), in [languageCode].
+
+/** The sheet's top bar: the tour's duration and a close mark that calls [onClose], below the status bar's [topInset] dp. */
+@Composable
+fun TourHeader(tour: TourCatalogItem, languageCode: String, topInset: Float, onClose: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = (topInset + 8f).dp, end = 16.dp, bottom = 32.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(tour.durationText.textFor(languageCode), Modifier.weight(1f), fontSize = 13.sp)
+        TextButton(onClick = { onClose() }) { Text("\u2715") }
+    }
+}
+
+/** The tour's title over its subtitle and description. */
+@Composable
+fun TourTitle(tour: TourCatalogItem, languageCode: String) {
+    Column {
+        Text(tour.title.textFor(languageCode), fontSize = 22.sp, fontWeight = FontWeight.SemiBold)
+        Text(tour.subtitle.textFor(languageCode), fontSize = 14.sp)
+        Text(tour.description.textFor(languageCode), fontSize = 13.sp)
+    }
+}
+
+/** The tour's programme: each stop with its note. */
+@Composable
+fun TourHighlights(tour: TourCatalogItem, languageCode: String) {
+    Column {
+        for (stop in tour.programme) {
+            Text("\u2022 " + stop.title.textFor(languageCode), fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
+            val note = stop.note.textFor(languageCode)
+            if (note.isNotEmpty()) Text(note, fontSize = 12.sp)
+        }
+    }
+}
+
+/** What the tour includes and what it does not, each list only when it has entries. */
+@Composable
+fun TourIncludes(tour: TourCatalogItem, languageCode: String) {
+    val colors = bakuColors()
+    Column(Modifier.fillMaxWidth()) {
+        if (tour.included.isNotEmpty()) {
+            listSection(localizedString(R.string.tours_included), tour.included, languageCode, colors.tealSoftBg, colors.link, i1.m_2.a, currentComposer as u0.o_2, 0)
+        }
+        if (tour.notIncluded.isNotEmpty()) {
+            listSection(localizedString(R.string.tours_not_included), tour.notIncluded, languageCode, colors.surface, colors.textSecondary, i1.m_2.a, currentComposer as u0.o_2, 0)
+        }
+    }
+}
+
+/** The guide option: [withGuide] toggled by [onWithGuideChange], and when on, the guide's language [guideLanguage] from the tour's list. */
+@Composable
+fun TourBookingOptions(tour: TourCatalogItem, languageCode: String, withGuide: Boolean, onWithGuideChange: (Boolean) -> Any?, guideLanguage: String, onGuideLanguageChange: (String) -> Any?) {
+    Column {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            val guidePrice = tour.price?.let { " \u00b7 " + Money.formatMoney(it, languageCode) } ?: ""
+            Text(localizedString(R.string.tours_guide_short) + guidePrice, Modifier.weight(1f), fontSize = 14.sp)
+            Switch(checked = withGuide, onCheckedChange = { onWithGuideChange(it) })
+        }
+        if (withGuide) {
+            Row {
+                for (language in tour.guideLanguages) {
+                    TextButton(onClick = { onGuideLanguageChange(language) }) {
+                        Text(language.uppercase(Locale.ROOT), fontWeight = if (language == guideLanguage) FontWeight.SemiBold else FontWeight.Normal)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The tour's cancellation terms, when it has them. */
+@Composable
+fun TourNotes(tour: TourCatalogItem, languageCode: String) {
+    val cancelText = tour.cancelText?.textFor(languageCode).orEmpty()
+    if (cancelText.isNotEmpty()) {
+        Column {
+            Text(localizedString(R.string.tours_notes), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            Text(cancelText, fontSize = 13.sp)
+        }
+    }
+}
+
+/** The price (the guide's added when [withGuide]; on request when the tour has none) and the button that sends the request ([onBook]). */
+@Composable
+fun TourBottomBar(tour: TourCatalogItem, languageCode: String, withGuide: Boolean, @Suppress("UNUSED_PARAMETER") guideLanguage: String, onBook: () -> Any?, modifier: Modifier) {
+    val base = tour.firstPrice
+    val total = if (base != null && withGuide) base + (tour.price ?: 0L) else base
+    val priceText = if (total == null) localizedString(R.string.tours_price_on_request) else localizedString(R.string.tours_price_from, Money.formatMoney(total, languageCode))
+    Row(modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(priceText, Modifier.weight(1f), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Button(onClick = { onBook() }) { Text(localizedString(R.string.tours_send)) }
+    }
+}

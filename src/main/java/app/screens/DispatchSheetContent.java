@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import app.admin.AdminScreens;
+import app.admin.DashboardUi;
 import app.admin.LiveAdminDriverItem;
 import app.admin.LiveAdminTripItem;
 import app.booking2.PickupTimeError;
@@ -24,9 +25,9 @@ import app.gesture.TextStyles;
 import app.model.TourCatalogItem;
 import app.profile2.ProfileScreensKt;
 import app.profile2.ToggleAction;
-import app.route.RouteSection;
-import app.theme.AppPalette;
-import app.tour.DateFormatKt;
+import app.map.RouteMapKt;
+import app.theme.BakuPalette;
+import app.format.DateFormatKt;
 
 // Composable content lambdas; caseIndex selects which one is rendered.
 public final class DispatchSheetContent implements nd.p_2 {
@@ -162,7 +163,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     // j1.a_2.u) calls in this order. Each container is later matched by one
                     // composer.q(true). Keep the sequence intact and the number of q(true) calls
                     // equal to the number of containers opened.
-                    i1.p_2 modifier = BrandComponents.sheetModifier(q.p_2.g(filterRow.e(alignment1), colors1.surface, p1.z_2.b), onSubmit, composer, 3456, 121);
+                    i1.p_2 modifier = BrandComponents.swipeBack(q.p_2.g(filterRow.e(alignment1), colors1.surface, p1.z_2.b), onSubmit, composer, 3456, 121);
                     f2.p0_2 container = w.n_2.d(i1.c_2.a, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     c1.i_2 slot2 = composer.m();
@@ -205,7 +206,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     i1.p_2 resultsPanel = w.b_2.y(w.w1_2.a, 0.0F, -24, 1);
                     long currentQuery = colors1.surface;
                     float corner = 28;
-                    i1.p_2 errorState = BrandComponents.styled(q.p_2.g(resultsPanel, currentQuery, d0.e_2.c(corner, corner)), TextStyles.sheetTop);
+                    i1.p_2 errorState = BrandComponents.cardModifier(q.p_2.g(resultsPanel, currentQuery, d0.e_2.c(corner, corner)), TextStyles.cardStyle);
                     float horizontalPadding = 16;
                     float filtered = 22;
                     // filtered (22) is both the second padding value here and the column spacing
@@ -226,10 +227,10 @@ public final class DispatchSheetContent implements nd.p_2 {
                     j1.a_2.u(compositeKeyHash2, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier4, h2.g_2.d, composer);
                     DateFormatKt.TourTitle(garage, panel1, composer, 0);
-                    RouteSection.RouteMap(garage, panel1, null, composer, 0);
+                    RouteMapKt.RouteMap(garage, panel1, null, composer, 0);
                     // Highlights are drawn only for a non-empty list. Both branches still open a
                     // c0 group with their own key and close it with q(false).
-                    if (!((Collection) garage.highlights).isEmpty()) {
+                    if (!((Collection) garage.programme).isEmpty()) {
                         composer.c0(-1898420578);
                         DateFormatKt.TourHighlights(garage, panel1, composer, 0);
                     } else {
@@ -238,7 +239,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     composer.q(false);
                     // The section is skipped only when both includes and excludes are empty; one
                     // entry in either list is enough to show it.
-                    if (garage.includes.isEmpty() && garage.excludes.isEmpty()) {
+                    if (garage.included.isEmpty() && garage.notIncluded.isEmpty()) {
                         composer.c0(1278672527);
                     } else {
                         composer.c0(-1898416451);
@@ -340,11 +341,11 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(slot1, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash3, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier5, h2.g_2.d, composer);
-                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash2), colors1.chipBackground, 0L, 0.0F, 0.0F, null, c1.j_2.c(-154667596, new ComposeContentLambda(17, t, colors1), composer), composer, 12582912, 121);
+                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash2), colors1.field, 0L, 0.0F, 0.0F, null, c1.j_2.c(-154667596, new ComposeContentLambda(17, t, colors1), composer), composer, 12582912, 121);
                     String id = t.id;
                     String driverName = t.driverName;
-                    String phone = t.phone;
-                    String k = a2.a_2.l("#", vd.g_2.R0(6, id), " \u00b7 ", t.pickupTime);
+                    String phone = t.passengerPhone;
+                    String k = a2.a_2.l("#", vd.g_2.R0(6, id), " \u00b7 ", DashboardUi.formatDate(new java.text.SimpleDateFormat("dd.MM HH:mm", Locale.US), new java.util.Date(t.scheduledAtMs)));
                     long fontSize = o9.a_2.P(12);
                     w2.s_2 fontWeight = w2.s_2.m;
                     long color = colors1.textPrimary;
@@ -360,16 +361,16 @@ public final class DispatchSheetContent implements nd.p_2 {
                     // Locale.US keeps the digits ASCII whatever the device locale. %.0f rounds
                     // half up to a whole number, so a price of 45.5 shows as "46" and 45.49 as
                     // "45", followed by the currency sign and carClass.
-                    String fare = j1.a_2.m(String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(t.price)}, 1)), " \u20bc \u00b7 ", t.carClass);
+                    String fare = j1.a_2.m(String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(t.fareAzn)}, 1)), " \u20bc \u00b7 ", t.tier);
                     long fontSize1 = o9.a_2.O(12.5);
                     w2.s_2 fontWeight1 = w2.s_2.n;
-                    r0.q3_2.b(fare, null, AppPalette.accent, null, fontSize1, fontWeight1, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+                    r0.q3_2.b(fare, null, BakuPalette.accent, null, fontSize1, fontWeight1, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                     composer.q(true);
                     String s = a2.a_2.k("\ud83d\udccd ", t.pickup);
                     long fontSize2 = o9.a_2.O(12.5);
                     w2.s_2 fontWeight2 = w2.s_2.l;
                     r0.q3_2.b(s, null, colors1.textPrimary, null, fontSize2, fontWeight2, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                    String s1 = a2.a_2.k("\ud83c\udfc1 ", t.dropoff);
+                    String s1 = a2.a_2.k("\ud83c\udfc1 ", t.destination);
                     long fontSize3 = o9.a_2.O(12.5);
                     r0.q3_2.b(s1, null, colors1.textPrimary, null, fontSize3, fontWeight2, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                     w.s1_2 container2 = w.r1_2.a(w.h_2.g(compositeKeyHash), centerVertically, composer, 54);
@@ -386,7 +387,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(slot2, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash4, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier6, h2.g_2.d, composer);
-                    String guestName = t.guestName;
+                    String guestName = t.passengerName;
                     // licensePlate holds the flight number. When vd.g_2.F0 is true for it, it is
                     // set to null and no flight part is built.
                     String licensePlate = t.flightNumber;
@@ -422,7 +423,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         String s3 = "\ud83d\ude98 ".concat(driverName);
                         long fontSize5 = o9.a_2.O(11.5);
                         w2.s_2 fontWeight3 = w2.s_2.m;
-                        r0.q3_2.b(s3, null, colors1.primary, null, fontSize5, fontWeight3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+                        r0.q3_2.b(s3, null, colors1.tealPrimary, null, fontSize5, fontWeight3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                         composer.q(false);
                     } else {
                         composer.c0(470834758);
@@ -449,28 +450,28 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(modifier8, h2.g_2.d, composer);
                     // Every localized call in this class passes its six texts in one fixed
                     // language order, with English third. A new label must keep that order.
-                    AdminScreens.ActionButton(AdminScreens.localized(panel2,
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2,
                             "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f",
                             "S\u00fcr\u00fcc\u00fc t\u0259yin et", "Assign Driver", "S\u00fcr\u00fcc\u00fc Ata",
                             "\u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642", "\u6307\u6d3e\u53f8\u673a"),
-                            colors1.primary, onAssign, composer, 0);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "\u0412 \u044d\u0444\u0438\u0440 \u0441\u0435\u0439\u0447\u0430\u0441",
+                            colors1.tealPrimary, onAssign, composer, 0);
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "\u0412 \u044d\u0444\u0438\u0440 \u0441\u0435\u0439\u0447\u0430\u0441",
                             "\u0130ndi efir\u0259", "Dispatch Now", "\u015eimdi G\u00f6nder",
                             "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0622\u0646", "\u7acb\u5373\u6d3e\u5355"),
-                            AppPalette.accent, onDispatch, composer, 0);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "+\u041f\u043e\u0438\u0441\u043a", "+Axtar\u0131\u015f", "+Search",
+                            BakuPalette.accent, onDispatch, composer, 0);
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "+\u041f\u043e\u0438\u0441\u043a", "+Axtar\u0131\u015f", "+Search",
                             "+Arama", "+\u0628\u062d\u062b", "+\u6269\u641c"), colors1.textSecondary, onSearch, composer, 0);
                     // The phone button is drawn only when vd.g_2.F0(phone) is false. Its text is
                     // the number itself and is not localized.
                     if (!vd.g_2.F0(phone)) {
                         composer.c0(-1764289711);
-                        AdminScreens.ActionButton("\ud83d\udcde ".concat(phone), colors1.secondary, onPhone, composer, 0);
+                        AdminScreens.ActionButton("\ud83d\udcde ".concat(phone), colors1.tealDark, onPhone, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-1764176313);
                         composer.q(false);
                     }
-                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla", "Close",
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla", "Close",
                             "Kapat", "\u0625\u063a\u0644\u0627\u0642", "\u5173\u95ed"), p1.z_2.d(4293348412L), onClose,
                             composer, 48);
                     composer.q(true);
@@ -551,16 +552,16 @@ public final class DispatchSheetContent implements nd.p_2 {
                     long fontSize = o9.a_2.O(13.5);
                     w2.s_2 fontWeight = w2.s_2.m;
                     r0.q3_2.b(name, null, colors1.textPrimary, null, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-                    // Plain string concatenation: a null carModel, plateNumber or city prints as
+                    // Plain string concatenation: a null vehicleModel, vehiclePlate or vehicleClass prints as
                     // "null".
-                    String line15 = d.carModel + " \u00b7 " + d.plateNumber + " \u00b7 " + d.city;
+                    String line15 = d.vehicleModel + " \u00b7 " + d.vehiclePlate + " \u00b7 " + d.vehicleClass;
                     long fontSize1 = o9.a_2.O(11.5);
                     r0.q3_2.b(line15, null, colors1.textSecondary, null, fontSize1, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.q(true);
-                    // Only the exact, case-sensitive status "approved" gets chipBackground. Any
-                    // other value, such as "Approved" or "pending", gets mutedChipBackground.
-                    // d.status must be non-null, since equals is called on it.
-                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash), d.status.equals("approved") ? colors1.chipBackground : colors1.mutedChipBackground, 0L, 0.0F, 0.0F, null, c1.j_2.c(577865746, new ComposeContentLambda(15, d, colors1), composer), composer, 12582912, 121);
+                    // Only the exact, case-sensitive status "approved" gets the field colour. Any
+                    // other value, such as "Approved" or "pending", gets surfaceElevated.
+                    // d.accreditation must be non-null, since equals is called on it.
+                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash), d.accreditation.equals("approved") ? colors1.field : colors1.surfaceElevated, 0L, 0.0F, 0.0F, null, c1.j_2.c(577865746, new ComposeContentLambda(15, d, colors1), composer), composer, 12582912, 121);
                     composer.q(true);
                     i1.p_2 modifier6 = q.p_2.s(modifier2, q.p_2.r(composer), true, false);
                     w.s1_2 container2 = w.r1_2.a(w.h_2.g(6), i1.c_2.o, composer, 6);
@@ -577,24 +578,24 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(slot2, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash4, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier7, h2.g_2.d, composer);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c",
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c",
                             "T\u0259sdiql\u0259", "Approve", "Onayla", "\u0627\u0639\u062a\u0645\u0627\u062f",
-                            "\u6279\u51c6"), colors1.primary, onApprove, composer, 0);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
+                            "\u6279\u51c6"), colors1.tealPrimary, onApprove, composer, 0);
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
                             "Yoxlama", "Review", "\u0130nceleme", "\u0645\u0631\u0627\u062c\u0639\u0629",
-                            "\u5f85\u5ba1"), AppPalette.accent, onReview, composer, 0);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041f\u0430\u0443\u0437\u0430 24\u0447", "Fasil\u0259 24s",
+                            "\u5f85\u5ba1"), BakuPalette.accent, onReview, composer, 0);
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041f\u0430\u0443\u0437\u0430 24\u0447", "Fasil\u0259 24s",
                             "Suspend 24h", "24s Ask\u0131ya Al",
                             "\u0625\u064a\u0642\u0627\u0641 24 \u0633\u0627\u0639\u0629", "\u6682\u505c24h"),
                             p1.z_2.d(4293295650L), onSuspend, composer, 48);
-                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c",
+                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c",
                             "R\u0259dd et", "Reject", "Reddet", "\u0631\u0641\u0636", "\u62d2\u7edd"),
                             p1.z_2.d(4293348412L), onReject, composer, 48);
                     // As on the trip card, the phone button is drawn only when vd.g_2.F0(phone) is
                     // false.
                     if (!vd.g_2.F0(phone)) {
                         composer.c0(1560775910);
-                        AdminScreens.ActionButton("\ud83d\udcde ".concat(phone), colors1.secondary, onPhone2, composer, 0);
+                        AdminScreens.ActionButton("\ud83d\udcde ".concat(phone), colors1.tealDark, onPhone2, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1560873932);
@@ -673,13 +674,13 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(remaining0, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash1, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier5, h2.g_2.d, composer);
-                    String accountLabel = ProfileScreensKt.localized(language,
+                    String accountLabel = ProfileScreensKt.localizedByLanguage(language,
                             "\u041d\u043e\u043c\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                             "Hesab n\u00f6mr\u0259si", "Account Number", "Hesap Numaras\u0131",
                             "\u0631\u0642\u0645 \u0627\u0644\u062d\u0633\u0627\u0628", "\u8d26\u53f7\u7f16\u53f7");
                     long labelSize = o9.a_2.P(11);
                     w2.s_2 mediumWeight = w2.s_2.m;
-                    BrandComponents.LabelText(accountLabel, null, colors1.textSecondary, null, labelSize, mediumWeight, null, 0.0F, 0, composer, 221184, 458);
+                    BrandComponents.StyledText(accountLabel, null, colors1.textSecondary, null, labelSize, mediumWeight, null, 0.0F, 0, composer, 221184, 458);
                     e3.m_2 mLoadingState = e3.m_2.Ltr;
                     // With a null account number, the localized "generated automatically" text
                     // replaces the number, and the copy chip below is skipped as well.
@@ -689,7 +690,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         composer.q(false);
                     } else {
                         composer.c0(1365270769);
-                        String generatingLabel = ProfileScreensKt.localized(language,
+                        String generatingLabel = ProfileScreensKt.localizedByLanguage(language,
                                 "\u0413\u0435\u043d\u0435\u0440\u0438\u0440\u0443\u0435\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u2026",
                                 "Avtomatik yarad\u0131l\u0131r\u2026", "Generated automatically\u2026",
                                 "Otomatik olu\u015fturuluyor\u2026",
@@ -697,7 +698,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                                 "\u7cfb\u7edf\u81ea\u52a8\u751f\u6210\u2026");
                         long generatingSize = o9.a_2.P(12);
                         w2.s_2 normalWeight = w2.s_2.f;
-                        BrandComponents.LabelText(generatingLabel, null, colors1.textMuted, null, generatingSize, normalWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(generatingLabel, null, colors1.textTertiary, null, generatingSize, normalWeight, null, 0.0F, 0, composer, 221184, 458);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -720,14 +721,14 @@ public final class DispatchSheetContent implements nd.p_2 {
                             layout2 = new ClipboardCopyAction(context, accountNumber, copiedState, 1);
                             composer.m0(layout2);
                         }
-                        r0.f3_2.b((nd.a_2) layout2, null, false, d0.e_2.a(spaceVertical), colors1.chipBackground, 0L, 0.0F, BrandComponents.cardBorder(false, composer, 1), null, c1.j_2.c(-1279325066, new ActionButtonsContent(language, colors1, copiedState), composer), composer, 0, 742);
+                        r0.f3_2.b((nd.a_2) layout2, null, false, d0.e_2.a(spaceVertical), colors1.field, 0L, 0.0F, BrandComponents.cardBorder(false, composer, 1), null, c1.j_2.c(-1279325066, new ActionButtonsContent(language, colors1, copiedState), composer), composer, 0, 742);
                         composer.q(false);
                     } else {
                         composer.c0(-1528211086);
                         composer.q(false);
                     }
                     composer.q(true);
-                    String vertical = ProfileScreensKt.localized(language,
+                    String vertical = ProfileScreensKt.localizedByLanguage(language,
                             "\u041d\u0430\u0437\u043e\u0432\u0438\u0442\u0435 \u044d\u0442\u043e\u0442 \u043d\u043e\u043c\u0435\u0440 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u0443 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438 \u043f\u0440\u0438 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0438.",
                             "D\u0259st\u0259k xidm\u0259tin\u0259 m\u00fcraci\u0259t ed\u0259rk\u0259n bu n\u00f6mr\u0259ni bildirin.",
                             "Share this number with support when contacting us.",
@@ -736,7 +737,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                             "\u8054\u7cfb\u5ba2\u670d\u652f\u6301\u65f6\u8bf7\u63d0\u4f9b\u6b64\u8d26\u53f7\u7f16\u53f7\u3002");
                     long contentWithId = o9.a_2.P(11);
                     long iconStroke = o9.a_2.P(15);
-                    BrandComponents.BodyText(vertical, null, colors1.textMuted, null, contentWithId, null, null, iconStroke, 0, 0.0F, 0, composer, 12607488, 1898);
+                    BrandComponents.StyledTextWithStyle(vertical, null, colors1.textTertiary, null, contentWithId, null, null, iconStroke, 0, 0.0F, 0, composer, 12607488, 1898);
                     // The reveal row is drawn only for a non-null technicalId. The ID itself is
                     // drawn only while showTechnicalId holds true.
                     if (technicalId != null) {
@@ -769,14 +770,14 @@ public final class DispatchSheetContent implements nd.p_2 {
                         u0.p_2.G(external, h2.g_2.e, composer);
                         j1.a_2.u(compositeKeyHash2, composer, h2.g_2.g, composer, h2.g_2.h);
                         u0.p_2.G(modifier9, h2.g_2.d, composer);
-                        String technicalLabel = ProfileScreensKt.localized(language,
+                        String technicalLabel = ProfileScreensKt.localizedByLanguage(language,
                                 "\u0422\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0439 ID",
                                 "Texniki ID", "Technical ID", "Teknik ID",
                                 "\u0627\u0644\u0645\u0639\u0631\u0641 \u0627\u0644\u062a\u0642\u043d\u064a".replace("\u0642\u043d", "\u0642\u0646"),
                                 "\u6280\u672f\u8bc6\u522b ID");
                         long technicalLabelSize = o9.a_2.O(10.5);
                         w2.s_2 lightWeight = w2.s_2.l;
-                        BrandComponents.LabelText(technicalLabel, null, colors1.textMuted, null, technicalLabelSize, lightWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(technicalLabel, null, colors1.textTertiary, null, technicalLabelSize, lightWeight, null, 0.0F, 0, composer, 221184, 458);
                         composer.q(true);
                         if ((Boolean) value5.getValue()) {
                             composer.c0(508726503);
@@ -813,7 +814,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                             String copyIcon = ((Boolean) copiedState.getValue()).booleanValue() ? "\u2713" : "\u29c9";
                             long fontSize = o9.a_2.P(12);
                             r0.q3_2.b(copyIcon, null,
-                                    ((Boolean) copiedState.getValue()).booleanValue() ? p1.z_2.d(4281648985L) : colors1.textMuted, null,
+                                    ((Boolean) copiedState.getValue()).booleanValue() ? p1.z_2.d(4281648985L) : colors1.textTertiary, null,
                                     fontSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.q(true);
                             composer.q(false);
@@ -890,14 +891,14 @@ public final class DispatchSheetContent implements nd.p_2 {
                     }
                     case TOO_SOON: {
                         composer.c0(2018874688);
-                        // When no pickup time is stored, the message uses validator.minPickupTime
+                        // When no pickup time is stored, the message uses validator.alignToNextHalfHour
                         // for the current clock, so the text always carries a time. With the
                         // pattern "d MMM · HH:mm" and an English locale, 14:05 on 3 March reads "3
                         // Mar · 14:05".
                         Long timestamp0 = (Long) pickupTimeMs.getValue();
                         autoBookText = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_too_soon,
-                                new Object[]{BookingPickerKt.formatDateTime(timestamp0 != null ? timestamp0.longValue()
-                                        : pickupTimeValidator.minPickupTime(System.currentTimeMillis()), "d MMM \u00b7 HH:mm", locale)}, composer, 0);
+                                new Object[]{BookingPickerKt.formatBakuTime(timestamp0 != null ? timestamp0.longValue()
+                                        : pickupTimeValidator.alignToNextHalfHour(System.currentTimeMillis()), "d MMM \u00b7 HH:mm", locale)}, composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -917,7 +918,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         return null;
                     }
                 }
-                BrandComponents.BodyText(autoBookText, null, colors2.error, null, o9.a_2.P(13), null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
+                BrandComponents.StyledTextWithStyle(autoBookText, null, colors2.dangerText, null, o9.a_2.P(13), null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
                 Number timestamp = (Long) pickupTimeMs.getValue();
                 // The extra control is emitted only while a pickup time is stored.
                 if (timestamp == null) {
@@ -942,7 +943,7 @@ public final class DispatchSheetContent implements nd.p_2 {
             }
             d0.d_2 shape = d0.e_2.a;
             w.n1_2 buttonPadding = r0.o_2.a;
-            r0.n_2 cardColors = r0.o_2.a(colors2.buttonBackground, p1.t_2.d, 0L, 0L, composer, 12);
+            r0.n_2 cardColors = r0.o_2.a(colors2.buttonTeal, p1.t_2.d, 0L, 0L, composer, 12);
             i1.p_2 modifier2 = w.w1_2.g(alignment, 56, 0.0F, 2);
             // All five checks always run because of the single |. ActionTask is rebuilt when any
             // of them returns true or when the cached value is the marker.
@@ -960,7 +961,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                 currentCompositeKeyHash = task;
             }
             // The confirm button is drawn whether or not an error message is shown above it.
-            r0.i2_2.b((nd.a_2) currentCompositeKeyHash, modifier2, false, shape, cardColors, null, null, null, BookingPickerKt.confirmButtonContent, composer, 805306416, 484);
+            r0.i2_2.b((nd.a_2) currentCompositeKeyHash, modifier2, false, shape, cardColors, null, null, null, BookingPickerKt.bookingContent, composer, 805306416, 484);
             composer.q(true);
         } else {
             composer.W();
