@@ -79,10 +79,10 @@ public final class BookingContentLambda implements nd.q_2 {
                 boolean changed = composer.g(bookingViewModel) | composer.i(activity);
                 Object cached = composer.Q();
                 if (changed || cached == empty) {
-                    cached = new ViewModelActivityAction(bookingViewModel, activity, 3);
+                    cached = new PhoneVerifyAction(bookingViewModel, activity, 3);
                     composer.m0(cached);
                 }
-                PhoneStepContent.phoneStep(bookingViewModel, appLanguage, this.busy, (nd.a_2) cached, onBack, onDone, null, composer, 0);
+                PhoneStepContent.phoneStep(bookingViewModel, appLanguage, this.busy, (kotlin.jvm.functions.Function0) cached, onBack, onDone, null, composer, 0);
                 return unit;
             default:
                 BakuColors theme = (BakuColors) first;

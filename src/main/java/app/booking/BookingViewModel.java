@@ -272,6 +272,10 @@ public final class BookingViewModel {
         return this.config;
     }
 
+    public final GoogleSignInHelper2 getGoogleHandler() {
+        return this.settingsProvider;
+    }
+
     /** A code was sent (code: where and when) or not: the SMS input is on while one is out. */
     public final void onCodeState(Object code, boolean signedIn) {
         this.smsInputEnabled.setValue(Boolean.valueOf(code != null));

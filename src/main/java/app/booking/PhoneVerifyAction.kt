@@ -3,10 +3,10 @@ package app.booking
 import android.app.Activity
 
 import app.font.MathUtils
-import app.font2.FormatArgs
-import app.i18n.LocalizedText
+import app.ui.support.UiHelpers as FormatArgs
+import app.errors.ErrorMapper as LocalizedText
 import app.identity.CoolingDown
-import app.identity.IdentityErrorCodes
+import app.identity.AuthErrorCodes as IdentityErrorCodes
 import app.identity.IncompleteNumberHint
 import app.identity.InvalidNumberHint
 import app.identity.Refused
@@ -15,9 +15,10 @@ import app.identity.ValidNumberHint
 import app.json.L10nCatalog
 import app.json.LabeledScore
 import app.localization.AppLanguage
-import app.phone.AzPhoneFormat
-import app.tasks.CoroutineBlocks
-import app.text.CharFilters
+import app.booking2.normalizeAzPhone
+import app.booking.ProviderSignInCoroutine as ActivityBlocks
+import app.booking.ProviderSignInCoroutine as CoroutineBlocks
+import app.text.normalizePhoneInput
 import app.ui.support.UiHelpers
 
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ class PhoneVerifyAction(
             0 -> {
                 // The busy guard stops a second tap from launching a concurrent job.
                 if (viewModel.isBusy()) return
-                viewModel.setBusy(null)
+                viewModel.setPhoneNumber(null)
                 val currentActivity = activity
                 if (currentActivity == null) {
                     viewModel.handleError(
@@ -49,49 +50,49 @@ class PhoneVerifyAction(
                     )
                     return
                 }
-                viewModel.lastSentPhone?.a(9)
+                viewModel.analyticsTracker?.a(9)
                 viewModel.pendingJob = viewModel.scope.launch(block = ActivityBlocks(viewModel, currentActivity, null, 2))
             }
             1 -> {
                 if (viewModel.isBusy()) return
-                viewModel.setBusy(null)
+                viewModel.setPhoneNumber(null)
                 val currentActivity = activity
                 if (currentActivity == null) {
                     viewModel.handleError(IdentityErrorCodes.windowNotOpenedError())
                     return
                 }
-                viewModel.lastSentPhone?.a(9)
+                viewModel.analyticsTracker?.a(9)
                 viewModel.pendingJob = viewModel.scope.launch(block = ActivityBlocks(viewModel, currentActivity, null, 0))
             }
             2 -> {
                 if (viewModel.isBusy()) return
-                viewModel.setBusy(null)
+                viewModel.setPhoneNumber(null)
                 val currentActivity = activity
                 if (currentActivity == null) {
                     viewModel.handleError(IdentityErrorCodes.windowNotOpenedError())
                     return
                 }
-                viewModel.lastSentPhone?.a(9)
+                viewModel.analyticsTracker?.a(9)
                 viewModel.pendingJob = viewModel.scope.launch(block = ActivityBlocks(viewModel, currentActivity, null, 1))
             }
             else -> {
                 if (viewModel.isBusy()) return
-                viewModel.setBusy(null)
+                viewModel.setPhoneNumber(null)
                 val currentActivity = activity
                 if (currentActivity == null) {
                     viewModel.handleError(IdentityErrorCodes.windowNotOpenedError())
                     return
                 }
-                val dialingCode = viewModel.config.dialingCode
-                val enteredPhone = viewModel.phoneNumberState.value
-                val lastSentSnapshot = viewModel.sessionRepository.smsTracker.smsTarget.value
-                val nowMillis = viewModel.timeSource().toLong()
+                val dialingCode = viewModel.findSelectedCountry().isoDialCode()
+                val enteredPhone = viewModel.nameState.value as String
+                val lastSentSnapshot = viewModel.phoneVerifier.codeState.value
+                val nowMillis = CurrentTimeMillisFunction()
 
                 // "+994" numbers use the dedicated format; every other dialing code goes through
                 // the generic digit rules below.
                 val normalizationResult = if (dialingCode == "+994") {
-                    val azPhone = AzPhoneFormat.normalize(enteredPhone)
-                    if (azPhone != null) ValidNumberHint(azPhone) else IncompleteNumberHint
+                    val azPhone = normalizeAzPhone(enteredPhone)
+                    if (azPhone != null) ValidNumberHint(azPhone) else IncompleteNumberHint.INSTANCE
                 } else {
                     val dialDigits = UiHelpers.digitsOf(dialingCode)
                     val digits = UiHelpers.digitsOf(enteredPhone).let {
@@ -109,16 +110,16 @@ class PhoneVerifyAction(
                         val maxLength = 15 - dialDigits.length
                         if (it.length in 7..maxLength) "$dialingCode$it" else null
                     }
-                    if (digits != null) ValidNumberHint(digits) else InvalidNumberHint
+                    if (digits != null) ValidNumberHint(digits) else InvalidNumberHint.INSTANCE
                 }
 
                 val sendResult = when (normalizationResult) {
                     is ValidNumberHint -> {
-                        val e164 = normalizationResult.phone
+                        val e164 = normalizationResult.e164
                         // The "+9940" prefix collapses to "+994", so "+9940501234567" matches a
                         // stored "+994501234567".
                         if (lastSentSnapshot != null &&
-                            MathUtils.keepChars(UiHelpers.trimInput(e164), CharFilters(2)).let {
+                            e164.normalizePhoneInput().filter { it.isDigit() || it == '+' }.let {
                                 if (it.startsWith("+9940")) "+994" + it.substring(5) else it
                             } == lastSentSnapshot.phone
                         ) {
@@ -166,15 +167,15 @@ class PhoneVerifyAction(
                             // Other languages are translated from the Russian and English
                             // templates.
                             AppLanguage.TURKISH, AppLanguage.ARABIC, AppLanguage.CHINESE ->
-                                L10nCatalog.translate(language, russian, english)
+                                L10nCatalog.localize(language, russian, english)
                         }
                         viewModel.applyPhoneResult(message, true)
                     }
                     sendResult is SendPhone -> {
-                        viewModel.lastSentPhone?.a(9)
+                        viewModel.analyticsTracker?.a(9)
                         // The old code is cleared so it can't be submitted against the new SMS.
                         viewModel.smsCodeState.value = ""
-                        viewModel.smsJob = viewModel.scope.launch(
+                        viewModel.phoneJob = viewModel.scope.launch(
                             block = CoroutineBlocks(viewModel, sendResult, currentActivity, null, 13)
                         )
                     }

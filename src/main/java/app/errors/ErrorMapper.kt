@@ -208,6 +208,9 @@ object ErrorMapper {
         zh = (m["zh"] as? String) ?: "",
     )
 
+    /** A fixed message in Russian, Azerbaijani and English (as parseServerText). */
+    fun pick(ru: String, az: String, en: String): ServerText = parseServerText(ru, az, en)
+
     fun parseServerText(ruRaw: String, azRaw: String, enRaw: String): ServerText {
         val ruAnchor = listOf(ruRaw)
         val ruTemplate = MessageTemplate(ruAnchor, emptyList(), null, null)

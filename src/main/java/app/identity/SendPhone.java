@@ -1,6 +1,6 @@
 package app.identity;
 
-import text.LocaleUtils;
+import strings.LocaleUtils;
 
 public final class SendPhone {
     public final String phone;

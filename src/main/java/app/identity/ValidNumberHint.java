@@ -1,7 +1,7 @@
 package app.identity;
 
 import app.localization.AppLanguage;
-import text.LocaleUtils;
+import strings.LocaleUtils;
 
 public final class ValidNumberHint implements PhoneHintProvider {
     public final String e164;

@@ -34,4 +34,7 @@ class MessageTemplate(@JvmField val literals: List<String>, @JvmField val argume
     }
 
     override fun toString(): String = format()
+
+    /** The finished text (as format). */
+    fun render(): String = format()
 }

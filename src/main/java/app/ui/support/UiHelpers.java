@@ -31,6 +31,16 @@ public final class UiHelpers {
      * arguments in the order the text names them, and the first LabeledScore's number as the
      * count that picks a plural form. A placeholder with no argument stays literal.
      */
+    /** formatNamedArgs with the arguments listed (the phone step's resend-wait text). */
+    public static MessageTemplate template(String template, Object... args) {
+        return formatNamedArgs(template, args);
+    }
+
+    /** The text's decimal digits as ASCII digits; everything else is dropped. */
+    public static String digitsOf(String text) {
+        return app.text.DigitTextKt.toAsciiDigits(text);
+    }
+
     public static MessageTemplate formatNamedArgs(String template, Object[] args) {
         List<String> literals = new ArrayList<>();
         List<String> arguments = new ArrayList<>();
