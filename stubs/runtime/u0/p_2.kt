@@ -36,7 +36,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 fun G(value: Any?, setter: Function2<*, *, *>, composer: Composer) {
-    if (composer.inserting || composer.rememberedValue() != value) {
+    if (composer.rememberedValue() != value || composer.inserting) {
         composer.updateRememberedValue(value)
         composer.apply(value, setter as Any?.(Any?) -> Unit)
     }
