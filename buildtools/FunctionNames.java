@@ -1,0 +1,88 @@
+// Build step (pom.xml, process-classes): the minifier left Kotlin's function types under the
+// names nd.a_2 (Function0), nd.l_2 (Function1), nd.p_2 .. nd.s_2 (Function2..5) and ad.b_2
+// (kotlin.Function). Their stand-ins in stubs/lib let the sources compile; at run time every class
+// is to see the one Kotlin type again, so that a Kotlin lambda handed to code that casts it to
+// nd.l_2 runs, as in the app. This rewrites those names in the compiled classes.
+// Usage: java -cp <asm, asm-commons> buildtools/FunctionNames.java <classes dir>
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
+
+public class FunctionNames {
+
+    static final Map<String, String> NAMES = new HashMap<>();
+
+    static {
+        NAMES.put("nd/a_2", "kotlin/jvm/functions/Function0");
+        NAMES.put("nd/l_2", "kotlin/jvm/functions/Function1");
+        NAMES.put("nd/p_2", "kotlin/jvm/functions/Function2");
+        NAMES.put("nd/q_2", "kotlin/jvm/functions/Function3");
+        NAMES.put("nd/r_2", "kotlin/jvm/functions/Function4");
+        NAMES.put("nd/s_2", "kotlin/jvm/functions/Function5");
+        NAMES.put("ad/b_2", "kotlin/Function");
+    }
+
+    public static void main(String[] args) throws IOException {
+        Path root = Path.of(args[0]);
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+        }
+        int changed = 0;
+        for (Path file : files) {
+            String name = root.relativize(file).toString().replace('\\', '/');
+            if (NAMES.containsKey(name.substring(0, name.length() - ".class".length()))) continue;
+            byte[] bytes = Files.readAllBytes(file);
+            byte[] out = rewrite(bytes);
+            if (out != null) {
+                Files.write(file, out);
+                changed++;
+            }
+        }
+        System.out.println("FunctionNames: " + changed + " classes rewritten");
+    }
+
+    static byte[] rewrite(byte[] bytes) {
+        String text = new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+        if (!text.contains("nd/") && !text.contains("ad/b_2")) return null;
+        ClassReader reader = new ClassReader(bytes);
+        ClassWriter writer = new ClassWriter(0);
+        ClassVisitor dedupe = new ClassVisitor(Opcodes.ASM9, writer) {
+            final Set<String> methods = new HashSet<>();
+
+            @Override
+            public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                // A class that named both nd.l_2 and Function1 keeps one.
+                Set<String> unique = new LinkedHashSet<>(List.of(interfaces == null ? new String[0] : interfaces));
+                super.visit(version, access, name, signature, superName, unique.toArray(new String[0]));
+            }
+
+            @Override
+            public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                // Overloads that differed only by the two names are one method now: the first stays.
+                if (!methods.add(name + descriptor)) {
+                    System.out.println("FunctionNames: one " + name + descriptor + " kept in " + reader.getClassName());
+                    return null;
+                }
+                return super.visitMethod(access, name, descriptor, signature, exceptions);
+            }
+        };
+        reader.accept(new ClassRemapper(dedupe, new SimpleRemapper(NAMES)), 0);
+        byte[] out = writer.toByteArray();
+        return java.util.Arrays.equals(out, bytes) ? null : out;
+    }
+}
