@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class IntCallbackAction
-implements Function0 {
+implements nd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final int value;

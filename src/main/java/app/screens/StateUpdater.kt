@@ -12,8 +12,8 @@ class StateUpdater(
     val onValue: (Any?) -> Any?,
     val state: MutableState<Any?>,
     val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
+) : nd.l_2 {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val text = value as String
@@ -45,5 +45,6 @@ class StateUpdater(
                 state.value = mode.getStoredValueString()
             }
         }
+        return Unit
     }
 }
