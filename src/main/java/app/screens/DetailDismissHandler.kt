@@ -14,7 +14,7 @@ class DetailDismissHandler(
     private val detailExtra: s0_2,
     private val ratingVisible: s0_2,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : nd.l_2 {
     override fun invoke(trip: Any?): Any? {
         detailTripId.value = if (trip is FsTrip) trip.tripId else trip as String?
         detailExtra.value = null
