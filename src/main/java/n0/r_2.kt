@@ -4,7 +4,7 @@ package n0
  * An R8 lambda group of the app: one-argument lambdas; [kind] picks the body.
  * Kind 26: the key of a row of the profile's language list, the language itself. Kind 28: see below.
  */
-class r_2(@JvmField val kind: Int) : nd.l_2 {
+class r_2(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = when (kind) {
         26 -> item
         // Kind 28: a saved phone verification session back from its five values.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Path builders of the legal icons, on their 24-unit grid: kind 27 the airport's aeroplane, any
  * other kind the phone's handset. Each fills the path it is given.
  */
-public final class a0_2 implements nd.l_2 {
+public final class a0_2 implements Function1 {
     public final int kind;
 
     public a0_2(int kind) {

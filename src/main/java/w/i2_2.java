@@ -7,7 +7,7 @@ import app.theme.ThemeMode;
  * The trailing content of the profile's theme row (ComposableBlock kind 12): the icon of the
  * current theme mode. Kind 3 is the only body.
  */
-public final class i2_2 implements nd.p_2 {
+public final class i2_2 implements kotlin.jvm.functions.Function2 {
     public final ThemeMode mode;
     public final int kind;
 

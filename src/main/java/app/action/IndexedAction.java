@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda shared by several call sites; it renders $label using $action as its modifier.
  */
-public final class IndexedAction implements nd.p_2 {
+public final class IndexedAction implements Function2 {
     public final int $index;
     public final String $label;
     public final i1.p_2 $action;

@@ -43,7 +43,7 @@ import textinput.BasicTextFieldKt;
 import app.tours.ui.AppUtils;
 
 // One composable lambda class; the variant selects which body is rendered.
-public final class StaffChatContent implements nd.p_2 {
+public final class StaffChatContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

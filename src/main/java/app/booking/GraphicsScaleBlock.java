@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset;
  * The state must hold a Number for variants 0 to 3 and a Dp (e3.f_2) for the default; any other
  * value throws ClassCastException.
  */
-public final class GraphicsScaleBlock implements nd.l_2 {
+public final class GraphicsScaleBlock implements Function1 {
 
     public final int variant;
     public final u0.p2_2 scaleState;

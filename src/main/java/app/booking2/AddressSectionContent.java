@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback for {@link FleetScreens#FleetSection}.
  */
-public final class AddressSectionContent implements nd.p_2 {
+public final class AddressSectionContent implements Function2 {
     public final String $originAddress;
     public final boolean $isExpanded;
     public final boolean $query;

@@ -8,7 +8,7 @@ import app.model.LocationPoint;
 /**
  * Booking panel callbacks that run only while {@code $hasMiddleStop} is set.
  */
-public final class BookingActions implements nd.a_2 {
+public final class BookingActions implements Function0 {
     public final int $r8$classId;
     public final boolean $hasMiddleStop;
     public final BookingViewModel $viewModel;

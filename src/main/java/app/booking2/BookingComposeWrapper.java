@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one composable with the arguments captured at construction: PhaseSection for kind 0,
  * ActionCard for kind 1. The value and content fields hold different types per kind.
  */
-public final class BookingComposeWrapper implements nd.p_2 {
+public final class BookingComposeWrapper implements Function2 {
     public final int kind;
     public final String tag;
     public final int resId;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * A single content lambda serves several screens. The kind, set by the constructor used, decides
  * how the four Object fields and the boolean are cast and read, whatever their names say.
  */
-public final class BookingFormContent implements nd.p_2 {
+public final class BookingFormContent implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final Object value$delegate;

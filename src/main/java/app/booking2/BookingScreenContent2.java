@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Locale;
 
-public final class BookingScreenContent2 implements nd.p_2 {
+public final class BookingScreenContent2 implements Function2 {
 
     public final boolean isRoundTrip;
     public final n1.l_2 bookingStore;

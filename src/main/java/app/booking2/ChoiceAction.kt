@@ -6,7 +6,7 @@ import com.zalvito.app.data.models.VehicleTier
  * A choice of the booking flow handed to [BookingViewModel.updateState]: kind 0 selects the
  * vehicle tier, kind 1 sets the scheduled pickup time (the ride becomes a pre-order).
  */
-class ChoiceAction(private val value: Any?, private val kind: Int) : nd.l_2 {
+class ChoiceAction(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val current = state as BookingUiState
         return when (kind) {
@@ -17,7 +17,7 @@ class ChoiceAction(private val value: Any?, private val kind: Int) : nd.l_2 {
 }
 
 /** Removes the route line at [index] (handed to [BookingViewModel.updateState]; a route error is cleared). */
-class RemoveStop(private val index: Int) : nd.l_2 {
+class RemoveStop(private val index: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val current = state as BookingUiState
         return current.copy(routeLines = current.routeLines.filterIndexed { i, _ -> i != index }, error = null)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Forwards the value to the delegate only while the condition holds
-public final class ConditionalInvoker implements nd.l_2 {
+public final class ConditionalInvoker implements Function1 {
     public final int kind;
     public final boolean $cond;
     public final Function1 $delegate;

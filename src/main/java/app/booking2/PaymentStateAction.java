@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns from the route step to the previous flow step, or forwards a tab selection.
  */
-public final class PaymentStateAction implements nd.a_2 {
+public final class PaymentStateAction implements Function0 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final Object $viewModel;

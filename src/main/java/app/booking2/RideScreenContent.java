@@ -23,7 +23,7 @@ import java.util.List;
  * `active` and is rebuilt when `active` changes. That keeps a page that is not current from acting
  * on stale callbacks.
  */
-public final class RideScreenContent implements nd.p_2 {
+public final class RideScreenContent implements Function2 {
     public final BookingStep step;
     public final StopType session;
     public final float height;

@@ -10,7 +10,7 @@ import address.SavedPlaceType;
 /**
  * Route editing callbacks: remove a stop by index, select a place suggestion or pick a vehicle tier.
  */
-public final class RouteStopActions implements nd.l_2 {
+public final class RouteStopActions implements Function1 {
     public final int $r8$classId;
     public final boolean $hasSavedHome;
     public final BookingViewModel $viewModel;

@@ -61,7 +61,7 @@ import w.w1_2;
  * One Function2 holding several composable bodies; the constructor used sets variant and decides
  * what the three fields hold, so $section and $colors change type from variant to variant.
  */
-public final class LegalSectionContent implements nd.p_2 {
+public final class LegalSectionContent implements Function2 {
     // Selects which of the merged composable bodies invoke() runs.
     public final int variant;
     public final Object $colors;

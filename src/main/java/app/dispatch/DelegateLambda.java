@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body chosen by kind. The first constructor always sets kind 13; any kind outside 0 to
  * 13 runs the default InfoRow branch.
  */
-public final class DelegateLambda implements nd.p_2 {
+public final class DelegateLambda implements Function2 {
    public final int kind;
    /**
     * Meaning depends on kind. In kinds 0, 1, 2, 11, 12 and 13 it is passed on as a plain argument;

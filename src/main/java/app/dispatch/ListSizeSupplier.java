@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 over a list, chosen by kind. The list is read on every call, not copied.
  */
-public final class ListSizeSupplier implements nd.a_2 {
+public final class ListSizeSupplier implements Function0 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link SplashScreenKt#Emblem} with the captured arguments. */
-public final class ChipContent implements nd.p_2 {
+public final class ChipContent implements Function2 {
 
     public final float width;
     public final float height;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes one of two composables with the captured arguments: kind 0 calls
  * {@link SplashScreenKt#Tagline}, any other kind {@link ProfileScreensKt#FlagIcon}.
  */
-public final class DelegatingContent implements nd.p_2 {
+public final class DelegatingContent implements Function2 {
 
     public final int kind;
     public final Object content;

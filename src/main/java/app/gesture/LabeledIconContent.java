@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import w.w1_2;
 
 /** Emits a layout node holding the icon resource drawn with the given alpha. */
-public final class LabeledIconContent implements nd.p_2 {
+public final class LabeledIconContent implements Function2 {
 
     public final int iconRes;
     public final float alpha;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import r1.d_2;
 
-public final class RectDrawBlock implements nd.l_2 {
+public final class RectDrawBlock implements Function1 {
 
     public final long color;
     public final long offset;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import s2.p0_2;
 
 /** Recomposes {@link BrandComponents#StyledTextField} with the captured arguments. */
-public final class SearchFieldContent implements nd.p_2 {
+public final class SearchFieldContent implements Function2 {
 
     public final String text;
     public final i1.p_2 modifier;

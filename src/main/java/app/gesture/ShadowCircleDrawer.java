@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import r1.d_2;
 
 /** Draws four rounded rect layers, each grown around the size by its own spread and tinted with its own color. */
-public final class ShadowCircleDrawer implements nd.l_2 {
+public final class ShadowCircleDrawer implements Function1 {
 
     /**
      * Fields are positional: as ShadowLayerDrawer passes them, originY holds the outer spread,

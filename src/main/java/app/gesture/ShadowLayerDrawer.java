@@ -8,7 +8,7 @@ import r0.w1_2;
  * Builds the cached draw block of a shadow: nothing for an empty size or a transparent
  * color, one rounded rect for a small elevation, four widening layers otherwise.
  */
-public final class ShadowLayerDrawer implements nd.l_2 {
+public final class ShadowLayerDrawer implements Function1 {
 
     public final long shadowColor;
     public final float elevation;

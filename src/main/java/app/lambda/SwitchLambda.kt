@@ -24,7 +24,7 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
     @JvmField val captured: Any?
-) : nd.l_2 {
+) : (Any?) -> Any? {
 
     /**
      * Always builds kind 11; owner is not stored.

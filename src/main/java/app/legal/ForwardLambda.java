@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor takes mode last, unlike the field order. Mode 0 needs target to be a
  * LegalSection; any other mode passes it on as a Modifier.
  */
-public final class ForwardLambda implements nd.p_2 {
+public final class ForwardLambda implements Function2 {
     public final int mode;
     public final Object target;
     public final boolean enabled;

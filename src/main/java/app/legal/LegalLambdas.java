@@ -31,7 +31,7 @@ import z.z0_2;
  * One Function1 covering many small lambdas, with switchId picking the case. The configuration and
  * page constructors discard their argument and fix switchId at 11 and 20.
  */
-public final class LegalLambdas implements nd.l_2 {
+public final class LegalLambdas implements Function1 {
     public final int switchId;
 
     public LegalLambdas(int i) {

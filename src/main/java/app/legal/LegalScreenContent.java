@@ -56,7 +56,7 @@ import w.w1_2;
  * one gives the profile screen (switchId 1). Its int argument is ignored and only selects the
  * overload, and it takes routeTitle and the function in a different order.
  */
-public final class LegalScreenContent implements nd.p_2 {
+public final class LegalScreenContent implements Function2 {
     public final int switchId;
     public final String routeTitle;
     public final i1.p_2 modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one MarkdownText call with its captured arguments.
  */
-public final class ParamLambda implements nd.p_2 {
+public final class ParamLambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final i1.p_2 modifier;

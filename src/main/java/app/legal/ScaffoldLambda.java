@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The first constructor argument is ignored. Mode 0 shows LegalActionCard, and any other value
  * shows RoundedCard.
  */
-public final class ScaffoldLambda implements nd.p_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int mode;
     public final Function0 content;
 

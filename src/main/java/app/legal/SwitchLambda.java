@@ -47,7 +47,7 @@ import lazy.ScopeMarker;
  * the wrong pair for its caseId fails with ClassCastException only when invoked. Any caseId
  * outside 0 to 5 runs the default body.
  */
-public final class SwitchLambda implements nd.p_2 {
+public final class SwitchLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;

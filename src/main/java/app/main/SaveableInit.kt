@@ -5,6 +5,6 @@ package app.main
  * verified phone past the login gate, kind 1 the flag of the shell's expanded overlay (AppContent
  * reads it as a Boolean). Both start false.
  */
-class SaveableInit(@JvmField val kind: Int) : nd.a_2 {
+class SaveableInit(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = u0.z(false)
 }

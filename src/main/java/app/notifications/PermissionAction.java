@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionAction implements nd.l_2 {
+public final class PermissionAction implements Function1 {
     public final int variant;
     public final NotificationPermissionManager manager;
 

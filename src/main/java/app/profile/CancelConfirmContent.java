@@ -13,7 +13,7 @@ import u0.o_2;
  * caseIndex 0 renders the confirm text and 1 the body text. Every other value calls PermissionGate
  * with the same arguments.
  */
-public final class CancelConfirmContent implements nd.p_2 {
+public final class CancelConfirmContent implements Function2 {
     public final int caseIndex;
     public final String tripId;
     public final boolean isDemo;

@@ -15,7 +15,7 @@ import messages.MessagesContent;
  * One Function2 behind four different calls. caseIndex picks which target invoke forwards to, and
  * primary and secondary are cast back to that target's argument types.
  */
-public final class TripActionHandler implements nd.p_2 {
+public final class TripActionHandler implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

@@ -36,7 +36,7 @@ import java.util.List;
 
 
 
-public final class TripsScreen implements nd.p_2 {
+public final class TripsScreen implements Function2 {
 
     public final u0.s0_2 $filterState;
     public final u0.s0_2 $tripState;

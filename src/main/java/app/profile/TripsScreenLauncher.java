@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Keeps the values for one TripsContent call and replays them when invoked as a composable.
  */
-public final class TripsScreenLauncher implements nd.p_2 {
+public final class TripsScreenLauncher implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onAction;
 
     public final kotlin.jvm.functions.Function0 onBack;

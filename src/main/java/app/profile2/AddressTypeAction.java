@@ -4,7 +4,7 @@ package app.profile2;
  * Passes a label to one of two callbacks. Modes 0 and 2 fall back to "home"; mode 1 and every
  * other mode fall back to "work".
  */
-public final class AddressTypeAction implements nd.a_2 {
+public final class AddressTypeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String text;
 

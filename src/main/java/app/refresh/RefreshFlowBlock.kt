@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
  * listens to the "tours" collection and sends each snapshot, through [TripsLoader], as a Loaded
  * state; a failed listen sends the bundled tours. The listener goes when the collector stops.
  */
-class RefreshFlowBlock(arity: Int, completion: Continuation<*>?, private val kind: Int) : nd.p_2 {
+class RefreshFlowBlock(arity: Int, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (::produceTours as suspend (ProducerScope<Any?>) -> Unit)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to one of three composables. The constructor used fixes kind, and so also what
  * flags, target and extra hold.
  */
-public final class ArgAction implements nd.p_2 {
+public final class ArgAction implements Function2 {
     public final int kind;
     public final int flags, extra;
     public final Object target;

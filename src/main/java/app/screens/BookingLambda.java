@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * one runs. The fields are shared: hotels, selected and state hold different types per kind, and
  * invoke casts them to those types, so each field must hold what its constructor stored.
  */
-public final class BookingLambda implements nd.p_2 {
+public final class BookingLambda implements Function2 {
     public final int kind;
     public final Object hotels;
     public final String locale;

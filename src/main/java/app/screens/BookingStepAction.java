@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cancellation, 2 sends a typed message. The fields are shared slots, so their names fit only some
  * kinds. Read each case to see what a slot holds.
  */
-public final class BookingStepAction implements nd.a_2, nd.p_2 {
+public final class BookingStepAction implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object onResult;
     public final Object source;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ComposeLabelAction
-implements nd.p_2 {
+implements Function2 {
     public final int kind;
     public final String label;
     public final Function0 action;

@@ -22,7 +22,7 @@ import r0.b4;
 
 // One composable lambda class shared by several call sites; kind selects the body.
 public final class ComposeScreenLambda
-implements nd.p_2 {
+implements Function2 {
     /**
      * kind picks the branch in invoke. Each constructor fixes the kind and the field types that
      * branch casts back, so pairing a kind with the wrong field types throws ClassCastException.

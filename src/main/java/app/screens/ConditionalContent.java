@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /** Renders [theme] as text unless the composer skips this group. */
-public final class ConditionalContent implements nd.p_2 {
+public final class ConditionalContent implements Function2 {
 
     public final s2.g_2 theme;
 

@@ -37,7 +37,7 @@ import w.w1_2;
  * Serves four content lambdas. The mode set by the constructor decides how invoke casts the shared
  * Object fields, so a constructor and its case must change together.
  */
-public final class ContentLambda implements nd.p_2 {
+public final class ContentLambda implements Function2 {
     public final Object modifier;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ class DetailDismissHandler(
     private val detailExtra: s0_2,
     private val ratingVisible: s0_2,
     private val kind: Int,
-) : nd.l_2 {
+) : (Any?) -> Any? {
     override fun invoke(trip: Any?): Any? {
         detailTripId.value = if (trip is FsTrip) trip.tripId else trip as String?
         detailExtra.value = null

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one key/label row. The first argument must be a Composer, and the second is ignored.
  */
-public final class DispatchAction implements nd.p_2 {
+public final class DispatchAction implements Function2 {
     public final int mode;
     public final String key, label;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body chosen by variant, with a single string. Depending on the case, the string is
  * shown, used as a language selector or read as a language code.
  */
-public final class ExpenseFormContent implements nd.p_2 {
+public final class ExpenseFormContent implements Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final String value;

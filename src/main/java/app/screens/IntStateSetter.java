@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class IntStateSetter
-implements nd.l_2 {
+implements Function1 {
     public final int kind;
     public final u0.a1_2 target;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Action whose kind comes from the constructor. Kind 0 passes data, cast to Currency, to
  * CurrencyRates._selectedCurrency; any other kind groups the entries of data into a map.
  */
-public final class MapBuilderAction implements nd.a_2 {
+public final class MapBuilderAction implements Function0 {
     public final int kind;
     public final Object data;
 

@@ -13,7 +13,7 @@ import app.booking2.WelcomeFleetShowcaseItem;
  * Function2 that draws one card. Kind 0 draws a tour card for a TourCatalogItem, and any other
  * kind draws a VehicleCard for a WelcomeFleetShowcaseItem. The target type must match the kind.
  */
-public final class PairActionContent implements nd.p_2 {
+public final class PairActionContent implements Function2 {
 
     public final int kind;
     public final Object target;

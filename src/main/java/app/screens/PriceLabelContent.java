@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambda that redraws AedPriceText with the captured title, colors and weight.
  */
-public final class PriceLabelContent implements nd.p_2 {
+public final class PriceLabelContent implements Function2 {
     public final String title;
     public final long textColor;
     public final w2.s_2 fontWeight;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of AedPriceText so the same call can be repeated with a new composer.
  */
-public final class ScreenContent3 implements nd.p_2 {
+public final class ScreenContent3 implements Function2 {
     public final String text;
     public final long fontSize;
     public final w2.s_2 fontWeight;

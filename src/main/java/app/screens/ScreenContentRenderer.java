@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * icon, 4 a swap icon in a box, and any other kind a sign-out row. isActive only changes icons,
  * labels and colors.
  */
-public final class ScreenContentRenderer implements nd.p_2 {
+public final class ScreenContentRenderer implements Function2 {
     public final int kind;
     public final boolean isActive;
     public final BakuColors colors;

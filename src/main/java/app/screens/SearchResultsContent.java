@@ -34,7 +34,7 @@ import java.util.List;
  * list. Kind 1 lays out local address search. Fields are reused with different types per kind; the
  * first constructor does not keep language or spacingState.
  */
-public final class SearchResultsContent implements nd.l_2 {
+public final class SearchResultsContent implements Function1 {
 
     public final int kind;
     public final List packages;

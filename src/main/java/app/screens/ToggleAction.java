@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every kind flips checked. Only a false-to-true flip launches DelayedActionCoroutine on scope.
  * The kinds differ only in the coroutine's last argument: 0→4, 1→3, 2→1, 3→2, 4→0, others→5.
  */
-public final class ToggleAction implements nd.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
 
     public ToggleAction(CoroutineScope scope, MutableState checked, b0.c_2 sheetState, int i) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Fills the space with the accent background and hosts the request list in a panel. The list
  * lambda is rebuilt only when its inputs change.
  */
-public final class TourRequestContent implements nd.p_2 {
+public final class TourRequestContent implements Function2 {
 
     public TourRequestContent(i1.p_2 modifier, BakuColors accentColor, String tourCode, i1.p_2 modifier2, MutableState showTime, MutableState pickupPoint2, List cap, Function1 onBookRequestSubmitted, MutableState vehicleType, AppLanguage language, Loaded uiState, TourCatalogItem state, Region2 region, float spacing, List list, u0.a1_2 mutableIntState) {
         this.modifier = modifier;

@@ -21,7 +21,7 @@ class TripActionHandler(
     private val context: Context,
     private val actionResult: s0_2,
     private val kind: Int,
-) : nd.p_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(trip: Any?, method: Any?): Any? {
         val language = languageState.value as String
         scope.launch {

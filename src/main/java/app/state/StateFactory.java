@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The legal screen's saveable initial states: kind 5 the selected tab index (0, the terms), any
  * other kind a flag that starts false (6 the open FAQ answer, 7 the policy sheet).
  */
-public final class StateFactory implements nd.a_2 {
+public final class StateFactory implements Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Object fields its own way, so the constructor used must put every value where that stage reads
  * it.
  */
-public final class BookingAction implements nd.a_2 {
+public final class BookingAction implements Function0 {
     public final int stage;
     public final Object owner;
     public final Object state;

@@ -13,7 +13,7 @@ import r0.q3_2;
  * text, and any other variant shows icon 29. isDemo switches each piece to its demo string or to
  * the other tint.
  */
-public final class CancelDialogContent implements nd.p_2 {
+public final class CancelDialogContent implements Function2 {
     public final int variant;
     public final boolean isDemo;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 1 renders TripPanelContent, and any other variant renders TripPanel. Variants 1 and 2
  * pass the trip unchanged and never read o1.
  */
-public final class ContentBuilder implements nd.p_2 {
+public final class ContentBuilder implements Function2 {
     public final int variant;
     public final String tripId;
     public final Function0 onClick;

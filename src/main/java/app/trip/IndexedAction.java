@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three variants do the same thing: write targetValue into indexState and return Unit.
  */
-public final class IndexedAction implements nd.a_2 {
+public final class IndexedAction implements Function0 {
     public final int variant;
     public final int targetValue;
     public final u0.a1_2 indexState;

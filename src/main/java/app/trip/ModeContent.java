@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one option composable by kind: 0 is an action chip, 1 a toggle option, any other value a
  * check item.
  */
-public final class ModeContent implements nd.p_2 {
+public final class ModeContent implements Function2 {
     public final int kind;
     public final String title;
     public final boolean selected;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Runs action after resetting state; variant decides the reset. Every variant except 3 calls
  * action without a null check, so action must be non-null for those.
  */
-public final class ResetAction implements nd.a_2 {
+public final class ResetAction implements Function0 {
     public final int variant;
     public final Function0 action;
     public final u0.s0_2 state;

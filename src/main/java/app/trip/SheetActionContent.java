@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two modal sheet bodies: kind 0, and every other kind.
  */
-public final class SheetActionContent implements nd.p_2 {
+public final class SheetActionContent implements Function2 {
     public final int kind;
     public final u0.s0_2 state;
 

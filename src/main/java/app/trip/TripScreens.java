@@ -358,7 +358,7 @@ public abstract class TripScreens {
                 composer.m0(resumableBlock);
                 nextStateValue = resumableBlock;
             }
-            u0.p_2.h(str, (kotlin.jvm.functions.Function2) nextStateValue, composer);
+            u0.p_2.h(str, (nd.p_2) nextStateValue, composer);
 
             RideStatus resolvedStatus;
             // A null trip or a null status falls back to RideStatus.UNKNOWN, so the code below

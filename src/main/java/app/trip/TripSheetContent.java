@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies chosen by variant. 0 is a clickable bar with a title column and a sheet
  * button, 1 is a clickable chip card, and any other value is the account-management column.
  */
-public final class TripSheetContent implements nd.p_2 {
+public final class TripSheetContent implements Function2 {
     // Selects which body of invoke runs
     public final int variant;
     public final BakuColors colors;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 adapter that calls TripScreens.AirportNotice again with the captured trip, language,
  * repository and modifier and returns Unit.
  */
-public final class TripSheetLambda implements nd.p_2 {
+public final class TripSheetLambda implements Function2 {
     // Selects which body of invoke runs
     public final int variant;
     public final FsTrip trip;

@@ -24,7 +24,7 @@ import joining.StringConcatKt;
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same
  * colors, title and selection flag, takes a u0.o_2 plus packed change flags, and returns Unit.
  */
-public final class VipPackageContent implements nd.p_2 {
+public final class VipPackageContent implements Function2 {
     public final int kind;
     public final boolean isSelected;
     public final BakuColors colors;

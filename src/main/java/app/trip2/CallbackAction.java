@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every variant does the same thing: it calls a() on the registration when one is present. A null
  * registration makes invoke a no-op that still returns Unit.
  */
-public final class CallbackAction implements nd.a_2 {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final ya.d_2 registration;
 

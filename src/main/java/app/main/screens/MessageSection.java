@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Both mode values make the identical renderDispatchPanel call, so mode does not change what is
  * drawn.
  */
-public final class MessageSection implements nd.p_2 {
+public final class MessageSection implements Function2 {
     public final String title;
     public final SupportSession state;
     public final Function0 onClick;

@@ -28,7 +28,7 @@ import w.w1_2;
  * Segmented tab switcher: a box holds a sliding highlight behind a row with one segment per
  * MessageTab.
  */
-public final class MessagesScreen implements nd.p_2 {
+public final class MessagesScreen implements Function2 {
     public final e3.c_2 density;
     public final app.theme.BakuColors palette;
     public final s0_2 windowSize;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to MessagesScreen with the captured fields. The trailing constructor int is not
  * stored, and the second invoke argument must be an Integer.
  */
-public final class TabBarContent implements nd.p_2 {
+public final class TabBarContent implements Function2 {
     public final String label;
     public final i1.p_2 modifier;
     public final AuthErrorKind item;
