@@ -90,7 +90,7 @@ import u0.o_2
 /**
  * Shared body for several composable lambdas; [kind] selects which one runs.
  */
-class ComposableBlock : nd.p_2 {
+class ComposableBlock : (Any?, Any?) -> Any? {
     /**
      * Selects the branch in invoke: 0 to 20 run inline, and 21 to 26 delegate to the private
      * methods. Any other value, 27 included, runs the language-options branch under else.

@@ -65,7 +65,7 @@ class ActionDispatcher(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val index: Int
-) : nd.l_2 {
+) : (Any?) -> Any? {
 
     /**
      * Takes the state arguments in a different order and moves them into the primary slots: fifth

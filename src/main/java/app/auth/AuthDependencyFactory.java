@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Each selector builds one default; most cases return a fresh state object on every call, so
  * callers must keep the result to share it.
  */
-public final class AuthDependencyFactory implements nd.a_2 {
+public final class AuthDependencyFactory implements Function0 {
     public final int selector;
 
     public AuthDependencyFactory(int selector) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
  * Picks one behavior by dispatchType. Cases with no return, and unknown types, yield Unit. Every
  * type above 28, and any negative type, falls to the last branch.
  */
-class ActionDispatcher(private val dispatchType: Int) : nd.l_2 {
+class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         when (dispatchType) {
             0 -> {

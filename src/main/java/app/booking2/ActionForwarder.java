@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 forwards every field of a FlightInfoState to updateAddress. Any other kind applies a
  * saved place type.
  */
-public final class ActionForwarder implements nd.l_2 {
+public final class ActionForwarder implements Function1 {
     public final int kind;
     public final BookingViewModel handler;
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Advances the welcome step, or adds/removes a string in a list state.
  */
-public final class SearchFilterAction implements nd.a_2 {
+public final class SearchFilterAction implements Function0 {
     public final int $r8$classId;
     public final boolean $step;
     public final Object $onContinue;

@@ -34,7 +34,7 @@ import app.lambda.MessageTab
 class TripActionLambda(
     private val target: Any,
     private val kind: Int,
-) : nd.a_2 {
+) : Function0<Any?> {
 
     /**
      * Each kind casts target to one fixed type, so a mismatched target and kind pair throws

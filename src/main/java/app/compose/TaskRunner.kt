@@ -39,7 +39,7 @@ class TaskRunner(
 val kind: Int,
 val first: Any?,
 val second: Any?,
-) : nd.a_2 {
+) : () -> Any? {
 
 /**
  * Uses kind 4: invoking it launches block in scope and returns at once.

@@ -34,7 +34,7 @@ import app.model.FsTrip
  * tertiary hold, and their types, depend on the constructor used and on the selector, and each
  * branch casts them back.
  */
-class ActionDispatcher : nd.a_2 {
+class ActionDispatcher : Function0<Any?> {
     val selector: Int
     val primary: Any?
     val secondary: Any?

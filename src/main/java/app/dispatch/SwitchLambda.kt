@@ -100,7 +100,7 @@ class SwitchLambda(
     @JvmField val caseIndex: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : nd.l_2 {
+) : (Any?) -> Any? {
     /**
      * The first argument is ignored.
      */

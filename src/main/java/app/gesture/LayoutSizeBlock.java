@@ -8,7 +8,7 @@ import p1.k0_2;
  * Kind 0 applies the scale on both axes of the given layer; any other kind scales a
  * positive value and rounds it to at least 1, or returns 0.
  */
-public final class LayoutSizeBlock implements nd.l_2 {
+public final class LayoutSizeBlock implements Function1 {
 
     public final int kind;
     public final float scale;

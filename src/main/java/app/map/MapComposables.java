@@ -210,7 +210,7 @@ public abstract class MapComposables {
                 Q7 = new MapStateUpdater(lifecycleOwner, locationPoint, locationPoint2, i, booleanValue, localizedString, localizedString2, (kotlin.jvm.functions.Function0) function02, list);
                 composer.m0(Q7);
             }
-            h3.l_2.a(function1, fillMaxSize, function12, (kotlin.jvm.functions.Function1) Q7, composer, 48);
+            h3.l_2.a(function1, fillMaxSize, function12, (nd.l_2) Q7, composer, 48);
             // The overlays are emitted after the map inside the same box. READY adds nothing on
             // top.
             switch ((MapLoadState) loadState.getValue()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts one callback to a different argument or result shape; kind chooses the conversion.
  */
-public final class CallbackAdapter implements nd.l_2 {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Copies a string to the clipboard, then writes to state. kind 0 copies one of several fixed
  * texts. Any other kind copies text unchanged.
  */
-public final class ClipboardCopyAction implements nd.a_2 {
+public final class ClipboardCopyAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;

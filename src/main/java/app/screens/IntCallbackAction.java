@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class IntCallbackAction
-implements nd.a_2 {
+implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final int value;

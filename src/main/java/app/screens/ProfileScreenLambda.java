@@ -379,7 +379,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         }
                         // The SignInFlowCoroutine is stored once and handed to u0.p_2.h together
                         // with bookingViewModel as its first argument.
-                        u0.p_2.h(bookingViewModel, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
+                        u0.p_2.h(bookingViewModel, (nd.p_2) rememberedEffect, composer);
                         // True if either the shared identity state reports isVerified or the
                         // model's isAuthorized is true; the identity state is read through
                         // o9.a_2.x.

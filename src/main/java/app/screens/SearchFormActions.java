@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The holders' contents vary by kind. textState holds a String in cases 0 and 2 but a Boolean in
  * case 1 and the default.
  */
-public final class SearchFormActions implements nd.l_2 {
+public final class SearchFormActions implements Function1 {
     public final int kind;
     public final u0.s0_2 queryState;
     public final u0.s0_2 textState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Calls the stored callback with a fixed value chosen by kind. The value's type depends on the
  * kind, so the callback must accept strings, enum constants, booleans and null.
  */
-public final class SelectOptionAction implements nd.a_2 {
+public final class SelectOptionAction implements Function0 {
     public final int kind;
     public final Function1 callback;
 

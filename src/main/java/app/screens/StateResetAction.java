@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks which writes to firstState and secondState run. The value types held by the two
  * states differ from kind to kind.
  */
-public final class StateResetAction implements nd.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

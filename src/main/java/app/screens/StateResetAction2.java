@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Copies source into target and then sets the two flags. Mode 0 sets flagTrue to true; every other
  * mode sets both flags to false.
  */
-public final class StateResetAction2 implements nd.a_2 {
+public final class StateResetAction2 implements Function0 {
     public final MutableState source;
     public final MutableState target;
     public final MutableState flagTrue;

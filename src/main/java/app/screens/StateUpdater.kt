@@ -12,8 +12,8 @@ class StateUpdater(
     val onValue: (Any?) -> Any?,
     val state: MutableState<Any?>,
     val kind: Int,
-) : nd.l_2 {
-    override fun invoke(value: Any?): Any? {
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val text = value as String
@@ -45,6 +45,5 @@ class StateUpdater(
                 state.value = mode.getStoredValueString()
             }
         }
-        return Unit
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Two states updated in a way chosen by kind. Each kind expects its own argument type, and the
  * wrong type throws ClassCastException.
  */
-public final class StateUpdater2 implements nd.l_2 {
+public final class StateUpdater2 implements Function1 {
     public final int kind;
     public final MutableState primary, secondary;
 

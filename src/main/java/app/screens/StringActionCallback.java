@@ -12,7 +12,7 @@ import storage.PreferenceWriter;
  * Function1 whose action is chosen by kind, with text as the payload. Almost every kind writes
  * text to a semantics receiver. Kind 5 instead writes text into MutablePreferences.
  */
-public final class StringActionCallback implements nd.l_2 {
+public final class StringActionCallback implements Function1 {
 
     public final int kind;
     public final String text;

@@ -46,7 +46,7 @@ import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref
 
 // Shared lambda: [kind] selects the body, the four slots hold its captured values.
-class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val kind: Int) : nd.l_2 {
+class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
 
     /**
      * Builds kind 6. The arguments arrive in a different order from the slots: the description

@@ -10,7 +10,7 @@ import app.theme.ThemeMode;
  * "one_way". Kind 2 sends the flag unchanged, while kinds 1, 3, 4 and 5 send its negation. Any
  * other kind sends ThemeMode.LIGHT when the flag is true and DARK otherwise.
  */
-public final class TripTypeCallback implements nd.a_2 {
+public final class TripTypeCallback implements Function0 {
 
     public final int kind;
     public final Function1 callback;

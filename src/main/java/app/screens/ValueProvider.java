@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Every index, including unknown ones, returns the same u0.p_2.z(key) call, so index never changes
  * the result.
  */
-public final class ValueProvider implements nd.a_2 {
+public final class ValueProvider implements Function0 {
 
     public final String key;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Field callbacks for the booking form. */
-public final class VipFormActions implements nd.l_2 {
+public final class VipFormActions implements Function1 {
     /**
      * kind picks the field. The three holders change content per kind: Strings in case 0, a
      * BookingMapDraft in case 1, FlightInfoState in the rest.

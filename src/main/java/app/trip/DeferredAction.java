@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * the casts in invoke only hold if the constructor call set a variant that matches the objects
  * passed.
  */
-public final class DeferredAction implements nd.a_2 {
+public final class DeferredAction implements Function0 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final int value;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tap handler that starts a trip send. A send begins only when isLoading is not true and no send
  * is already running.
  */
-public final class StartSendAction implements nd.a_2 {
+public final class StartSendAction implements Function0 {
     public final CoroutineScope scope;
     public final u0.s0_2 isLoading;
     public final u0.s0_2 isSending;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 whose behaviour is picked by stage. The constructor used must put each value into the
  * field its stage casts it from.
  */
-public final class UiAction implements nd.a_2 {
+public final class UiAction implements Function0 {
     public final int stage;
     public final Object scope;
     public final Object source;
