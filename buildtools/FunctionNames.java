@@ -1,6 +1,7 @@
 // Build step (pom.xml, process-classes): the minifier left Kotlin's function types under the
-// names nd.a_2 (Function0), nd.l_2 (Function1), nd.p_2 .. nd.s_2 (Function2..5) and ad.b_2
-// (kotlin.Function). Their stand-ins in stubs/lib let the sources compile; at run time every class
+// names nd.a_2 (Function0), nd.l_2 (Function1), nd.p_2 .. nd.s_2 (Function2..5), ad.b_2
+// (kotlin.Function) and td.d_2 (kotlin.reflect.KFunction, what function references are). Their
+// stand-ins in stubs/lib let the sources compile; at run time every class
 // is to see the one Kotlin type again, so that a Kotlin lambda handed to code that casts it to
 // nd.l_2 runs, as in the app. This rewrites those names in the compiled classes.
 // Usage: java -cp <asm, asm-commons> buildtools/FunctionNames.java <classes dir>
@@ -34,6 +35,7 @@ public class FunctionNames {
         NAMES.put("nd/r_2", "kotlin/jvm/functions/Function4");
         NAMES.put("nd/s_2", "kotlin/jvm/functions/Function5");
         NAMES.put("ad/b_2", "kotlin/Function");
+        NAMES.put("td/d_2", "kotlin/reflect/KFunction");
     }
 
     public static void main(String[] args) throws IOException {
