@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Payment step callbacks: clear the selection, go back to the route step,
  * or toggle between card and Google Pay.
  */
-public final class PaymentActions implements Function0 {
+public final class PaymentActions implements nd.a_2 {
     public final int $r8$classId;
     public final boolean $enabled;
     public final BookingViewModel $viewModel;
@@ -31,8 +31,8 @@ public final class PaymentActions implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 if (this.$enabled) {
-                    this.$viewModel.clearSelection();
-                    // The selection is cleared in the view model first, then the local state is
+                    this.$viewModel.consumeAddressQuery();
+                    // The view model drops its address query first, then the local state is
                     // reset to null.
                     this.$state.setValue(null);
                 }
@@ -42,13 +42,13 @@ public final class PaymentActions implements Function0 {
                     this.$viewModel.resetTransientState();
                     u0.s0_2 flowState = this.$state;
                     // The view model goes back to the route first, then the local flow state moves
-                    // to ROUTE through withStep.
-                    flowState.setValue(((PassengerFlowState) flowState.getValue()).withStep(BookingStep.ROUTE));
+                    // to ROUTE through goTo.
+                    flowState.setValue(((PassengerFlowState) flowState.getValue()).goTo(BookingStep.ROUTE));
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.$enabled) {
-                    PaymentType current = ((BookingUiState) this.$state.getValue()).paymentType;
+                    PaymentType current = ((BookingUiState) this.$state.getValue()).selectedPayment;
                     PaymentType card = PaymentType.EPOINT_CARD;
                     // Any type other than EPOINT_CARD, including null, switches to the card. Only
                     // the card switches to GOOGLE_PAY.

@@ -1,6 +1,7 @@
 package app.booking2;
 
 import address.AddressDraft;
+import androidx.compose.runtime.MutableState;
 import app.booking3.BookingPickerKt;
 import com.zalvito.app.data.models.BookingPriceQuote;
 import com.zalvito.app.data.models.VehicleTier;
@@ -196,7 +197,7 @@ public final class RideScreenContent implements Function2 {
                 }
                 default: {
                     // onReset is shared by ordinals 1, 2 and 3, and ordinal 3 hands it to
-                    // DismissContent.
+                    // BookingSummarySection.
                     Function0 onReset = this.onReset;
                     switch (ordinal) {
                         case 1: {
@@ -351,10 +352,10 @@ public final class RideScreenContent implements Function2 {
                         }
                         case 3:
                             composer.c0(-1464305218);
-                            // DismissContent is constructed on every pass and not reused through Q
+                            // BookingSummarySection is constructed on every pass and not reused through Q
                             // like the callbacks above.
                             w.b_2.a(w.w1_2.c, null,
-                                    c1.j_2.c(-1831286517, new DismissContent(label, active, dropState, priceState, pickupState, tripState, onReset, viewModel, uiState), composer), composer, 3078);
+                                    c1.j_2.c(-1831286517, new BookingSummarySection(label, active, (MutableState) dropState, (MutableState) priceState, (MutableState) pickupState, (MutableState) tripState, onReset, viewModel, (MutableState) uiState), composer), composer, 3078);
                             composer.q(false);
                             break;
                         case 4: {

@@ -9,3 +9,8 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun localizedString(id: Int, vararg formatArgs: Any): String =
     LocalizedStringsKt.stringResource(id, arrayOf(*formatArgs), currentComposer as u0.o_2, 0)
+
+/** The app's text [id] in the language [localeCode] (LocalizedStringsKt.localizedString), formatted with [formatArgs]. */
+@Composable
+fun localizedString(localeCode: String, id: Int, vararg formatArgs: Any): String =
+    LocalizedStringsKt.localizedString(localeCode, id, arrayOf(*formatArgs), currentComposer as u0.o_2)

@@ -133,6 +133,9 @@ private class BoxWithConstraintsScopeImpl(override val maxWidth: Dp, override va
     override val constraints: Constraints get() = Constraints(0, Math.round(maxWidth.value), 0, Math.round(maxHeight.value))
 }
 
+/** The scope BoxWithConstraints hands its content, for a caller that has only the sizes (in dp). */
+fun boxWithConstraintsScopeOf(maxWidth: Dp, maxHeight: Dp): BoxWithConstraintsScope = BoxWithConstraintsScopeImpl(maxWidth, maxHeight)
+
 /** A box whose content gets the window's size (in dp) as its constraints: nothing is measured. */
 @Composable
 fun BoxWithConstraints(

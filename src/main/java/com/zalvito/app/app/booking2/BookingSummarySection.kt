@@ -17,20 +17,31 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
-import api.InvalidRequest
-import api.OutsideServiceArea
+import app.errors.InvalidTransition as InvalidRequest
+import app.errors.DisabledState as OutsideServiceArea
 import app.errors.ProfileNotReady
 import app.errors.ServerText
 import com.zalvito.app.R
 import com.zalvito.app.data.models.VehicleTier
 import app.model.TripPlace
-import core.XMarkupConfig
+import app.model.MarkupConfig as XMarkupConfig
 import app.booking3.FleetVehicleComposables
 import app.localization.AppLanguage
-import localization.localizedString
-import map.RouteMap
-import settings.PreferenceStore
-import sync.DataSync
+import app.localization.localizedString
+import app.map.RouteMap
+import app.config2.ConfigRepository
+import app.identity.DefaultIdentityRepository
+import app.localization.LanguageResolver
+import app.booking2.RouteSummaryBar as BookingForm
+import app.booking2.BookingViewModel as UnreadCounter
+import app.booking2.TabSelectAction as RouteStateAction
+import app.booking2.StateTransitionAction as UiRouteAction
+import app.booking2.RouteStopActions as EstimatorSelection
+import app.booking2.PaymentActions as EstimatorStateAction
+import app.booking2.BookingActions as EstimatorAction
+import androidx.compose.foundation.layout.boxWithConstraintsScopeOf
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,7 +61,14 @@ class BookingSummarySection(
     val onResetCallback: () -> Unit,
     val fareEstimator: UnreadCounter,
     val uiState: MutableState<BookingUiState>,
-) {
+) : nd.q_2 {
+    private val content: @Composable (BoxWithConstraintsScope) -> Unit = { invoke(it) }
+
+    /** The BoxWithConstraints content (RideScreenContent's CLASSES page): its scope is a w.r_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (content as (Any?, Any?, Any?) -> Any?)(
+        boxWithConstraintsScopeOf((p1 as w.r_2).b().dp, p1.c().dp), p2, p3,
+    )
 
     @Composable
     operator fun invoke(scope: BoxWithConstraintsScope) {
@@ -58,12 +76,14 @@ class BookingSummarySection(
         // Bottom navigation-bar inset converted from pixels to dp, so the tier panel can sit above
         // the system bar.
         val navBarInsets: Dp = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
+        val routeLines = uiState.value.routeLines
         RouteMap(
             Modifier.fillMaxSize(),
-            pickup = uiState.value.pickupPoint,
-            dropoff = toLocationPoint(uiState.value.dropoff),
-            localeTag = localeTag,
-            stops = uiState.value.stopPoints,
+            routeLines.firstOrNull()?.takeIf { RouteValidator.isValidPoint(it) },
+            RouteValidator.lastValidPoint(routeLines),
+            -1,
+            localeTag,
+            RouteValidator.validPoints(routeLines.drop(1).dropLast(1)),
         )
         val currentState = uiState.value
 
@@ -78,20 +98,21 @@ class BookingSummarySection(
             ResetBookingAction(isEnabled, onResetCallback, pickupState, dropoffState, stopsState, routeState)
         }
         val onRouteOpen = remember(isEnabled, routeState) {
-            RouteStateAction(isEnabled, routeState, 4)
+            RouteStateAction(isEnabled, routeState as u0.s0_2, 4)
         }
         val onEstimate = remember(isEnabled, fareEstimator, routeState) {
-            EstimatorStateAction(isEnabled, fareEstimator, routeState, 1)
+            EstimatorStateAction(isEnabled, fareEstimator, routeState as u0.s0_2, 1)
         }
         BookingForm(
             currentState,
             localeTag,
-            onReset,
+            nd.a_2 { onReset() },
             onRouteOpen,
             onEstimate,
             with(scope) { Modifier.align(Alignment.TopCenter) }
                 .zIndex(3f)
-                .padding(horizontal = 16.dp, vertical = 8.dp),
+                .padding(horizontal = 16.dp, vertical = 8.dp) as i1.p_2,
+            currentComposer as u0.o_2, 0,
         )
 
         // The payment hint only applies to a quote that still matches the current booking.
@@ -99,7 +120,7 @@ class BookingSummarySection(
         // A quote with paymentRequired false shows the test-mode text, whatever its payment type.
         // Any payment type other than "charge" or "hold" gives no hint.
         val quoteForDisplay = if (paymentQuote != null) {
-            val paymentTypeLocal = paymentQuote.paymentType
+            val paymentTypeLocal = paymentQuote.cardMode
             if (paymentQuote.paymentRequired == false) {
                 localizedString(localeTag, R.string.fleet_payment_test_mode)
             } else if (paymentTypeLocal == "charge") {
@@ -113,11 +134,11 @@ class BookingSummarySection(
             null
         }
 
-        val markupPctState = XMarkupConfig.markupPct.collectAsState()
-        val autopilotState = XMarkupConfig.autopilotEnabled.collectAsState()
-        val minMarkupState = XMarkupConfig.minimumMarkupPct.collectAsState()
-        PreferenceStore.state.collectAsState()
-        DataSync.instance.status.collectAsState()
+        val markupPctState = (XMarkupConfig.markupPct as StateFlow<Int>).collectAsState()
+        val autopilotState = (XMarkupConfig.autopilotEnabled as StateFlow<Boolean>).collectAsState()
+        val minMarkupState = (XMarkupConfig.minimumMarkupPct as StateFlow<Int>).collectAsState()
+        ConfigRepository.configStateView.collectAsState()
+        DefaultIdentityRepository.DEFAULT_INSTANCE.flowState.collectAsState()
         val markupPctValue = markupPctState.value
         val autopilotValue = autopilotState.value
         val minMarkupValue = minMarkupState.value
@@ -140,7 +161,7 @@ class BookingSummarySection(
         }
 
         val fareMapState = uiState
-        val fareMap = fareMapState.value.fareEstimates
+        val fareMap = fareMapState.value.buildTierQuotes().mapNotNull { (tier, price) -> price?.let { tier to it } }.toMap()
         val isLoading = fareMapState.value.isLoadingQuote
         val quoteUnavailable = fareMapState.value.quoteUnavailable
         // Empty while a quote is loading or unavailable, so no prices show then. Autopilot prices
@@ -196,7 +217,7 @@ class BookingSummarySection(
         // booking's selected language.
         val pickupTimeLabel = if (currentState.scheduledEpochMs != null) {
             val scheduledMs = currentState.scheduledEpochMs!!
-            val pickupLocale = AppLanguage.fromTag(currentState.selectedLanguage).locale
+            val pickupLocale = LanguageResolver.resolve(currentState.selectedLanguage).locale
             val pickupTimeFormat: DateFormat = SimpleDateFormat("dd MMM, HH:mm", pickupLocale)
             pickupTimeFormat.timeZone = TimeZone.getTimeZone("Asia/Baku")
             pickupTimeFormat.format(Date(scheduledMs))
@@ -209,7 +230,7 @@ class BookingSummarySection(
         // Only these error kinds produce a message. Any other error leaves the panel with no error
         // text.
         val quoteErrorResolved = currentState.quoteError?.let { errorValue ->
-            val resolvedLang = AppLanguage.fromTag(localeTag)
+            val resolvedLang = LanguageResolver.resolve(localeTag)
             if (errorValue == OutsideServiceArea || errorValue == InvalidRequest || errorValue == ProfileNotReady ||
                 errorValue is ServerText
             ) {
@@ -229,7 +250,7 @@ class BookingSummarySection(
 
         // The route hint needs an editable booking with route lines, and is hidden during
         // submission.
-        val showRouteHint = isEnabled && currentState.hasRouteLines() && !currentState.isSubmitting
+        val showRouteHint = isEnabled && currentState.isRouteLinesEmpty && !currentState.isSubmitting
         val maxHeight = scope.maxHeight
         val panelOffset = 0.dp
         val tierModifier = with(scope) { Modifier.align(Alignment.BottomCenter) }.zIndex(3f)
@@ -237,20 +258,20 @@ class BookingSummarySection(
             EstimatorSelection(isEnabled, fareEstimator, 2)
         }
         val onStateAction = remember(isEnabled, uiState, fareEstimator) {
-            EstimatorStateAction(isEnabled, fareEstimator, uiState, 2)
+            EstimatorStateAction(isEnabled, fareEstimator, uiState as u0.s0_2, 2)
         }
         val onRouteAction = remember(isEnabled, routeState) {
-            RouteStateAction(isEnabled, routeState, 5)
+            RouteStateAction(isEnabled, routeState as u0.s0_2, 5)
         }
         val onUiRouteAction = remember(isEnabled, uiState, routeState) {
-            UiRouteAction(isEnabled, uiState, routeState, 1)
+            UiRouteAction(isEnabled, uiState as u0.s0_2, routeState as u0.s0_2, 1)
         }
         val onEstimatorAction = remember(isEnabled, fareEstimator) {
             EstimatorAction(isEnabled, fareEstimator, 3)
         }
         FleetVehicleComposables.FleetPanel(
             selectedTier,
-            quotePrice,
+            quotePrice?.toDouble(),
             selectedPayment,
             localeTag,
             isSubmitting,
@@ -258,7 +279,7 @@ class BookingSummarySection(
             onStateAction,
             onRouteAction,
             onUiRouteAction,
-            tierModifier,
+            tierModifier as i1.p_2,
             finalPriceMap,
             pickupTimeLabel,
             loadingQuote,
@@ -267,9 +288,10 @@ class BookingSummarySection(
             onEstimatorAction,
             quoteForDisplay,
             showRouteHint,
-            maxHeight,
-            panelOffset,
-            navBarInsets,
+            e3.f_2(maxHeight.value),
+            panelOffset.value,
+            navBarInsets.value,
+            currentComposer as u0.o_2, 0,
         )
     }
 }
