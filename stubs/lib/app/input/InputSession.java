@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text input internals under the name app.input.InputSession: a TextInputSession (members: service, platform); AndroidTextInputService also uses it as its RecordingInputConnection (value, active, extracting, token).
 package app.input;
 
-public class InputSession {
+public class InputSession extends x2.b0_2 {
     public final InputService service;
     public final InputService.Platform platform;
     /** The connection's current TextFieldValue. */

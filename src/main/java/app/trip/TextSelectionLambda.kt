@@ -510,9 +510,9 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             4 -> {
                 val processor = first as k0.l_2
                 val onValueChange = second as Function1<Any?, Any?>
-                val sessionRef = third as kotlin.jvm.internal.x_2
+                val sessionRef = third as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val commands = arg as List<*>
-                val session = sessionRef.a as x2.b0_2?
+                val session = sessionRef.element as x2.b0_2?
                 val newValue = processor.b(commands)
                 // The session is updated before onValueChange runs. A null session only skips that
                 // step.
