@@ -11,6 +11,9 @@ class BakuApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        app.crashrecovery.CrashRecovery.INSTANCE.install(this)
+        app.session2.SessionManager.start(this)
+        app.push.NotificationChannels.startNotifications(this)
         network.NetworkMonitor.register(this)
     }
 
