@@ -1,7 +1,8 @@
 // Build step (pom.xml, process-classes): the minifier left Kotlin's function types under the
-// names nd.a_2 (Function0), nd.l_2 (Function1), nd.p_2 .. nd.s_2 (Function2..5), ad.b_2
+// names nd.a_2 (Function0), nd.l_2 (Function1), nd.p_2 (Function2), ad.b_2
 // (kotlin.Function) and td.d_2 (kotlin.reflect.KFunction, what function references are). Their
-// stand-ins in stubs/lib let the sources compile; at run time every class
+// stand-ins in stubs/lib let the sources compile (nd.q_2 .. nd.s_2, Function3..5, stay apart: the
+// files call their invoke b, h, c); at run time every class
 // is to see the one Kotlin type again, so that a Kotlin lambda handed to code that casts it to
 // nd.l_2 runs, as in the app. This rewrites those names in the compiled classes.
 // Usage: java -cp <asm, asm-commons> buildtools/FunctionNames.java <classes dir>
@@ -31,9 +32,6 @@ public class FunctionNames {
         NAMES.put("nd/a_2", "kotlin/jvm/functions/Function0");
         NAMES.put("nd/l_2", "kotlin/jvm/functions/Function1");
         NAMES.put("nd/p_2", "kotlin/jvm/functions/Function2");
-        NAMES.put("nd/q_2", "kotlin/jvm/functions/Function3");
-        NAMES.put("nd/r_2", "kotlin/jvm/functions/Function4");
-        NAMES.put("nd/s_2", "kotlin/jvm/functions/Function5");
         NAMES.put("ad/b_2", "kotlin/Function");
         NAMES.put("td/d_2", "kotlin/reflect/KFunction");
     }
