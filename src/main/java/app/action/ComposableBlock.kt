@@ -834,7 +834,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     val session = sessionState.value as Session
                     val role = roleState.value as AppRole
                     val roleConfirmed = roleConfirmedState.value as Boolean
-                    val signedIn = session.isSignedIn
+                    val signedIn = session.isAuthStateResolved
                     val phoneVerified = session.contactPhoneVerified
                     val userId = session.uid
                     val accountType = session.role
@@ -845,7 +845,8 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     // This initial value matters: it is what the bypass case above falls back to.
                     var route: Destination = VerifiedHome
                     // Resolves the screen in a fixed order. ForceUpdate wins over everything.
-                    // Loading is used until the user is both signed in and has a confirmed role.
+                    // Loading is used until the auth state is resolved (signed in or out) and the
+                    // role is confirmed: a signed-out user gets the login gate, as the shell shows.
                     // After that the admin gate is checked, then non-driver homes, then driver
                     // onboarding.
                     var destination: Destination = run resolve@{
