@@ -58,7 +58,8 @@ public final class BookingViewModel {
     public final a1_2 sessionEvents;
 
     /**
-     * The profile screen's own states: the alert shown (null: none; pending is the same state), the
+     * The profile screen's own states: the alert shown (null: none; pending and phoneNumberState, where
+     * the errors are put, are the same state), the
      * name being edited (editing; isFocused is the same state), an opened panel (expanded), the list's search query and selection,
      * the country picked in the country dialog (selectedValue: the country code state),
      * and whether a phone was verified in this session. analyticsTracker is the screen's haptic feedback, set on each pass.
@@ -128,7 +129,7 @@ public final class BookingViewModel {
         this.onDone = doneAction;
         AppLanguage.Companion.getClass();
         this.language = AppLanguage.defaultLanguage;
-        this.phoneNumberState = u0.p_2.z(null);
+        this.phoneNumberState = (d1_2) this.alertMessage;
         this.lastSentPhone = u0.p_2.z(null);
         this.busyState = u0.p_2.z(Boolean.FALSE);
         this.sessionEvents = new a1_2(0);

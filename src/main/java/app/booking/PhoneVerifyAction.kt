@@ -83,7 +83,7 @@ class PhoneVerifyAction(
                     viewModel.handleError(IdentityErrorCodes.windowNotOpenedError())
                     return
                 }
-                val dialingCode = viewModel.findSelectedCountry().isoDialCode()
+                val dialingCode = viewModel.findSelectedCountry().dialCode
                 val enteredPhone = viewModel.nameState.value as String
                 val lastSentSnapshot = viewModel.phoneVerifier.codeState.value
                 val nowMillis = CurrentTimeMillisFunction()

@@ -173,7 +173,7 @@ fun ProfileHeader(language: AppLanguage, @Suppress("UNUSED_PARAMETER") darkTheme
  */
 fun ProfileContent(
     model: BookingViewModel, language: AppLanguage, verified: Boolean, @Suppress("UNUSED_PARAMETER") darkTheme: Boolean,
-    @Suppress("UNUSED_PARAMETER") activity: Activity?, onShowCountries: Function0<*>, onDone: Function0<*>, modifier: Modifier,
+    activity: Activity?, onShowCountries: Function0<*>, onDone: Function0<*>, modifier: Modifier,
     composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = composeIn(composer) {
     val colors = bakuColors()
@@ -181,18 +181,28 @@ fun ProfileContent(
         if (verified) {
             Text(pick(language, "Вы вошли в аккаунт", "Hesaba daxil oldunuz", "You are signed in"), color = colors.textPrimary)
         } else {
-            SignInRows(model, language, onShowCountries, onDone)
+            SignInRows(model, language, activity, onShowCountries, onDone)
         }
     }
 }
 
 @Composable
-private fun SignInRows(model: BookingViewModel, language: AppLanguage, onShowCountries: Function0<*>, onDone: Function0<*>) {
+private fun SignInRows(model: BookingViewModel, language: AppLanguage, activity: Activity?, onShowCountries: Function0<*>, onDone: Function0<*>) {
     val colors = bakuColors()
     Column(modifier = Modifier.fillMaxWidth()) {
         Text(pick(language, "Вход по номеру телефона", "Telefon nömrəsi ilə giriş", "Sign in with your phone number"),
             color = colors.textPrimary, fontWeight = FontWeight.Bold)
         invokeContent(SwitchingComposeLambda(5, model, onShowCountries, onDone, model.isBusy()))
+        // The SMS is sent, and Google and Apple sign in, through the screen's activity (PhoneVerifyAction types 3, 0, 1).
+        Button(onClick = PhoneVerifyAction(model, activity, 3), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
+            Text(pick(language, "Получить код", "Kod al", "Get the code"))
+        }
+        TextButton(onClick = PhoneVerifyAction(model, activity, 0), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
+            Text(pick(language, "Войти через Google", "Google ilə daxil ol", "Sign in with Google"))
+        }
+        TextButton(onClick = PhoneVerifyAction(model, activity, 1), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
+            Text(pick(language, "Войти через Apple", "Apple ilə daxil ol", "Sign in with Apple"))
+        }
         if (model.smsInputEnabled.value == true) {
             OutlinedTextField(value = model.smsCodeState.value as String? ?: "", onValueChange = { model.onSmsCodeChanged(it) },
                 modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy(), singleLine = true,

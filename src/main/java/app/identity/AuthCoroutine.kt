@@ -70,7 +70,7 @@ class AuthCoroutine(
         language: AppLanguage,
         activity: Activity
     ): Any? =
-        when (val step = verifier.sendVerificationCode(code, language, activity)) {
+        when (val step = verifier.submitPhoneNumber(code, language, activity)) {
             is SmsResponse.CodeSent -> SentCodePhone(step.verificationId)
             is SmsResponse.VerifiedResult -> {
                 // PhoneVerified is returned only after sign-in has completed. A failure here

@@ -131,7 +131,7 @@ abstract class PhoneVerifier(
                 activity = activity,
                 resendToken = parcelable,
             )
-            return awaitSmsResponse(request)
+            return recordCodeSent(phone, awaitSmsResponse(request))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -206,7 +206,7 @@ abstract class PhoneVerifier(
         rawPhone: String,
         language: AppLanguage,
         activity: Activity,
-    ): Unit {
+    ): SmsResponse {
         auth.checkNotDisabled()
         val normalized = rawPhone.normalizePhoneInput().filter { it.isDigit() || it == '+' }
         // Drop the trunk 0 typed after the country code.
@@ -216,6 +216,22 @@ abstract class PhoneVerifier(
             throw BakuServiceException(InvalidArgumentError(FieldName.PHONE), null)
         }
         return auth.runLoading { sendVerificationCode(phone, language, activity) }
+    }
+
+    /**
+     * A sent code is the verification now pending: its session (which submitSmsCode answers), the
+     * resend token, the SMS target that the 60 s resend wait reads, and the code-sent event.
+     */
+    private fun recordCodeSent(phone: String, response: SmsResponse): SmsResponse {
+        if (response is SmsResponse.CodeSent) {
+            val session = PhoneVerificationSession(response.verificationId, phone, response.resendToken)
+            response.resendToken?.let { synchronized(lock) { savedParcelables[phone] = it } }
+            auth.setPendingProfile(session)
+            sessionState.value = session
+            codeState.value = SmsTarget(phone, System.currentTimeMillis())
+            events.tryEmit(CodeSent(phone))
+        }
+        return response
     }
 
     /** Starts the sign-in from a code the user already supplied; collapses concurrent callers into one job. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RootRouteTest {
 
     /** Idles the main looper until the label shows; the role is restored on a background thread. */
-    static void await(Activity activity, String label) throws InterruptedException {
+    public static void await(Activity activity, String label) throws InterruptedException {
         for (int i = 0; i < 200 && ComposeHost.find(activity, label) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
