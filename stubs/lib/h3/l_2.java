@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidView under its minified name h3.l_2: a(factory, modifier, onRelease, update,
 // composer, changed). The view is made once by factory from the composing context and kept at the call site;
 // update runs on each composition and onRelease when the call leaves the composition. It is recorded as an
-// "androidView" node: the stand-in renderer measures and draws nothing, so the view is not attached.
+// "androidView" node (its view in extras "view"): the stand-in renderer measures and draws nothing, so the view is not attached.
 package h3;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public final class l_2 {
         }
         UiNode node = UiNodes.begin(composer, "androidView");
         Modifier.setOn(node, modifier);
+        node.extras.put("view", ((Held) held).view);
         UiNodes.end(composer);
         update.invoke(((Held) held).view);
     }

@@ -110,8 +110,15 @@ public final class b_2 {
         listen("Q", listener);
     }
 
-    /** A tap on the map at point: every click listener hears it. */
+    /**
+     * A tap on the map at point: the click listener hears it once. The letters of the setters are not
+     * told apart here, so a listener class set under two letters (one object for loaded, one for
+     * click) counts as one click listener.
+     */
     public void click(LatLng point) {
-        for (Object l : new ArrayList<>(listeners.values())) if (l instanceof z8.b_2) ((z8.b_2) l).b(point);
+        java.util.Set<Class<?>> told = new java.util.HashSet<>();
+        for (Object l : new ArrayList<>(listeners.values())) {
+            if (l instanceof z8.b_2 && told.add(l.getClass())) ((z8.b_2) l).b(point);
+        }
     }
 }

@@ -1,0 +1,69 @@
+package app.driver.phase4
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import com.zalvito.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A signed-in driver, as the app reads it from users/{uid}, its contact and drivers/{uid}. */
+@RunWith(RobolectricTestRunner::class)
+class DriverStartTest {
+    private val db = FirebaseFirestore.getInstance()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun start(uid: String): Activity {
+        FirebaseAuth.getInstance().signInWithCustomToken(uid)
+        db.document("users/$uid").set(mapOf("role" to "driver", "language" to "az"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    @Test
+    fun driverHomePhoneTileSettingsAndSignOut() {
+        val a = start("drv-home")
+        // No verified phone yet: the DriverAuth route gives the driver home with its sign-in options.
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        ComposeHost.type(a, "+994", "+994 50 123 45 67")
+        assertEquals(true, ComposeHost.root(a)!!.all().any { it.value == "+994 50 123 45 67" })
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_terminal)))
+        ComposeHost.click(a, "DARK")
+        idle()
+        val prefs = a.getSharedPreferences("baku_app_preferences", Context.MODE_PRIVATE)
+        assertEquals("dark", prefs.getString("baku_app_theme_mode", null))
+        ComposeHost.click(a, "Sign out")
+        idle()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun approvedDriverGetsCockpitRejectedOneTheDriverHome() {
+        db.document("users/drv-acc/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        db.document("drivers/drv-acc").set(mapOf("accreditation" to "approved"))
+        val a = start("drv-acc")
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_no_offers)))
+        db.document("drivers/drv-acc").set(mapOf("accreditation" to "rejected"))
+        idle()
+        assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_no_offers)))
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+    }
+}
