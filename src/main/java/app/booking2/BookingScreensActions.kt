@@ -130,7 +130,7 @@ private fun openRouteStep(selectionState: u0.s0_2, pinAdjusted: u0.s0_2, routeSe
 internal class StopSyncEffect private constructor(private val kind: Int, private val args: Array<Any?>) : nd.p_2 {
     /** The home screen's typed destination: kept for the route search, and the flow opens its route step. */
     constructor(
-        prefillText: String, onPrefillHandled: nd.a_2, selectionState: u0.s0_2, pinAdjusted: u0.s0_2,
+        prefillText: String?, onPrefillHandled: nd.a_2, selectionState: u0.s0_2, pinAdjusted: u0.s0_2,
         routeSearchOpen: u0.s0_2, pendingPrefill: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(0, arrayOf(prefillText, onPrefillHandled, selectionState, pinAdjusted, routeSearchOpen, pendingPrefill, flowState))
 
@@ -149,8 +149,8 @@ internal class StopSyncEffect private constructor(private val kind: Int, private
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         when (kind) {
             0 -> {
-                val text = args[0] as String
-                if (text.isNotBlank()) {
+                val text = args[0] as String?
+                if (!text.isNullOrBlank()) {
                     openRouteStep(args[2] as u0.s0_2, args[3] as u0.s0_2, args[4] as u0.s0_2, args[6] as u0.s0_2)
                     (args[5] as u0.s0_2).value = text.trim()
                     (args[1] as nd.a_2).invoke()

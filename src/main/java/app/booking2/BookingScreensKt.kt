@@ -270,11 +270,11 @@ fun validateBookingInput(
 fun BookingFlowScreen(
     onComplete: nd.p_2,
     language: String,
-    prefillText: String,
+    prefillText: String?,
     onEvent: nd.l_2,
     onBack: nd.a_2,
     modifier: i1.p_2,
-    viewModel: BookingViewModel,
+    viewModel: BookingViewModel?,
     enabled: Boolean,
     onCancel: nd.a_2,
     bookingCode: String,
@@ -336,7 +336,7 @@ fun BookingFlowScreen(
             // 0x380000 is viewModel's slot. It is cleared on both paths, so later masks never read
             // it.
             flags = dirty and 0x380000.inv()
-            activeViewModel = viewModel
+            activeViewModel = viewModel!!
         } else {
             // Default view model from the current ViewModelStoreOwner.
             val owner = app.auth.ViewModelStoreResolver.current(composer)
@@ -1583,7 +1583,7 @@ fun RouteEditor(
     onAddStop: nd.a_2,
     onFooterAction: nd.a_2,
     onClose: nd.a_2,
-    modifier: i1.p_2,
+    modifier: i1.p_2?,
     hint: String?,
     initialQuery: String?,
     onQueryConsumed: nd.a_2,
@@ -1614,7 +1614,7 @@ fun RouteEditor(
         val base: i1.p_2 = i1.m_2.a
         if ((changed and 1) != 0 && !composer.C()) {
             composer.W()
-            usedModifier = modifier
+            usedModifier = modifier ?: i1.m_2.a
         } else {
             usedModifier = base
         }
@@ -1910,7 +1910,7 @@ fun RouteEditor(
         composer.q(true)
     } else {
         composer.W()
-        usedModifier = modifier
+        usedModifier = modifier ?: i1.m_2.a
     }
     val scope = composer.u()
     if (scope != null) {

@@ -9,11 +9,11 @@ package app.booking2
 internal class BookingFlowScreenRestart(
     private val onComplete: nd.p_2,
     private val language: String,
-    private val prefillText: String,
+    private val prefillText: String?,
     private val onEvent: nd.l_2,
     private val onBack: nd.a_2,
     private val modifier: i1.p_2,
-    private val viewModel: BookingViewModel,
+    private val viewModel: BookingViewModel?,
     private val enabled: Boolean,
     private val onCancel: nd.a_2,
     private val bookingCode: String,
