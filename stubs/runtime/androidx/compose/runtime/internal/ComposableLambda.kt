@@ -34,7 +34,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         val c = composer.startRestartGroup(key)
         val all = arrayOf(*args, c, changed)
         val result = when (all.size) {
-            2 -> (block as Function2<Any?, Any?, Any?>)(all[0], all[1])
+            // A scoped content (RowScope.() -> Unit) that a stand-in composes as plain content gets no scope.
+            2 -> if (block !is Function2<*, *, *> && block is Function3<*, *, *, *>) {
+                (block as Function3<Any?, Any?, Any?, Any?>)(null, all[0], all[1])
+            } else (block as Function2<Any?, Any?, Any?>)(all[0], all[1])
             3 -> (block as Function3<Any?, Any?, Any?, Any?>)(all[0], all[1], all[2])
             4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3])
             5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4])
