@@ -6,8 +6,8 @@ import app.admin.DashboardListener
 import app.admin.EmptyCallback
 import app.admin.ListenerNotifier
 import backend.FunctionsGateway
-import app.compose2.Queue
-import app.graphics.LayerScope
+import u0.e0_2 as Queue
+import p1.k0_2 as LayerScope
 import app.lifecycle.ViewModelStoreWrapper
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FirebaseFirestore
@@ -55,7 +55,7 @@ class DashboardLoader(
                     } catch (e: Throwable) {
                         null
                     }
-                    val registrations = mutableListOf<ListenerRegistration>().apply {
+                    val registrations = arrayListOf<ListenerRegistration>().apply {
                         if (firestore != null) {
                             // Listeners on createdAt queries receive the newest documents first.
                             // Every query is capped so one snapshot never holds more than its
@@ -93,7 +93,7 @@ class DashboardLoader(
                     false -> 90.0f
                     null -> if (enabled) 180.0f else 0.0f
                 }
-                scope.setRotation(rotation)
+                scope.rotationZ = rotation
                 Unit
             }
         }
