@@ -66,4 +66,20 @@ class DriverStartTest {
         assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_no_offers)))
         assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
     }
+
+    @Test
+    fun newDriverReachesDriverHomeFromLoginGateAndBackLeavesIt() {
+        // A signed-in passenger without a verified phone is on the login gate.
+        FirebaseAuth.getInstance().signInWithCustomToken("pas-drv")
+        db.document("users/pas-drv").set(mapOf("role" to "passenger"))
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ComposeHost.click(a, "Sürücülər üçün")
+        idle()
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        a.onBackPressed()
+        idle()
+        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.find(a, "Sürücülər üçün"))
+    }
 }
