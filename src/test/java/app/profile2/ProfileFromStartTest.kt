@@ -1,0 +1,77 @@
+package app.profile2
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile tab of a signed-in passenger, reached from the start, and its settings sheets. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFromStartTest {
+    private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+    private fun profile(): MainActivity {
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        val db = FirebaseFirestore.getInstance()
+        db.document("users/p1").set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
+        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ComposeHost.click(activity, "Profile")
+        idle()
+        return activity
+    }
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    @Test
+    fun profileShowsIdentityCardDriverCardAndFooter() {
+        val activity = profile()
+        val card = ComposeHost.find(activity, "Edit")!!.dump()
+        assertTrue(card, card.contains("\"Aysel\"") && card.contains("\"+994501112233\""))
+        assertNotNull(ComposeHost.find(activity, "Register"))
+        assertNotNull(ComposeHost.find(activity, "profile_build_stamp"))
+    }
+
+    @Test
+    fun themeChosenInSettingsIsSavedAndShown() {
+        val activity = profile()
+        ComposeHost.click(activity, "Settings")
+        assertNotNull(ComposeHost.find(activity, "profile_settings_sheet"))
+        ComposeHost.click(activity, "App theme")
+        assertNotNull(ComposeHost.find(activity, "Auto ✓"))
+        ComposeHost.click(activity, "Dark")
+        idle()
+        assertNotNull(ComposeHost.find(activity, "Dark ✓"))
+        val prefs = activity.getSharedPreferences("baku_app_preferences", Context.MODE_PRIVATE)
+        assertEquals("dark", prefs.getString("baku_app_theme_mode", null))
+        // The settings row follows the saved mode.
+        val settings = ComposeHost.find(activity, "profile_settings_scroll")!!.dump()
+        assertTrue(settings, settings.contains("\"App theme\"\n") && settings.contains("\"Dark\""))
+    }
+
+    @Test
+    fun languageChosenInSettingsReachesTheLanguageManager() {
+        val activity = profile()
+        ComposeHost.click(activity, "Settings")
+        ComposeHost.click(activity, "App language")
+        idle()
+        ComposeHost.click(activity, "RU")
+        idle()
+        val settings = ComposeHost.find(activity, "profile_settings_scroll")!!.dump()
+        assertTrue(settings, settings.contains("\"App language\"\n") && settings.contains("\"RU\""))
+        assertEquals(app.localization.AppLanguage.RUSSIAN, app.localization.LanguageManager.INSTANCE.selectedLanguage.value)
+    }
+}
