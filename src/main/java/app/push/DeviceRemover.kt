@@ -22,3 +22,19 @@ internal suspend fun PushManager.deviceRemover(caseIndex: Int, uid: String) {
         }
     }
 }
+
+/**
+ * The coroutine block that the Java callers launch on the push manager's scope: [deviceRemover]
+ * case [caseIndex] (0: a new token, 1: the device removed at sign-out) with [value].
+ */
+internal class DeviceRemover(
+    private val manager: PushManager,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        manager.deviceRemover(caseIndex, value)
+        return Unit
+    }
+}

@@ -22,6 +22,9 @@ public final class PushService extends PushManager {
      */
     public static final PushService INSTANCE;
 
+    /** The same instance under the name the messaging service reads; set once INSTANCE is wired. */
+    public static PushService instance;
+
     static {
         DefaultIdentityRepository api = DefaultIdentityRepository.DEFAULT_INSTANCE;
         FirebaseRepository messaging = new FirebaseRepository(1);
@@ -42,6 +45,7 @@ public final class PushService extends PushManager {
         PushDependencies dependencies = new PushDependencies(api, messaging, store, deviceInfo, language, limitedDispatcher, readCached, notificationsAllowed);
         DefaultsFactory defaults = new DefaultsFactory(28);
         INSTANCE = new PushService(dependencies, defaults);
+        instance = INSTANCE;
     }
 
     public PushService(PushDependencies dependencies, DefaultsFactory defaults) {
