@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (README): launches MainActivity under Robolectric, the host, through its real onCreate
- * and onResume, and prints what the screen shows. Run with: mvn -q -B test-compile exec:exec
+ * and onResume, and prints what the screen shows. Run with: mvn -q -B clean test-compile exec:exec
  */
 public final class StartApp {
 
