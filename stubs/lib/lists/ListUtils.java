@@ -6,6 +6,11 @@ public final class ListUtils {
     }
 
     public static java.util.List listOf(Object... elements) {
+        // Java hands listOf(null) (Region2's leading "all regions" chip) in as a null array: the
+        // list of that one null.
+        if (elements == null) {
+            return java.util.Collections.singletonList(null);
+        }
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.localization.AppLanguage
-import app.model.TourAirportTransferOption
+import app.model.TransferMode as TourAirportTransferOption
 import app.model.TourCatalogItem
-import app.model.TourFlightAddonOption
-import app.model.TourHotelAddonOption
+import app.model.FlightOption as TourFlightAddonOption
+import app.model.HotelOption as TourHotelAddonOption
 import app.model.TourRequestDraft
-import app.model.TourTier
-import app.tours.ui.AppUtils
+import app.model.CarClass as TourTier
+import app.profile2.localizedByLanguage
+import app.trip2.BookingResult as RequestNumber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -63,7 +64,7 @@ class TourRequestSender(
         // The localized heading is followed by one bullet line per missing field, and nothing is
         // sent.
         if (missingFields.isNotEmpty()) {
-            errorMessage.value = AppUtils.localized(
+            errorMessage.value = localizedByLanguage(
                 errorHeading,
                 "\u041f\u043e\u0436\u0430\u043b\u0443\u0439\u0441\u0442\u0430, \u0437\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0432\u0441\u0435 \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0435 \u043f\u043e\u043b\u044f \u043f\u0435\u0440\u0435\u0434 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u043e\u043c \u0434\u0430\u043b\u0435\u0435:\n",
                 "Z\u0259hm\u0259t olmasa davam etm\u0259zd\u0259n \u0259vv\u0259l b\u00fct\u00fcn m\u0259cburi xanalar\u0131 doldurun:\n",
@@ -120,18 +121,18 @@ class TourRequestSender(
         // number comes first and survives.
         val packageDetails = sb.toString().take(500)
         draft = TourRequestDraft(
-            tripDate = travelDate.longValue,
-            contactEmail = contactEmail.value.trim(),
-            infants = infantCount.intValue,
-            carClass = tier,
-            hasInsurance = hasConsent.value,
-            insuranceNote = if (hasConsent.value) consentText.value else null,
-            packageDetails = packageDetails,
-            transferOption = airportTransfer,
-            flightOption = flightAddon,
-            hotelOption = hotelAddon,
-            children = childCount.intValue,
-            totalPrice = baseMillis + extraMillis
+            pickupEpochMs = travelDate.longValue,
+            pickup = contactEmail.value.trim(),
+            people = infantCount.intValue,
+            tier = tier,
+            guide = hasConsent.value,
+            guideLang = if (hasConsent.value) consentText.value else null,
+            note = packageDetails,
+            airportTransfer = airportTransfer,
+            flightAddon = flightAddon,
+            hotelAddon = hotelAddon,
+            hotelNights = childCount.intValue,
+            flightCustomQ = baseMillis + extraMillis
         )
         // Set before launching so a second invoke while this request is in flight returns at the
         // isSending check instead of submitting twice.

@@ -21,6 +21,13 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
+/**
+ * The composable lambda object as the function type it stands for. A plain cast: Kotlin's own
+ * function-type cast takes the object for a 2-parameter function (the first FunctionN it has).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableOf(content: c1.e_2): T = content as T
+
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
@@ -33,12 +40,12 @@ interface LazyListScope {
 
     /** item(key, contentType, content) as Java content builders call it, with a composable lambda object (c1.e_2). */
     @Suppress("UNCHECKED_CAST")
-    fun item(key: Any?, contentType: Any?, content: c1.e_2) = item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any?, contentType: Any?, content: c1.e_2) = item(key, contentType, composableOf(content))
 
     /** items(count, key, contentType, itemContent) as Java content builders call it, with a composable lambda object (c1.e_2). */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: c1.e_2) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, composableOf(itemContent))
 
     companion object {
         /** item(key, contentType, content) as Java calls it with defaults: bit 1 of mask leaves the key null, bit 2 the content type. */
@@ -51,12 +58,12 @@ interface LazyListScope {
 /** item(key, contentType, content) with the content given as a composable lambda object (c1.e_2), as decompiled callers build it. */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: c1.e_2) =
-    item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    item(key, contentType, composableOf(content))
 
 /** items(count, key, contentType, itemContent) with the item content given as a composable lambda object (c1.e_2). */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: c1.e_2) =
-    items(count, key, contentType, itemContent as @Composable LazyItemScope.(index: Int) -> Unit)
+    items(count, key, contentType, composableOf(itemContent))
 
 inline fun <T> LazyListScope.items(
     items: List<T>,
