@@ -20,7 +20,7 @@ import backcompat.CallbackUpdater
 import backnav.BackDispatcherRef
 import cancellation.CancellationChecks
 import collections.SelectionMap
-import composition.TrackedLambda
+import c1.e_2 as TrackedLambda
 import credflow.SignInFlowController
 import drawing.DrawingScope
 import drawutil.DrawCalls
@@ -38,7 +38,7 @@ import interaction.InteractionEvent
 import kotlin.math.abs
 import kotlin.math.min
 import app.localization.AppLanguage as LanguageOption
-import lazylist.ItemsBuilder
+import y.f_2 as ItemsBuilder
 import linktasks.OpenLinkTask
 import app.screens.ChipSelectorContent as EntryRowContent
 import app.screens.LambdaDispatcher as IndexedEntryLambda

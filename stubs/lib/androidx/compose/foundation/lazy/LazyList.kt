@@ -40,12 +40,12 @@ interface LazyListScope {
 
     /** item(key, contentType, content) as Java content builders call it, with a composable lambda object (c1.e_2). */
     @Suppress("UNCHECKED_CAST")
-    fun item(key: Any?, contentType: Any?, content: c1.e_2) = item(key, contentType, composableOf(content))
+    fun item(key: Any?, contentType: Any?, content: c1.e_2) = item(key, contentType, composableOf<@Composable LazyItemScope.() -> Unit>(content))
 
     /** items(count, key, contentType, itemContent) as Java content builders call it, with a composable lambda object (c1.e_2). */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: c1.e_2) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, composableOf(itemContent))
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, composableOf<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
 
     companion object {
         /** item(key, contentType, content) as Java calls it with defaults: bit 1 of mask leaves the key null, bit 2 the content type. */
@@ -58,12 +58,12 @@ interface LazyListScope {
 /** item(key, contentType, content) with the content given as a composable lambda object (c1.e_2), as decompiled callers build it. */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: c1.e_2) =
-    item(key, contentType, composableOf(content))
+    item(key, contentType, composableOf<@Composable LazyItemScope.() -> Unit>(content))
 
 /** items(count, key, contentType, itemContent) with the item content given as a composable lambda object (c1.e_2). */
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: c1.e_2) =
-    items(count, key, contentType, composableOf(itemContent))
+    items(count, key, contentType, composableOf<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
 
 inline fun <T> LazyListScope.items(
     items: List<T>,
