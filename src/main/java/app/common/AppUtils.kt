@@ -73,7 +73,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import lambdas.TextPairRestartLambda
 import lists.ChatListContentLambda
 import loading.LoadingRestartLambda
-import localization.LocalizedContentLambda
+import app.action.ComposableBlock as LocalizedContentLambda
 import localization.LocalizedScreenRestartLambda
 import messages.ChatPreview
 import messages.LoadingSection
@@ -873,7 +873,7 @@ abstract class AppUtils {
             language: String,
             modifier: i1.p_2,
             state: MessagesState,
-            initialTab: MessagesTab,
+            initialTab: MessagesTab?,
             now: Long,
             onNewMessage: nd.a_2?,
             onOpenChat: l_2,
@@ -888,7 +888,7 @@ abstract class AppUtils {
             val dirty = changed or (if (composer.g(language)) 4 else 2) or (if (composer.g(modifier)) 32 else 16) or
                 (if (composer.g(state)) 256 else 128) or 0x2c00 or (if (composer.i(onNewMessage)) 131072 else 65536) or
                 (if (composer.i(onOpenChat)) 1048576 else 524288)
-            val tab: MessagesTab
+            val tab: MessagesTab?
             // 599186 is the sum of the seven no-change bits 2, 16, 128, 1024, 8192, 65536 and
             // 524288. 0x92493 adds bit 0 to that mask.
             if (composer.T(dirty and 1, (0x92493 and dirty) != 599186)) {
