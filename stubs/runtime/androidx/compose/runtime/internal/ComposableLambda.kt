@@ -36,22 +36,29 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         val result = when (all.size) {
             // A scoped content (RowScope.() -> Unit) that a stand-in composes as plain content gets no scope.
             2 -> if (block !is Function2<*, *, *> && block is Function3<*, *, *, *>) {
-                (block as Function3<Any?, Any?, Any?, Any?>)(null, all[0], all[1])
-            } else (block as Function2<Any?, Any?, Any?>)(all[0], all[1])
-            3 -> (block as Function3<Any?, Any?, Any?, Any?>)(all[0], all[1], all[2])
-            4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3])
-            5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4])
-            6 -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5])
-            7 -> (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6])
-            8 -> (block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7])
-            9 -> (block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8])
-            10 -> (block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9])
-            11 -> (block as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10])
-            else -> (block as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11])
+                fn<Function3<Any?, Any?, Any?, Any?>>(block)(null, all[0], all[1])
+            } else fn<Function2<Any?, Any?, Any?>>(block)(all[0], all[1])
+            3 -> fn<Function3<Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2])
+            4 -> fn<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3])
+            5 -> fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4])
+            6 -> fn<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5])
+            7 -> fn<Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6])
+            8 -> fn<Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7])
+            9 -> fn<Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8])
+            10 -> fn<Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9])
+            11 -> fn<Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10])
+            else -> fn<Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(block)(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8], all[9], all[10], all[11])
         }
         c.endRestartGroup()?.updateScope { nc, _ -> run(nc, changed or 1, *args) }
         return result
     }
+
+    /**
+     * The body as the function type of its arity, by a plain cast: a Kotlin `as FunctionN` asks
+     * the body's arity first, and a lambda group that is Function0 as well as Function2 answers 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> fn(body: Any?): F = body as F
 
     override fun invoke(c: Composer, changed: Int): Any? = run(c, changed)
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = run(c, changed, p1)

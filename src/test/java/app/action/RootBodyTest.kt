@@ -1,0 +1,42 @@
+package app.action
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The root body: a required version above this build's (56) puts the Update screen over every route. */
+@RunWith(RobolectricTestRunner::class)
+class RootBodyTest {
+    @Test
+    fun aRequiredVersionAbove56ShowsTheForceUpdateScreen() {
+        val db = FirebaseFirestore.getInstance()
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        db.document("users/p1").set(mapOf("role" to "passenger"))
+        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The passenger home listens to config/public; 56 is this build and still passes.
+        db.document("config/public").set(mapOf("minSupportedAndroidVersionCode" to 56))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ComposeHost.find(activity, "Yenilə"))
+
+        db.document("config/public").set(mapOf("minSupportedAndroidVersionCode" to 57))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ComposeHost.find(activity, "Tətbiqi yeniləyin"))
+        ComposeHost.click(activity, "Yenilə")
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.zalvito.app", store.dataString)
+    }
+}

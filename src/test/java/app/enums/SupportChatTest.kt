@@ -1,0 +1,39 @@
+package app.enums
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The support chat opened from the Messages tab: a typed message is sent to the user's support thread. */
+@RunWith(RobolectricTestRunner::class)
+class SupportChatTest {
+    @Test
+    fun aMessageTypedInTheSupportChatIsSent() {
+        val db = FirebaseFirestore.getInstance()
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        db.document("users/p1").set(mapOf("role" to "passenger"))
+        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.click(activity, "Messages")
+        ComposeHost.root(activity)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ComposeHost.type(activity, "Mesaj yazın…", "  Where is my car? ")
+        ComposeHost.click(activity, "➤")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sent = db.collection("support").document("p1").collection("messages").get().result.documents
+        assertEquals(1, sent.size)
+        assertEquals("Where is my car?", sent[0].getString("text"))
+        // The draft is cleared once it is handed on.
+        assertEquals("", ComposeHost.root(activity)!!.all().first { it.onValueChange != null }.value)
+    }
+}
