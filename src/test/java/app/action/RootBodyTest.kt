@@ -38,5 +38,8 @@ class RootBodyTest {
         val store = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.zalvito.app", store.dataString)
+        // The config flow is process-wide: back to this build's version for the tests after.
+        db.document("config/public").set(mapOf("minSupportedAndroidVersionCode" to 56))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
