@@ -2,7 +2,11 @@ package app.admin
 
 import android.os.Looper
 import com.google.firebase.Timestamp
+import androidx.compose.runtime.mutableStateOf
+import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
+import kotlinx.coroutines.runBlocking
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -12,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The admin inbox: escalations and support chats, each listened to as the dashboard registers them, merged newest first. */
+/** The admin inbox: escalations and support chats merged newest first; staff messages, each listened to as the dashboard registers them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SupportInboxTest {
@@ -37,5 +41,21 @@ class SupportInboxTest {
         assertEquals(listOf("unread", "open", "open"), inbox.map { it.status })
         assertEquals(listOf("Aysel", "Driver late", "a@b.az"), inbox.map { it.topic })
         assertEquals(listOf("support", "escalations", "support"), inbox.map { it.source })
+    }
+
+    @Test
+    fun staffMessageIsStoredAndReachesTheDashboardFeed(): Unit = runBlocking {
+        val db = FirebaseFirestore.getInstance()
+        val state = TripStateHolder()
+        db.collection("adminMessages").orderBy(FieldPath.of("createdAt"), Query.Direction.DESCENDING).limit(50L)
+            .addSnapshotListener(DashboardListener(state, 5))
+        val draft = mutableStateOf("Hello HQ")
+        SendMessageCoroutine("chief", "admin", "Chief", "Hello HQ", state, draft, null).invoke(this)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("", draft.value)
+        @Suppress("UNCHECKED_CAST")
+        val feed = state.cars.value as List<LiveAdminChatItem>
+        assertEquals(listOf("Chief: Hello HQ"), feed.map { "${it.senderName}: ${it.text}" })
     }
 }
