@@ -34,6 +34,17 @@ public class FunctionNames {
         NAMES.put("nd/p_2", "kotlin/jvm/functions/Function2");
         NAMES.put("ad/b_2", "kotlin/Function");
         NAMES.put("td/d_2", "kotlin/reflect/KFunction");
+        // nd.q_2/r_2/s_2 name their invoke b/h/c (their stand-ins hand invoke on to it): calls
+        // through the interface become invoke, and each class gets the invoke that hands on.
+        NAMES.put("nd/q_2.b" + desc(3), "invoke");
+        NAMES.put("nd/r_2.h" + desc(4), "invoke");
+        NAMES.put("nd/s_2.c" + desc(5), "invoke");
+    }
+
+    static final Map<String, String> NAMED_INVOKE = Map.of("nd/q_2", "b", "nd/r_2", "h", "nd/s_2", "c");
+
+    static String desc(int arity) {
+        return "(" + "Ljava/lang/Object;".repeat(arity) + ")Ljava/lang/Object;";
     }
 
     public static void main(String[] args) throws IOException {
@@ -69,6 +80,29 @@ public class FunctionNames {
                 // A class that named both nd.l_2 and Function1 keeps one.
                 Set<String> unique = new LinkedHashSet<>(List.of(interfaces == null ? new String[0] : interfaces));
                 super.visit(version, access, name, signature, superName, unique.toArray(new String[0]));
+            }
+
+            @Override
+            public void visitEnd() {
+                // The invoke that the stand-in's default method gave: it hands on to b/h/c.
+                for (String itf : reader.getInterfaces()) {
+                    if ((reader.getAccess() & Opcodes.ACC_INTERFACE) != 0) break;
+                    String named = NAMED_INVOKE.get(itf);
+                    if (named == null) continue;
+                    int arity = itf.equals("nd/q_2") ? 3 : itf.equals("nd/r_2") ? 4 : 5;
+                    String d = desc(arity);
+                    if (methods.contains("invoke" + d) || !methods.contains(named + d)) continue;
+                    methods.add("invoke" + d);
+                    MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, "invoke", d, null, null);
+                    mv.visitCode();
+                    mv.visitVarInsn(Opcodes.ALOAD, 0);
+                    for (int i = 1; i <= arity; i++) mv.visitVarInsn(Opcodes.ALOAD, i);
+                    mv.visitMethodInsn(Opcodes.INVOKEVIRTUAL, reader.getClassName(), named, d, false);
+                    mv.visitInsn(Opcodes.ARETURN);
+                    mv.visitMaxs(arity + 1, arity + 1);
+                    mv.visitEnd();
+                }
+                super.visitEnd();
             }
 
             @Override
