@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation layout: RowScope/ColumnScope weight under its minified name.
+// Stand-in for Compose foundation layout: RowScope (the scope a Button's content gets; its instance
+// is w.v_2.a) and RowScope/ColumnScope weight under its minified name.
 package w;
 
-public final class t1_2 {
+public class t1_2 implements androidx.compose.foundation.layout.RowScope {
     public static c0_2 a(float weight) {
         return new c0_2("weight", weight, true);
     }

@@ -4,6 +4,6 @@ package w;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class v_2 implements RowScope {
+public final class v_2 extends t1_2 implements RowScope {
     public static final v_2 a = new v_2();
 }

@@ -1,28 +1,60 @@
 package app.loading
 
+import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
+import app.model.TripPlace
+import app.trip2.TripRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The app shell and the passenger home, driven from the start for a signed-in passenger with a verified phone. */
 @RunWith(RobolectricTestRunner::class)
 class PassengerHomeTest {
-    @Test
-    fun explore() {
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150) }
+
+    /** Signs p1 in as the app reads it: the auth user, users/p1 and the verified contact phone. */
+    private fun startSignedIn(): Activity {
         FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        FirebaseFirestore.getInstance().document("users/p1")
-            .set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
-        FirebaseFirestore.getInstance().document("users/p1/private/contact")
-            .set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        val db = FirebaseFirestore.getInstance()
+        db.document("users/p1").set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
+        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
-        shadowOf(Looper.getMainLooper()).idle()
-        println(ComposeHost.dump(activity))
+        idle()
+        return activity
+    }
+
+    private fun book(): String = runBlocking {
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        TripRepository().saveTripWithDefaults(
+            TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
+            "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
+            "cash", emptyList(), "")
+    }
+
+    @Test
+    fun verifiedPassengerGetsTheHomeAndItsTabs() {
+        val activity = startSignedIn()
+        assertNotNull(ComposeHost.find(activity, "Where to?"))
+        ComposeHost.click(activity, "Messages"); idle()
+        assertNotNull(ComposeHost.find(activity, "messages_screen"))
+        ComposeHost.click(activity, "Profile"); idle()
+        assertNotNull(ComposeHost.find(activity, "Aysel"))
+    }
+
+    @Test
+    fun bookedTripIsListedInTheTripsTab() {
+        book()
+        val activity = startSignedIn()
+        ComposeHost.click(activity, "Trips"); idle()
+        assertNotNull(ComposeHost.find(activity, "Heydar Aliyev Airport → Fountain Square"))
     }
 }

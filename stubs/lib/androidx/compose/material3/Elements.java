@@ -35,7 +35,11 @@ public final class Elements {
             }
             return Unit.INSTANCE;
         };
-        if (content != null) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                && ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getTakesScope()) {
+            // A button's content in a row scope (RowScope.() -> Unit).
+            ((kotlin.jvm.functions.Function3) content).invoke(w.v_2.a, composer, 0);
+        } else if (content != null) {
             content.invoke(composer, 0);
         }
         UiNodes.end(composer);

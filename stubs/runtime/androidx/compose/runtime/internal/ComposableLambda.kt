@@ -25,6 +25,10 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var block: Any? = block
 
+    /** The body takes a scope first and has no form without one (a button's RowScope content). */
+    val takesScope: Boolean
+        get() = !Function2::class.java.isInstance(block) && Function3::class.java.isInstance(block)
+
     fun update(block: Any) {
         if (this.block !== block) this.block = block
     }

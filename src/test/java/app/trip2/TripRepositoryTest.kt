@@ -1,0 +1,57 @@
+package app.trip2
+
+import app.model.RideStatus
+import app.model.TripPlace
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Creating and cancelling trips through the repository the booking flow and the trips sheet use. */
+@RunWith(RobolectricTestRunner::class)
+class TripRepositoryTest {
+    private val airport = TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467)
+    private val square = TripPlace("Fountain Square", 40.3703, 49.8352)
+
+    private fun create(pickupAt: Timestamp?) = runBlocking {
+        TripRepository().saveTripWithDefaults(airport, square, "e_class", "E-Class", "e_class", null, "+994 50 111-22-33",
+            "Aysel", pickupAt, "", "", false, "", null, "en", null, "cash", emptyList(), "")
+    }
+
+    @Test
+    fun signedOutBookingIsALocalDemoTripCancelledLocally() {
+        FirebaseAuth.getInstance().signOut()
+        val id = create(null)
+        assertTrue(id.startsWith("demo-"))
+        runBlocking { CancelTripAction(id, TripRepository()).cancel() }
+        assertEquals(RideStatus.CANCELLED_BY_PASSENGER, TripsRepository.state.value.trips[id]!!.trip.status)
+        assertTrue(!FirebaseFirestore.getInstance().document("trips/$id").get().result!!.exists())
+    }
+
+    @Test
+    fun signedInBookingGoesToCreateTripWithTheCleanPhone() {
+        FirebaseAuth.getInstance().signInWithCustomToken("p2")
+        val id = create(null)
+        val doc = FirebaseFirestore.getInstance().document("trips/$id").get().result!!
+        assertEquals("p2", doc.getString("passengerUid"))
+        assertEquals("+994501112233", doc.getString("passengerPhone"))
+        assertEquals(doc.getDouble("priceAZN")!! * 100, TripsRepository.state.value.trips[id]!!.trip.priceQ!!.toDouble(), 0.5)
+    }
+
+    @Test
+    fun aPickupInThePastIsRefused() {
+        try {
+            create(Timestamp(Date(System.currentTimeMillis() - 60_000)))
+            fail("a past pickup was accepted")
+        } catch (e: IllegalArgumentException) {
+            assertEquals("Scheduled pickup is in the past", e.message)
+        }
+    }
+}
