@@ -319,7 +319,7 @@ fun BookingFlowScreen(
     val dirty2 = (if (composer.i(onMapDismissed)) 4 else 2) or (if (composer.i(onRouteSearchDone)) 32 else 16) or
         (if (composer.e(stopRequest)) 256 else 128) or (if (composer.i(onStopRequestHandled)) 2048 else 1024) or
         (if (composer.i(onLinkOpen)) 16384 else 8192)
-    val activeViewModel: BookingViewModel?
+    val activeViewModel: BookingViewModel
     // 306783378 is 0x12492492 and 9362 is 0x2492. The second argument is false only when every
     // masked slot in all three words holds its 2 value.
     if (composer.T(
@@ -331,7 +331,7 @@ fun BookingFlowScreen(
         val flags: Int
         // When bit 0 of changed is set and composer.C() is false, the caller's viewModel is kept.
         // Otherwise one is resolved from the owner below.
-        if ((changed and 1) != 0 && !composer.C() && viewModel != null) {
+        if ((changed and 1) != 0 && !composer.C()) {
             composer.W()
             // 0x380000 is viewModel's slot. It is cleared on both paths, so later masks never read
             // it.
@@ -717,7 +717,7 @@ fun BookingFlowScreen(
         composer.s()
     } else {
         composer.W()
-        activeViewModel = viewModel
+        activeViewModel = viewModel!!
     }
     val scope = composer.u()
     if (scope != null) {
