@@ -19,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 /** The app shell and the passenger home, driven from the start for a signed-in passenger with a verified phone. */
 @RunWith(RobolectricTestRunner::class)
 class PassengerHomeTest {
+    @org.junit.After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150) }
 
     /** Signs p1 in as the app reads it: the auth user, users/p1 and the verified contact phone. */

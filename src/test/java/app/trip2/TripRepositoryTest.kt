@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** Creating and cancelling trips through the repository the booking flow and the trips sheet use. */
 @RunWith(RobolectricTestRunner::class)
 class TripRepositoryTest {
+    @org.junit.After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     private val airport = TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467)
     private val square = TripPlace("Fountain Square", 40.3703, 49.8352)
 
