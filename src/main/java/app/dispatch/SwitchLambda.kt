@@ -43,7 +43,7 @@ import linktasks.OpenLinkTask
 import app.screens.ChipSelectorContent as EntryRowContent
 import app.screens.LambdaDispatcher as IndexedEntryLambda
 import mathutil.Clamp
-import a0.c_2 as EntryMapper
+import app.dispatch.FilterKeyMapper as EntryMapper
 import menu.MenuBuilder
 import menuitems.ContextMenuEntry
 import menuitems.MenuKeys
