@@ -3,15 +3,13 @@ package app.action
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.zalvito.app.MainActivity
+import com.zalvito.app.startAsPassenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,11 +19,7 @@ class RootBodyTest {
     @Test
     fun aRequiredVersionAbove56ShowsTheForceUpdateScreen() {
         val db = FirebaseFirestore.getInstance()
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        db.document("users/p1").set(mapOf("role" to "passenger"))
-        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAsPassenger()
         // The passenger home listens to config/public; 56 is this build and still passes.
         db.document("config/public").set(mapOf("minSupportedAndroidVersionCode" to 56))
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,13 +2,11 @@ package app.enums
 
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.zalvito.app.MainActivity
+import com.zalvito.app.startAsPassenger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -18,11 +16,7 @@ class SupportChatTest {
     @Test
     fun aMessageTypedInTheSupportChatIsSent() {
         val db = FirebaseFirestore.getInstance()
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        db.document("users/p1").set(mapOf("role" to "passenger"))
-        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAsPassenger()
         ComposeHost.click(activity, "Messages")
         ComposeHost.root(activity)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
