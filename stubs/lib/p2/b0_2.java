@@ -5,11 +5,18 @@ package p2;
 import androidx.compose.runtime.UiNode;
 import kotlin.Unit;
 
-public class b0_2 {
+public class b0_2 extends a11y.PropertyReceiver {
     public final UiNode node;
 
     public b0_2(UiNode node) {
         this.node = node;
+    }
+
+    /** The same receiver under the name a11y.PropertyReceiver: its keys are those of SemanticsProperties. */
+    @Override
+    public void set(Object key, Object value) {
+        super.set(key, value);
+        b(key, value);
     }
 
     /** set(key, value) */

@@ -106,4 +106,21 @@ public class BookingStartTest {
         click(activity, "Back");
         assertNotNull(find(activity, "Places nearby"));
     }
+
+    @Test
+    public void vehicleClassStepShowsTheSixTiersAndThePreOrder() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        click(activity, AIRPORT);
+        click(activity, "Where to?");
+        click(activity, "Flame Towers");
+        click(activity, "Route on map");
+        click(activity, "Continue");
+        for (String tier : new String[] {"E-Class", "V-Class", "S-Class Business", "S-Class Premium", "Maybach", "Sprinter VIP"}) {
+            assertNotNull(tier, find(activity, tier));
+        }
+        assertNotNull(find(activity, AIRPORT + " \u2192 Flame Towers"));
+        assertNotNull(find(activity, "Google Pay \u00b7 Epoint Wallet"));
+        assertNotNull(find(activity, "Pre-order E-Class"));
+    }
 }

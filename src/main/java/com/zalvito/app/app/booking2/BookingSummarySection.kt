@@ -66,8 +66,8 @@ class BookingSummarySection(
 
     /** The BoxWithConstraints content (RideScreenContent's CLASSES page): its scope is a w.r_2. */
     @Suppress("UNCHECKED_CAST")
-    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (content as (Any?, Any?, Any?) -> Any?)(
-        boxWithConstraintsScopeOf((p1 as w.r_2).b().dp, p1.c().dp), p2, p3,
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = (content as androidx.compose.runtime.internal.ComposableLambda).invoke(
+        boxWithConstraintsScopeOf((p1 as w.r_2).b().dp, p1.c().dp), p2 as androidx.compose.runtime.Composer, p3 as Int,
     )
 
     @Composable
