@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.HashMap;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,13 @@ public class BookingStartTest {
     private static void click(Activity activity, String label) throws InterruptedException {
         ComposeHost.click(activity, label);
         settle();
+    }
+
+    @After
+    public void signOut() {
+        // The stand-ins live for the whole test run: later tests start signed out.
+        FirebaseAuth.getInstance().signOut();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean enabled(Activity activity, String label) {

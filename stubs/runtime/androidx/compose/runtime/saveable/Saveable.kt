@@ -101,7 +101,7 @@ internal class SaveableHolder<T>(
     private val key: String,
     var saver: Saver<T, Any>,
     var value: T,
-) : RememberObserver, SaverScope {
+) : RememberObserver, f1.a_2 {
     private var entry: SaveableStateRegistry.Entry? = null
 
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
