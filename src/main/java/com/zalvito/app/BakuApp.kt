@@ -15,6 +15,8 @@ class BakuApp : Application() {
         app.session2.SessionManager.start(this)
         app.push.NotificationChannels.startNotifications(this)
         network.NetworkMonitor.register(this)
+        // The saved language (androidx.lifecycle.f0_2's last kind).
+        androidx.lifecycle.f0_2(this, 29).run()
     }
 
     companion object {
