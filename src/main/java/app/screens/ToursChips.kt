@@ -24,7 +24,7 @@ class RegionChipsContent(
         val keyOf = FilterKeyMapper(15)
         val typeOf = FilterKeyMapper(16)
         val chip = SelectableRowContent(chips, selected, darkTheme, colors, { region: Region2? -> onSelect.invoke(region?.getId()) }, language)
-        (scope as LazyListScope).items(chips.size, { keyOf.invoke(chips[it])!! }, { typeOf.invoke(chips[it]) }, c1.e_2(802480018, chip, true))
+        (scope as LazyListScope).items(chips.size, { i: Int -> keyOf.invoke(chips[i])!! }, { i: Int -> typeOf.invoke(chips[i]) }, c1.e_2(802480018, chip, true))
         return Unit
     }
 }
@@ -45,7 +45,7 @@ class PackageModeChips(
         val keyOf = FilterKeyMapper(11)
         val typeOf = FilterKeyMapper(12)
         val badge = BadgeListItem(options, mode, colors, modeKey, language)
-        (scope as LazyListScope).items(options.size, { keyOf.invoke(options[it])!! }, { typeOf.invoke(options[it]) }, c1.e_2(802480018, badge, true))
+        (scope as LazyListScope).items(options.size, { i: Int -> keyOf.invoke(options[i])!! }, { i: Int -> typeOf.invoke(options[i]) }, c1.e_2(802480018, badge, true))
         return Unit
     }
 }
