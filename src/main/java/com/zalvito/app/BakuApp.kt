@@ -5,7 +5,7 @@ import android.app.Application
 /**
  * The application that the manifest names. It starts the app's process-wide services as they join
  * the build: crash recovery first, so that a crash in what follows is recovered, then the session,
- * notification channels, network monitor and the saved language.
+ * notification channels, push registration, network monitor and the saved language.
  */
 class BakuApp : Application() {
 
@@ -14,6 +14,9 @@ class BakuApp : Application() {
         app.crashrecovery.CrashRecovery.INSTANCE.install(this)
         app.session2.SessionManager.start(this)
         app.push.NotificationChannels.startNotifications(this)
+        // Push registration: the device is registered for each signed-in user and removed at sign-out.
+        app.push.PushService.INSTANCE.start()
+        app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.addSignOutHook(10) { app.push.PushService.INSTANCE.scheduleRemoval() }
         network.NetworkMonitor.register(this)
         // The saved language (androidx.lifecycle.f0_2's last kind).
         androidx.lifecycle.f0_2(this, 29).run()
