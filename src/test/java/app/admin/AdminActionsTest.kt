@@ -29,20 +29,11 @@ class AdminActionsTest {
         LiveAdminTripItem(id, status, "GYD", "Baku", "Business", 118.0, "", "", "", "", "", "", 0L, 0L)
 
     @Test
-    fun accreditationSuspendsTheDriver(): Unit = runBlocking {
-        db.document("drivers/drv7").set(mapOf("firstName" to "Ali"))
-        val driver = LiveAdminDriverItem(5.0, 0, "drv7", "Ali", "", "", "", "", "under_review", false)
-        driverAccreditationCoroutine(2, driver, state)
-        assertEquals("suspended", db.document("drivers/drv7").get().result.getString("accreditation"))
-        assertEquals("Пауза 24ч: Ali", state.searchQuery.value)
-    }
-
-    @Test
-    fun tripDispatchAndCloseGoThroughTheBackend(): Unit = runBlocking {
+    fun tripCloseGoesThroughTheBackend(): Unit = runBlocking {
         db.document("trips/trip123456").set(mapOf("status" to "pending"))
-        tripAdminCoroutine(0, trip("trip123456", "pending"), state)
-        assertEquals("now", db.document("trips/trip123456").get().result.getString("dispatchMode"))
-        assertEquals("Отправлено в эфир (#trip12)", state.searchQuery.value)
+        tripAdminCoroutine(2, trip("trip123456", "pending"), state)
+        assertEquals("cancelled_by_company", db.document("trips/trip123456").get().result.getString("status"))
+        assertEquals("Заказ закрыт (#trip12)", state.searchQuery.value)
         // A trip the backend doesn't know reports the failure instead of the confirmation.
         tripAdminCoroutine(2, trip("missing", "pending"), state)
         assertTrue(state.searchQuery.value.toString().startsWith("⚠"))

@@ -11,6 +11,7 @@ import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,31 +21,88 @@ import org.robolectric.Shadows.shadowOf
 /** From the start: a signed-in admin opens the panel, sees the sections its claims grant and their live lists. */
 @RunWith(RobolectricTestRunner::class)
 class AdminPanelStartTest {
-    @Test
-    fun adminPanelShowsGrantedSectionsWithLiveLists() {
-        val db = FirebaseFirestore.getInstance()
-        db.document("users/chief").set(mapOf("role" to "admin", "permissions" to mapOf("queue" to true, "support" to true)))
+    private val db get() = FirebaseFirestore.getInstance()
+
+    /**
+     * Signs in the admin "chief" (queue, licensing, earnings and support granted) and starts the app on the panel.
+     * The tests of this class share one JVM, where the app keeps its session: each grants the same sections.
+     */
+    private fun openPanel(): MainActivity {
+        db.document("users/chief").set(mapOf("role" to "admin", "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "support" to true)))
         db.document("users/chief/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        db.document("trips/trip1").set(mapOf("status" to "pending", "pickup" to "GYD", "destination" to "Old City",
-            "createdAt" to Timestamp(Date(1_000L))))
-        db.document("support/user42").set(mapOf("displayName" to "Aysel", "unreadByAdmin" to true))
         FirebaseAuth.getInstance().signInWithCustomToken("chief")
         // What the profile's Admin button does (ResetAction 0).
         SessionManager.INSTANCE.openAdmin()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun MainActivity.tap(label: String) {
+        ComposeHost.click(this, label)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun adminPanelShowsGrantedSectionsWithLiveLists() {
+        db.document("trips/trip1").set(mapOf("status" to "pending", "pickup" to "GYD", "destination" to "Old City",
+            "createdAt" to Timestamp(Date(1_000L))))
+        db.document("support/user42").set(mapOf("displayName" to "Aysel", "unreadByAdmin" to true))
+        val activity = openPanel()
 
         assertNotNull(ComposeHost.find(activity, "Admin paneli"))
         assertNull(ComposeHost.find(activity, "Avtopark")) // fleet: not granted
-        ComposeHost.click(activity, "Növbə")
-        looper.idle()
-        assertNotNull(ComposeHost.find(activity, "GYD → Old City · pending"))
-        ComposeHost.click(activity, "✕")
-        looper.idle()
-        ComposeHost.click(activity, "Dəstək")
-        looper.idle()
+        activity.tap("Növbə")
+        assertNotNull(ComposeHost.find(activity, "\uD83D\uDCCD GYD")) // the pending trip's card
+        activity.tap("✕")
+        activity.tap("Dəstək")
         assertNotNull(ComposeHost.find(activity, "Aysel · unread"))
         assertEquals(null, ComposeHost.find(activity, "Növbə"))
+    }
+
+    @Test
+    fun queueCardDispatchesExtendsAndAssignsADriver() {
+        db.document("trips/trip1").set(mapOf("status" to "pending", "pickup" to "GYD", "destination" to "Old City",
+            "createdAt" to Timestamp(Date(1_000L))))
+        db.document("drivers/drv7").set(mapOf("firstName" to "Ali", "vehiclePlate" to "10-AA-001", "accreditation" to "approved"))
+        val activity = openPanel()
+        activity.tap("Növbə")
+        activity.tap("İndi efirə")
+        assertEquals("now", db.document("trips/trip1").get().result.getString("dispatchMode"))
+        activity.tap("+Axtarış")
+        assertNotNull(ComposeHost.find(activity, "Поиск продлён (#trip1)"))
+        activity.tap("Sürücü təyin et")
+        activity.tap("Ali · Mercedes-Benz 10-AA-001")
+        val trip = db.document("trips/trip1").get().result
+        assertEquals("drv7", trip.getString("driverUid"))
+        assertEquals("driver_assigned", trip.getString("status"))
+    }
+
+    @Test
+    fun accreditationCardSuspendsTheDriver() {
+        db.document("drivers/drv7").set(mapOf("firstName" to "Ali", "accreditation" to "under_review"))
+        val activity = openPanel()
+        activity.tap("Akkreditasiya")
+        activity.tap("Fasilə 24s")
+        assertEquals("suspended", db.document("drivers/drv7").get().result.getString("accreditation"))
+        assertNotNull(ComposeHost.find(activity, "Пауза 24ч: Ali"))
+    }
+
+    @Test
+    fun erpAddsAPartnerHotelAndIssuesItsInvoice() {
+        val activity = openPanel()
+        activity.tap("Gəlirlər")
+        activity.tap("🧾 B2B")
+        ComposeHost.type(activity, "Otelin adı", "Fairmont Baku")
+        ComposeHost.type(activity, "VÖEN", "1401234567")
+        activity.tap("Add")
+        assertEquals("Fairmont Baku", db.collection("erpB2BPartners").get().result.documents.single().getString("name"))
+        ComposeHost.type(activity, "Təyinat", "VIP transfer")
+        ComposeHost.type(activity, "Amount ₼", "150")
+        activity.tap("Invoice")
+        val invoice = db.collection("erpInvoices").get().result.documents.single()
+        assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
+        assertEquals(15000L, invoice.getLong("amountQepik"))
+        assertEquals("Fairmont Baku", invoice.getString("partnerName"))
     }
 }
