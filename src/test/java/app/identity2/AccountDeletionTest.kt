@@ -1,0 +1,55 @@
+package app.identity2
+
+import android.os.Looper
+import app.identity.DefaultIdentityRepository
+import app.localization.AppLanguage
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Account deletion: the server deletes the account, the session ends and the user's keys are wiped. */
+@RunWith(RobolectricTestRunner::class)
+class AccountDeletionTest {
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun deletionEndsTheSessionAndWipesTheUsersKeys() {
+        val db = FirebaseFirestore.getInstance()
+        FirebaseAuth.getInstance().signInWithCustomToken("rider42")
+        db.document("users/rider42").set(mapOf("role" to "passenger", "accountNo" to "BTS-123456-0042"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = DefaultIdentityRepository.DEFAULT_INSTANCE
+        val store = repository.services.keyValueStore
+        store.putString("last_trip_rider42", "t1")
+        await { repository.state.value.isAuthStateResolved && repository.state.value.uid == "rider42" }
+
+        // The account management row arms the deletion (TrackingAction), the screen then starts it.
+        val manager = ServiceDefaults.instance
+        manager.onCredentialsChanged(AppLanguage.AZERBAIJANI)
+        assertEquals(Ready, manager.stateFlow.value)
+        manager.attachActivity(activity)
+        await { manager.stateFlow.value is ErrorOutcome }
+
+        assertEquals(ErrorOutcome("BTS-123456-0042"), manager.stateFlow.value)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertFalse(db.document("users/rider42").get().result.exists())
+        assertTrue(db.document("deletedAccounts/rider42").get().result.exists())
+        assertNull(store.getString("last_trip_rider42"))
+        assertFalse(repository.state.value.isSignedIn)
+    }
+}
