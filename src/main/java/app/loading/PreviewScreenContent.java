@@ -33,7 +33,7 @@ import u0.s0_2;
  * the sheet of the trip a page selected, the home's sheet (the rating of a completed trip, the
  * privacy text, or the support chat about a trip or the general one), the sign-in asked for by a
  * page, and the last refused action.
- * A page's driver request (the profile's register) switches the app to the driver role.
+ * A page's legal request (the home's Legal link, the profile's driver register) shows the legal screen.
  *
  * The home's states are handed to the pages by what the pages do with them: the selected trip id
  * (set and cleared by the pages), the tab a page came from (null-initial), the trip handed to the
@@ -52,7 +52,7 @@ public final class PreviewScreenContent implements nd.p_2 {
     public final s0_2 selectedTripId;
     public final s0_2 trips;
     public final Function2 tripAction;
-    public final s0_2 driverRequested;
+    public final s0_2 legalRequested;
     public final Function0 onDriverMode;
     public final Boolean paymentsRequired;
     public final s0_2 searchLoading;
@@ -86,7 +86,7 @@ public final class PreviewScreenContent implements nd.p_2 {
     public final s0_2 actionResult;
 
     public PreviewScreenContent(s0_2 languageState, FsTrip selectedTrip, s0_2 loginRequested, FsTrip detailTrip, s0_2 tripSheetVisible,
-            a1_2 selectedTab, s0_2 selectedTripId, s0_2 trips, Function2 tripAction, s0_2 driverRequested, Function0 onDriverMode,
+            a1_2 selectedTab, s0_2 selectedTripId, s0_2 trips, Function2 tripAction, s0_2 legalRequested, Function0 onDriverMode,
             Boolean paymentsRequired, s0_2 searchLoading, a1_2 firstCounter, f1.d_2 stateHolder, s0_2 returnTab, Function1 setLanguage,
             boolean dark, Function0 onToggleDark, String themeName, Function1 onThemeChange, float barHeightDp, a1_2 secondCounter,
             s0_2 bookingSection, a1_2 thirdCounter, s0_2 searchQuery, s0_2 searchText, s0_2 confirmVisible, FsTrip openTrip,
@@ -102,7 +102,7 @@ public final class PreviewScreenContent implements nd.p_2 {
         this.selectedTripId = selectedTripId;
         this.trips = trips;
         this.tripAction = tripAction;
-        this.driverRequested = driverRequested;
+        this.legalRequested = legalRequested;
         this.onDriverMode = onDriverMode;
         this.paymentsRequired = paymentsRequired;
         this.searchLoading = searchLoading;
@@ -166,24 +166,11 @@ public final class PreviewScreenContent implements nd.p_2 {
             app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.signOut();
             return Unit.INSTANCE;
         };
-        // A page's driver request switches the app to the driver role once.
-        if ((Boolean) driverRequested.getValue()) {
-            composer.c0(-1418801552);
-            u0.p_2.j((Function0) () -> {
-                driverRequested.setValue(Boolean.FALSE);
-                onDriverMode.invoke();
-                return Unit.INSTANCE;
-            }, composer);
-            composer.q(false);
-        } else {
-            composer.c0(-1418801553);
-            composer.q(false);
-        }
         // The text the profile's privacy entry shows in the home's sheet.
         String privacyText = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.profile151_privacy_footer, new Object[0], composer);
         ScreenHost pages = new ScreenHost(stateHolder, returnTab, selectedTripId, selectedTab, header, setLanguageAction,
                 loginRequested, dark, toggleDark, themeName, onThemeAction, barHeightDp, firstCounter, secondCounter,
-                bookingSection, driverRequested, thirdCounter, searchText, searchMode, searchLoading, open, onTripClick,
+                bookingSection, legalRequested, thirdCounter, searchText, searchMode, searchLoading, open, onTripClick,
                 detailTripId, detailVisible, detailExtra, tripSheetVisible, tripRepository, scope, privacyText, onRefresh,
                 languageState, bookingTrip, country, searchQuery, trips, identityState);
         pages.b(selectedTab.h(), composer, 0);
@@ -279,6 +266,22 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         } else {
             composer.c0(-1418801545);
+            composer.q(false);
+        }
+
+        // The legal screen (Terms, FAQ, Privacy) that the home's Legal link and the profile's driver
+        // register both ask for through this state; its back closes it.
+        if ((Boolean) legalRequested.getValue()) {
+            composer.c0(-1418801552);
+            nd.a_2 closeLegal = () -> {
+                legalRequested.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            AppUtils.BackHandler(false, closeLegal, composer, 0, 1);
+            app.legal.LegalComposablesKt.LocalizedLegalScreen(0, fill, language, closeLegal, composer);
+            composer.q(false);
+        } else {
+            composer.c0(-1418801553);
             composer.q(false);
         }
 

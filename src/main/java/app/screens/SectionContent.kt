@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.boxWithConstraintsScopeOf
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -54,6 +55,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -551,7 +553,15 @@ class SectionContent private constructor(private val content: Any) : Function3<A
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        // A composable lambda object answers arity 2 to Kotlin's cast check, so it is called as itself.
+        // The Java boxes hand their minified scope (w.r_2: the sizes only) to the real-named one.
+        val scope = if (scope is w.r_2) boxWithConstraintsScopeOf(Dp(scope.b()), Dp(scope.c())) else scope
+        val body = content
+        if (body is androidx.compose.runtime.internal.ComposableLambda) {
+            body.invoke(scope, composer as androidx.compose.runtime.Composer, changed as Int)
+        } else {
+            (body as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        }
         return Unit
     }
 }
