@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home's Legal link opens the legal screen: Terms, FAQ and Privacy tabs, an FAQ answer opened, back closes it. */
+/** The home's Legal link opens the legal screen: Terms, FAQ and Privacy tabs, an FAQ answer opened, its back arrow closes it. */
 @RunWith(RobolectricTestRunner::class)
 class LegalFromStartTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
@@ -37,7 +37,7 @@ class LegalFromStartTest {
         ComposeHost.click(activity, "Privacy")
         idle()
         assertNotNull(ComposeHost.find(activity, "How we handle your data"))
-        activity.onBackPressedDispatcher.onBackPressed()
+        ComposeHost.click(activity, "←")
         idle()
         assertNull(ComposeHost.find(activity, "Privacy"))
     }
