@@ -41,7 +41,7 @@ public final class FormContent implements Function2 {
         double d5 = d4;
         List list = this.items;
         int J = u0.p_2.J(1);
-        DashboardUi.FinancialSummary(str, d, this.startY, d3, d5, list, this.onSelect, this.onAction, (u0.o_2) obj, J);
+        DashboardUi.FinancialSummary(str, d, this.startY, d3, d5, list, (kotlin.jvm.functions.Function3) this.onSelect, (kotlin.jvm.functions.Function1) this.onAction, (u0.o_2) obj, J);
         return Unit.INSTANCE;
     }
 }

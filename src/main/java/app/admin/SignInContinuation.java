@@ -17,9 +17,9 @@ public final class SignInContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed result and sets the sign bit of label, then re-enters signIn with null
+        // Keeps the resumed result and sets the sign bit of label, then re-enters shareDocument with null
         // arguments and this object.
         this.label |= Integer.MIN_VALUE;
-        return SignInHelper.signIn(null, null, null, this);
+        return DashboardUi.shareDocument(null, null, null, this);
     }
 }

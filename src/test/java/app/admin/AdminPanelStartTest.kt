@@ -89,9 +89,13 @@ class AdminPanelStartTest {
     }
 
     @Test
-    fun erpAddsAPartnerHotelAndIssuesItsInvoice() {
+    fun erpSettlesAndIssuesAPartnerInvoice() {
+        db.document("trips/trip1").set(mapOf("status" to "completed", "pickup" to "GYD", "destination" to "Old City",
+            "totalAZN" to 200, "createdAt" to Timestamp(Date(1_000L))))
         val activity = openPanel()
         activity.tap("Gəlirlər")
+        assertNotNull(ComposeHost.find(activity, "30.00 ₼")) // the 15 % fee
+        assertNotNull(ComposeHost.find(activity, "170.00 ₼")) // the 85 % driver share
         activity.tap("🧾 B2B")
         ComposeHost.type(activity, "Otelin adı", "Fairmont Baku")
         ComposeHost.type(activity, "VÖEN", "1401234567")
