@@ -17,7 +17,6 @@ import app.errors.TripError;
 import app.localization.AppLanguage;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
-import app.task.SuspendTask;
 import app.verification.VerifyCodeTask;
 
 import java.util.Iterator;
@@ -387,6 +386,6 @@ public final class BookingViewModel {
         }
         // busy is set before launching, so repeated taps return early until it is cleared.
         setBusy(true);
-        this.smsCodeJob = e0_2.x(this.scope, null, new SuspendTask(this, null, 5), 3);
+        this.smsCodeJob = e0_2.x(this.scope, null, new VerifyCodeTask(this, new CodeInput(code, true), null, 5), 3);
     }
 }
