@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity's LocalOnBackPressedDispatcherOwner under the minified name the
 // app's files give it (a). None is provided, so by default it is the owner of the activity being
 // composed: one back-pressed dispatcher (e.b_2.Dispatcher) per activity, kept while the activity
-// lives. The stand-in activity sends its own back presses to the compose BackHandler's callbacks;
-// this dispatcher only holds the handlers that the app's own BackHandler registers.
+// lives. It holds the handlers that the app's own BackHandler registers and hands each on to the
+// activity, so the activity's back presses reach them as they reach the compose BackHandler's.
 package app.actions;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class m_2 {
         }
         if (context == null) return null;
         return OWNERS.computeIfAbsent(context, c -> {
-            e.b_2.Dispatcher dispatcher = new e.b_2.Dispatcher();
+            e.b_2.Dispatcher dispatcher = new e.b_2.Dispatcher(c instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) c : null);
             return () -> dispatcher;
         });
     }

@@ -47,6 +47,11 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     internal val resultCallbacks = HashMap<Int, (Int, Intent?) -> Unit>()
     internal val backCallbacks = ArrayList<OnBackPressedCallback>()
 
+    /** Stand-in for onBackPressedDispatcher.addCallback: the newest enabled callback takes a back press. */
+    fun addBackCallback(callback: OnBackPressedCallback) = backCallbacks.add(callback)
+
+    fun removeBackCallback(callback: OnBackPressedCallback) = backCallbacks.remove(callback)
+
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val callback = resultCallbacks[requestCode]
@@ -80,7 +85,7 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
 
 /** A back press handler; the newest enabled one takes the press. */
 abstract class OnBackPressedCallback(enabled: Boolean) {
-    var isEnabled: Boolean = enabled
+    open var isEnabled: Boolean = enabled
 
     abstract fun handleOnBackPressed()
 }

@@ -23,6 +23,9 @@ public final class TextStyles {
     /** The outline width of the timeline cards (their emblem stroke), the plain brandBorder's. */
     public static final float MIN_INSET = Small;
 
+    /** The outline width of the driver's theme cards (StepLayoutContent), the plain brandBorder's. */
+    public static final float borderWidth = Small;
+
     private TextStyles() {
     }
 

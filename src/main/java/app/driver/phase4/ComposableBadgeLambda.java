@@ -23,7 +23,7 @@ public final class ComposableBadgeLambda implements nd.p_2 {
       u0.o_2 composer = (u0.o_2)first;
       ((Integer)second).intValue();
       // Passes the stored fields unchanged, and ignores second apart from the Integer cast.
-      DriverScreensKt.SelectableOption(this.id, this.label, this.value, this.enabled, this.shape, composer, u0.p_2.J(1));
+      DriverScreensKt.ThemeOptionButton(this.id, this.label, this.value, this.enabled, (kotlin.jvm.functions.Function0) this.shape, composer, u0.p_2.J(1));
       return ad.n_2.a;
    }
 }

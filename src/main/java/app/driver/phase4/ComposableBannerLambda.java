@@ -65,7 +65,7 @@ public final class ComposableBannerLambda implements nd.p_2 {
             // colors.textPrimary.
             long color = startState == endState ? p1.t_2.b : colors.textPrimary;
             DriverScreensKt.IconBadge(ProfileScreensKt.themeIconRes(startState), 15, color, composer, 48);
-            DriverScreensKt.SubtitleText(ProfileScreensKt.themeLabel(startState, composer), 12.0F, w2.s_2.l, color, null, 3, composer, 432, 16);
+            DriverScreensKt.SubtitleText(ProfileScreensKt.themeLabel(startState, composer, 0), 12.0F, w2.s_2.l, color, null, 3, composer, 432, 16);
             composer.q(true);
          } else {
             composer.W();
@@ -103,7 +103,7 @@ public final class ComposableBannerLambda implements nd.p_2 {
             long color = startState == endState ? p1.t_2.d : colors.textPrimary;
             ProfileScreensKt.LabeledIcon(ProfileScreensKt.themeIconRes(startState), 15, null, color, null, composer, 48, 20);
             // Takes 12.0 as a double, while the SubtitleText call in case 0 takes 12.0F.
-            ProfileScreensKt.StyledText(ProfileScreensKt.themeLabel(startState, composer), 12.0, w2.s_2.l, color, null, null, null, 0, true, 0.75F, composer, 905970096, 240);
+            ProfileScreensKt.StyledText(ProfileScreensKt.themeLabel(startState, composer, 0), 12.0, w2.s_2.l, color, null, null, null, 0, true, 0.75F, composer, 905970096, 240);
             composer.q(true);
          } else {
             composer.W();

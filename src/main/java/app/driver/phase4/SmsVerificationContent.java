@@ -167,7 +167,7 @@ public final class SmsVerificationContent implements nd.p_2 {
             String getSms = LocalizedStringsKt.stringResource(R.string.driver_entry151_get_sms, new Object[0], composer, 0);
             // labelGap, sectionGap and textGap (6, 12, 2) are reused here as plain numbers.
             // Changing any of those gaps also changes the button's border drawing.
-            i1.p_2 drawBackgroundBorder = BrandComponents.drawBackgroundBorder(w.b_2.F(w1_2.a, 0.0F, 4, 0.0F, 0.0F, 13), DriverScreensKt.buildAccentColor(composer), labelGap, sectionGap, textGap);
+            i1.p_2 drawBackgroundBorder = BrandComponents.drawBackgroundBorder(w.b_2.F(w1_2.a, 0.0F, 4, 0.0F, 0.0F, 13), DriverScreensKt.driverBadgeBackground(composer, 0), labelGap, sectionGap, textGap);
             // Two-stop gradient: goldFill first, then goldTrail.
             p1.t_2[] gradientColors = new p1.t_2[2];
             long goldFill = driverColors.goldFill;

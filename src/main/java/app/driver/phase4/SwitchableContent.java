@@ -32,13 +32,13 @@ public final class SwitchableContent implements nd.p_2 {
             case 0:
                 {
                     int changedFlags = u0.p_2.J(1);
-                    DriverScreensKt.ThemeSettingsSection(this.themeMode, this.onAction, this.onValueChange, composer, changedFlags);
+                    DriverScreensKt.SettingsScreen(this.themeMode, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onValueChange, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = u0.p_2.J(1);
-                    ProfileScreensKt.ThemeSheet(this.themeMode, this.onAction, this.onValueChange, composer, changedFlags);
+                    ProfileScreensKt.ThemeSheet(this.themeMode, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function1) this.onValueChange, composer, changedFlags);
                     break;
                 }
         }

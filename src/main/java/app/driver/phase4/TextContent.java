@@ -31,7 +31,7 @@ public final class TextContent implements nd.p_2 {
         // Bit 0 is set on the stored flags before J; for example, flags 6 becomes 7. The
         // composer's changed argument is only cast, never read.
         int changedFlags = u0.p_2.J(this.flags | 1);
-        DriverScreensKt.AuthOptionRow(this.text, this.enabled, this.readOnly, this.textColor, this.background, this.onClick, this.style, composer, changedFlags);
+        DriverScreensKt.AuthOptionRow(this.text, this.enabled, this.readOnly, this.textColor, this.background, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) this.style, composer, changedFlags);
         return ad.n_2.a;
     }
 }

@@ -31,13 +31,13 @@ public final class TripSectionContent implements Function2 {
             case 0:
                 {
                     int changed = u0.p_2.J(1);
-                    DriverScreensKt.ExpandableVehicleItem($trip, this.$timeText, $modifier, $composer, changed);
+                    DriverScreensKt.VehicleCard($trip, this.$timeText, $modifier, $composer, changed, 0);
                     break;
                 }
             default:
                 {
                     int changed = u0.p_2.J(1);
-                    DriverScreensKt.VehiclePreferences($trip, this.$timeText, $modifier, $composer, changed);
+                    DriverScreensKt.VehiclePreferences($trip, this.$timeText, $modifier, $composer, changed, 0);
                     break;
                 }
         }
