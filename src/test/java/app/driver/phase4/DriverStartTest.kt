@@ -56,6 +56,20 @@ class DriverStartTest {
     }
 
     @Test
+    fun backClosesTheSupportOverlayBeforeLeavingTheDriverHome() {
+        val a = start("drv-back")
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_support))
+        idle()
+        assertNotNull(ComposeHost.find(a, "Mesaj yazın…"))
+        // The overlay's own BackHandler (the app's, not compose's) is the newest: it takes the press.
+        a.onBackPressed()
+        idle()
+        assertNull(ComposeHost.find(a, "Mesaj yazın…"))
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_terminal)))
+    }
+
+    @Test
     fun approvedDriverGetsCockpitRejectedOneTheDriverHome() {
         db.document("users/drv-acc/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         db.document("drivers/drv-acc").set(mapOf("accreditation" to "approved"))
