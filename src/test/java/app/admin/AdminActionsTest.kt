@@ -2,7 +2,6 @@ package app.admin
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,15 +36,5 @@ class AdminActionsTest {
         // A trip the backend doesn't know reports the failure instead of the confirmation.
         tripAdminCoroutine(2, trip("missing", "pending"), state)
         assertTrue(state.searchQuery.value.toString().startsWith("⚠"))
-    }
-
-    @Test
-    fun onlineToggleSwitchesBetweenLiveAndTestMode(): Unit = runBlocking {
-        coroutineScope { ToggleStateAction(1, state, this).invoke() }
-        assertEquals(true, state.isOnline.value)
-        assertEquals(true, db.document("config/public").get().result.getBoolean("paymentsRequired"))
-        coroutineScope { ToggleStateAction(0, state, this).invoke() }
-        assertEquals(false, db.document("config/public").get().result.getBoolean("paymentsRequired"))
-        assertEquals("Тест-режим включён", state.searchQuery.value)
     }
 }

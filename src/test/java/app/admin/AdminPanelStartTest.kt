@@ -24,11 +24,11 @@ class AdminPanelStartTest {
     private val db get() = FirebaseFirestore.getInstance()
 
     /**
-     * Signs in the admin "chief" (queue, licensing, earnings and support granted) and starts the app on the panel.
+     * Signs in the admin "chief" (queue, licensing, earnings, settings and support granted) and starts the app on the panel.
      * The tests of this class share one JVM, where the app keeps its session: each grants the same sections.
      */
     private fun openPanel(): MainActivity {
-        db.document("users/chief").set(mapOf("role" to "admin", "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "support" to true)))
+        db.document("users/chief").set(mapOf("role" to "admin", "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true)))
         db.document("users/chief/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         FirebaseAuth.getInstance().signInWithCustomToken("chief")
         // What the profile's Admin button does (ResetAction 0).
@@ -108,5 +108,20 @@ class AdminPanelStartTest {
         assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
         assertEquals(15000L, invoice.getLong("amountQepik"))
         assertEquals("Fairmont Baku", invoice.getString("partnerName"))
+    }
+
+    @Test
+    fun settingsSwitchLiveAndTestModeAndSaveTheTestPrice() {
+        val activity = openPanel()
+        activity.tap("Parametrlər")
+        activity.tap("Canlı rejim")
+        assertEquals(true, db.document("config/public").get().result.getBoolean("paymentsRequired"))
+        activity.tap("Test rejimi")
+        assertEquals(false, db.document("config/public").get().result.getBoolean("paymentsRequired"))
+        ComposeHost.type(activity, "Test qiyməti ₼", "3")
+        activity.tap("Yadda saxla")
+        val config = db.document("config/public").get().result
+        assertEquals(true, config.getBoolean("testPriceEnabled"))
+        assertEquals(3L, config.getLong("testPriceAZN"))
     }
 }
