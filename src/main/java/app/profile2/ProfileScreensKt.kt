@@ -897,6 +897,19 @@ fun AccountInfoSection(
                     if (hasChanges && !saving.value) {
                         saving.value = true
                         scope.launch {
+                            // The changed name is saved first (auth profile, then the profile docs);
+                            // a refusal stays on the sheet with its message.
+                            if (nameInput.value.trim() != initialName.trim()) {
+                                try {
+                                    app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.updateDisplayName(nameInput.value.trim())
+                                } catch (e: kotlinx.coroutines.CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    errorMessage.value = e.message
+                                    saving.value = false
+                                    return@launch
+                                }
+                            }
                             // hide() suspends until the sheet animation finishes, so onDismiss
                             // runs only after the sheet is off screen.
                             sheetState.hide()
