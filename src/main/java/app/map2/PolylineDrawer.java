@@ -4,8 +4,6 @@ import android.graphics.DashPathEffect;
 
 import ad.n_2;
 
-import app.theme.AppColors;
-
 import nd.l_2;
 
 import p1.i_2;
@@ -16,12 +14,12 @@ import r1.h_2;
 
 public final class PolylineDrawer implements l_2 {
     public final boolean highlighted;
-    public final AppColors theme;
+    public final app.theme.BakuColors theme;
     public final boolean fillOnly;
     public final long fillColor;
     public final long dashColor;
 
-    public PolylineDrawer(boolean highlighted, AppColors colors, boolean fillOnly, long fillColor, long dashColor) {
+    public PolylineDrawer(boolean highlighted, app.theme.BakuColors colors, boolean fillOnly, long fillColor, long dashColor) {
         this.highlighted = highlighted;
         this.theme = colors;
         this.fillOnly = fillOnly;
