@@ -27,8 +27,8 @@ public final class ProfileDividerContent implements nd.p_2 {
         // A fixed 3073 goes through J, so every call gets the same flags whatever the caller
         // passed.
         int updatedChanged = u0.p_2.J(3073);
-        ProfileScreensKt.SettingsEntryRow(title, onClick, this.modifier, paddingStart, paddingEnd, composer,
-                updatedChanged);
+        ProfileScreensKt.SettingsEntryRow(title, (kotlin.jvm.functions.Function0) onClick, this.modifier, paddingStart, paddingEnd, composer,
+                updatedChanged, 0);
         return ad.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ProfileSectionContent implements nd.p_2 {
         // The low bit is always set before the value goes through J. defaults is passed on
         // unchanged.
         int updatedChanged = u0.p_2.J(changed | 1);
-        ProfileScreensKt.InsetBox(modifier, enabled, this.contentPadding, spacing, content, composer,
+        ProfileScreensKt.InsetBox(modifier, enabled, this.contentPadding, spacing, (kotlin.jvm.functions.Function3) content, composer,
                 updatedChanged, defaults);
         return ad.n_2.a;
     }

@@ -28,7 +28,7 @@ public final class ProfileTitleContent implements nd.p_2 {
         ((Integer) o1).getClass();
         // changed is ORed with 1 before J, as in the other lambdas in this package.
         int updatedChanged = u0.p_2.J(changed | 1);
-        ProfileScreensKt.SectionTitle(title, onClick, this.iconRes, padding, composer, updatedChanged, defaults);
+        ProfileScreensKt.SectionTitle(title, (kotlin.jvm.functions.Function0) onClick, this.iconRes, padding, composer, updatedChanged, defaults);
         return ad.n_2.a;
     }
 }
