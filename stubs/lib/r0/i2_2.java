@@ -77,10 +77,12 @@ public final class i2_2 {
         return new w_2(containerColor);
     }
 
+    // Card(modifier, shape, colors, elevation, border, content): a surface; its content gets the scope the app's card
+    // bodies cast theirs to (w.q_2).
     /** Card(modifier, shape, colors, elevation, border, content): a surface node whose content runs in a column scope */
     public static void c(i1.p_2 modifier, androidx.compose.ui.graphics.Shape shape, w_2 colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Elements.node(composer, "surface", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
-                content.invoke(app.layout.ColumnAlignScope.INSTANCE, c, 0)).extras.put("color", colors.a);
+                content.invoke(w.q_2.b, c, 0)).extras.put("color", colors.a);
     }
 }

@@ -206,7 +206,7 @@ public final class PreviewScreenContent implements nd.p_2 {
                 return Unit.INSTANCE;
             };
             Long pickupMillis = trip.scheduledPickupAt != null ? Long.valueOf(trip.scheduledPickupAt.toDate().getTime()) : null;
-            TripContactSource source = new TripContactSource(trip.tripId, trip.driverUid, pickupMillis, true);
+            TripContactSource source = new TripContactSource(trip.tripId, trip.driverUid != null ? trip.driverUid : "", pickupMillis, true);
             TripScreens.ActionBar(0, source, fill, trip.tripId, language, toHome, closeSheet, toMessages, composer, trip, tripRepository);
             composer.q(false);
         } else {

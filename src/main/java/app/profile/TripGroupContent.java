@@ -8,7 +8,8 @@ import app.model.FsTrip;
 /**
  * One row of the trips tab's current trips (a lazy list's item content): the trip's card, whose tap hands its id to
  * onClick (it opens the trip's sheet) and whose long press hands it to onSelect (its support chat). The card shows as
- * expanded while its trip is the open sheet's (openTrip).
+ * expanded while its trip is the one whose cancel the list asks to confirm (openTrip); its cancel mark (a trip the
+ * passenger may cancel) sets that trip.
  */
 public final class TripGroupContent implements nd.r_2 {
     public final List items;
@@ -48,9 +49,13 @@ public final class TripGroupContent implements nd.r_2 {
                 onLongPress = new TripActionCallback(this.onSelect, trip, 4);
                 composer.m0(onLongPress);
             }
+            nd.a_2 onCancel = trip.status.getPassengerCanCancel() ? () -> {
+                this.openTrip.setValue(trip);
+                return ad.n_2.a;
+            } : null;
             i1.p_2 modifier = w.b_2.F(w.b_2.D(i1.m_2.a, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14, 7);
             DateFormatKt.TripCard(trip, this.language, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) onLongPress,
-                    null, trip.equals(this.openTrip.getValue()), null, null, modifier, trip.tripId.startsWith("demo-"),
+                    null, trip.equals(this.openTrip.getValue()), null, onCancel, modifier, trip.tripId.startsWith("demo-"),
                     DateFormatKt.formatTripLabel(trip, this.language, composer), composer, 0, 240);
             composer.q(false);
         } else {

@@ -20,7 +20,8 @@ public final class TripsTab {
     }
 
     /**
-     * openTripId opens that trip's sheet; clearSelected closes it (the sheet's close action).
+     * openTripId is the open trip's id (the cancel request's account slot, not read); clearSelected closes its sheet
+     * once a cancel went through.
      * selectTripId and openChat are the current trips' click and support actions, bookCurrent and
      * bookHistory the empty current list's actions, bookAgain the empty history's, repeatTrip and
      * rateTrip a past trip's click and long click.
@@ -41,18 +42,11 @@ public final class TripsTab {
             cancelError = u0.p_2.z(Boolean.FALSE);
             composer.m0(cancelError);
         }
-        // The sheet's trip follows openTripId: a new id opens that trip (null when it is not listed).
-        boolean openChanged = composer.g(openTripId);
-        Object sheetTrip = composer.Q();
-        if (openChanged || sheetTrip == empty) {
-            FsTrip open = null;
-            for (Object trip : trips) {
-                if (openTripId != null && openTripId.equals(((FsTrip) trip).tripId)) {
-                    open = (FsTrip) trip;
-                }
-            }
-            sheetTrip = u0.p_2.z(open);
-            composer.m0(sheetTrip);
+        // The trip whose cancel the list's dialog asks to confirm (a card's cancel mark sets it).
+        Object cancelTrip = composer.Q();
+        if (cancelTrip == empty) {
+            cancelTrip = u0.p_2.z(null);
+            composer.m0(cancelTrip);
         }
         Object pendingTrip = composer.Q();
         if (pendingTrip == empty) {
@@ -74,7 +68,7 @@ public final class TripsTab {
         }
         new TripsScreen(modifier, colors, new TripListGroups(current, history, unresolved), language, (u0.a1_2) pager,
                 bookCurrent, bookHistory, selectTripId, openChat, bookAgain, repeatTrip, rateTrip, (u0.s0_2) cancelError,
-                (u0.s0_2) sheetTrip, (u0.s0_2) pendingTrip, (kotlinx.coroutines.CoroutineScope) scope, repository,
+                (u0.s0_2) cancelTrip, (u0.s0_2) pendingTrip, (kotlinx.coroutines.CoroutineScope) scope, repository,
                 openTripId, clearSelected).invoke(composer, 0);
         u0.m1_2 restart = composer.u();
         if (restart != null) {

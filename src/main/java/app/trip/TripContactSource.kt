@@ -4,12 +4,12 @@ package app.trip
 interface ContactSource
 
 /**
- * The contact source of one trip: its driver, its scheduled pickup (contact opens 59 minutes
+ * The contact source of one trip: its driver ("" while none is assigned), its scheduled pickup (contact opens 59 minutes
  * before; none means open at once) and whether the passenger may write.
  */
 data class TripContactSource(
     @JvmField val tripId: String,
-    @JvmField val driverUid: String?,
+    @JvmField val driverUid: String,
     @JvmField val scheduledAt: Long?,
     @JvmField val writable: Boolean,
 ) : ContactSource

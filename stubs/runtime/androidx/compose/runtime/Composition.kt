@@ -314,18 +314,26 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
     }
 
     override fun changed(value: Any?): Boolean {
-        val old = rememberedValue()
+        val old = compared()
         if (old !== Composer.Empty && old == value) return false
-        top.group.slots[top.slot - 1] = value
+        top.group.slots[top.slot - 1] = if (value is RememberObserver) Compared(value) else value
         return true
     }
 
     override fun changedInstance(value: Any?): Boolean {
-        val old = rememberedValue()
+        val old = compared()
         if (old === value) return false
-        top.group.slots[top.slot - 1] = value
+        top.group.slots[top.slot - 1] = if (value is RememberObserver) Compared(value) else value
         return true
     }
+
+    /**
+     * A remembered object (a remembered coroutine scope) that changed() keeps to compare: as in Compose, dropping
+     * the slot forgets nothing, only the remember slot that holds it does.
+     */
+    private class Compared(val value: Any?)
+
+    private fun compared(): Any? = rememberedValue().let { if (it is Compared) it.value else it }
 
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects.add(effect)
