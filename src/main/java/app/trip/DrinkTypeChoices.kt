@@ -62,6 +62,8 @@ class DrinkTypeChoices(label: String, unitState: MutableState<*>, prefs: Corouti
     Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable (Any?) -> Unit = { DrinkTypeChoices(label, unitState as MutableState<VIPCabinPreferences>, prefs, config, repo, kind) }
 
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>)(scope, composer, changed)
+    // The composable lambda object is every arity; Kotlin's `as Function3` would take it for a Function2.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }

@@ -52,6 +52,8 @@ class TemperatureChips(unitState: MutableState<*>, prefs: CoroutineScope, config
     Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable (Any?) -> Unit = { TemperatureChips(unitState as MutableState<VIPCabinPreferences>, prefs, config, repo, kind) }
 
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>)(scope, composer, changed)
+    // The composable lambda object is every arity; Kotlin's `as Function3` would take it for a Function2.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }
