@@ -2,6 +2,9 @@ package app.auth;
 
 import app.driver.phase4.DriverScreensKt;
 import app.identity.DefaultIdentityRepository;
+import app.action.ComposableBlock;
+import app.localization.AppLanguage;
+import app.session2.DriverAuthStep;
 import app.session2.SessionManager;
 import app.session2.UserRole;
 import app.theme.ThemeMode;
@@ -16,6 +19,7 @@ import u0.s0_2;
  * phone step and settings. Back returns the app to the passenger role, sign-out goes through the
  * identity repository (its hooks, then Firebase), the theme follows the shell's theme state, and
  * the "support" section opens the shell's support overlay; other sections go to onOpenSection.
+ * Every step after PHONE_INPUT shows its header (the step and a back button) above the home.
  */
 public final class DriverCockpitLambda implements nd.p_2 {
     public final String language;
@@ -24,8 +28,10 @@ public final class DriverCockpitLambda implements nd.p_2 {
     public final Function1 onOpenSection;
     public final f1.b_2 navigator;
     public final s0_2 themeState;
+    public final DriverAuthStep step;
 
-    public DriverCockpitLambda(String language, s0_2 supportOpen, Function1 onThemeChange, Function1 onOpenSection, f1.b_2 navigator, s0_2 themeState) {
+    public DriverCockpitLambda(String language, s0_2 supportOpen, Function1 onThemeChange, Function1 onOpenSection, f1.b_2 navigator, s0_2 themeState, DriverAuthStep step) {
+        this.step = step;
         this.language = language;
         this.supportOpen = supportOpen;
         this.onThemeChange = onThemeChange;
@@ -55,6 +61,11 @@ public final class DriverCockpitLambda implements nd.p_2 {
                 }
                 return Unit.INSTANCE;
             };
+            // Past the phone step the onboarding step's header (the code screen's, ComposableBlock 12)
+            // stands above the driver home, whose settings and sign-out stay reachable.
+            if (step != DriverAuthStep.PHONE_INPUT) {
+                new ComposableBlock(step, AppLanguage.Companion.resolve(language), onBack, 12).invoke(composer, 0);
+            }
             DriverScreensKt.DriverHomeScreen(language, onBack, onSignOut, i1.m_2.a, (ThemeMode) themeState.getValue(), onThemeChange, openSection, composer, 0);
         } else {
             composer.W();

@@ -223,7 +223,7 @@ public final class AppContent implements p_2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(1552588113);
-                                navHost.b("driver-auth", c1.j_2.c(-1239268819, new DriverCockpitLambda(str2, this.expanded, this.onSignIn, this.onBack, navHost, this.driverState), composer), composer, 54);
+                                navHost.b("driver-auth", c1.j_2.c(-1239268819, new DriverCockpitLambda(str2, this.expanded, this.onSignIn, this.onBack, navHost, this.driverState, ((DriverAuth) authScreen2).step), composer), composer, 54);
                                 composer.q(false);
                             }
                             // Closes the outer DriverAuth group. The inner group opened for either

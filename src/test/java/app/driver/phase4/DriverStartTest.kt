@@ -82,6 +82,18 @@ class DriverStartTest {
     }
 
     @Test
+    fun onboardingStepShowsItsStep() {
+        // Verified phone, no application yet: the profile step; a rejected application: REJECTED.
+        db.document("users/drv-step/private/contact").set(mapOf("phone" to "+994501112244", "phoneVerified" to true))
+        val a = start("drv-step")
+        assertNotNull(ComposeHost.find(a, "ONBOARDING_PROFILE \u00b7 AZ"))
+        db.document("drivers/drv-step").set(mapOf("accreditation" to "rejected"))
+        idle()
+        assertNotNull(ComposeHost.find(a, "REJECTED \u00b7 AZ"))
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+    }
+
+    @Test
     fun newDriverReachesDriverHomeFromLoginGateAndBackLeavesIt() {
         // A signed-in passenger without a verified phone is on the login gate.
         FirebaseAuth.getInstance().signInWithCustomToken("pas-drv")
