@@ -1554,4 +1554,9 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The text of the given language code among six (DriverScreensKt.pickLocalized; any other code gives ru). */
+    public static String pickLocalizedString(String language, String ru, String az, String en, String tr, String ar, String zh) {
+        return app.driver.phase4.DriverScreensKt.pickLocalized(language, ru, az, en, tr, ar, zh);
+    }
 }
