@@ -29,9 +29,9 @@ import flowextras.IntentExtras as HiddenActivityIntents
 import app.dispatch.FilterKeyMapper as SelectorLambda
 import app.screens.LambdaDispatcher as EntryLambda
 import app.screens.BadgeListItem as FlightItemContent
-import lazylist.ItemsBuilder as ItemListScope
+import y.f_2 as ItemListScope
 import app.model.FlightOption
-import composition.TrackedLambda as ComposableLambda
+import c1.e_2 as ComposableLambda
 import app.scroll.ScrollDispatcher
 import app.semantics.FieldPair
 import app.semantics.NavKeys

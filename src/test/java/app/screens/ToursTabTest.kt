@@ -44,4 +44,21 @@ class ToursTabTest {
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "• Mud volcanoes"))
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "• Hotel pickup"))
     }
+
+    @Test
+    fun vipPackageModeAddsItsFlightToThePackagePrices() {
+        val activity = toursTab()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "2390 ₼"))
+        assertNull(ComposeHost.find(activity, "2990 ₼"))
+        ComposeHost.click(activity, "✈️ TBO Air (+600 ₼)")
+        idle()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "2990 ₼"))
+    }
+
+    @Test
+    fun tourRowShowsItsMotifCoverWhenNoPhotoLoads() {
+        val activity = toursTab()
+        val row = ComposeHost.root(activity)!!.all().first { it.kind == "row" && it.find("Gecə Bakısı") != null }
+        assertNotNull(row.all().firstOrNull { it.kind == "image" && it.extras["painter"] is androidx.compose.ui.graphics.ImageBitmap })
+    }
 }
