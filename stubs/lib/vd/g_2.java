@@ -26,9 +26,9 @@ public final class g_2 {
         throw new IllegalArgumentException("The string doesn't represent a boolean value: " + text);
     }
 
-    /** isBlank */
+    /** isBlank; a null text counts as blank (isNullOrBlank: callers pass nullable ids, e.g. TripScreen's driver uid). */
     public static boolean F0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** split(vararg delimiters) */

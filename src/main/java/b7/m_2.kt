@@ -3,9 +3,10 @@ package b7
 import android.content.res.Resources
 import androidx.compose.runtime.ProduceStateScope
 import app.model.TourCatalogItem
-import app.screens.MotifImageCache
+import androidx.compose.ui.graphics.ImageBitmap
+import app.screens.MotifStateLoader
 
-/** Producer of a tour's motif picture for Helpers.CatalogImage, shown while no photo has loaded. */
+/** Producer of a tour's motif picture for Helpers.CatalogImage, shown while no photo has loaded (MotifStateLoader: cache, else decode). */
 class m_2(
     private val item: TourCatalogItem,
     private val sizePx: Int,
@@ -13,6 +14,7 @@ class m_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        scope.value = MotifImageCache.loadMotif(resources, item.motif, sizePx)
+        @Suppress("UNCHECKED_CAST")
+        MotifStateLoader(scope as ProduceStateScope<ImageBitmap?>, item, resources, sizePx)
     }
 }

@@ -17,7 +17,7 @@ suspend fun MotifStateLoader(
 ) {
     // A cache hit is published before any suspension. On a miss, state is null until loadMotif
     // returns.
-    state.value = MotifImageCache.bitmapCache.get(MotifImageCache.motifKey(request.motif, sizePx))
+    state.value = MotifImageCache.bitmapCache.get(MotifImageCache.motifKey(request.motif, sizePx)) as ImageBitmap?
     // Decode only on a cache miss.
     if (state.value == null) {
         // loadMotif checks the cache again and returns null if decoding fails, so state can stay
