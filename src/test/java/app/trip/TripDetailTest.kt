@@ -1,0 +1,55 @@
+package app.trip
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import app.model.TripPlace
+import app.trip2.TripRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.startAsPassenger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A booked trip's sheet, opened from the trips tab for the signed-in passenger p1. */
+@RunWith(RobolectricTestRunner::class)
+class TripDetailTest {
+    @org.junit.After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150) }
+
+    private fun openBookedTrip(): Pair<String, android.app.Activity> {
+        val id = runBlocking {
+            FirebaseAuth.getInstance().signInWithCustomToken("p1")
+            TripRepository().saveTripWithDefaults(
+                TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
+                "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
+                "cash", emptyList(), "")
+        }
+        val activity = startAsPassenger()
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
+        return id to activity
+    }
+
+    @Test
+    fun theSheetShowsStatusRouteFareAndNoDriverYet() {
+        val activity = openBookedTrip().second
+        for (shown in listOf("Looking for a driver", "Heydar Aliyev Airport", "Fountain Square", "\u2066118\u00A0\u20BC\u2069", "No driver assigned yet.")) {
+            assertNotNull(shown, ComposeHost.find(activity, shown))
+        }
+    }
+
+    @Test
+    fun aVipCabinChoiceIsSavedToTheTrip() {
+        val (id, activity) = openBookedTrip()
+        ComposeHost.click(activity, "22\u00B0C"); idle()
+        val prefs = FirebaseFirestore.getInstance().document("trips/$id").get().result!!.get("vipPreferences") as Map<*, *>
+        assertEquals("22\u00B0C", prefs["temperature"])
+    }
+}
