@@ -1,0 +1,44 @@
+package app.screens
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import app.model.TripPlace
+import app.trip2.TripRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.startAsPassenger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A priced, unpaid trip opened from the Trips tab: its card button asks the payment call for a card order. */
+@RunWith(RobolectricTestRunner::class)
+class TripPaymentTest {
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
+
+    @Test
+    fun cardButtonCreatesACardPaymentOrderForTheTrip() {
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        val tripId = runBlocking {
+            TripRepository().saveTripWithDefaults(
+                TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
+                "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
+                "card", emptyList(), "")
+        }
+        val db = FirebaseFirestore.getInstance()
+        db.document("trips/$tripId").update(mapOf("priceQ" to 4500L))
+        val activity = startAsPassenger()
+        idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev Airport → Fountain Square"); idle()
+        // The passenger has no language set: the app's default (az) labels the card button.
+        ComposeHost.click(activity, "\ud83d\udcb3 Kart \u00b7 3-D Secure"); idle()
+        val orderId = db.document("trips/$tripId").get().result.getString("paymentOrderId")
+        assertNotNull(ComposeHost.dump(activity), orderId)
+        assertEquals("card", db.document("payments/$orderId").get().result.getString("method"))
+    }
+}
