@@ -26,7 +26,7 @@ class l0_2(private val first: Any?, private val second: Any?, private val kind: 
             20 -> Triple(R.drawable.ic_close_rounded_151, R.string.p151_close, colors.textPrimary)
             21 -> Triple(R.drawable.ic_swap_vert_rounded_151, R.string.p151_swap, colors.textPrimary)
             23 -> Triple(R.drawable.ic_map_rounded_151, R.string.p151_map_route, colors.tealPrimary)
-            else -> Triple(R.drawable.ic_check_circle_rounded_151, R.string.p151_continue, colors.tealPrimary)
+            else -> Triple(R.drawable.ic_check_circle_rounded_151, R.string.p47_picker_confirm_route, colors.tealPrimary)
         }
         val description = if (label == 0) null else LocalizedStringsKt.localizedString(language, label, arrayOf<Any?>(), c)
         r0.s0_2.a(p9.b_2.A(icon, 0, c), description, w.w1_2.j(i1.m_2.a, 22f), tint, c, 0, 0)

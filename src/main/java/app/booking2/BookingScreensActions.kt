@@ -470,7 +470,7 @@ internal class RouteStopsContent(
     }
 }
 
-/** The route editor's footer: picking the place on the map (ends the search first). */
+/** The route editor's footer: goes on from the route to the next step (ends the search first). */
 internal class RouteEditorFooter(
     private val colors: app.theme.BakuColors,
     private val focusManager: n1.l_2,
@@ -485,7 +485,7 @@ internal class RouteEditorFooter(
             c.W()
             return Unit
         }
-        val label = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_map_route, arrayOf<Any?>(), c)
+        val label = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_continue, arrayOf<Any?>(), c)
         r0.i2_2.k(
             nd.a_2 {
                 n1.l_2.a(focusManager)
@@ -493,7 +493,7 @@ internal class RouteEditorFooter(
             },
             i1.m_2.a, enabled, null, null, null,
             nd.p_2 { inner, _ ->
-                r0.s0_2.a(p9.b_2.A(com.zalvito.app.R.drawable.ic_map_rounded_151, 0, inner as u0.o_2), null, w.w1_2.j(i1.m_2.a, 20f), colors.tealPrimary, inner, 0, 0)
+                r0.s0_2.a(p9.b_2.A(com.zalvito.app.R.drawable.ic_chevron_right_rounded_151, 0, inner as u0.o_2), null, w.w1_2.j(i1.m_2.a, 20f), colors.tealPrimary, inner, 0, 0)
                 StyledText(label, 14f, null, colors.tealPrimary, w2.s_2.n, null, 5, 1, 0f, false, inner, 0, 0)
                 Unit
             },

@@ -4,14 +4,15 @@ import com.zalvito.app.data.models.VehicleTier
 
 /**
  * A choice of the booking flow handed to [BookingViewModel.updateState]: kind 0 selects the
- * vehicle tier, kind 1 sets the scheduled pickup time (the ride becomes a pre-order).
+ * vehicle tier, kind 1 sets the scheduled pickup time.
  */
 class ChoiceAction(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val current = state as BookingUiState
         return when (kind) {
             0 -> current.copy(selectedTier = value as VehicleTier)
-            else -> current.copy(isPreOrder = true, scheduledEpochMs = value as Long, error = null)
+            // isPreOrder stays as it is: the confirm form reads it as its busy flag (every control off).
+            else -> current.copy(scheduledEpochMs = value as Long, error = null)
         }
     }
 }
