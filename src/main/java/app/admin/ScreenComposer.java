@@ -6,7 +6,7 @@ import app.booking2.BookingMapDraft;
 import app.booking2.BookingScreenKt;
 import app.booking2.BookingStep;
 import app.booking2.PassengerFlowState;
-import app.booking2.Trip;
+import app.booking2.FlightInfoState;
 import app.gesture.BrandComponents;
 import app.identity.PhoneSessionSnapshot;
 import app.model.LocationPoint;
@@ -188,20 +188,20 @@ public final class ScreenComposer implements nd.p_2 {
             }
             case 10: {
                 f1.a_2 a_2Var4 = (f1.a_2) obj;
-                // The trip row's eight fields in a fixed order, index 0 id through index 7 statusLabel
-                // (the order ActionDispatcher(14) restores them in).
+                // The confirm form's eight fields in a fixed order, index 0 name through index 7 flight
+                // number (the order ActionDispatcher(14) restores them in).
                 Object[] values = new Object[8];
-                Trip tripFormState = (Trip) obj2;
+                FlightInfoState tripFormState = (FlightInfoState) obj2;
                 a_2Var4.getClass();
                 tripFormState.getClass();
-                values[0] = tripFormState.getId();
-                values[1] = tripFormState.getDisplayCode();
-                values[2] = tripFormState.getStatus();
-                values[3] = tripFormState.getRidesOpen();
-                values[4] = tripFormState.getCabin();
-                values[5] = tripFormState.getRouteLabel();
-                values[6] = tripFormState.getDateLabel();
-                values[7] = tripFormState.getStatusLabel();
+                values[0] = tripFormState.name;
+                values[1] = tripFormState.phone;
+                values[2] = tripFormState.email;
+                values[3] = tripFormState.bookingForOther;
+                values[4] = tripFormState.otherName;
+                values[5] = tripFormState.otherPhone;
+                values[6] = tripFormState.signName;
+                values[7] = tripFormState.flightNumber;
                 return AppUtils.listOf(values);
             }
             // Ignores the incoming flags and always passes J(1) to BookingProgress.

@@ -10,7 +10,7 @@ import app.booking2.PassengerFlowState
 import app.booking2.RouteValidator
 import app.booking2.nextToken
 import app.booking2.restoreLocalPlaces
-import app.booking2.Trip
+import app.booking2.FlightInfoState
 import app.localization.LanguageManager
 import app.localization.LanguageResolver
 import app.model.LocationPoint
@@ -109,18 +109,13 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
                 p2.z_2.e(input as p2.b0_2, 0)
             }
             14 -> {
+                // The confirm form's fields as ScreenComposer(10) saved them.
                 val row = input as List<*>
-                val trip = Trip(
-                    id = BookingScreenKt.getStringAt(0, row),
-                    displayCode = BookingScreenKt.getStringAt(1, row),
-                    status = BookingScreenKt.getStringAt(2, row),
-                    ridesOpen = bd.n_2.t0(3, row) as? Boolean ?: false,
-                    cabin = BookingScreenKt.getStringAt(4, row),
-                    routeLabel = BookingScreenKt.getStringAt(5, row),
-                    dateLabel = BookingScreenKt.getStringAt(6, row),
-                    statusLabel = BookingScreenKt.getStringAt(7, row)
+                return FlightInfoState(
+                    BookingScreenKt.getStringAt(0, row), BookingScreenKt.getStringAt(1, row), BookingScreenKt.getStringAt(2, row),
+                    bd.n_2.t0(3, row) as? Boolean ?: false, BookingScreenKt.getStringAt(4, row), BookingScreenKt.getStringAt(5, row),
+                    BookingScreenKt.getStringAt(6, row), BookingScreenKt.getStringAt(7, row),
                 )
-                return trip
             }
             15 -> {
                 p2.z_2.e(input as p2.b0_2, 0)

@@ -147,15 +147,9 @@ public final class PreviewScreenContent implements nd.p_2 {
         String language = (String) languageState.getValue();
         BakuColors colors = Helpers.resolveLayoutDirection(composer);
         i1.p_2 fill = w.w1_2.c;
-        // The booking page's trip header: the open trip's route, when there is one.
         FsTrip open = openTrip;
-        nd.p_2 header = (headerComposer, headerChanged) -> {
-            o_2 c = (o_2) headerComposer;
-            if (open != null) {
-                TripScreens.TripRouteSection(open, language, System.currentTimeMillis(), c, 0);
-            }
-            return Unit.INSTANCE;
-        };
+        // A booking was created (its trip id and the booking state): the pages select it themselves.
+        nd.p_2 header = (tripId, bookingState) -> Unit.INSTANCE;
         nd.l_2 setLanguageAction = setLanguage::invoke;
         nd.l_2 onThemeAction = onThemeChange::invoke;
         nd.a_2 toggleDark = onToggleDark::invoke;

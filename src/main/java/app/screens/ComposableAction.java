@@ -3,9 +3,9 @@ package app.screens;
 import kotlin.Unit;
 
 /**
- * The booking page's header slot (kind 14): shows the header the passenger home hands in (the
- * open trip's route). The home's return tab, selected trip id and tab are kept with it for the
- * booking page, which reads them through its own callbacks.
+ * The booking flow's onComplete (kind 14), called with the new trip's id and the booking state once
+ * the trip is created: the passenger home selects the trip (its sheet opens) on the trips tab, then
+ * hands both on to content. returnTab is kept with it.
  */
 public final class ComposableAction implements nd.p_2 {
     public final nd.p_2 content;
@@ -23,14 +23,10 @@ public final class ComposableAction implements nd.p_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        int changed = (Integer) obj2;
-        if (composer.T(changed & 1, (changed & 3) != 2)) {
-            content.invoke(composer, 0);
-        } else {
-            composer.W();
-        }
+    public Object invoke(Object tripId, Object bookingState) {
+        selectedTripId.setValue(tripId);
+        tab.i(1);
+        content.invoke(tripId, bookingState);
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.zalvito.app.PassengerStartKt.startAsPassenger;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.zalvito.app.MainActivity;
 import androidx.compose.runtime.UiNode;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The booking jobs, driven from the app's start as a signed-in passenger with a verified phone. */
@@ -31,25 +31,37 @@ public class BookingStartTest {
     private static final String AIRPORT = "Heydər Əliyev Beynəlxalq Hava Limanı (GYD)";
 
     private static void settle() throws InterruptedException {
-        // The session and the profile arrive from listeners and a background coroutine.
+        // The session and the profile arrive from listeners and background coroutines; the quotes
+        // wait out their debounce on the main looper's clock.
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
     }
 
     private static Activity startSignedIn() throws InterruptedException {
-        Map<String, Object> user = new HashMap<>();
-        user.put("role", "passenger");
-        user.put("firstName", "Aysel");
-        user.put("phone", "+994501234567");
-        user.put("phoneVerified", true);
-        FirebaseFirestore.getInstance().document("users/p6").set(user);
-        FirebaseFirestore.getInstance().document("users/p6/private/contact").set(user);
-        FirebaseAuth.getInstance().signInWithCustomToken("p6");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = startAsPassenger();
         settle();
         return activity;
+    }
+
+    /** From the home screen through the route (airport to Flame Towers) and the pickup time to the classes. */
+    private static void toClasses(Activity activity) throws InterruptedException {
+        click(activity, "Booking");
+        click(activity, AIRPORT);
+        click(activity, "Where to?");
+        click(activity, "Flame Towers");
+        click(activity, "Continue");
+        click(activity, "Tomorrow");
+        click(activity, "Continue");
+    }
+
+    private static Iterable<UiNode> nodes(UiNode root) {
+        return () -> kotlin.sequences.SequencesKt.asIterable(root.all()).iterator();
+    }
+
+    private static List<DocumentSnapshot> trips() {
+        return FirebaseFirestore.getInstance().collection("trips").get().getResult().getDocuments();
     }
 
     private static void click(Activity activity, String label) throws InterruptedException {
@@ -93,7 +105,7 @@ public class BookingStartTest {
     }
 
     private static String shownDate(Activity activity) {
-        for (UiNode node : (Iterable<UiNode>) () -> kotlin.sequences.SequencesKt.asIterable(ComposeHost.root(activity).all()).iterator()) {
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
             if (node.text != null && node.onClick != null && node.text.matches("\\d{1,2} \\S+ \\d{4}")) return node.text;
         }
         throw new AssertionError("no date shown");
@@ -106,7 +118,7 @@ public class BookingStartTest {
         click(activity, AIRPORT);
         click(activity, "Where to?");
         click(activity, "Flame Towers");
-        click(activity, "Route on map");
+        click(activity, "Continue");
         assertNotNull(find(activity, "Book at least \u2066" + 2 + "\u2069 hours ahead"));
         click(activity, "Tomorrow");
         int tomorrow = LocalDate.now(ZoneId.of("Asia/Baku")).plusDays(1).getDayOfMonth();
@@ -116,19 +128,42 @@ public class BookingStartTest {
     }
 
     @Test
-    public void vehicleClassStepShowsTheSixTiersAndThePreOrder() throws Exception {
+    public void vehicleClassStepShowsTheSixTiersWithTheirQuotedPricesAndThePreOrder() throws Exception {
         Activity activity = startSignedIn();
-        click(activity, "Booking");
-        click(activity, AIRPORT);
-        click(activity, "Where to?");
-        click(activity, "Flame Towers");
-        click(activity, "Route on map");
-        click(activity, "Continue");
+        toClasses(activity);
         for (String tier : new String[] {"E-Class", "V-Class", "S-Class Business", "S-Class Premium", "Maybach", "Sprinter VIP"}) {
             assertNotNull(tier, find(activity, tier));
         }
+        assertNull(find(activity, "Loading price\u2026"));
+        assertNotNull(find(activity, "\u2066118 \u20bc\u2069"));
         assertNotNull(find(activity, AIRPORT + " \u2192 Flame Towers"));
         assertNotNull(find(activity, "Google Pay \u00b7 Epoint Wallet"));
         assertNotNull(find(activity, "Pre-order E-Class"));
+    }
+
+    @Test
+    public void confirmingWithoutANameAsksForItAndWithOneCreatesTheTrip() throws Exception {
+        Activity activity = startSignedIn();
+        toClasses(activity);
+        click(activity, "Pre-order E-Class");
+        click(activity, "Continue");
+        assertNotNull(find(activity, "Enter a name of 2 to \u2066120\u2069 characters"));
+        assertTrue(trips().isEmpty());
+        for (UiNode dialog : nodes(ComposeHost.root(activity))) {
+            if (!"dialog".equals(dialog.kind)) continue;
+            for (UiNode field : nodes(dialog)) {
+                if (field.onValueChange != null) {
+                    field.onValueChange.invoke("Aysel");
+                    break;
+                }
+            }
+        }
+        settle();
+        click(activity, "Done");
+        click(activity, "Continue");
+        assertEquals(1, trips().size());
+        DocumentSnapshot trip = trips().get(0);
+        assertEquals("p1", trip.getString("passengerUid"));
+        assertEquals("pending", trip.getString("status"));
     }
 }
