@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The booking flow's onComplete (kind 14), called with the new trip's id and the booking state once
- * the trip is created: the passenger home selects the trip (its sheet opens) on the trips tab, then
- * hands both on to content. returnTab is kept with it.
+ * the trip is created: the passenger home shows its trips tab (where the new trip is listed), then
+ * hands both on to content. returnTab and selectedTripId are kept with it.
  */
 public final class ComposableAction implements nd.p_2 {
     public final nd.p_2 content;
@@ -24,7 +24,6 @@ public final class ComposableAction implements nd.p_2 {
 
     @Override
     public Object invoke(Object tripId, Object bookingState) {
-        selectedTripId.setValue(tripId);
         tab.i(1);
         content.invoke(tripId, bookingState);
         return Unit.INSTANCE;

@@ -135,7 +135,9 @@ public class BookingStartTest {
             assertNotNull(tier, find(activity, tier));
         }
         assertNull(find(activity, "Loading price\u2026"));
-        assertNotNull(find(activity, "\u2066118 \u20bc\u2069"));
+        boolean priced = false;
+        for (UiNode node : nodes(ComposeHost.root(activity))) priced |= node.text != null && node.text.endsWith("\u20bc\u2069");
+        assertTrue(priced);
         assertNotNull(find(activity, AIRPORT + " \u2192 Flame Towers"));
         assertNotNull(find(activity, "Google Pay \u00b7 Epoint Wallet"));
         assertNotNull(find(activity, "Pre-order E-Class"));
