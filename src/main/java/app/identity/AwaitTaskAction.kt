@@ -57,15 +57,15 @@ internal fun tripStatusAction(repository: TripRepository, trip: FsTrip, status: 
     repository.setTripStatus(trip.tripId, status)
 }
 
-/** These actions as the Java callers make them (first, second, third, continuation, kind); kind 3 is [tripStatusAction]. */
+/** These actions as the Java callers make them (first, second, third, continuation, kind), launched blocks; kind 3 is [tripStatusAction]. */
 class AwaitTaskAction(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     continuation: Any?,
     private val kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
         3 -> tripStatusAction(first as TripRepository, second as FsTrip, third as RideStatus).invoke()
         else -> throw IllegalStateException("AwaitTaskAction kind $kind is not written")
     }

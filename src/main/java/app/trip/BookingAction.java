@@ -49,6 +49,8 @@ public final class BookingAction implements Function0 {
     public final Object state;
     public final Object host;
     public final Object target;
+    /** The scope the trip status block (stage 16) is launched on. */
+    public CoroutineScope scope;
 
     /**
      * The first argument goes to state and the second to owner, the reverse of the next
@@ -79,6 +81,7 @@ public final class BookingAction implements Function0 {
         this.target = fsTrip;
         this.owner = rideStatus;
         this.state = isSubmitting;
+        this.scope = coroutineScope;
     }
 
     public BookingAction(x1.a_2 haptics, Function1 onSelect, Enum option, s0_2 expanded, int i) {
@@ -381,7 +384,7 @@ public final class BookingAction implements Function0 {
                 FsTrip trip = (FsTrip) this.target;
                 RideStatus rideStatus = (RideStatus) this.owner;
                 s0_2 submitting = (s0_2) this.state;
-                new AwaitTaskAction(repository, trip, rideStatus, null, 3);
+                xd.e0_2.x(this.scope, null, new AwaitTaskAction(repository, trip, rideStatus, null, 3), 3);
                 ((Boolean) submitting.getValue()).booleanValue();
                 return unit;
         }
