@@ -52,4 +52,14 @@ class TripDetailTest {
         val prefs = FirebaseFirestore.getInstance().document("trips/$id").get().result!!.get("vipPreferences") as Map<*, *>
         assertEquals("22\u00B0C", prefs["temperature"])
     }
+
+    @Test
+    fun theLiveRadarLinkIsSharedThroughTheChooser() {
+        val activity = openBookedTrip().second
+        ComposeHost.click(activity, "Canl\u0131 s\u0259f\u0259r radar\u0131n\u0131 payla\u015F (radar.example)"); idle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
+        val send = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+    }
 }
