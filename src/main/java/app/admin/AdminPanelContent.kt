@@ -13,7 +13,7 @@ import status.StatusHub
 import status.StatusSnapshot
 import theme.AppTheme
 import layout.ButtonSection
-import util.AppUtils
+import app.tours.ui.AppUtils
 
 // tag 0 renders the panel content, tag 1 restarts AdminScreens.contentWrapper.
 class AdminPanelContent private constructor(
@@ -23,7 +23,7 @@ class AdminPanelContent private constructor(
     val session: UserSession,
     val modifier: i1.p_2,
     val mode: DeskMode,
-    val host: AuthHelper,
+    val host: AuthHelper?,
 ) : (u0.o_2, Int) -> Unit {
 
     /**
@@ -35,7 +35,7 @@ class AdminPanelContent private constructor(
         onNavigate: () -> Unit,
         modifier: i1.p_2,
         title: String,
-        host: AuthHelper,
+        host: AuthHelper?,
     ) : this(0, title, onNavigate, session, modifier, mode, host)
 
     /**
@@ -48,7 +48,7 @@ class AdminPanelContent private constructor(
         session: UserSession,
         modifier: i1.p_2,
         mode: DeskMode,
-        host: AuthHelper,
+        host: AuthHelper?,
         flags: Int,
     ) : this(1, title, onNavigate, session, modifier, mode, host)
 
@@ -75,7 +75,7 @@ class AdminPanelContent private constructor(
             composer.m0(initializer)
         }
         @Suppress("UNCHECKED_CAST")
-        val section = f1.l_2.d(arrayOf<Any>(), initializer as () -> Any?, composer, 48) as u0.s0_2
+        val section = f1.l_2.d(arrayOf<Any?>(), initializer as () -> Any?, composer, 48) as u0.s0_2
         // Null when the stored name is null or matches no entry, for example after an entry is
         // renamed.
         val resolved = AdminSection.entries.firstOrNull { it.name == section.value as String? }
@@ -228,7 +228,7 @@ class AdminPanelContent private constructor(
         u0.p_2.G(materializedBox, setModifier, composer)
 
         val boxScope = w.q_2.b
-        val headline = c6.c_2.b(R.string.p45_admin_panel_title, arrayOf<Any>(), composer, 0)
+        val headline = app.localization.LocalizedStringsKt.stringResource(R.string.p45_admin_panel_title, arrayOf<Any>(), composer, 0)
         val subtitlePx = AppUtils.encodeIntAsLong(17)
         val titleWeight = w2.s_2.m
         val titleColor = colors.titleText
@@ -262,7 +262,7 @@ class AdminPanelContent private constructor(
             392,
         )
 
-        val closeAccessibility = c6.c_2.b(R.string.p45_admin_close, arrayOf<Any>(), composer, 0)
+        val closeAccessibility = app.localization.LocalizedStringsKt.stringResource(R.string.p45_admin_close, arrayOf<Any>(), composer, 0)
         val closeModifier = w.w1_2.j(boxScope.e(plain, i1.c_2.f), headerInset)
         val closeChanged = composer.g(closeAccessibility)
         var closeSemantics = composer.Q()

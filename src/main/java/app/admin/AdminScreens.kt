@@ -31,6 +31,18 @@ import java.util.concurrent.CancellationException
 object AdminScreens {
 
     /**
+     * The admin panel (AdminPanelContent's tag 0, which hands its restart back here): a missing
+     * [mode] scopes the sections by the session's permissions.
+     */
+    @JvmStatic
+    fun contentWrapper(
+        title: String, onNavigate: Function0<*>, session: UserSession, modifier: i1.p_2?, mode: DeskMode?,
+        host: app.auth2.AuthHelper?, composer: u0.o_2, changed: Int,
+    ) = @Suppress("UNCHECKED_CAST")
+    AdminPanelContent(session, mode ?: DeskMode.ACCESS_SCOPED, onNavigate as () -> Unit, modifier ?: i1.m_2.a, title, host)
+        .invoke(composer, changed)
+
+    /**
      * Calls the Cloud Function [name] with [data] and puts [message] in the panel's status line,
      * or the failure's text when the call fails.
      */

@@ -3,7 +3,7 @@ package app.screens;
 import com.zalvito.app.MainActivity;
 import com.zalvito.app.R;
 
-import app.admin.AdminPanelEntries;
+import app.admin.AdminScreens;
 import app.admin.SessionHolder;
 import app.admin.UserSession;
 import app.map.util.MapHelpers;
@@ -156,7 +156,7 @@ public final class FormSectionContent implements nd.p_2 {
                         session = MapHelpers.resolveUserProvider(identityState);
                     }
                     w.c0_2 fillWidth = w.w1_2.c;
-                    AdminPanelEntries.contentWrapper(text, onDismiss, session, fillWidth, null, null, composer, 3120);
+                    AdminScreens.contentWrapper(text, onDismiss, session, fillWidth, null, null, composer, 3120);
                 } else {
                     composer.W();
                 }

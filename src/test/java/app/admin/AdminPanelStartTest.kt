@@ -27,10 +27,10 @@ class AdminPanelStartTest {
      * Signs in the admin "chief" (queue, licensing, earnings, settings and support granted) and starts the app on the panel.
      * The tests of this class share one JVM, where the app keeps its session: each grants the same sections.
      */
-    private fun openPanel(): MainActivity {
-        db.document("users/chief").set(mapOf("role" to "admin", "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true)))
-        db.document("users/chief/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        FirebaseAuth.getInstance().signInWithCustomToken("chief")
+    private fun openPanel(uid: String = "chief", verified: Boolean = true): MainActivity {
+        db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true)))
+        db.document("users/$uid/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        FirebaseAuth.getInstance().signInWithCustomToken(uid)
         // What the profile's Admin button does (ResetAction 0).
         SessionManager.INSTANCE.openAdmin()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -54,10 +54,23 @@ class AdminPanelStartTest {
         assertNull(ComposeHost.find(activity, "Avtopark")) // fleet: not granted
         activity.tap("Növbə")
         assertNotNull(ComposeHost.find(activity, "\uD83D\uDCCD GYD")) // the pending trip's card
-        activity.tap("✕")
-        activity.tap("Dəstək")
-        assertNotNull(ComposeHost.find(activity, "Aysel · unread"))
-        assertEquals(null, ComposeHost.find(activity, "Növbə"))
+        activity.tap("✕") // closes the panel
+        assertNull(ComposeHost.find(activity, "Admin paneli"))
+        val again = openPanel()
+        again.tap("Dəstək")
+        assertNotNull(ComposeHost.find(again, "Aysel · unread"))
+        assertEquals(null, ComposeHost.find(again, "Növbə"))
+    }
+
+    @Test
+    fun unverifiedClaimsLockThePanelReadOnly() {
+        db.document("trips/trip1").set(mapOf("status" to "pending", "pickup" to "GYD", "destination" to "Old City",
+            "createdAt" to Timestamp(Date(1_000L))))
+        val activity = openPanel("viewer", verified = false) // an admin whose e-mail is not verified
+        activity.tap("Növbə")
+        assertNotNull(ComposeHost.find(activity, "Yalnız baxış"))
+        assertNull(ComposeHost.find(activity, "\uD83D\uDCCD GYD")) // no actionable card
+        assertTrue(ComposeHost.dump(activity).contains("GYD \u2192 Old City"))
     }
 
     @Test

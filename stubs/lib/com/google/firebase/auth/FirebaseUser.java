@@ -83,7 +83,7 @@ public class FirebaseUser implements UserInfo {
         return out;
     }
 
-    /** An ID token whose claims carry role and permissions from users/{uid} when that document has them. */
+    /** An ID token whose claims carry role, permissions and email_verified from users/{uid} when that document has them. */
     public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
         if (auth.getCurrentUser() != this) {
             return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "The user is signed out."));
@@ -101,7 +101,7 @@ public class FirebaseUser implements UserInfo {
             doc = null;
         }
         if (doc != null) {
-            for (String claim : new String[] {"role", "permissions", "claimsVersion"}) {
+            for (String claim : new String[] {"role", "permissions", "claimsVersion", "email_verified"}) {
                 if (doc.get(claim) != null) claims.put(claim, doc.get(claim));
             }
         }
