@@ -3,12 +3,9 @@ package app.loading
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import app.model.TripPlace
-import app.trip2.TripRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,13 +32,7 @@ class PassengerHomeTest {
         return activity
     }
 
-    private fun book(): String = runBlocking {
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        TripRepository().saveTripWithDefaults(
-            TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
-            "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
-            "cash", emptyList(), "")
-    }
+    private fun book(): String = com.zalvito.app.bookTripAsPassenger()
 
     @Test
     fun verifiedPassengerGetsTheHomeAndItsTabs() {

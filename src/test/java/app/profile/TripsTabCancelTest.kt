@@ -2,12 +2,10 @@ package app.profile
 
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import app.model.TripPlace
-import app.trip2.TripRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.bookTripAsPassenger
 import com.zalvito.app.startAsPassenger
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -26,13 +24,7 @@ class TripsTabCancelTest {
 
     @Test
     fun aBookedTripIsCancelledThroughTheConfirmDialog() {
-        val id = runBlocking {
-            FirebaseAuth.getInstance().signInWithCustomToken("p1")
-            TripRepository().saveTripWithDefaults(
-                TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
-                "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
-                "cash", emptyList(), "")
-        }
+        val id = bookTripAsPassenger()
         val activity = startAsPassenger()
         ComposeHost.click(activity, "Trips"); idle()
         assertNull(ComposeHost.find(activity, "Cancel this trip?"))

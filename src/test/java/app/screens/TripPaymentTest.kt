@@ -2,12 +2,9 @@ package app.screens
 
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import app.model.TripPlace
-import app.trip2.TripRepository
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.bookTripAsPassenger
 import com.zalvito.app.startAsPassenger
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -22,13 +19,7 @@ class TripPaymentTest {
 
     @Test
     fun cardButtonCreatesACardPaymentOrderForTheTrip() {
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        val tripId = runBlocking {
-            TripRepository().saveTripWithDefaults(
-                TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
-                "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
-                "card", emptyList(), "")
-        }
+        val tripId = bookTripAsPassenger("card")
         val db = FirebaseFirestore.getInstance()
         db.document("trips/$tripId").update(mapOf("priceQ" to 4500L))
         val activity = startAsPassenger()

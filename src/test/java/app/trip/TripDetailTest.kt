@@ -2,12 +2,10 @@ package app.trip
 
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import app.model.TripPlace
-import app.trip2.TripRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.bookTripAsPassenger
 import com.zalvito.app.startAsPassenger
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -24,13 +22,7 @@ class TripDetailTest {
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150) }
 
     private fun openBookedTrip(): Pair<String, android.app.Activity> {
-        val id = runBlocking {
-            FirebaseAuth.getInstance().signInWithCustomToken("p1")
-            TripRepository().saveTripWithDefaults(
-                TripPlace("Heydar Aliyev Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
-                "e_class", "E-Class", "e_class", null, "+994501112233", "Aysel", null, "", "", false, "", null, "en", null,
-                "cash", emptyList(), "")
-        }
+        val id = bookTripAsPassenger()
         val activity = startAsPassenger()
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
