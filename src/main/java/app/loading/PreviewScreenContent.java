@@ -33,7 +33,8 @@ import u0.s0_2;
  * the sheet of the trip a page selected, the home's sheet (the rating of a completed trip, the
  * privacy text, or the support chat about a trip or the general one), the sign-in asked for by a
  * page, and the last refused action.
- * A page's legal request (the home's Legal link, the profile's driver register) shows the legal screen.
+ * A page's legal request shows the legal screen; raised on the profile tab (its driver Register) it
+ * switches the app to the driver role.
  *
  * The home's states are handed to the pages by what the pages do with them: the selected trip id
  * (set and cleared by the pages), the tab a page came from (null-initial), the trip handed to the
@@ -263,9 +264,19 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         }
 
-        // The legal screen (Terms, FAQ, Privacy) that the home's Legal link and the profile's driver
-        // register both ask for through this state; its back closes it.
-        if ((Boolean) legalRequested.getValue()) {
+        // The state the home's Legal link and the profile's driver Register both raise: from the
+        // profile tab (2) it starts driver registration (the driver role), else it shows the legal
+        // screen (Terms, FAQ, Privacy), whose back closes it.
+        boolean legalOrDriver = (Boolean) legalRequested.getValue();
+        if (legalOrDriver && selectedTab.h() == 2) {
+            composer.c0(-1418801555);
+            u0.p_2.j((Function0) () -> {
+                legalRequested.setValue(Boolean.FALSE);
+                onDriverMode.invoke();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.q(false);
+        } else if (legalOrDriver) {
             composer.c0(-1418801552);
             nd.a_2 closeLegal = () -> {
                 legalRequested.setValue(Boolean.FALSE);

@@ -12,13 +12,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home's Legal link opens the legal screen: Terms, FAQ and Privacy tabs, an FAQ answer opened, its back arrow closes it. */
+/** The home's Legal link opens the legal screen: Terms, FAQ and Privacy tabs, an FAQ answer opened, its back arrow closes it;
+ * the profile's driver Register, which raises the same state, starts driver registration instead. */
 @RunWith(RobolectricTestRunner::class)
 class LegalFromStartTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
 
     @After
-    fun signOut() = FirebaseAuth.getInstance().signOut()
+    fun signOut() {
+        FirebaseAuth.getInstance().signOut()
+        app.session2.SessionManager.INSTANCE.setRole(app.session2.UserRole.PASSENGER)
+    }
 
     @Test
     fun homeLegalLinkOpensTabsFaqAndContacts() {
@@ -40,5 +44,19 @@ class LegalFromStartTest {
         ComposeHost.click(activity, "←")
         idle()
         assertNull(ComposeHost.find(activity, "Privacy"))
+    }
+
+    @Test
+    fun profileDriverRegisterStartsDriverRegistration() {
+        val activity = startAsPassenger()
+        ComposeHost.click(activity, "Profile")
+        ComposeHost.click(activity, "Register")
+        idle()
+        // The driver sheet's own Register (composed after the profile card's).
+        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Register") != null }.onClick!!.invoke()
+        idle()
+        // The driver role's entry (its sign-in options) in place of the passenger tabs.
+        assertNull(ComposeHost.find(activity, "Profile"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "DRIVERS"))
     }
 }
