@@ -78,8 +78,8 @@ data class BookingUiState(
      * Получить валидные точки маршрута (начиная со второй)
      */
     fun getValidRouteLines(): List<LocationPoint> {
-        // The first point is skipped, and repeats keep their first position.
-        return routeLines.drop(1).filter { RouteValidator.isValidPoint(it) }.distinct()
+        // The stops between the pickup and the destination: the first and last valid points are skipped, and repeats keep their first position.
+        return routeLines.drop(1).filter { RouteValidator.isValidPoint(it) }.distinct().dropLast(1)
     }
     
     /**

@@ -58,11 +58,8 @@ class BookingViewModel : ViewModel() {
 
     private fun clockNow(): Long = clock()
 
-    /** The pickup-time rules of the booking (lead of 2 hours). */
-    @JvmField
-    val cache = PickupTimeValidator(2)
-
-    fun getCache(): PickupTimeValidator = cache
+    /** The pickup-time rules of the booking: the configured minimum advance (TripError.minPickupHours). */
+    fun getCache(): PickupTimeValidator = PickupTimeValidator(app.errors.TripError.minPickupHours)
 
     /** Raised for each new quote request; a running request whose id is no longer current drops its result. */
     var requestId: Long = 0L
@@ -155,7 +152,7 @@ class BookingViewModel : ViewModel() {
         if (state.tierQuotesKey == key && (state.isLoadingQuote || state.quoteTimestamp != null)) return
         val pickup = BookingUtils.toLocation(state.firstRouteLine)
         val dropoff = BookingUtils.toLocation(destination)
-        val waypoints = ArrayList(state.getValidRouteLines().dropLast(1).map { BookingUtils.toLocation(it) })
+        val waypoints = ArrayList(state.getValidRouteLines().map { BookingUtils.toLocation(it) })
         requestId += 1
         val id = requestId
         pendingJob?.cancel()

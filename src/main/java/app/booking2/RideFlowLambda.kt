@@ -191,7 +191,7 @@ class RideFlowLambda : (Any?) -> Any? {
                                             if (pickup != null && destination != null) {
                                                 val pickupPoint = BookingUtils.toLocation(pickup)
                                                 val destinationPoint = BookingUtils.toLocation(destination)
-                                                val waypoints = ArrayList(value.getValidRouteLines().dropLast(1).map { BookingUtils.toLocation(it) })
+                                                val waypoints = ArrayList(value.getValidRouteLines().map { BookingUtils.toLocation(it) })
                                                 // Currency is lowercased with Locale.ROOT, so the
                                                 // result does not depend on the device locale.
                                                 val request = BookingTripSubmission(

@@ -327,7 +327,7 @@ public final class RideScreenContent implements Function2 {
                             // size is read directly from the view model's cache, not through a
                             // state holder. A change to it alone is not among the inputs checked
                             // here.
-                            int size = viewModel.cache.leadHours;
+                            int size = viewModel.getCache().leadHours;
                             BookingPriceQuote quote = ((BookingUiState) uiState.getValue()).quote;
                             // With no quote yet, durationMin is null rather than zero.
                             Integer durationMin = quote != null ? quote.getDurationMin() : null;

@@ -119,7 +119,7 @@ public class BookingStartTest {
         click(activity, "Where to?");
         click(activity, "Flame Towers");
         click(activity, "Continue");
-        assertNotNull(find(activity, "Book at least \u2066" + 2 + "\u2069 hours ahead"));
+        assertNotNull(find(activity, "Book at least \u2066" + 10 + "\u2069 hours ahead"));
         click(activity, "Tomorrow");
         int tomorrow = LocalDate.now(ZoneId.of("Asia/Baku")).plusDays(1).getDayOfMonth();
         assertEquals(String.valueOf(tomorrow), shownDate(activity).split(" ")[0]);
@@ -148,6 +148,11 @@ public class BookingStartTest {
         Activity activity = startSignedIn();
         toClasses(activity);
         click(activity, "Pre-order E-Class");
+        int destinationShown = 0;
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            if (node.text != null && node.text.contains("Flame Towers") && !node.text.contains("\u2192")) destinationShown++;
+        }
+        assertEquals(1, destinationShown);
         click(activity, "Continue");
         assertNotNull(find(activity, "Enter a name of 2 to \u2066120\u2069 characters"));
         assertTrue(trips().isEmpty());
