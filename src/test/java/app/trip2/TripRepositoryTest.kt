@@ -3,6 +3,7 @@ package app.trip2
 import app.model.RideStatus
 import app.model.TripPlace
 import com.google.firebase.Timestamp
+import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
@@ -46,6 +47,18 @@ class TripRepositoryTest {
         assertEquals("p2", doc.getString("passengerUid"))
         assertEquals("+994501112233", doc.getString("passengerPhone"))
         assertEquals(doc.getDouble("priceAZN")!! * 100, TripsRepository.state.value.trips[id]!!.trip.priceQ!!.toDouble(), 0.5)
+    }
+
+    @Test
+    fun paymentIsRefusedToSignedOutUsersAndForDemoTripsBeforeAnyOrder() {
+        FirebaseAuth.getInstance().signOut()
+        val demo = create(null)
+        val signedOut = runBlocking { TripRepository().createPayment(demo, "card", "en", "trip") }
+        assertEquals(app.errors.ErrorCode, (signedOut.exceptionOrNull() as BakuServiceException).error)
+        FirebaseAuth.getInstance().signInWithCustomToken("p2")
+        val demoTrip = runBlocking { TripRepository().createPayment(demo, "card", "en", "trip") }
+        assertEquals(app.errors.NotFound, (demoTrip.exceptionOrNull() as BakuServiceException).error)
+        assertTrue(FirebaseFirestore.getInstance().collection("payments").get().result!!.isEmpty)
     }
 
     @Test
