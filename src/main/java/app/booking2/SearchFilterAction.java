@@ -48,9 +48,9 @@ public final class SearchFilterAction implements Function0 {
                 String $onContinue = (String) this.$onContinue;
                 boolean z = this.$step;
                 u0.s0_2 $consentGiven3 = this.$consentGiven;
-                if (z) {
-                    // The list is replaced through setValue on every call. If $step is true the
-                    // string is added, otherwise it is removed.
+                if (!z) {
+                    // The list is replaced through setValue on every call. $step tells the string
+                    // is already in the list: then it is removed, otherwise it is added.
                     $consentGiven3.setValue(CollectionUtils.plus((List) $consentGiven3.getValue(), $onContinue));
                 } else {
                     $consentGiven3.setValue(CollectionUtils.minus((List) $consentGiven3.getValue(), $onContinue));
