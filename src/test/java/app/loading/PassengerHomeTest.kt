@@ -4,12 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
-import com.zalvito.app.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -23,11 +20,7 @@ class PassengerHomeTest {
 
     /** Signs p1 in as the app reads it: the auth user, users/p1 and the verified contact phone. */
     private fun startSignedIn(): Activity {
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        val db = FirebaseFirestore.getInstance()
-        db.document("users/p1").set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
-        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
         idle()
         return activity
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,11 +20,7 @@ class ProfileFromStartTest {
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
 
     private fun profile(): MainActivity {
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
-        val db = FirebaseFirestore.getInstance()
-        db.document("users/p1").set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
-        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
         idle()
         ComposeHost.click(activity, "Profile")
         idle()

@@ -3,14 +3,11 @@ package app.screens
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import com.zalvito.app.MainActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,14 +17,11 @@ class ToursTabTest {
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
 
     private fun toursTab(): Activity {
-        FirebaseAuth.getInstance().signInWithCustomToken("p1")
         val db = FirebaseFirestore.getInstance()
-        db.document("users/p1").set(mapOf("role" to "passenger", "displayName" to "Aysel", "language" to "en"))
-        db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         db.document("tours/t1").set(mapOf("title" to "Remote Test Tour", "regionId" to "gobustan", "published" to true,
             "order" to 0, "programme" to listOf(mapOf("title" to "Mud volcanoes")), "included" to listOf("Hotel pickup")))
         db.document("tours/t2").set(mapOf("title" to "Draft Test Tour", "regionId" to "gobustan", "published" to false))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
         idle()
         ComposeHost.click(activity, "Tours")
         idle()

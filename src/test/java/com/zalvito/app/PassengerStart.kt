@@ -9,11 +9,12 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the app as the signed-in passenger p1 with a verified phone, as the app reads it (users/p1 and its contact). */
-fun startAsPassenger(): MainActivity {
+/** Starts the app as the signed-in passenger p1 (with [profile] fields in users/p1) and a verified phone, as the app reads it (users/p1 and its contact). */
+@JvmOverloads
+fun startAsPassenger(profile: Map<String, Any> = emptyMap()): MainActivity {
     val db = FirebaseFirestore.getInstance()
     FirebaseAuth.getInstance().signInWithCustomToken("p1")
-    db.document("users/p1").set(mapOf("role" to "passenger"))
+    db.document("users/p1").set(mapOf("role" to "passenger") + profile)
     db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
