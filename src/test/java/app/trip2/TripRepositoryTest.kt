@@ -70,4 +70,16 @@ class TripRepositoryTest {
             assertEquals("Scheduled pickup is in the past", e.message)
         }
     }
+
+    @Test
+    fun tripChatRefusesPhoneNumbersAndADemoTripWithoutADriver() {
+        FirebaseAuth.getInstance().signInWithCustomToken("p2")
+        val phone = runBlocking { TripRepository().createMessage("t9", "call me on 050 111 22 33", "", "passenger") }
+        assertEquals("Private phone numbers cannot be sent through trip chat", phone.exceptionOrNull()!!.message)
+        assertTrue(FirebaseFirestore.getInstance().collection("trips/t9/messages").get().result!!.isEmpty)
+        FirebaseAuth.getInstance().signOut()
+        val demo = create(null)
+        val pending = runBlocking { TripRepository().createMessage(demo, "At gate 3", "", "passenger") }
+        assertEquals("Local driver-passenger chat is not open yet", pending.exceptionOrNull()!!.message)
+    }
 }
