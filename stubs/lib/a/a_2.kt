@@ -55,6 +55,15 @@ object a_2 {
         b0(parcel, start)
     }
 
+    /** Writes a Bundle field (SafeParcelWriter.writeBundle); a null bundle writes nothing. */
+    @JvmStatic
+    fun K(parcel: Parcel, id: Int, value: android.os.Bundle?) {
+        if (value == null) return
+        val start = begin(parcel, id)
+        parcel.writeBundle(value)
+        b0(parcel, start)
+    }
+
     @JvmStatic
     fun Z(parcel: Parcel, id: Int, size: Int) = header(parcel, id, size)
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static String n(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** closeable.close() (SessionCache.closeQuietly) */
+    public static void s(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

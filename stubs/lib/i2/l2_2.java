@@ -14,4 +14,9 @@ public final class l2_2 {
     public static void g(String a, Object b, String c) {
         throw new IllegalArgumentException(a + b + c);
     }
+
+    /** throws the failure of a close as a RuntimeException around it */
+    public static void j(Exception e) {
+        throw new RuntimeException(e);
+    }
 }

@@ -8,4 +8,9 @@ public final class UnreadCounter {
     public static String concat(String before, int value, String after) {
         return before + value + after;
     }
+
+    /** sb + value + tail, as a data class's toString ends */
+    public static String appendTail(StringBuilder sb, int value, char tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }
