@@ -47,10 +47,14 @@ class ScreenContent2 private constructor(
     constructor(modifier: i1.p_2, language: String, colors: BakuColors, tours: List<*>) :
         this(2, language, null, tours, colors, null, null, modifier)
 
+    /** The driver ride screen's ride document card (kind 8; DriverPhaseContent composes it only for a non-blank doc line, never so far): nothing drawn. */
+    constructor(driverColors: app.driver.phase4.DriverColors, colors: BakuColors, trips: List<*>, doc: u0.s0_2, kind: Int) :
+        this(kind, "", null, trips, colors, null, null, null)
+
     /** The tours list entries (kinds 1 and 2) as lazy item content: (item scope, composer, changed). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as u0.o_2
-        if (c.T((changed as Int) and 1, (changed and 17) != 16)) {
+        if (c.T((changed as Int) and 1, (changed and 17) != 16) && kind != 8) {
             if (kind == 1) {
                 ToursScreenKt.PackageDetails(messages, language, onMessageClick as nd.l_2, modifier, c, 0)
             } else {

@@ -103,7 +103,7 @@ import java.util.Locale
  * A blank id returns nothing instead of filtering, so trips whose driverId is also blank are never
  * handed to a driver without an id.
  */
-fun tripsForDriver(driverId: String, trips: List<FsTrip>): List<FsTrip> {
+fun tripsForRide(driverId: String, trips: List<FsTrip>): List<FsTrip> {
     if (driverId.isBlank()) {
         return emptyList()
     }
@@ -111,10 +111,9 @@ fun tripsForDriver(driverId: String, trips: List<FsTrip>): List<FsTrip> {
 }
 
 /**
- * The signed-in driver's cockpit (the "driver-cockpit" route): the trips of [driverUid] in the trips
- * store of [repository] (a new repository when null), each a [VehicleCard] whose dialog holds the cabin
- * preferences and the chauffeur checklist. System back and the close button call [onDismiss]; [state]
- * is only handed on (the Java restart passes it back).
+ * The signed-in driver's cockpit (the "driver-cockpit" route): the ride screen ([DriverPhaseContent]) of
+ * [driverUid]'s trips in the trips store of [repository] (a new repository when null). [onDismiss]
+ * closes it; [state] is only handed on (the Java restart passes it back).
  */
 @Composable
 fun OptionDialog(
@@ -125,22 +124,26 @@ fun OptionDialog(
     language: String,
     state: UnavailableState?,
 ) {
-    val store = remember(repository) { repository ?: app.trip2.TripRepository() }.firebaseContext.state.collectAsState()
-    val trips = tripsForDriver(driverUid, store.value.trips.values.map { it.trip })
-    BackHandler { onDismiss() }
+    val repo = remember(repository) { repository ?: app.trip2.TripRepository() }
     ProvideLanguage(language) {
-        Column(
-            modifier.systemBarsPadding().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            DriverHeader(Modifier.fillMaxWidth())
-            if (trips.isEmpty()) {
-                InfoCard(stringResource(R.string.phase4_driver_no_offers))
-            }
-            trips.forEach { VehicleCard(it, language) }
-            TextButton(onClick = { onDismiss() }) {
-                Text("\u2715", color = bakuColors().textPrimary)
-            }
+        DriverPhaseContent(repo, driverUid, state, onDismiss as nd.a_2, modifier as i1.p_2, language)
+            .invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The driver ride screen's card ([SectionCard]); the Java bodies take the card's scope (w.q_2). */
+@Composable
+fun ContentSurface(content: androidx.compose.runtime.internal.ComposableLambda) =
+    SectionCard { content.invoke(w.q_2.b, androidx.compose.runtime.currentComposer, 0) }
+
+/** The ride's active trips ([app.trips.ActiveTripsCard]): one option each; a tap selects the trip and opens its actions card. */
+@Composable
+fun ActiveTripsList(trips: List<FsTrip>, selectedTripId: MutableState<Any?>, showActions: MutableState<Any?>, language: String) {
+    trips.forEach { trip ->
+        val time = (trip.scheduledPickupAt ?: trip.createdAt)?.toDate()?.time
+        ToggleOption(app.format.formatDateTime(time, language), trip.tripId == selectedTripId.value) {
+            selectedTripId.value = trip.tripId
+            showActions.value = true
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.phase4;
 
-import app.actions.StateAction;
+import app.booking2.StateSetter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
@@ -13,17 +13,17 @@ import app.theme.BakuTypography;
 import app.tours.ui.AppUtils;
 import app.trip.BookingAction;
 import app.trip2.TripRepository;
-import app.ui.support.DateTime;
+import com.google.firebase.Timestamp;
 import kotlin.collections.EmptyList;
 import com.zalvito.app.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import errors.AssertionHelper;
-import format.DateFormatKt;
+import app.format.DateFormatKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
-import material.ClickableText;
+import app.material.ClickableText;
 import material.ModalSheetKt;
 import text.StringUtils;
 
@@ -58,7 +58,7 @@ public final class TripDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object p1, Object $changed) {
         w.q_2 modifier = (w.q_2) obj;
-        Composer $composer = (Composer) p1;
+        u0.o_2 $composer = (u0.o_2) p1;
         int $dirty = (Integer) $changed;
         // The body runs depending on bits 0 and 4 of $dirty; when it does not run, the composer
         // skips to the end of this group.
@@ -165,11 +165,11 @@ public final class TripDetailsContent implements Function3 {
                 ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_route_hidden, new Object[0], $composer, 0), null, colors.goldText, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
                 $composer.endNode(false);
             }
-            DateTime scheduledPickupAt = trip.scheduledPickupAt;
+            Timestamp scheduledPickupAt = trip.scheduledPickupAt;
             // Null when the trip has no scheduled pickup time.
             Long pickupMillis = scheduledPickupAt != null ? Long.valueOf(scheduledPickupAt.toDate().getTime()) : null;
             String timeText = $timeText;
-            ClickableText.Text(DateFormatKt.formatDateTime(pickupMillis, timeText, $composer, 0), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            ClickableText.Text(DateFormatKt.formatDate(pickupMillis, timeText, $composer, 0), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // Both branches open a group; the single endGroup after the if closes whichever one
             // was opened.
             if (flightNumber == null) {
@@ -186,9 +186,9 @@ public final class TripDetailsContent implements Function3 {
                 ClickableText.Text(nameSign, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             }
             $composer.endNode(false);
-            DriverScreensKt.VehiclePreferences(trip, timeText, null, $composer, 0);
-            DriverScreensKt.ChauffeurChecklist(trip.tripId, timeText, null, $composer, 0);
-            DriverScreensKt.ExpandableVehicleItem(trip, timeText, null, $composer, 0);
+            DriverScreensKt.VehiclePreferences(trip, timeText, null, $composer, 0, 4);
+            DriverScreensKt.ChauffeurChecklist(trip.tripId, timeText, null, $composer, 0, 4);
+            DriverScreensKt.VehicleCard(trip, timeText, null, $composer, 0, 4);
             ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_contact_unavailable, new Object[0], $composer, 0), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
             // The departure-locked notice appears only for DRIVER_ASSIGNED.
             if (status == RideStatus.DRIVER_ASSIGNED) {
@@ -236,12 +236,12 @@ public final class TripDetailsContent implements Function3 {
                         break;
                 }
                 String actionText = LocalizedStringsKt.stringResource(actionResId, new Object[0], $composer, 0);
-                MutableState tripState = $tripState;
+                u0.s0_2 tripState = (u0.s0_2) $tripState;
                 // The remembered action is rebuilt when any value it captures changes. If a new
                 // value is passed to BookingAction without being added to this check, the old
                 // action keeps running with stale inputs.
-                boolean changed = $composer.changed(tripState) | $composer.changedBoolean(false);
-                MutableState driverState = $driverState;
+                boolean changed = $composer.changed(tripState) | $composer.changed(false);
+                u0.s0_2 driverState = (u0.s0_2) $driverState;
                 changed = changed | $composer.changed(driverState);
                 CoroutineScope onAction = $onAction;
                 changed = changed | $composer.changedInstance(onAction);
@@ -268,10 +268,10 @@ public final class TripDetailsContent implements Function3 {
             // The close handler is remembered per visibleState, so recomposition reuses the same
             // instance until the state object changes.
             if (visibleChanged || onClose == empty) {
-                onClose = new StateAction(12, visibleState);
+                onClose = new StateSetter(0, visibleState);
                 $composer.updateRememberedValue(onClose);
             }
-            ModalSheetKt.TextButton((Function0) onClose, null, false, null, null, null, c1.j_2.c(628382976, new DriverColorsContent(colors, 1), $composer), $composer, 805306368, 510);
+            ModalSheetKt.TextButton((Function0) onClose, null, false, null, null, null, c1.j_2.c(628382976, new LabelContent(colors, 1), $composer), $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }

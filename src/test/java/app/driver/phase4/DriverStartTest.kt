@@ -13,6 +13,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.model.RideStatus
+import app.model.TripPlace
+import app.trip2.TripRepository
+import app.trip2.TripsRepository
+import com.google.firebase.Timestamp
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -107,5 +114,33 @@ class DriverStartTest {
         idle()
         assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
         assertNotNull(ComposeHost.find(a, "Sürücülər üçün"))
+    }
+
+    @Test
+    fun assignedTripIsShownAndItsStatusButtonMovesItToCompleted() {
+        // A trip of the app's trips store given to the driver (nothing in the app assigns a local driver).
+        FirebaseAuth.getInstance().signOut()
+        val id = runBlocking {
+            TripRepository().saveTripWithDefaults(TripPlace("Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
+                "e_class", "E-Class", "e_class", null, "+994 50 111-22-33", "Aysel", Timestamp(Date(1_900_000_000_000)), "", "", false, "",
+                null, "az", null, "cash", emptyList(), "")
+        }
+        val state = TripsRepository.state.value
+        val record = state.trips[id]!!
+        TripsRepository.state.value = state.copy(trips = state.trips + (id to record.copy(trip = record.trip.copy(driverUid = "drv-ride", status = RideStatus.EN_ROUTE))))
+        db.document("users/drv-ride/private/contact").set(mapOf("phone" to "+994501112255", "phoneVerified" to true))
+        db.document("drivers/drv-ride").set(mapOf("accreditation" to "approved"))
+        val a = start("drv-ride")
+        // The active trip's row opens its actions card; each status button takes the trip one step on.
+        ComposeHost.click(a, app.format.formatDateTime(1_900_000_000_000, "az"))
+        idle()
+        for ((button, next) in listOf(R.string.phase4_driver_arrive to RideStatus.ARRIVED,
+                R.string.phase4_driver_start to RideStatus.TRIP_STARTED, R.string.phase4_driver_complete to RideStatus.COMPLETED)) {
+            ComposeHost.click(a, a.getString(button))
+            idle()
+            assertEquals(next, TripsRepository.state.value.trips[id]!!.trip.status)
+        }
+        assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_complete)))
+        TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
     }
 }
