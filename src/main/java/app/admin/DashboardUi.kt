@@ -1367,17 +1367,8 @@ suspend fun shareDocument(context: Context, activity: Activity?, invoice: Partne
     try {
         // Only the Intent is built inside withContext. The chooser is created and started after it
         // returns, back on the caller's dispatcher.
-        val shareIntent = withContext(Dispatchers.IO) {
-            Intent(Intent.ACTION_SEND).apply {
-                type = "text/plain"
-                putExtra(Intent.EXTRA_SUBJECT, invoice.invoiceNumber)
-                putExtra(
-                    Intent.EXTRA_TEXT,
-                    invoice.invoiceNumber + " · " + invoice.partnerName + " · " + invoice.status + " · " +
-                            String.format(Locale.US, "%.2f ₼", invoice.amountQepik / 100.0)
-                )
-            }
-        }
+        // The invoice's A4 PDF saved to Downloads (a plain-text share where it can't be saved): CoroutineTask's body 4.
+        val shareIntent = withContext(Dispatchers.IO, app.localization.CoroutineTask(invoice, context, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Intent)
         val chooser = Intent.createChooser(shareIntent, invoice.invoiceNumber)
         if (activity != null) {
             activity.startActivity(chooser)

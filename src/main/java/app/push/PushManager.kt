@@ -130,9 +130,7 @@ internal abstract class PushManager(
 
         fcmToken = newToken
         // Saved in the background so the upload does not wait on storage.
-        getScope().launch(env.io) {
-            store.saveFcmToken(newToken)
-        }
+        getScope().launch(env.io, block = app.localization.CoroutineTask(this, newToken, null, 1) as suspend CoroutineScope.() -> Unit)
         // Cleared so the check in uploadDevice does not skip the new token.
         registeredUserId = null
         publishState()

@@ -18,10 +18,6 @@ class PushPrefs(@JvmField val prefs: KeyValueStore) {
     /** The stored token; empty reads as null. */
     fun readFcmToken(): String? = prefs.getString("baku_fcm_push_token")?.takeIf { it.isNotEmpty() }
 
-    fun saveFcmToken(token: String) {
-        prefs.putString("baku_fcm_push_token", token)
-    }
-
     /** The saved app language, or null when none or an unknown code is saved. */
     fun readAppLanguage(): AppLanguage? {
         val code = LanguageManager.INSTANCE.storage.getString("baku_app_language")?.trim()?.takeIf { it.isNotEmpty() }
