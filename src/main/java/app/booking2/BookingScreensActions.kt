@@ -126,74 +126,21 @@ private fun openRouteStep(selectionState: u0.s0_2, pinAdjusted: u0.s0_2, routeSe
     if (flow.step == BookingStep.WELCOME) flowState.value = flow.goTo(BookingStep.ROUTE)
 }
 
-/** Three effects told apart by their constructor: a prefilled destination, a preset place, a stop to focus. */
-internal class StopSyncEffect private constructor(private val kind: Int, private val args: Array<Any?>) : nd.p_2 {
-    /** The home screen's typed destination: kept for the route search, and the flow opens its route step. */
-    constructor(
-        prefillText: String?, onPrefillHandled: nd.a_2, selectionState: u0.s0_2, pinAdjusted: u0.s0_2,
-        routeSearchOpen: u0.s0_2, pendingPrefill: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(0, arrayOf(prefillText, onPrefillHandled, selectionState, pinAdjusted, routeSearchOpen, pendingPrefill, flowState))
+/* RepeatBookingCoroutine's steps (it is BookingFlowScreen's and RouteEditor's StopSyncEffect). */
 
-    /** A past trip to book again (the trips tab's repeat): its route and tier are taken, and the flow opens its route step. */
-    constructor(
-        presetTrip: app.model.FsTrip?, viewModel: BookingViewModel, onPresetConsumed: nd.a_2, selectionState: u0.s0_2,
-        pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(1, arrayOf(presetTrip, viewModel, onPresetConsumed, selectionState, pinAdjusted, routeSearchOpen, flowState))
-
-    /** The route editor's stop to focus: it becomes the selected stop and its search field takes the focus. */
-    constructor(
-        focusIndex: Int?, focusManager: n1.l_2, stops: List<*>, onFocusHandled: nd.a_2, searchFocused: u0.s0_2,
-        query: u0.s0_2, stopsVersion: u0.a1_2, continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(2, arrayOf(focusIndex, focusManager, stops, onFocusHandled, searchFocused, query, stopsVersion))
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        when (kind) {
-            0 -> {
-                val text = args[0] as String?
-                if (!text.isNullOrBlank()) {
-                    openRouteStep(args[2] as u0.s0_2, args[3] as u0.s0_2, args[4] as u0.s0_2, args[6] as u0.s0_2)
-                    (args[5] as u0.s0_2).value = text.trim()
-                    (args[1] as nd.a_2).invoke()
-                }
-            }
-            1 -> if (args[0] != null) {
-                val trip = args[0] as app.model.FsTrip
-                val id = trip.tripId
-                // The trip is booked again: its pickup, stops and dropoff become the route (a stop whose
-                // coordinates are unusable is skipped; without a dropoff only the pickup stays) and its
-                // tier is chosen by id, car class, then model name. Ignored while a booking is being sent.
-                (args[1] as BookingViewModel).updateState { state ->
-                    val current = state as BookingUiState
-                    if (current.isSubmitting) current else {
-                        val pickup = TripFactory.createTrip(trip.pickup, "repeat:$id:pickup")
-                        val dropoff = TripFactory.createTrip(trip.dropoff, "repeat:$id:dropoff")
-                        val stops = trip.stops.mapIndexedNotNull { i, stop -> TripFactory.createTrip(stop, "repeat:$id:stop:$i") }
-                        val tier = com.zalvito.app.data.models.VehicleTier.findById(trip.carClass)
-                            ?: com.zalvito.app.data.models.VehicleTier.entries.firstOrNull { it.carClass == trip.carClass }
-                            ?: com.zalvito.app.data.models.VehicleTier.entries.firstOrNull { trip.tierName.equals(it.modelName, ignoreCase = true) }
-                        current.copy(
-                            routeLines = if (dropoff != null) listOfNotNull(pickup) + stops + dropoff else listOfNotNull(pickup),
-                            selectedTier = tier ?: current.selectedTier,
-                        )
-                    }
-                }
-                openRouteStep(args[3] as u0.s0_2, args[4] as u0.s0_2, args[5] as u0.s0_2, args[6] as u0.s0_2)
-                (args[2] as nd.a_2).invoke()
-            }
-            else -> {
-                val index = args[0] as Int?
-                if (index != null) {
-                    val stops = args[2] as List<*>
-                    (args[6] as u0.a1_2).intValue = index.coerceIn(0, (stops.size - 1).coerceAtLeast(0))
-                    (args[5] as u0.s0_2).value = ""
-                    (args[4] as u0.s0_2).value = true
-                    (args[3] as nd.a_2).invoke()
-                }
-            }
-        }
-        return Unit
-    }
+/** Sets a flag state (the route search's open flag). */
+internal fun setFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
+    state.value = value
 }
+
+/** Sets the route editor's search flag. */
+internal fun setRouteFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) = setFlag(state, value)
+
+/** Ends the route editor's search focus. */
+internal fun clearSelection(focusManager: Any?) = n1.l_2.a(focusManager as n1.l_2)
+
+/** The pickup time a repeated booking starts with: the earliest allowed one, on the next half hour. */
+internal fun PickupTimeValidator.timestampFor(now: Long): Long = alignToNextHalfHour(now)
 
 /** The map's request to set the pickup (kind 1) or the destination (kind 0): the flow opens its route step. */
 internal class StopRequestEffect(

@@ -28,6 +28,7 @@ import p0.g_2 as ActionCardContent
 import app.booking2.BookingMapDraft as StopSelectionState
 import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
+import app.booking2.RepeatBookingCoroutine as StopSyncEffect
 import app.model.LocationPoint
 import app.theme.ThemeMode
 import app.ui.Dimens

@@ -82,6 +82,11 @@ public final class PassengerFlowState {
         return "PassengerFlowState(step=" + this.step + ", returnTo=" + this.returnTo + ')';
     }
 
+    /** A step with no returnTo (a repeated booking opens its route or classes step so). */
+    public PassengerFlowState(BookingStep step) {
+        this(step, (BookingStep) null);
+    }
+
     // Bit 0 of the mask selects WELCOME as the step
     public PassengerFlowState(BookingStep step, int mask) {
         this((mask & 1) != 0 ? BookingStep.WELCOME : step, null);

@@ -3,8 +3,8 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import app.model.FsTrip
-import app.model.LocationPoint
-import app.model.TripPlace
+import app.model.TripPlace as LocationPoint
+import app.model.LocationPoint as TripPlace
 import app.booking2.TripFactory
 import app.booking2.BookingViewModel
 import app.booking2.BookingUiState
@@ -24,7 +24,30 @@ internal class RepeatBookingCoroutine(
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val stateC: Any?,
-) {
+) : nd.p_2 {
+    /** The home screen's typed destination (BookingFlowScreen's prefill effect). */
+    constructor(
+        prefillText: String?, onPrefillHandled: nd.a_2, selectionState: u0.s0_2, pinAdjusted: u0.s0_2,
+        routeSearchOpen: u0.s0_2, pendingPrefill: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, prefillText, routeSearchOpen, pendingPrefill, { onPrefillHandled.invoke() }, selectionState, pinAdjusted, flowState)
+
+    /** A past trip to book again (BookingFlowScreen's preset effect). */
+    constructor(
+        presetTrip: FsTrip?, viewModel: BookingViewModel, onPresetConsumed: nd.a_2, selectionState: u0.s0_2,
+        pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, presetTrip, routeSearchOpen, flowState, { onPresetConsumed.invoke() }, selectionState, pinAdjusted, viewModel)
+
+    /** The route editor's stop to focus (RouteEditor's focus effect). */
+    constructor(
+        focusIndex: Int?, focusManager: n1.l_2, stops: List<*>, onFocusHandled: nd.a_2, searchFocused: u0.s0_2,
+        query: u0.s0_2, stopsVersion: u0.a1_2, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(2, focusIndex, focusManager, stops, { onFocusHandled.invoke() }, searchFocused, query, stopsVersion)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        invokeSuspend()
+        return Unit
+    }
+
     fun invokeSuspend() {
         val stops: List<TripPlace?>
         when (mode) {
@@ -92,7 +115,7 @@ internal class RepeatBookingCoroutine(
                         // Fields not reset by the repeat keep their current values.
                         uiStateFlow.value =
                             currentUiState.copy(
-                                stops,
+                                stops as List<TripPlace>,
                                 (tier ?: VehicleTier.entries.firstOrNull {
                                     it.carClass == carClass
                                 } ?: VehicleTier.entries.firstOrNull {
@@ -108,6 +131,7 @@ internal class RepeatBookingCoroutine(
                                 currentUiState.component10(),
                                 currentUiState.component11(),
                                 currentUiState.component12(),
+                                false,
                                 viewModel.getCache().timestampFor((clock() as Number).toLong()),
                                 null,
                                 null,
@@ -117,7 +141,6 @@ internal class RepeatBookingCoroutine(
                                 false,
                                 false,
                                 null,
-                                false,
                                 currentUiState.isSubmitting,
                                 null,
                                 currentUiState.component25(),
@@ -129,7 +152,7 @@ internal class RepeatBookingCoroutine(
                         setFlag(setEmailDialog, false)
                         setBookingProcessingState.value =
                             PassengerFlowState(
-                                if ((viewModel.stateView.state.value as BookingUiState).isRouteLinesEmpty()) {
+                                if ((viewModel.stateView.state.value as BookingUiState).isRouteLinesEmpty) {
                                     BookingStep.CLASSES
                                 } else {
                                     BookingStep.ROUTE
