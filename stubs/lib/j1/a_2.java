@@ -30,6 +30,11 @@ public final class a_2 {
         return (h + Boolean.hashCode(value)) * m;
     }
 
+    /** text + value */
+    public static String i(int value, String text) {
+        return text + value;
+    }
+
     public static String l(String a, int b, String c) {
         return a + b + c;
     }

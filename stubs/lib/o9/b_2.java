@@ -14,6 +14,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Play services' TaskUtil: a success status (code 0 or below) completes the task with the result, another fails it. */
+    public static void f0(com.google.android.gms.common.api.Status status, Object result,
+            com.google.android.gms.tasks.TaskCompletionSource<Object> source) {
+        if (status.a_3 <= 0) {
+            source.setResult(result);
+        } else {
+            source.setException(new Exception("Status " + status.a_3));
+        }
+    }
+
     /** to: a pair */
     public static ad.g_2 g0(Object first, Object second) {
         return new ad.g_2(first, second);
