@@ -1132,7 +1132,7 @@ abstract class AppUtils {
             }
             val scope: m1_2? = composer.u()
             if (scope != null) {
-                scope.d = TabSelectorRestartLambda(language, tab, count, secondaryCount, onSelect, changed)
+                scope.d = app.profile.ScreenLambda(language, tab, count, secondaryCount, onSelect, changed)
             }
         }
 

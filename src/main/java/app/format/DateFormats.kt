@@ -132,6 +132,77 @@ fun formatDate(title: String, color: Long, subtitle: String, composer: u0.o_2, @
 fun formatDate(@Suppress("UNUSED_PARAMETER") changed: Int, composer: u0.o_2) =
     composeIn(composer) { Text(formatTime(System.currentTimeMillis(), "d MMM yyyy", Locale.getDefault())) }
 
+/** The text style of a trip status chip's label at [size] sp (TripStatusContent's demo and cancelled chips). */
+fun textStyleFor(size: Float): s2.p0_2 = s2.p0_2(0L, o9.a_2.O(size.toDouble()), null, null, 0L, null, 0, 0, 0L, null, 0)
+
+// Pieces of the trips list's cards that only their restart lambdas in app/profile replay (nothing builds those
+// lambdas); Java-shaped, each shows its texts and hands on its actions.
+
+/** A line of [text], semibold when [bold] (IconRowLambda). */
+fun IconRow(text: String, bold: Boolean, @Suppress("UNUSED_PARAMETER") italic: Boolean, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { Text(text, fontWeight = if (bold) FontWeight.SemiBold else FontWeight.Normal) }
+
+/** [name] over [subtitle]; a tap gives [onAction] (TimerLabelLambda). */
+fun TimerLabel(
+    name: String, subtitle: String, onAction: () -> Any?, @Suppress("UNUSED_PARAMETER") duration: Long, @Suppress("UNUSED_PARAMETER") count: Int,
+    modifier: i1.p_2, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+) = composeIn(composer) {
+    Column(modifier.combinedClickable(onClick = { onAction() })) {
+        Text(name, fontWeight = FontWeight.SemiBold)
+        Text(subtitle, fontSize = 13.sp)
+    }
+}
+
+/** A button of [text] (with its [badge] count when given), off while [loading] or not [enabled] (ActionButtonLambda). */
+fun ActionButton(
+    text: String, onClick: () -> Any?, enabled: Boolean, modifier: i1.p_2?, loading: Boolean, badge: Int?, @Suppress("UNUSED_PARAMETER") selected: Boolean,
+    composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = composeIn(composer) {
+    Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled && !loading) { Text(if (badge != null) "$text ($badge)" else text) }
+}
+
+/** A price [text] in [color] at [scale] of the card's price size (PriceLabelLambda, PriceSummaryComposable). */
+fun PriceLabel(
+    text: String, color: Long, @Suppress("UNUSED_PARAMETER") background: Long, @Suppress("UNUSED_PARAMETER") bold: Boolean,
+    @Suppress("UNUSED_PARAMETER") strike: Boolean, visible: Boolean, modifier: i1.p_2?, scale: Float, @Suppress("UNUSED_PARAMETER") active: Boolean,
+    composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = composeIn(composer) {
+    if (visible) Text(text, modifier = modifier ?: Modifier, color = color, fontSize = (16 * (if (scale > 0f) scale else 1f)).sp, fontWeight = FontWeight.SemiBold)
+}
+
+/** A trip's route under [title] (and [subtitle] when [showHeader]), with its actions as buttons while [enabled] (RouteContentLambda). */
+fun RouteContent(
+    trip: FsTrip, title: String, onBack: () -> Any?, onNext: () -> Any?, onSkip: () -> Any?, enabled: Boolean, onRetry: () -> Any?,
+    onClose: () -> Any?, modifier: i1.p_2?, showHeader: Boolean, subtitle: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = composeIn(composer) {
+    Column(modifier ?: Modifier) {
+        if (showHeader) { Text(title, fontWeight = FontWeight.SemiBold); Text(subtitle, fontSize = 13.sp) }
+        TripLines(trip, formatTripLabel(trip, trip.language, composer))
+        Row {
+            for ((label, action) in listOf("\u2039" to onBack, "\u203A" to onNext, "\u21E5" to onSkip, "\u21BB" to onRetry, "\u2715" to onClose)) {
+                TextButton(onClick = { action() }, enabled = enabled) { Text(label) }
+            }
+        }
+    }
+}
+
+/** The start of a trip's switchable row: [text] with the trip's pickup (SwitchableLambda 0). */
+fun SwitchableLeading(trip: FsTrip, text: String, enabled: Boolean, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { Switchable(text, trip.pickup.address, enabled) }
+
+/** The end of a trip's switchable row: [text] with the trip's destination (SwitchableLambda 1). */
+fun SwitchableTrailing(trip: FsTrip, text: String, enabled: Boolean, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { Switchable(text, trip.dropoff.address, enabled) }
+
+@Composable
+private fun Switchable(text: String, address: String, enabled: Boolean) {
+    Column {
+        Text(text, fontSize = 12.sp, color = if (enabled) 0xFF1A1A1AL else 0xFF9E9E9EL)
+        Text(address)
+    }
+}
+
 // The tour sheet's sections (the admin dispatch sheet, DispatchSheetContent kind 0), in [languageCode].
 
 /** The sheet's top bar: the tour's duration and a close mark that calls [onClose], below the status bar's [topInset] dp. */

@@ -11,7 +11,7 @@ class ExpenseSaveJob(
 ) {
     suspend operator fun invoke(receiver: Any?) {
         when (caseIndex) {
-            0 -> (receiver as StepAction).execute(this)
+            0 -> (receiver as StepAction).execute()
             1 -> (receiver as SignOutHook).block.run(phone)
             // Any failure while fetching the expense document is swallowed.
             2 -> runCatching {

@@ -3,13 +3,13 @@ package app.identity;
 import kotlin.Unit;
 
 public interface StepAction {
-    Object execute(ExpenseSaveJob expenseSaveJob);
+    Object execute(kotlin.coroutines.Continuation expenseSaveJob);
 
     /**
      * Optional hook. The default does nothing and returns Unit, so an implementer only has to
      * supply execute.
      */
-    default Object onBegin(ExpenseSaveJob expenseSaveJob) {
+    default Object onBegin(kotlin.coroutines.Continuation expenseSaveJob) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.loading;
 
 import kotlin.Unit;
 
-import app.identity.ExpenseSaveJob;
 import app.identity.StepAction;
 
 import app.trip2.TripsRepository;
@@ -15,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SuspendForwarder implements StepAction {
     @Override
-    public final Object onBegin(ExpenseSaveJob onResult) {
+    public final Object onBegin(kotlin.coroutines.Continuation onResult) {
         Object loadTrips = TripsRepository.INSTANCE.loadTrips(onResult);
         // The suspended marker is passed straight back so the caller suspends too. Any finished
         // result is dropped, and Unit is returned in its place.
@@ -26,7 +25,7 @@ public final class SuspendForwarder implements StepAction {
      * This is identical to onBegin, so either entry point loads trips the same way.
      */
     @Override
-    public final Object execute(ExpenseSaveJob continuation) {
+    public final Object execute(kotlin.coroutines.Continuation continuation) {
         Object loadTrips = TripsRepository.INSTANCE.loadTrips(continuation);
         return loadTrips == CoroutineSingletons.COROUTINE_SUSPENDED ? loadTrips : Unit.INSTANCE;
     }

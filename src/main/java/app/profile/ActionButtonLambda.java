@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * Replays ActionButton with the captured arguments. badge is a boxed Integer and may be null; it

@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * Replays IconRow with the captured text and style flags. The second invoke argument is ignored,

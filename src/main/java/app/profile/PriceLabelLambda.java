@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * Captures one PriceLabel call so it can be re-run with a new composer. The fields follow the

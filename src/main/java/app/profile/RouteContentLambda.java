@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.model.FsTrip;
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * Holds every argument of one RouteContent call, so the same call can be repeated later with the

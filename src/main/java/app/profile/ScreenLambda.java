@@ -1,7 +1,6 @@
 package app.profile;
 
 import app.common.AppUtils;
-import app.font.MathUtils;
 import app.main.screens.MessageTab;
 
 /**
@@ -45,7 +44,7 @@ public final class ScreenLambda implements nd.p_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 i1.p_2 modifier = (i1.p_2) this.contentLambda;
-                MathUtils.DoneScreen(this.requestCode, this.titleRes, this.flags, this.tripId, this.onDone, modifier, composer, u0.p_2.J(1));
+                TripsTab.OrderListSection(this.requestCode, this.titleRes, this.flags, this.tripId, this.onDone, modifier, composer, u0.p_2.J(1));
                 break;
             }
             default: {
@@ -54,7 +53,7 @@ public final class ScreenLambda implements nd.p_2 {
                 MessageTab messageTab = (MessageTab) this.contentLambda;
                 // This form ORs 1 into flags before passing it on, while the first form always
                 // passes 1 by itself. obj2 must be an Integer or the cast throws.
-                AppUtils.MessagesSegmentedTabs(this.tripId, messageTab, this.requestCode, this.titleRes, this.onDone, composer2, u0.p_2.J(this.flags | 1));
+                AppUtils.MessagesTabSelector(this.tripId, messageTab, this.requestCode, this.titleRes, this.onDone, composer2, u0.p_2.J(this.flags | 1));
                 break;
             }
         }

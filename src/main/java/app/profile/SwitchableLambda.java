@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.model.FsTrip;
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * One class serves two composables. variant 0 replays SwitchableLeading and any other value

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.tours.ui.DateFormatKt;
+import app.format.DateFormatKt;
 
 /**
  * Replays TimerLabel with the captured arguments. It carries no default-argument bits, because

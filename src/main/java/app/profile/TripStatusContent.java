@@ -3,7 +3,7 @@ package app.profile;
 import com.zalvito.app.R;
 
 import kotlin.Unit;
-import jc.DateFormatKt;
+import app.format.DateFormatKt;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.UiHelpers;
 import r0.q3_2;

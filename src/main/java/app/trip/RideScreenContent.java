@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.localization.LocalizedStringsKt;
-import booking.CircleContent;
+import app.screens.BookingScreenSections;
 
 import com.zalvito.app.R;
 
@@ -9,9 +9,8 @@ import kotlin.Unit;
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
 import i2.k1_2;
-import localization.LanguagePicker;
 import kotlin.jvm.functions.Function2;
-import sections.TextContent;
+import app.screens.HomeContent;
 import r0.f3_2;
 import r0.q3_2;
 
@@ -82,7 +81,7 @@ public final class RideScreenContent implements Function2 {
                                 "\u23f1 T \u2212 1 Saat Protokol\u00fc (Otomatik Canl\u0131 Mod A\u00e7\u0131l\u0131\u015f\u0131)",
                                 "\u23f1 \u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644 T \u2212 1 \u0633\u0627\u0639\u0629 (\u0641\u062a\u062d \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062d\u064a \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b)",
                                 "\u23f1 T \u2212 1 \u5c0f\u65f6\u81ea\u52a8\u5f00\u542f\u89c4\u8303\uff08\u5b9e\u65f6\u8ffd\u8e2a\u89e3\u9501\uff09"),
-                                null, theme.accent, null, o9.a_2.O(12.5), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
+                                null, theme.tealAccent, null, o9.a_2.O(12.5), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         // The localized prefix is combined with ": " and detail, so detail appears
                         // after the translated heading text.
                         BrandComponents.StyledTextWithStyle(j1.a_2.m(TripScreens.localizeByCode(language,
@@ -137,7 +136,7 @@ public final class RideScreenContent implements Function2 {
                         d0.d_2 circleShape = d0.e_2.a;
                         // Leading circle of size 36, filled with the surface colour and holding
                         // CircleContent variant 7.
-                        f3_2.a(w.w1_2.j(baseModifier, 36), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, c1.j_2.c(-1548141396, new CircleContent(theme, 7), composer),
+                        f3_2.a(w.w1_2.j(baseModifier, 36), circleShape, surfaceColor, 0L, 0.0F, 0.0F, null, c1.j_2.c(-1548141396, new BookingScreenSections(theme, 7), composer),
                                 composer, 12582918, 120);
                         // The weight here is a literal 1.0F, so this check always passes and
                         // x.a_2.a is never reached.
@@ -180,7 +179,7 @@ public final class RideScreenContent implements Function2 {
                         q.x_2 border = BrandComponents.defaultBorder(false, composer, 1);
                         // Trailing circle of size 32 with a transparent fill, the default border
                         // and CircleContent variant 8.
-                        f3_2.a(w.w1_2.j(baseModifier, 32), circleShape, transparent, 0L, 0.0F, 0.0F, border, c1.j_2.c(-838018091, new CircleContent(theme, 8), composer), composer,
+                        f3_2.a(w.w1_2.j(baseModifier, 32), circleShape, transparent, 0L, 0.0F, 0.0F, border, c1.j_2.c(-838018091, new BookingScreenSections(theme, 8), composer), composer,
                                 12583302, 56);
                         composer.q(true);
                     } else {
@@ -213,7 +212,7 @@ public final class RideScreenContent implements Function2 {
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         // Here label is the language argument to LanguagePicker.pick. The number
                         // itself is shown as detail inside the left-to-right block below.
-                        String title = LanguagePicker.pick(this.label,
+                        String title = TripScreens.localizeByCode(this.label,
                                 "\u041d\u043e\u043c\u0435\u0440 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
                                 "Silinmi\u015f hesab\u0131n n\u00f6mr\u0259si", "Deleted account number",
                                 "Silinen hesap numaras\u0131",
@@ -221,9 +220,9 @@ public final class RideScreenContent implements Function2 {
                                 "\u5df2\u5220\u9664\u8d26\u53f7\u7f16\u53f7");
                         long titleSize = o9.a_2.P(10);
                         w2.s_2 titleWeight = w2.s_2.l;
-                        BrandComponents.StyledText(title, null, theme.textMuted, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.StyledText(title, null, theme.textTertiary, null, titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 458);
                         // The account number is always laid out left-to-right
-                        u0.p_2.a(k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-1599546876, new TextContent(detail, theme, 14), composer), composer, 56);
+                        u0.p_2.a(k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-1599546876, new HomeContent(detail, theme, 14), composer), composer, 56);
                         composer.q(true);
                     } else {
                         composer.W();
