@@ -6,9 +6,7 @@ import com.zalvito.app.R;
 
 import app.gesture.BrandComponents;
 
-import dispatch.PlaceSelectCallback;
 
-import drawing.StopLayoutCallback;
 
 import i2.i0_2;
 
@@ -23,7 +21,7 @@ import app.model.LocationPoint;
 import p1.t_2;
 import p1.z_2;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import r0.f3_2;
 import r0.i2_2;
@@ -36,7 +34,7 @@ import app.screens.IntCallbackAction;
 import app.screens.ScreenContentRenderer;
 import app.screens.StringActionCallback;
 
-import theme.AppColors;
+import app.theme.BakuColors;
 
 import w.c0_2;
 import w.c1_2;
@@ -64,7 +62,7 @@ public final class RouteEditorContent implements nd.p_2 {
     public final p0_2 textStyle;
     public final boolean multiLine;
     public final float gap;
-    public final AppColors colors;
+    public final BakuColors colors;
     /**
      * Passed to every localizedString call here.
      */
@@ -82,7 +80,7 @@ public final class RouteEditorContent implements nd.p_2 {
      * floats, two nd.a_2, three nd.l_2), so mixing up arguments still compiles and only shows at
      * run time.
      */
-    public RouteEditorContent(float itemSpacing, float maxHeight, w1_2 scrollState, float gap, AppColors colors,
+    public RouteEditorContent(float itemSpacing, float maxHeight, w1_2 scrollState, float gap, BakuColors colors,
             nd.a_2 onAddLine, List stops, e3.m_2 mode, int activeIndex, LocationPoint highlightedStop, String tag,
             nd.l_2 onStopClick, nd.a_2 onLineClick, nd.l_2 onRemoveStop, p0_2 textStyle, boolean multiLine,
             nd.l_2 onSwapStop) {
@@ -111,7 +109,7 @@ public final class RouteEditorContent implements nd.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object changedInt) {
-        AppColors appColors = colors;
+        BakuColors appColors = colors;
         long tertiaryText = appColors.textTertiary;
         u0.o_2 composer = (u0.o_2) obj;
         int changed = (Integer) changedInt;
@@ -653,7 +651,7 @@ public final class RouteEditorContent implements nd.p_2 {
                 c1_2 addLabelWeight = new c1_2(1.0F, false);
                 long addLabelSize = o9.a_2.O(13.5);
                 w2.s_2 addLabelFontWeight = w2.s_2.l;
-                BrandComponents.BrandText(addLabel, addLabelWeight, appColors.tealPrimary, textStyle, addLabelSize,
+                BrandComponents.StyledText(addLabel, addLabelWeight, appColors.tealPrimary, textStyle, addLabelSize,
                         addLabelFontWeight, null, 0.0F, 0, composer, 221184, 448);
                 composer.q(true);
                 composer.q(false);

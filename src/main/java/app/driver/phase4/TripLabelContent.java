@@ -4,12 +4,9 @@ import androidx.compose.runtime.Composer;
 import app.model.FsTrip;
 import app.tours.ui.AppUtils;
 import kotlin.Unit;
-import font.FontWeights;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorKt;
-import material.ClickableText;
+import app.material.ClickableText;
 import joining.StringConcatKt;
-import ui.Dimens;
 
 /**
  * Label body chosen by $kind. Kind 0 shows the flight number after a plane glyph, and any other
@@ -35,12 +32,12 @@ public final class TripLabelContent implements Function2 {
                     // drawn, the composer skips to the end of the group.
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         String flightNumber = StringConcatKt.concat("\u2708 ", $trip.flightNumber);
-                        long color = ColorKt.Color(4293443154L);
+                        long color = p1.z_2.d(4293443154L);
                         // The fractional font size 13.5 is passed through encodeDoubleAsLong
                         // rather than encodeIntAsLong.
                         long fontSize = AppUtils.encodeDoubleAsLong(13.5);
-                        w2.s_2 bold = FontWeights.BOLD;
-                        ClickableText.Text(flightNumber, w.b_2.F(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        w2.s_2 bold = w2.s_2.o;
+                        ClickableText.Text(flightNumber, w.b_2.C(i1.m_2.a, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 $composer, 1597872, 27648, 237480);
                     } else {
                         $composer.skipToGroupEnd();
@@ -53,11 +50,11 @@ public final class TripLabelContent implements Function2 {
                     Composer $composer = (Composer) arg1;
                     int $changed = (Integer) p2;
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                        String badgeText = $trip.badgeText;
-                        long color = ColorKt.Color(4278241197L);
+                        String badgeText = $trip.tierName;
+                        long color = p1.z_2.d(4278241197L);
                         long fontSize = AppUtils.encodeDoubleAsLong(13.5);
-                        w2.s_2 bold = FontWeights.BOLD;
-                        ClickableText.Text(badgeText, w.b_2.F(Dimens.INSTANCE, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        w2.s_2 bold = w2.s_2.o;
+                        ClickableText.Text(badgeText, w.b_2.C(i1.m_2.a, 14, 6), color, null, fontSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 $composer, 1597872, 27648, 237480);
                     } else {
                         $composer.skipToGroupEnd();

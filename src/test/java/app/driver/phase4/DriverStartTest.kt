@@ -116,20 +116,29 @@ class DriverStartTest {
         assertNotNull(ComposeHost.find(a, "Sürücülər üçün"))
     }
 
-    @Test
-    fun assignedTripIsShownAndItsStatusButtonMovesItToCompleted() {
-        // A trip of the app's trips store given to the driver (nothing in the app assigns a local driver).
+    /** A trip of the app's trips store given to [driver] (nothing in the app assigns a local driver); the driver signed in, approved. */
+    private fun assignTrips(driver: String, status: RideStatus, vararg pickups: Long): List<String> {
         FirebaseAuth.getInstance().signOut()
-        val id = runBlocking {
-            TripRepository().saveTripWithDefaults(TripPlace("Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
-                "e_class", "E-Class", "e_class", null, "+994 50 111-22-33", "Aysel", Timestamp(Date(1_900_000_000_000)), "", "", false, "",
-                null, "az", null, "cash", emptyList(), "")
+        val ids = pickups.map { t ->
+            runBlocking {
+                TripRepository().saveTripWithDefaults(TripPlace("Airport", 40.4675, 50.0467), TripPlace("Fountain Square", 40.3703, 49.8352),
+                    "e_class", "E-Class", "e_class", null, "+994 50 111-22-33", "Aysel", Timestamp(Date(t)), "", "", false, "",
+                    null, "az", null, "cash", emptyList(), "")
+            }
         }
         val state = TripsRepository.state.value
-        val record = state.trips[id]!!
-        TripsRepository.state.value = state.copy(trips = state.trips + (id to record.copy(trip = record.trip.copy(driverUid = "drv-ride", status = RideStatus.EN_ROUTE))))
-        db.document("users/drv-ride/private/contact").set(mapOf("phone" to "+994501112255", "phoneVerified" to true))
-        db.document("drivers/drv-ride").set(mapOf("accreditation" to "approved"))
+        TripsRepository.state.value = state.copy(trips = state.trips + ids.map { id ->
+            val record = state.trips[id]!!
+            id to record.copy(trip = record.trip.copy(driverUid = driver, status = status))
+        })
+        db.document("users/$driver/private/contact").set(mapOf("phone" to "+994501112255", "phoneVerified" to true))
+        db.document("drivers/$driver").set(mapOf("accreditation" to "approved"))
+        return ids
+    }
+
+    @Test
+    fun assignedTripIsShownAndItsStatusButtonMovesItToCompleted() {
+        val id = assignTrips("drv-ride", RideStatus.EN_ROUTE, 1_900_000_000_000).single()
         val a = start("drv-ride")
         // The active trip's row opens its actions card; each status button takes the trip one step on.
         ComposeHost.click(a, app.format.formatDateTime(1_900_000_000_000, "az"))
@@ -142,5 +151,15 @@ class DriverStartTest {
         }
         assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_complete)))
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
+    }
+
+    @Test
+    fun withNoTripUnderwayTheEarliestAssignedTripIsTheSelection() {
+        val ids = assignTrips("drv-pick", RideStatus.DRIVER_ASSIGNED, 1_900_000_000_000, 1_800_000_000_000)
+        val a = start("drv-pick")
+        fun row(pickup: Long) = ComposeHost.root(a)!!.findClickable(app.format.formatDateTime(pickup, "az"))!!.allText()
+        assertEquals(true, row(1_800_000_000_000).startsWith("\u2713"))
+        assertEquals(true, row(1_900_000_000_000).startsWith("\u25cb"))
+        TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - ids)
     }
 }
