@@ -40,6 +40,11 @@ public abstract class a_2 {
 
     public abstract Object[] d();
 
+    /** Extra arguments of the service request; none unless a client adds them. */
+    public android.os.Bundle e() {
+        return new android.os.Bundle();
+    }
+
     public abstract int f();
 
     public abstract String i();
