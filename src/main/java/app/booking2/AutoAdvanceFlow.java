@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * clears a boolean flag once the user is signed in. The two states hold different types per kind:
  * BookingUiState and PassengerFlowState for kind 0, IdentityState and Boolean for kind 1.
  */
-public final class AutoAdvanceFlow extends AbstractArityContinuation implements Function2 {
+public final class AutoAdvanceFlow extends AbstractArityContinuation implements Function2<Object, Object, Object> {
     public final int kind;
     public final u0.s0_2 quoteState;
     public final u0.s0_2 flowState;

@@ -13,7 +13,7 @@ import r0.b4;
  * One suspend lambda for two modes. Mode 0 passes the constructor's enabled flag to the callback.
  * Mode 1 calls a() on the b4 target only when the Boolean argument is false.
  */
-public final class BookingCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class BookingCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
 
     public final int mode;

@@ -21,6 +21,11 @@ public final class BookingMapDraft {
         this.activeLine = i;
     }
 
+    /** copy under the name PassengerEditHandler calls it by. */
+    public static BookingMapDraft withLinesAndActive(BookingMapDraft draft, List lines, int active, int mask) {
+        return copy(draft, lines, active, mask);
+    }
+
     // Bit 2 of the mask keeps the current lines, bit 4 keeps the current active line.
     public static BookingMapDraft copy(BookingMapDraft bookingMapDraft, List list, int i, int i2) {
         List originalLines = bookingMapDraft.originalLines;

@@ -142,26 +142,6 @@ internal fun clearSelection(focusManager: Any?) = n1.l_2.a(focusManager as n1.l_
 /** The pickup time a repeated booking starts with: the earliest allowed one, on the next half hour. */
 internal fun PickupTimeValidator.timestampFor(now: Long): Long = alignToNextHalfHour(now)
 
-/** The map's request to set the pickup (kind 1) or the destination (kind 0): the flow opens its route step. */
-internal class StopRequestEffect(
-    private val request: Int,
-    private val onHandled: nd.a_2,
-    private val selectionState: u0.s0_2,
-    private val pinAdjusted: u0.s0_2,
-    private val routeSearchOpen: u0.s0_2,
-    private val flowState: u0.s0_2,
-    continuation: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
-) : nd.p_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (request != 0) {
-            openRouteStep(selectionState, pinAdjusted, routeSearchOpen, flowState)
-            onHandled.invoke()
-        }
-        return Unit
-    }
-}
-
 /** The route editor's initial query: it goes into the search field of the first stop without a place. */
 internal class RouteQueryEffect(
     private val initialQuery: String?,
@@ -193,23 +173,6 @@ internal class QuoteStepEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val step = (flowState.value as PassengerFlowState).step
         if (step == BookingStep.CLASSES || step == BookingStep.CONFIRM) viewModel.refreshQuotes()
-        return Unit
-    }
-}
-
-/** Once the route fails its checks, the steps after the route one are left for it. */
-internal class LoadingStepEffect(
-    private val uiState: u0.p2_2,
-    private val flowState: u0.s0_2,
-    continuation: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
-) : nd.p_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val flow = flowState.value as PassengerFlowState
-        val pastRoute = flow.step == BookingStep.TIME || flow.step == BookingStep.CLASSES || flow.step == BookingStep.CONFIRM
-        if (pastRoute && !(uiState.value as BookingUiState).isRouteLinesEmpty) {
-            flowState.value = PassengerFlowState(BookingStep.ROUTE, null)
-        }
         return Unit
     }
 }

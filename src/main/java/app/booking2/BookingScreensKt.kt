@@ -29,6 +29,9 @@ import app.booking2.BookingMapDraft as StopSelectionState
 import app.booking2.DigitNormalizer as CodePointCollector
 import app.booking2.PassengerFlowState as BookingFlowState
 import app.booking2.RepeatBookingCoroutine as StopSyncEffect
+import app.booking2.RouteSearchScreenContent as BookingFlowScreenRestart
+import app.booking2.AutoAdvanceFlow as LoadingStepEffect
+import app.booking2.ResetBookingFlow as StopRequestEffect
 import app.model.LocationPoint
 import app.theme.ThemeMode
 import app.ui.Dimens

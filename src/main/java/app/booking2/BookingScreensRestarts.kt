@@ -6,40 +6,6 @@ package app.booking2
  * defaults mask as it was), as the Compose compiler's restart lambdas do.
  */
 
-internal class BookingFlowScreenRestart(
-    private val onComplete: nd.p_2,
-    private val language: String,
-    private val prefillText: String?,
-    private val onEvent: nd.l_2,
-    private val onBack: nd.a_2,
-    private val modifier: i1.p_2,
-    private val viewModel: BookingViewModel?,
-    private val enabled: Boolean,
-    private val onCancel: nd.a_2,
-    private val bookingCode: String,
-    private val onBookingCodeChange: nd.l_2,
-    private val onStepActiveChange: nd.l_2,
-    private val topInset: Float,
-    private val presetPlace: app.model.FsTrip?,
-    private val onPresetConsumed: nd.a_2,
-    private val pickupRequest: Int,
-    private val onPickupRequestHandled: nd.a_2,
-    private val dropoffRequest: Int,
-    private val onDropoffRequestHandled: nd.a_2,
-    private val onPrefillHandled: nd.a_2,
-    private val onMapDismissed: nd.a_2,
-    private val onRouteSearchDone: nd.a_2,
-    private val stopRequest: Int,
-    private val onStopRequestHandled: nd.a_2,
-    private val onLinkOpen: nd.l_2,
-    private val changed: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        BookingFlowScreen(onComplete = onComplete, language = language, prefillText = prefillText, onEvent = onEvent, onBack = onBack, modifier = modifier, viewModel = viewModel, enabled = enabled, onCancel = onCancel, bookingCode = bookingCode, onBookingCodeChange = onBookingCodeChange, onStepActiveChange = onStepActiveChange, topInset = topInset, presetPlace = presetPlace, onPresetConsumed = onPresetConsumed, pickupRequest = pickupRequest, onPickupRequestHandled = onPickupRequestHandled, dropoffRequest = dropoffRequest, onDropoffRequestHandled = onDropoffRequestHandled, onPrefillHandled = onPrefillHandled, onMapDismissed = onMapDismissed, onRouteSearchDone = onRouteSearchDone, stopRequest = stopRequest, onStopRequestHandled = onStopRequestHandled, onLinkOpen = onLinkOpen, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
-        return Unit
-    }
-}
-
 internal class MenuRowRestart(
     private val title: String,
     private val subtitle: String,

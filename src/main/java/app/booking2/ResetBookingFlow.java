@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * flag, reset the flow state and then call onReset. They differ only in how the new flow state is
  * built. Nothing changes when reset is 0.
  */
-public final class ResetBookingFlow extends AbstractArityContinuation implements Function2 {
+public final class ResetBookingFlow extends AbstractArityContinuation implements Function2<Object, Object, Object> {
     public final int kind;
     public final int reset;
     public final Function0 onReset;

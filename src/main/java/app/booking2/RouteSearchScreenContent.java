@@ -70,7 +70,7 @@ public final class RouteSearchScreenContent implements nd.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         // obj2 is ignored, and the composer comes from obj.
-        BookingScreensKt.RouteSearchScreen(this.content, this.title, this.subtitle, this.onClick, this.onLongClick, this.iconState, this.shape, this.enabled, this.trailing, this.tag, this.onChange, this.onSubmit, this.elevation, this.colors, this.spacing, this.columns, this.leading, this.rows, this.header, this.footer, this.divider, this.extra, this.padding, this.badge, this.onDismiss, composer, u0.p_2.J(196609));
+        BookingScreensKt.BookingFlowScreen(this.content, this.title, this.subtitle, this.onClick, this.onLongClick, this.iconState, this.shape, this.enabled, this.trailing, this.tag, this.onChange, this.onSubmit, this.elevation, this.colors, this.spacing, this.columns, this.leading, this.rows, this.header, this.footer, this.divider, this.extra, this.padding, this.badge, this.onDismiss, composer, u0.p_2.J(196609));
         return ad.n_2.a;
     }
 }
