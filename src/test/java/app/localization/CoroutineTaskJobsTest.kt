@@ -1,6 +1,13 @@
 package app.localization
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import app.admin.ErpInvoiceRecord
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowContentResolver
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -24,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 8 of the profile issue: the partner invoice shared as a PDF, the push token kept on the device, the booking form prefilled. */
+/** Job 8 of the profile issue: the partner invoice shared as a PDF (as text where Downloads takes no file), the push token kept on the device, the booking form prefilled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfPages::class])
 class CoroutineTaskJobsTest {
@@ -72,6 +79,25 @@ class CoroutineTaskJobsTest {
         val text = pdf.toString(Charsets.UTF_8)
         for (line in listOf("Invoice Number: BT-2026-007", "Partner / Hotel: Fairmont Baku", "Partner VÖEN: 1401234567",
             "Service: VIP transfer", "Total Amount: 123.45 AZN", "Status: ISSUED")) assertTrue(line, text.contains("($line)"))
+    }
+
+    @Test
+    fun anInvoiceDownloadsRefusesIsSharedAsPlainText() {
+        // A media store that takes no new rows: the share falls back to the invoice as text.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+            override fun getType(uri: Uri): String? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        runBlocking { app.admin.shareDocument(activity, activity, ErpInvoiceRecord("inv8", "BT-2026-008", "Fairmont Baku", "", "VIP transfer", 9950L, "paid")) }
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("text/plain", share.type)
+        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
+        for (part in listOf("B2B INVOICE BT-2026-008", "Partner: Fairmont Baku", "Service: VIP transfer", "Total: 99.50 AZN")) assertTrue(part, text.contains(part))
     }
 
     @Test
