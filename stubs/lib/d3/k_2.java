@@ -9,6 +9,11 @@ public final class k_2 {
         this.a = value;
     }
 
+    /** TextAlign(value) through its constructor-impl form */
+    public static k_2 a(int value) {
+        return new k_2(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a;

@@ -13,4 +13,17 @@ public final class g_2 {
     public static final e_2 f = ComposeUiNode::setMeasurePolicy;
     public static final e_2 g = ComposeUiNode::ignore;
     public static final d_2 h = node -> Unit.INSTANCE;
+
+    /** The same Companion members through their getters: b() Constructor, d() SetMeasurePolicy, f() SetResolvedCompositionLocals. */
+    public static f_2 b() {
+        return b;
+    }
+
+    public static e_2 d() {
+        return f;
+    }
+
+    public static e_2 f() {
+        return e;
+    }
 }

@@ -58,6 +58,13 @@ public final class a_2 {
         u0.p_2.C(applier, apply);
     }
 
+    /** the outlined layout node step in its other form: set the composite key hash, apply, then set the modifier */
+    public static void x(u0.o_2 composer, int keyHash, u0.o_2 applier, u0.o_2 modifierComposer, i1.p_2 modifier) {
+        u0.p_2.x(composer, keyHash, h2.g_2.g);
+        u0.p_2.C(applier, h2.g_2.h);
+        u0.p_2.G(modifier, h2.g_2.d, modifierComposer);
+    }
+
     /** the outlined "restore the draw context's size and canvas" step after a transformed draw */
     public static void w(a3.n_2 context, long size) {
         context.a = size;

@@ -33,4 +33,13 @@ public final class a2_2 {
     public static java.util.List g(u0.d2_2 reader, Object a, int group, Object b) {
         return new java.util.ArrayList();
     }
+
+    /** FontWeight.Medium and FontWeight.SemiBold as the minifier outlined their reads */
+    public static w2.s_2 p() {
+        return w2.s_2.m;
+    }
+
+    public static w2.s_2 s() {
+        return w2.s_2.n;
+    }
 }

@@ -63,7 +63,7 @@ class PickReturnDateOrSendDraftAction private constructor(
             } else {
                 startDateState.longValue
             }
-            val calendar = TripFormatter.calendarAt(baseDate)
+            val calendar = TripFormatter.bakuCalendar(baseDate)
             val currentState = dialogState as MutableState<Any?>
             // Any open date dialog is closed first, so only one is shown.
             val currentDialog = currentState.value as DatePickerDialog?
@@ -72,7 +72,7 @@ class PickReturnDateOrSendDraftAction private constructor(
             }
             val dialog = DatePickerDialog(
                 context,
-                DatePickerListener(startDateState, returnDateState, composerState as MutableState<Any?>),
+                DatePickerListener(startDateState as u0.b1_2, returnDateState as u0.b1_2, composerState as u0.s0_2),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
@@ -92,7 +92,7 @@ class PickReturnDateOrSendDraftAction private constructor(
             val sender = composerState as TripChatComposer
             val draftState = colors as MutableState<Any?>
             // Sending runs in the given scope; invoke returns before it finishes.
-            scope.launch(block = TripActionLambda(sender, dialogState, startDateState, returnDateState, draftState))
+            scope.launch(block = TripActionLambda(sender, dialogState as MutableState<*>, startDateState as MutableState<*>, returnDateState as MutableState<*>, draftState))
         }
     }
 }

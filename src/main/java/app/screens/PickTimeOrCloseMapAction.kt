@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.booking2.BookingStep
 import app.booking2.PassengerFlowState
-import app.booking2.setFlag
 import app.gesture.BrandComponents
 import app.model.TourCatalogItem
 import app.theme.BakuColors
@@ -53,14 +52,14 @@ class PickTimeOrCloseMapAction private constructor(
             val timeState = this.timeState as MutableLongState
             val tourItem = tourItemOrRequest as TourCatalogItem
             val colors = colorsOrMapState as BakuColors
-            val calendar = TripFormatter.calendarAt(timeState.longValue)
+            val calendar = TripFormatter.bakuCalendar(timeState.longValue)
             // Any open time dialog is closed first, so only one is shown.
             val current = dialogState as MutableState<Any?>
             val pickerDialog = current.value as android.app.TimePickerDialog?
             if (pickerDialog != null) {
                 pickerDialog.dismiss()
             }
-            val listener = BookingTimePickerListener(tourItem, timeState)
+            val listener = BookingTimePickerListener(tourItem, timeState as u0.b1_2)
             // The last argument selects the 24-hour clock, with the hour and minute taken from the
             // stored time.
             val pickerDialogInstance = android.app.TimePickerDialog(
@@ -90,4 +89,9 @@ class PickTimeOrCloseMapAction private constructor(
             }
         }
     }
+}
+
+/** Sets a flag state (the same as app.booking2's setFlag, which is not in the build yet). */
+private fun setFlag(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
 }

@@ -1,15 +1,20 @@
 package app.screens;
 
 import android.view.ContextThemeWrapper;
+import androidx.compose.runtime.MutableState;
 
 import app.localization.AppLanguage;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStringsKt;
 import app.model.CarClass;
 import app.model.FlightOption;
 import app.model.HotelOption;
 import app.model.TourCatalogItem;
 import app.model.TransferMode;
 import app.theme.BakuColors;
+import app.gesture.BrandComponents;
+import app.format.DateFormatKt;
+import app.profile2.ProfileScreensKt;
+import app.ui.Dimens;
 import app.tours.TourFormSections;
 
 import java.util.List;
@@ -126,7 +131,7 @@ public final class TourBookingScreen implements nd.p_2 {
 
     public final kotlinx.coroutines.CoroutineScope clock;
 
-    public final TourBookingController strings;
+    public final TourRequestLabels strings;
 
     public final nd.l_2 onError;
 
@@ -139,7 +144,7 @@ public final class TourBookingScreen implements nd.p_2 {
      * payment, vehicleClass, locale or missingFields makes invoke throw, because each is
      * dereferenced there (ordinal(), getPrice, isEmpty and so on).
      */
-    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 passengers, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourBookingController strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
+    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 passengers, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourRequestLabels strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
         this.modifier = modifier;
         this.colors = colors;
         this.onBack = onBack;
@@ -210,7 +215,7 @@ public final class TourBookingScreen implements nd.p_2 {
             BakuColors colors = this.colors;
             i1.p_2 paddedModifier = w.b_2.r(w.b_2.G(q.p_2.g(rootModifier, colors.background, p1.z_2.b)));
             nd.a_2 onBack = this.onBack;
-            i1.p_2 columnModifier = r6.o_2.x(paddedModifier, onBack, $composer, 3456, 121);
+            i1.p_2 columnModifier = BrandComponents.backSwipe(paddedModifier, onBack, $composer, 3456, 121);
             w.c_2 topArrangement = w.h_2.c;
             i1.f_2 startAlignment = i1.c_2.r;
             w.u_2 columnMeasurePolicy = w.s_2.a(topArrangement, startAlignment, $composer, 0);
@@ -245,9 +250,9 @@ public final class TourBookingScreen implements nd.p_2 {
             w.c0_2 fillMaxWidth = w.w1_2.a;
             // Header is 56 tall across the full width, with 8 of horizontal padding and 8 between
             // its children.
-            i1.p_2 headerModifier = w.w1_2.g(r6.o_2.p(fillMaxWidth, $composer), 56, 0.0F, 2);
+            i1.p_2 headerModifier = w.w1_2.g(BrandComponents.topInsetPadding(fillMaxWidth, $composer), 56, 0.0F, 2);
             float spacing8 = 8;
-            i1.p_2 headerRowModifier = r6.o_2.v(0, w.b_2.D(headerModifier, spacing8, 0.0F, 2), onBack, $composer);
+            i1.p_2 headerRowModifier = BrandComponents.clickableWithPointer(0, w.b_2.D(headerModifier, spacing8, 0.0F, 2), onBack, $composer);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 headerMeasurePolicy = w.r1_2.a(w.h_2.g(spacing8), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
@@ -265,7 +270,7 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.p_2.G(materializedHeader, setModifier, $composer);
             Object[] noArgs = new Object[0];
             String tourName = this.tourName;
-            String backLabel = LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_back, noArgs, $composer);
+            String backLabel = LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_back, noArgs, $composer);
             i1.m_2 modifierCompanion = i1.m_2.a;
             // The back button is a fixed 44 square.
             i1.p_2 backButtonModifier = w.w1_2.j(modifierCompanion, 44);
@@ -280,11 +285,11 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             r0.i2_2.f(onBack, p2.q_2.a(backButtonModifier, false, (nd.l_2) backSemantics), false, null, null,
                     c1.j_2.c(742829632, new ScreenContentRenderer(enabled, colors, 0), $composer), $composer, 1572864, 60);
-            String title = LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_request_title, new Object[0], $composer);
+            String title = LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_request_title, new Object[0], $composer);
             i1.p_2 titleModifier = w.t1_2.a(1.0F);
             long titleSize = o9.a_2.P(20);
             w2.s_2 titleWeight = w2.s_2.n;
-            r6.o_2.f(title, titleModifier, colors.textPrimary, null, titleSize, titleWeight, null, 0.0F, 0, $composer, 221184, 456);
+            BrandComponents.StyledText(title, titleModifier, colors.textPrimary, null, titleSize, titleWeight, null, 0.0F, 0, $composer, 221184, 456);
             // Balances the header row opened above.
             $composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -292,7 +297,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
 
             // Scrollable form
-            i1.p_2 scrollModifier = r6.o_2.r(q.p_2.v(new w.c1_2(1.0F, true).e(fillMaxWidth), q.p_2.r($composer), false, 14), r6.j_2.d);
+            i1.p_2 scrollModifier = BrandComponents.paddedCentered(q.p_2.v(new w.c1_2(1.0F, true).e(fillMaxWidth), q.p_2.r($composer), false, 14), Dimens.maxContentWidth);
             float spacing16 = 16;
             // 16 of horizontal padding, plus 8 on top and 24 at the bottom, so the last field is
             // not flush against the bottom bar.
@@ -340,16 +345,16 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.s0_2 dateState = this.dateState;
             // Date and time sections each take weight 1, so they split the row evenly with 10
             // between them.
-            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
+            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1905302646,
                     new FormScreenContent(locale, selectedTime, themeWrapper, tour, passengers, vehicleClass, luggageCount,
                     selectedDate, colors, dateState), $composer), $composer, 384, 0);
-            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
+            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1373349343, new DashboardLambda(themeWrapper, colors, departureTime, selectedTime, tour), $composer), $composer, 384, 0);
             // Balances the date/time row.
             $composer.q(true);
             u0.s0_2 pickupPoint = this.pickupPoint;
-            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_pickup, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_pickup, new Object[0], $composer), null,
                     c1.j_2.c(-1865811238, new FormSectionContent(pickupPoint, tourName, 1), $composer), $composer, 384, 2);
             u0.a1_2 seatCount = this.seatCount;
             // The seat value is read on every pass, but its setter is rebuilt only when the
@@ -363,7 +368,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             TourFormSections.seatSelector(seats, (nd.l_2) onSeatCountChange, tourName, $composer, 0);
             CarClass carClass = this.carClass;
-            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_car_class, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_car_class, new Object[0], $composer), null,
                     c1.j_2.c(1657054211, new DashboardLambda(tour, extraServices, carClass, discountState, tourName, 2), $composer), $composer, 384, 2);
             u0.s0_2 expanded = this.expanded;
             // A snapshot of expanded for the guide selector. The price and summary code below read
@@ -385,7 +390,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 $composer.m0(onGuideNameChange);
             }
             nd.l_2 guideNameSetter = (nd.l_2) onGuideNameChange;
-            TourFormSections.guideSelector(tour, isExpanded, expandedSetter, options, guideNameValue, guideNameSetter, tourName, $composer, 0);
+            DateFormatKt.TourBookingOptions(tour, tourName, isExpanded, expandedSetter, guideNameValue, guideNameSetter, $composer, 0);
             u0.s0_2 dropoffState = this.dropoffState;
             boolean dropoffChanged = $composer.g(dropoffState);
             Object onDropoffChange = $composer.Q();
@@ -416,7 +421,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean nameStatesChanged = $composer.g(firstName) | $composer.g(lastName) | $composer.g(phone);
             Object onFirstNameChange = $composer.Q();
             if (nameStatesChanged || onFirstNameChange == empty) {
-                onFirstNameChange = new StateUpdater2(firstName, lastName, phone, 0);
+                onFirstNameChange = new FlightOriginSetter(firstName, lastName, phone);
                 $composer.m0(onFirstNameChange);
             }
             nd.l_2 firstNameSetter = (nd.l_2) onFirstNameChange;
@@ -454,16 +459,16 @@ public final class TourBookingScreen implements nd.p_2 {
                 $composer.m0(onChildSeatsChange);
             }
             nd.l_2 childSeatsSetter = (nd.l_2) onChildSeatsChange;
-            String dateText = TourFormSections.formatDate(selectedDate.h(), locale.getLocale());
+            String dateText = TripFormatter.formatChatDate(selectedDate.h(), locale.getLocale());
             boolean datePickerInputsChanged = $composer.g(selectedDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(passengers) | $composer.g(colors);
             Object showDatePicker = $composer.Q();
             if (datePickerInputsChanged || showDatePicker == empty) {
-                showDatePicker = new ShowDatePickerAction(themeWrapper, selectedDate, selectedTime, dateState, passengers, colors);
+                showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, selectedDate, selectedTime, dateState, passengers, colors);
                 $composer.m0(showDatePicker);
             }
-            // The stored object is cast through td.d_2 to the no-argument callback type that
+            // The stored object is cast to the no-argument callback type that
             // contactAndTripFields expects.
-            nd.a_2 onPickDate = (nd.a_2) (td.d_2) showDatePicker;
+            nd.a_2 onPickDate = (nd.a_2) showDatePicker;
             u0.s0_2 pickupAddress = this.pickupAddress;
             String pickupAddressValue = (String) pickupAddress.getValue();
             u0.s0_2 dropoffAddress = this.dropoffAddress;
@@ -502,7 +507,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean returnInputsChanged = $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object returnAction = $composer.Q();
             if (returnInputsChanged || returnAction == empty) {
-                returnAction = new PickReturnDateOrSendDraftAction(vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 0);
+                returnAction = new ReturnDateResetAction(vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate);
                 $composer.m0(returnAction);
             }
             nd.a_2 onReturnAction = (nd.a_2) returnAction;
@@ -560,7 +565,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 long guidePriceValue;
                 // The guide price is added only when expanded is true and the tour has a guide
                 // price; otherwise it counts as 0.
-                if ((Boolean) expanded.getValue() && (guidePrice = tour.getGuidePrice()) != null) {
+                if ((Boolean) expanded.getValue() && (guidePrice = tour.getPrice()) != null) {
                     guidePriceValue = guidePrice;
                 } else {
                     guidePriceValue = 0L;
@@ -576,7 +581,7 @@ public final class TourBookingScreen implements nd.p_2 {
             // A null total is shown as 0 rather than hidden.
             TourFormSections.totalPrice(total != null ? total.longValue() : 0L, tourName, $composer, 0);
             u0.s0_2 tipState = this.tipState;
-            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_notes, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_notes, new Object[0], $composer), null,
                     c1.j_2.c(-1405781790, new FormSectionContent(tipState, tourName, 0), $composer), $composer, 384, 2);
             // Balances the form column.
             $composer.s();
@@ -601,8 +606,8 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.p_2.G(bottomBarMeasurePolicy, h2.g_2.d(), $composer);
             u0.p_2.G(bottomBarLocalMap, h2.g_2.f(), $composer);
             j1.a_2.x($composer, bottomBarKeyHash, $composer, $composer, materializedBottomBar);
-            r6.o_2.c(null, $composer, 0);
-            i1.p_2 navigationPadded = r6.o_2.s(modifierCompanion);
+            BrandComponents.Spacer(null, $composer, 0);
+            i1.p_2 navigationPadded = BrandComponents.defaultCentered(modifierCompanion);
             float spacing12 = 12;
             i1.p_2 summaryModifier = w.b_2.v(w.b_2.E(navigationPadded, spacing16, spacing12, spacing16, spacing12));
             w.u_2 summaryMeasurePolicy = w.s_2.a(w.h_2.g(spacing8), startAlignment, $composer, 6);
@@ -632,7 +637,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 String guide = (String) guideName.getValue();
                 Locale rootLocale = Locale.ROOT;
                 guideArgs[0] = r3.c_2.g(rootLocale, guide, rootLocale);
-                guideSuffix = " \u00b7 ".concat(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_guide_short, guideArgs, $composer));
+                guideSuffix = " \u00b7 ".concat(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_guide_short, guideArgs, $composer));
                 $composer.t();
             } else {
                 $composer.c0(1391340063);
@@ -648,7 +653,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 long carPriceValue = sendCarPrice.longValue();
                 Long guidePrice;
                 long guidePriceValue;
-                if ((Boolean) expanded.getValue() && (guidePrice = tour.getGuidePrice()) != null) {
+                if ((Boolean) expanded.getValue() && (guidePrice = tour.getPrice()) != null) {
                     guidePriceValue = guidePrice;
                 } else {
                     guidePriceValue = 0L;
@@ -662,7 +667,7 @@ public final class TourBookingScreen implements nd.p_2 {
             String sendPriceText = BookingWidgets.formatPrice(sendPrice, tourName, $composer, 0);
             // The same text is passed in every language slot, so the badge reads the same whatever
             // the language.
-            String secureBadge = TourFormSections.localized(tourName, "\ud83d\udd12 Epoint 3-D Secure", "\ud83d\udd12 Epoint 3-D Secure",
+            String secureBadge = ProfileScreensKt.localizedByLanguage(tourName, "\ud83d\udd12 Epoint 3-D Secure", "\ud83d\udd12 Epoint 3-D Secure",
                     "\ud83d\udd12 Epoint 3-D Secure", "\ud83d\udd12 Epoint 3-D Secure",
                     "\ud83d\udd12 Epoint 3-D Secure", "\ud83d\udd12 Epoint 3-D Secure");
             i1.p_2 summaryRowWidth = w.w1_2.d(modifierCompanion);
@@ -683,8 +688,8 @@ public final class TourBookingScreen implements nd.p_2 {
             i1.p_2 summaryTextModifier = w.t1_2.a(1.0F);
             long summaryTextSize = o9.a_2.P(13);
             w2.s_2 summaryWeight = ja.a2_2.p();
-            r6.o_2.f(summaryText, summaryTextModifier, colors.getOnSurface(), null, summaryTextSize, summaryWeight, null, 0.0F, 0, $composer, 221184, 456);
-            i1.p_2 badgeModifier = w.b_2.C(q.p_2.g(modifierCompanion, colors.getChipBackground(), d0.e_2.a(spacing10)), spacing8, 3);
+            BrandComponents.StyledText(summaryText, summaryTextModifier, colors.getTextPrimary(), null, summaryTextSize, summaryWeight, null, 0.0F, 0, $composer, 221184, 456);
+            i1.p_2 badgeModifier = w.b_2.C(q.p_2.g(modifierCompanion, colors.getTealSoftBg(), d0.e_2.a(spacing10)), spacing8, 3);
             f2.p0_2 badgeMeasurePolicy = w.n_2.d(i1.c_2.a, false);
             int badgeKeyHash = Long.hashCode(u0.p_2.v($composer));
             c1.i_2 badgeLocalMap = $composer.A();
@@ -713,7 +718,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 $composer.c0(1393194640);
                 // The localized prefix is followed by the field names joined with " · ". For
                 // example, ["Phone", "Email"] becomes the prefix plus "Phone · Email".
-                String missingText = TourFormSections.localized(tourName,
+                String missingText = ProfileScreensKt.localizedByLanguage(tourName,
                         "\u26a0\ufe0f \u0417\u0430\u043f\u043e\u043b\u043d\u0438\u0442\u0435 \u0434\u043b\u044f \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430: ",
                         "\u26a0\ufe0f Davam etm\u0259k \u00fc\u00e7\u00fcn doldurun: ",
                         "\u26a0\ufe0f Complete to proceed: ", "\u26a0\ufe0f Devam etmek i\u00e7in doldurun: ",
@@ -761,7 +766,7 @@ public final class TourBookingScreen implements nd.p_2 {
                     | $composer.g(luggageCount) | $composer.f(basePrice) | $composer.f(serviceFee);
             kotlinx.coroutines.CoroutineScope clock = this.clock;
             boolean scopeChanged = priceInputsChanged | $composer.i(clock) | $composer.i(tour);
-            TourBookingController strings = this.strings;
+            TourRequestLabels strings = this.strings;
             boolean controllerChanged = scopeChanged | $composer.g(strings);
             nd.l_2 onError = this.onError;
             boolean submitInputsChanged = controllerChanged | $composer.g(onError);
@@ -769,13 +774,13 @@ public final class TourBookingScreen implements nd.p_2 {
             if (submitInputsChanged || submitAction == empty) {
                 // Rebuilt only when the combined check reports a change, or when nothing has been
                 // stored yet.
-                submitAction = new SubmitTourRequestAction(isGuide, onSubmit, missingFields, tourName, carClass, priceCalculator, payment, vehicleClass, basePrice, serviceFee, clock, loadingState, sendEnabled, locale, currencyCode, tipState,
-                        email, selectedDate, pickupAddress, comment, firstName, lastName, phone, childSeats, note, selectedTime, pickupPoint, seatCount, expanded, guideName, luggageCount, tour, strings, onError);
+                submitAction = new TourRequestSender(isGuide, (kotlin.jvm.functions.Function0) onSubmit, missingFields, tourName, carClass, priceCalculator, payment, vehicleClass, basePrice, serviceFee, clock, (MutableState) loadingState, (MutableState) sendEnabled, locale, currencyCode, (MutableState) tipState,
+                        (MutableState) email, selectedDate, (MutableState) pickupAddress, (MutableState) comment, (MutableState) firstName, (MutableState) lastName, (MutableState) phone, childSeats, (MutableState) note, selectedTime, (MutableState) pickupPoint, seatCount, (MutableState) expanded, (MutableState) guideName, luggageCount, tour, strings, (kotlin.jvm.functions.Function1) onError);
                 $composer.m0(submitAction);
             }
-            // The submit action is passed as the click callback through the same double cast used
+            // The submit action is passed as the click callback through the same cast used
             // for the date picker.
-            i1.p_2 sendButtonModifier = q.p_2.m(sendButtonBackground, clickEnabled, null, buttonRole, (nd.a_2) (td.d_2) submitAction, 10);
+            i1.p_2 sendButtonModifier = q.p_2.m(sendButtonBackground, clickEnabled, null, buttonRole, (nd.a_2) submitAction, 10);
             f2.p0_2 sendButtonMeasurePolicy = w.n_2.d(i1.c_2.e, false);
             int sendButtonKeyHash = Long.hashCode(u0.p_2.v($composer));
             c1.i_2 sendButtonLocalMap = $composer.A();
@@ -802,7 +807,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 $composer.c0(1852880161);
                 long sendTextColor;
                 if (!isLoggedIn && isGuide) {
-                    sendTextColor = colors.getAccent();
+                    sendTextColor = colors.getTealAccent();
                 } else {
                     int colorCompanion = p1.t_2.j;
                     sendTextColor = p1.z_2.o();
@@ -822,7 +827,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 u0.p_2.G(sendLabelMeasurePolicy, h2.g_2.d(), $composer);
                 u0.p_2.G(sendLabelLocalMap, h2.g_2.f(), $composer);
                 j1.a_2.x($composer, sendLabelKeyHash, $composer, $composer, materializedSendLabel);
-                r6.o_2.f(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
+                BrandComponents.StyledText(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
                         o9.a_2.O(15.5), ja.a2_2.s(), null, 0.0F, 0, $composer, 221184, 458);
                 // The price line under the label is shown only for a known, positive price. A null
                 // or 0 price leaves just the label.
@@ -840,13 +845,13 @@ public final class TourBookingScreen implements nd.p_2 {
             $composer.s();
             // The note text and its colour depend on isGuide alone. isLoggedIn affects only the
             // button's fill and text colour.
-            String sendNote = LocalizedStrings.stringResource(tourName,
+            String sendNote = LocalizedStringsKt.localizedString(tourName,
                     isGuide ? com.zalvito.app.R.string.tours_send_note
                     : com.zalvito.app.R.string.tours_sign_in_to_send, new Object[0], $composer);
             i1.p_2 sendNoteModifier = w.w1_2.d(modifierCompanion);
             long sendNoteSize = o9.a_2.P(13);
             long sendNoteLineHeight = o9.a_2.P(17);
-            r6.o_2.g(sendNote, sendNoteModifier, isGuide ? colors.getAccent() : colors.getTextSecondary(), null, sendNoteSize, null, d3.k_2.a(3), sendNoteLineHeight, 0, 0.0F, 0, $composer, 12607536,
+            BrandComponents.StyledTextWithStyle(sendNote, sendNoteModifier, isGuide ? colors.getTealAccent() : colors.getTextSecondary(), null, sendNoteSize, null, d3.k_2.a(3), sendNoteLineHeight, 0, 0.0F, 0, $composer, 12607536,
                     1832);
             // These three calls balance the summary column, the bottom bar and the root column, in
             // that order.

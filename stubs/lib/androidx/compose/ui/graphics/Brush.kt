@@ -7,7 +7,7 @@ open class Brush(
     @JvmField val startX: Float,
     @JvmField val endX: Float,
     @JvmField val kind: String = "horizontalGradient",
-) {
+) : p1.p_2 {
     override fun toString(): String = "Brush.$kind($colors)"
 
     companion object {
