@@ -51,6 +51,11 @@ public final class a_2 {
         return sb.append(a).append(b).append(c).toString();
     }
 
+    /** the outlined "set the composite key hash" step of a layout node (the caller has checked it is new or changed) */
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int sameKeyHash, kotlin.jvm.functions.Function2 setKeyHash) {
+        u0.p_2.x(composer, keyHash, setKeyHash);
+    }
+
     /** the layout node's compose step outlined by the minifier: set the composite key hash (when new or changed), then apply */
     public static void u(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             androidx.compose.runtime.Composer applier, kotlin.jvm.functions.Function1 apply) {
