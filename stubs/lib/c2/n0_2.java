@@ -1,4 +1,4 @@
-// Stand-in for Compose UI internals under the name c2.n0_2: SuspendingPointerInputModifierNodeImpl, the pointerInput node that is the handler's PointerInputScope (members: w the PointerInputEventHandler). Only the library creates it.
+// Stand-in for Compose UI internals under the name c2.n0_2: SuspendingPointerInputModifierNodeImpl, the pointerInput node that is the handler's PointerInputScope (members: w the PointerInputEventHandler, P0 awaitPointerEventScope). Only the library creates it.
 package c2;
 
 public abstract class n0_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
@@ -7,5 +7,10 @@ public abstract class n0_2 implements androidx.compose.ui.input.pointer.PointerI
     /** density */
     public float b() {
         return getDensity();
+    }
+
+    /** awaitPointerEventScope */
+    public Object P0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return awaitPointerEventScope(block, continuation);
     }
 }

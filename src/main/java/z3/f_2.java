@@ -3,7 +3,7 @@ package z3;
 import android.content.Context;
 import android.os.CancellationSignal;
 
-import app.credential2.ClearRequest;
+import androidx.credentials.ClearCredentialStateRequest;
 import app.credential2.CredentialOptions;
 import app.credential2.ResultCallback;
 
@@ -29,7 +29,7 @@ public interface f_2 {
 
   /** Clears credential state. */
   void onClearCredential(
-          ClearRequest request,
+          ClearCredentialStateRequest request,
           CancellationSignal cancellationSignal,
           Executor executor,
           ResultCallback result);

@@ -377,7 +377,6 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         }
     }
 
-    @Throws(BakuServiceException::class)
     suspend fun signInCurrentUser(current: ProviderCredentialWrapper): ProviderSignInResult {
         val user = (payload as () -> FirebaseAuth)().d() ?: throw BakuServiceException(NoCurrentUserError, null)
         val task = FirebaseAuth.getInstance(p9.f_2.f(user.c)).h(user, current.credential as y9.b_2)

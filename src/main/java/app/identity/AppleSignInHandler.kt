@@ -237,7 +237,14 @@ internal abstract class AppleSignInHandler(
         }
     }
 
+    // The form that RunPendingResultContinuation calls.
+    suspend fun runPendingResult(pending: PendingSignIn?) = resolvePending(pending!!)
+
     companion object {
+        // The static forms that the Java continuation frames call (AwaitAndApply-, SignInWithActivityContinuation).
+        @JvmStatic suspend fun awaitAndApply(h: AppleSignInHandler, p: PendingSignIn?) = h.awaitAndApply(p!!)
+        @JvmStatic suspend fun signInWithActivity(h: AppleSignInHandler, a: Activity?, r: OAuthWebRequest?, p: ProviderType?) =
+            h.signInOrLink(a!!, r!!, p!!)
         val APPLE_SCOPES = listOf("email", "name")
         val FACEBOOK_SCOPES = listOf("email", "public_profile")
     }

@@ -1088,8 +1088,16 @@ abstract class AuthRepository(
         return UnknownRefusal(message.ifEmpty { description })
     }
 
+    // The forms that the Java continuation frames call (AwaitClaims-, SwitchUserContinuation).
+    suspend fun awaitClaims(uid: String?) = startClaimsWatch(uid!!)
+    suspend fun switchUser(user: AuthUserSnapshot?) = applyAuthChange(user)
+
     companion object {
         private const val LOG_TAG = "AppIdentity"
+
+        // The static forms that the Java continuation frames call (ApplySession-, SignOutQuietlyContinuation).
+        @JvmStatic suspend fun applySession(r: AuthRepository, uid: String?, gen: Long, s: DocSnapshot?) = r.applyUserSnapshot(uid!!, gen, s!!)
+        @JvmStatic suspend fun signOutQuietly(r: AuthRepository) = r.signOutQuietly()
 
         private const val SUPER_ADMIN_EMAIL = "owner@mail.example"
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate that yields true only when the number passed in is strictly greater than
  * threshold.
  */
-public final class ExceedsThresholdCheck extends AbstractArityContinuation implements Function2 {
+public final class ExceedsThresholdCheck extends AbstractArityContinuation implements Function2<Object, Object, Object> {
     public final long threshold;
     public long value;
 

@@ -86,6 +86,9 @@ class FirebaseRepository(
         )
     }
 
+    // The form that QueryCollectionContinuation calls.
+    suspend fun queryCollection(path: String?) = getDocument(path!!)
+
     fun currentUser(): AuthUserSnapshot? {
         val user = (provider() as FirebaseAuth).currentUser
         if (user != null) {

@@ -95,7 +95,7 @@ abstract class GoogleSignInHelper2(
      * picked credential's name and photo over the Google provider's and the
      * user's own. Google photo URLs are switched from 96 px to 256 px.
      */
-    private suspend fun reloadAccount(holder: CredentialHolder?) {
+    suspend fun reloadAccount(holder: CredentialHolder?) {
         if (auth.firebase.getCurrentUser() == null) {
             return
         }

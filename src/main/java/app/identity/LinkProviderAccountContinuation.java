@@ -3,7 +3,7 @@ package app.identity;
 import app.auth2.AuthHelper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.attest.FirebaseUser;
+import com.google.firebase.auth.FirebaseUser;
 
 // Suspension state of AuthHelper.linkProviderAccount.
 public final class LinkProviderAccountContinuation extends ContinuationImpl {

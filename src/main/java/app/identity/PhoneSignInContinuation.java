@@ -4,7 +4,7 @@ import app.auth2.AuthHelper;
 import com.zalvito.app.error.BakuServiceException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import users.UserProfile;
+import app.identity.UserProfile;
 
 /**
  * Holds the state of a suspended signInCurrentUser call between resumptions.
@@ -22,7 +22,7 @@ public final class PhoneSignInContinuation extends ContinuationImpl {
     }
 
     @Override // coroutines.internal.Continuation2
-    public final Object invokeSuspend(Object $result) throws BakuServiceException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Only the top bit is OR-ed in. This flags the frame as re-entered, and the low bits of
         // label, which hold the resume point, are left unchanged.

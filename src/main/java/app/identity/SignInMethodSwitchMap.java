@@ -7,18 +7,18 @@ public abstract class SignInMethodSwitchMap {
     static {
         // Case numbers start at 1, so 0 means the ordinal has no case. Each catch lets the map
         // still build if that constant is missing at run time.
-        int[] map = new int[SignInMethod.values().length];
+        int[] map = new int[ProviderType.values().length];
         try {
-            map[SignInMethod.PHONE.ordinal()] = 1;
+            map[ProviderType.PHONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SignInMethod.APPLE.ordinal()] = 2;
+            map[ProviderType.APPLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SignInMethod.GOOGLE.ordinal()] = 3;
+            map[ProviderType.GOOGLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SignInMethod.FACEBOOK.ordinal()] = 4;
+            map[ProviderType.FACEBOOK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$identity$SignInMethod = map;
     }

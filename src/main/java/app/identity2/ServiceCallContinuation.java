@@ -14,7 +14,7 @@ public final class ServiceCallContinuation extends kotlin.coroutines.jvm.interna
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws BakuServiceException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label before re-entering deleteRemoteAccount. The first argument is
       // passed as null and this frame is passed as the continuation.

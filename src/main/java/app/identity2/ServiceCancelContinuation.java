@@ -13,7 +13,7 @@ public final class ServiceCancelContinuation extends kotlin.coroutines.jvm.inter
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws BakuServiceException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of label, then re-enters signInWithApple with two null arguments and
       // this frame.

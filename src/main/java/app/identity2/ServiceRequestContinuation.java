@@ -25,6 +25,6 @@ public final class ServiceRequestContinuation extends kotlin.coroutines.jvm.inte
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AccountDeletionManager.deleteAccount(this.owner, this);
+      return this.owner.deleteAccount(this);
    }
 }

@@ -16,7 +16,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object outcome = ((c2.n0_2) pointerInputScope).P0(new StateFlowCollector(2, null), continuation);
+        Object outcome = ((c2.n0_2) pointerInputScope).P0(StateFlowCollectorKt.getStateFlowCollector(), continuation);
         // Returns the suspension marker while P0 is pending, and Unit once it completes.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -267,4 +267,14 @@ internal abstract class PushManager(
         publishState()
     }
 
+
+    // The forms that the Java continuation frames and EventCallback call.
+    suspend fun onTokenRefresh() = fetchFcmToken()
+    suspend fun clear() = reregister()
+
+    companion object {
+        @JvmStatic suspend fun register(m: PushManager) = m.uploadDevice()
+        @JvmStatic suspend fun syncLocale(m: PushManager) = m.onLanguageChanged()
+        @JvmStatic suspend fun unregister(m: PushManager) = m.scheduleRemoval()
+    }
 }

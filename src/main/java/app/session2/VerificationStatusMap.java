@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.verification.VerificationStatus;
+import app.identity.ReviewStatus;
 
 // VerificationStatus üzrə switch-lər üçün sıra cədvəli.
 public abstract class VerificationStatusMap {
@@ -11,20 +11,20 @@ public abstract class VerificationStatusMap {
     public static final int[] $SwitchMap$app$verification$VerificationStatus;
 
     static {
-        int[] map = new int[VerificationStatus.values().length];
+        int[] map = new int[ReviewStatus.values().length];
         // Each assignment is guarded, so a constant missing at run time leaves its slot 0 instead
         // of failing class init.
         try {
-            map[VerificationStatus.REJECTED.ordinal()] = 1;
+            map[ReviewStatus.REJECTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[VerificationStatus.UNDER_REVIEW.ordinal()] = 2;
+            map[ReviewStatus.UNDER_REVIEW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[VerificationStatus.UNKNOWN.ordinal()] = 3;
+            map[ReviewStatus.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[VerificationStatus.APPROVED.ordinal()] = 4;
+            map[ReviewStatus.APPROVED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$verification$VerificationStatus = map;
     }
