@@ -1,5 +1,7 @@
 package app.identity
 
+import app.identity.AuthUserSnapshot as SavedAccount
+
 class SessionResumeJob(
     val caseIndex: Int,
     val repository: AuthRepository,
@@ -10,7 +12,7 @@ class SessionResumeJob(
      */
     suspend operator fun invoke() {
         when (caseIndex) {
-            0 -> repository.handleSignInFailure(account.id)
+            0 -> repository.handleSignInFailure(account.uid)
             else -> repository.switchUser(account)
         }
     }
