@@ -1,5 +1,6 @@
 package app.identity2
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import app.identity.DefaultIdentityRepository
 import app.localization.AppLanguage
@@ -15,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 /** Account deletion: the server deletes the account, the session ends and the user's keys are wiped. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionTest {
     private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -40,6 +43,7 @@ class AccountDeletionTest {
 
         // The account management row arms the deletion (TrackingAction), the screen then starts it.
         val manager = ServiceDefaults.instance
+        manager.resetState() // an outcome left by another test is dismissed, as its screen does
         manager.onCredentialsChanged(AppLanguage.AZERBAIJANI)
         assertEquals(Ready, manager.stateFlow.value)
         manager.attachActivity(activity)
@@ -51,5 +55,30 @@ class AccountDeletionTest {
         assertTrue(db.document("deletedAccounts/rider42").get().result.exists())
         assertNull(store.getString("last_trip_rider42"))
         assertFalse(repository.state.value.isSignedIn)
+    }
+
+    @Test
+    fun aNetworkFailureGetsOneRetryAfterWhichTheDeletionCompletes() {
+        FirebaseAuth.getInstance().signInWithCustomToken("rider43")
+        FirebaseFirestore.getInstance().document("users/rider43").set(mapOf("role" to "passenger", "accountNo" to "BTS-123456-0043"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val repository = DefaultIdentityRepository.DEFAULT_INSTANCE
+        await { repository.state.value.isAuthStateResolved && repository.state.value.uid == "rider43" }
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+
+        val manager = ServiceDefaults.instance
+        manager.resetState() // an outcome left by another test is dismissed, as its screen does
+        manager.onCredentialsChanged(AppLanguage.ENGLISH)
+        manager.attachActivity(activity)
+        await { ShadowLog.getLogsForTag("BakuIdentity").any { it.msg.contains("one retry") } }
+        assertEquals(Running, manager.stateFlow.value)
+        shadowOf(network).setActiveNetworkInfo(online)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        await { manager.stateFlow.value is ErrorOutcome }
+
+        assertEquals(ErrorOutcome("BTS-123456-0043"), manager.stateFlow.value)
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }

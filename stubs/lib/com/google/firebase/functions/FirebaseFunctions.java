@@ -1,6 +1,7 @@
 // Stand-in for Cloud Functions for Firebase: FirebaseFunctions. The app's backend can't be had, so
 // each call is handed to its local replacement (localbackend.Backend), which works on the
-// Firestore and Auth stand-ins as the signed-in user.
+// Firestore and Auth stand-ins as the signed-in user; without a connected network a call fails as the
+// real client's does.
 package com.google.firebase.functions;
 
 import com.google.android.gms.tasks.Task;
@@ -46,6 +47,12 @@ public class FirebaseFunctions {
 
     /** Runs a callable as the given caller. */
     public Task<HttpsCallableResult> call(String name, Object data, FirebaseUser user) {
+        // As the real client's HTTP call, none goes out without a connected network: INTERNAL with
+        // the I/O failure as its cause.
+        if (!online()) {
+            return Tasks.forException(new FirebaseFunctionsException("INTERNAL", FirebaseFunctionsException.Code.INTERNAL, null,
+                    new java.io.IOException("no connected network")));
+        }
         try {
             return Tasks.forResult(new HttpsCallableResult(localbackend.Backend.call(name, data, user)));
         } catch (FirebaseFunctionsException e) {
@@ -53,5 +60,12 @@ public class FirebaseFunctions {
         } catch (RuntimeException e) {
             return Tasks.forException(new FirebaseFunctionsException("INTERNAL", FirebaseFunctionsException.Code.INTERNAL, null));
         }
+    }
+
+    private static boolean online() {
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        if (app == null) return true;
+        android.net.NetworkInfo network = app.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

@@ -19,6 +19,12 @@ public class FirebaseFunctionsException extends FirebaseException {
         this.details = details;
     }
 
+    public FirebaseFunctionsException(String message, Code code, Object details, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+        this.details = details;
+    }
+
     public Code getCode() {
         return code;
     }
