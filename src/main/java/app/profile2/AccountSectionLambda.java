@@ -96,10 +96,10 @@ public final class AccountSectionLambda implements nd.q_2 {
                 if (z2 || onChipClick == empty) {
                     // This handler captures onSignOut and email, and both are in the rebuild
                     // condition.
-                    onChipClick = new NotificationPermissionHelper(onSignOut, email, 1);
+                    onChipClick = new TrackingAction((kotlin.jvm.functions.Function0) onSignOut, email, 1);
                     composer.m0(onChipClick);
                 }
-                ProfileScreensKt.TagChip(0, null, email, (nd.a_2) onChipClick, composer);
+                ProfileScreensKt.TagChip(email, (kotlin.jvm.functions.Function0) onChipClick, null, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.c0(1358117748);
