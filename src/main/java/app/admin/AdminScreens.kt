@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -126,6 +127,23 @@ object AdminScreens {
     @JvmStatic
     fun emptyMessage(text: String) {
         Text(text, modifier = Modifier.fillMaxWidth().padding(vertical = 24.dp), fontSize = 13.sp, textAlign = TextAlign.Center)
+    }
+
+    /** A section with nothing to list: its icon and, when it can't load, why (ScreenActionInvoker kinds 0-2, which no caller builds). */
+    @Composable
+    @JvmStatic
+    fun emptyState(state: AvailabilityState, item: NavItem, @Suppress("UNUSED_PARAMETER") index: Int) {
+        emptyMessage(navGlyph(item) + if (state is Unavailable) " " + state.reason.name else "")
+    }
+
+    /** [numItems] numbered rows of section [item], last first when [reverseLayout], or its [emptyState] (ContentLambda, which no caller builds). */
+    @Composable
+    @JvmStatic
+    fun sectionList(screenWidthDp: Int, item: NavItem, state: AvailabilityState, numItems: Int, reverseLayout: Boolean = false) {
+        if (numItems <= 0) emptyState(state, item, 0)
+        else androidx.compose.foundation.layout.Column(Modifier.width(screenWidthDp.dp)) {
+            for (i in if (reverseLayout) numItems downTo 1 else 1..numItems) Text("${navGlyph(item)} $i", fontSize = 13.sp)
+        }
     }
 
     /** A filter chip; [selected] marks the active one, [weight] is its share of the row's width. */

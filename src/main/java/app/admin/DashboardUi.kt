@@ -270,7 +270,7 @@ fun EarningsCard(
                 0 -> HotelSearchResults(
                     lang = lang,
                     config = autopilotConfig,
-                    onConfigChange = { autopilotConfig = it },
+                    onConfigChange = { autopilotConfig = it; scope.launch { updateErpConfig(it, it.hotelMarkupPct) } },
                     onBookHotel = { hotel -> AdminFinanceStore.bookHotel(hotel, autopilotConfig) },
                     onBookTransfer = { route -> AdminFinanceStore.bookTransfer(route) }
                 )

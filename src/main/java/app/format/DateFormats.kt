@@ -294,3 +294,11 @@ fun TourBottomBar(tour: TourCatalogItem, languageCode: String, withGuide: Boolea
         Button(onClick = { onBook() }) { Text(localizedString(R.string.tours_send)) }
     }
 }
+
+/** A chip with [label]; a [selected] one is filled (AmountLabel kind 2, which no caller builds; changed first, as called). */
+fun DateChip(@Suppress("UNUSED_PARAMETER") changed: Int, label: String, composer: u0.o_2, selected: Boolean) =
+    composeIn(composer) {
+        val colors = bakuColors()
+        Text(label, modifier = Modifier.clip(RoundedCornerShape(999.dp)).background(if (selected) colors.tealPrimary else colors.surface)
+            .padding(horizontal = 10.dp, vertical = 5.dp), color = if (selected) 0xFFFFFFFFL else colors.textPrimary, fontSize = 11.sp)
+    }

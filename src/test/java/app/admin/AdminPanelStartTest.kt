@@ -117,7 +117,7 @@ class AdminPanelStartTest {
         ComposeHost.type(activity, "Təyinat", "VIP transfer")
         ComposeHost.type(activity, "Amount ₼", "150")
         activity.tap("Invoice")
-        val invoice = db.collection("erpInvoices").get().result.documents.single()
+        val invoice = db.collection("erpInvoices").get().result.documents.single { it.getString("invoiceNumber")!!.startsWith("BT-2026-") }
         assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
         assertEquals(15000L, invoice.getLong("amountQepik"))
         assertEquals("Fairmont Baku", invoice.getString("partnerName"))
@@ -136,5 +136,48 @@ class AdminPanelStartTest {
         val config = db.document("config/public").get().result
         assertEquals(true, config.getBoolean("testPriceEnabled"))
         assertEquals(3L, config.getLong("testPriceAZN"))
+    }
+
+    @Test
+    fun erpRecordsAnExpenseAFleetCarAndAPromoCode() {
+        val activity = openPanel()
+        activity.tap("Gəlirlər")
+        activity.tap("📊 Finance")
+        ComposeHost.type(activity, "Xərc təsviri", "Diesel")
+        ComposeHost.type(activity, "Amount ₼", "45,50")
+        activity.tap("Add")
+        val expense = db.collection("erpExpenses").get().result.documents.single()
+        assertEquals("fuel", expense.getString("category"))
+        assertEquals(4550L, expense.getLong("amountQepik"))
+        activity.tap("🚘 Fleet")
+        ComposeHost.type(activity, "Model", "V-Class")
+        ComposeHost.type(activity, "Plate", "10-AB-123")
+        ComposeHost.type(activity, "Mileage, km", "120000")
+        activity.tap("Add")
+        assertEquals(130000L, db.collection("erpFleetMaintenance").get().result.documents.single().getLong("nextOilServiceKm"))
+        activity.tap("🎟 Promo")
+        activity.tap("Lalafo")
+        ComposeHost.type(activity, "Promo code", " vip15 ")
+        ComposeHost.type(activity, "Discount %", "15")
+        activity.tap("Create")
+        assertEquals(15L, db.document("erpPromoCodes/VIP15").get().result.getLong("discountPct"))
+        assertNotNull(ComposeHost.find(activity, "VIP15 · -15% (Lalafo)"))
+    }
+
+    @Test
+    fun erpAutopilotSavesTheMarkupAndBooksAHotelPackageAndATransfer() {
+        val activity = openPanel()
+        activity.tap("Gəlirlər") // the Hotels tab: markup 25 %, 3 nights
+        activity.tap("+")
+        assertEquals(30L, db.document("config/public").get().result.getLong("hotelMarkupPct"))
+        activity.tap("Book") // the first hotel: RateHawk 690 (TBO 715) x 3 nights = 2070 net, +30 % = 2691, + 150 transfer
+        val hotelPackage = db.collection("erpHotelPackages").get().result.documents.single()
+        assertEquals(284100L, hotelPackage.getLong("clientTotalQepik"))
+        assertEquals(62100L, hotelPackage.getLong("profitQepik"))
+        assertEquals(1L, db.document("erpAutopilotConfig/global").get().result.getLong("autonomousActionsCount"))
+        val route = TRANSFER_ROUTES.first()
+        activity.tap(route.routeTitle)
+        val invoices = db.collection("erpInvoices").get().result.documents.map { it.getString("invoiceNumber")!!.substringBeforeLast('-') to it.getLong("amountQepik") }
+        assertTrue(invoices.containsAll(listOf("BT-AUTO" to 284100L, "BT-CAR" to route.clientPriceAzn * 100L)))
     }
 }

@@ -6,7 +6,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import org.robolectric.RuntimeEnvironment
 import actions.ChoiceAction
+import app.config2.ConfigRepository
+import app.config2.ResetRetryCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import service.Policy
 
-/** The posted jobs DispatchRunnable runs by kind: keyboard, saved deque, messaging timeout. */
+/** The posted jobs DispatchRunnable runs by kind: keyboard, saved deque, messaging timeout, config retry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DispatchRunnableTest {
@@ -33,5 +36,17 @@ class DispatchRunnableTest {
         val work = Policy(Intent("com.google.firebase.MESSAGING_EVENT"))
         DispatchRunnable(work, 4).run()
         assertTrue(work.completion.task.isComplete)
+    }
+
+    @Test
+    fun retryResetReloadsTheConfigOnlyForTheLatestFailedLoad() {
+        ConfigRepository.refreshInFlight = true // a failed load waits for its retry
+        val failedLoad = ConfigRepository.refreshSeq
+        ConfigRepository.refreshConfig() // a newer load began meanwhile: the old retry does nothing
+        DispatchRunnable(ResetRetryCallback(failedLoad), 2).run()
+        assertTrue(ConfigRepository.refreshInFlight)
+        DispatchRunnable(ResetRetryCallback(ConfigRepository.refreshSeq), 2).run()
+        assertFalse(ConfigRepository.refreshInFlight)
+        assertEquals(failedLoad + 2, ConfigRepository.refreshSeq)
     }
 }
