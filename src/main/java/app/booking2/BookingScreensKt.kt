@@ -32,6 +32,8 @@ import app.booking2.RepeatBookingCoroutine as StopSyncEffect
 import app.booking2.RouteSearchScreenContent as BookingFlowScreenRestart
 import app.booking2.AutoAdvanceFlow as LoadingStepEffect
 import app.booking2.ResetBookingFlow as StopRequestEffect
+import app.booking2.ItemContent as StyledTextRestart
+import app.booking2.TextFieldContent as WideActionCardRestart
 import app.model.LocationPoint
 import app.theme.ThemeMode
 import app.ui.Dimens

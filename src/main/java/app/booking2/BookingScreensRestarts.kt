@@ -147,22 +147,6 @@ internal class HomeFooterRestart(
     }
 }
 
-internal class WideActionCardRestart(
-    private val title: String,
-    private val iconRes: Int,
-    private val onClick: nd.a_2,
-    private val modifier: i1.p_2,
-    private val subtitle: String,
-    private val badge: Boolean?,
-    private val changed: Int,
-    private val defaults: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        WideActionCard(title = title, iconRes = iconRes, onClick = onClick, modifier = modifier, subtitle = subtitle, badge = badge, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
-        return Unit
-    }
-}
-
 internal class ActionCardRestart(
     private val title: String,
     private val iconRes: Int,
@@ -174,26 +158,6 @@ internal class ActionCardRestart(
 ) : nd.p_2 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ActionCard(title = title, iconRes = iconRes, onClick = onClick, modifier = modifier, highlighted = highlighted, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
-        return Unit
-    }
-}
-
-internal class StyledTextRestart(
-    private val text: String,
-    private val fontSize: Float,
-    private val modifier: i1.p_2?,
-    private val color: Long,
-    private val fontWeight: w2.s_2?,
-    private val fontFamily: w2.u_2?,
-    private val textAlign: Int,
-    private val maxLines: Int,
-    private val letterSpacing: Float,
-    private val underline: Boolean,
-    private val changed: Int,
-    private val defaults: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        StyledText(text = text, fontSize = fontSize, modifier = modifier, color = color, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign, maxLines = maxLines, letterSpacing = letterSpacing, underline = underline, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1), defaults = defaults)
         return Unit
     }
 }

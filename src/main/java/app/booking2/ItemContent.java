@@ -10,7 +10,7 @@ public final class ItemContent implements nd.p_2 {
     public final i1.p_2 modifier;
     public final long fontSize;
     public final w2.s_2 fontWeight;
-    public final w2.i_2 fontFamily;
+    public final w2.u_2 fontFamily;
     public final int rawContent;
     public final int format;
     public final float maxLines;
@@ -18,7 +18,7 @@ public final class ItemContent implements nd.p_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ItemContent(String text, float letterSpacing, i1.p_2 modifier, long fontSize, w2.s_2 fontWeight, w2.i_2 fontFamily, int rawContent, int format, float maxLines, boolean mask, int changed, int defaultFlags) {
+    public ItemContent(String text, float letterSpacing, i1.p_2 modifier, long fontSize, w2.s_2 fontWeight, w2.u_2 fontFamily, int rawContent, int format, float maxLines, boolean mask, int changed, int defaultFlags) {
         this.text = text;
         this.letterSpacing = letterSpacing;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ItemContent implements nd.p_2 {
         ((Integer) changedArg).getClass();
         // changedArg is only unboxed; its value does not reach BodyText, and a null would throw.
         int flags = u0.p_2.J(this.changed | 1);
-        BookingScreensKt.BodyText(this.text, this.letterSpacing, this.modifier, this.fontSize, this.fontWeight, this.fontFamily, this.rawContent, this.format, this.maxLines, this.mask, composer, flags, this.defaultFlags);
+        BookingScreensKt.StyledText(this.text, this.letterSpacing, this.modifier, this.fontSize, this.fontWeight, this.fontFamily, this.rawContent, this.format, this.maxLines, this.mask, composer, flags, this.defaultFlags);
         return ad.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         int flags = u0.p_2.J(this.changedFlags | 1);
-        BookingScreensKt.WideActionCard(this.$label, this.$iconRes, this.$onClick, this.$modifier, this.$hint, this.$isOptional, composer, flags, this.defaultFlags);
+        BookingScreensKt.WideActionCard(this.$label, this.$iconRes, (nd.a_2) this.$onClick, this.$modifier, this.$hint, this.$isOptional, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

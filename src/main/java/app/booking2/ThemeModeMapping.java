@@ -25,4 +25,7 @@ public abstract class ThemeModeMapping {
         }
         $SwitchMap$com$zalvito$app$theme$ThemeMode = iArr;
     }
+
+    /** The same table under the name ThemeModeIcon reads. */
+    public static final int[] themeModeIndex = $SwitchMap$com$zalvito$app$theme$ThemeMode;
 }
