@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.runtime.MutableState;
-import app.identity.AuthState;
+import app.identity.IdentityState;
 import app.tours.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Compares the current sign-in state with expected. On a mismatch it calls onChanged. Otherwise it
  * stores the state in resultFlow.
  */
-public final class LoginStateObserver extends SuspendLambda implements Function2 {
+public final class LoginStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean expected;
     public final Function0 onChanged;
     public final MutableState stateFlow;
     public final MutableState resultFlow;
 
     public LoginStateObserver(boolean expected, Function0 onChanged, MutableState stateFlow, MutableState resultFlow, Continuation completion) {
+        super(2, completion);
         this.expected = expected;
         this.onChanged = onChanged;
         this.stateFlow = stateFlow;
         this.resultFlow = resultFlow;
-        super(2, completion);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class LoginStateObserver extends SuspendLambda implements Function2
         boolean expected = this.expected;
         // Both mismatch cases, signed in when not expected and signed out when expected, call
         // onChanged and leave resultFlow untouched.
-        if (!expected && ((AuthState) stateFlow.getValue()).isSignedIn) {
+        if (!expected && ((IdentityState) stateFlow.getValue()).isSignedIn) {
             onChanged.invoke();
-        } else if (expected && !((AuthState) stateFlow.getValue()).isSignedIn) {
+        } else if (expected && !((IdentityState) stateFlow.getValue()).isSignedIn) {
             onChanged.invoke();
         } else {
             // Reached only when isSignedIn equals expected, so the value written always equals
             // expected.
-            Boolean bool = ((AuthState) stateFlow.getValue()).isSignedIn;
+            Boolean bool = ((IdentityState) stateFlow.getValue()).isSignedIn;
             resultFlow.setValue(bool);
         }
         return Unit.INSTANCE;
