@@ -6,7 +6,7 @@ import app.booking3.AdminPanelContent;
 import app.localization.AppLanguage;
 import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
-import app.screens.TrailingContent;
+import app.screens.BookingScreenSections;
 
 /**
  * Kind 0 renders the profile name field. Every other kind renders the language field, and callers
@@ -51,12 +51,12 @@ public final class ProfileFieldLambda implements nd.q_2 {
                         String s = LocalizedStringsKt.stringResource(R.string.profile151_profile, new Object[0], composer, 0);
                         // An em dash stands in for a blank value.
                         String value_ = vd.g_2.F0(value) ? "\u2014" : value;
-                        TrailingContent composableLambda = new TrailingContent(state, 19);
+                        BookingScreenSections composableLambda = new BookingScreenSections(state, 19);
                         c1.e_2 content = c1.j_2.c(-1915036319, composableLambda, composer);
                         // (_changed << 6) & 0x380 moves bits 1-3 into bits 7-9, e.g. _changed = 4
                         // gives 256. 0x6000 is added on top. The language branch passes only
                         // 0x6000, so its modifier bits are not forwarded.
-                        ProfileScreensKt.LabeledField(s, value_, modifier, this.onClick, content, composer, ((_changed << 6) & 0x380) | 0x6000);
+                        ProfileScreensKt.LabeledField(s, value_, modifier, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) content, composer, ((_changed << 6) & 0x380) | 0x6000);
                     } else {
                         composer.W();
                     }
@@ -76,12 +76,12 @@ public final class ProfileFieldLambda implements nd.q_2 {
                         AppLanguage.Companion.getClass();
                         // Only the short name from LanguageResolver is displayed.
                         // AdminPanelContent receives the raw stored value.
-                        String s4 = LanguageResolver.from(value).getShortName();
+                        String s4 = LanguageResolver.INSTANCE.resolve(value).getShortName();
                         // The tag string is a fixed literal applied only to the language field.
                         i1.p_2 modifier_2 = i2.i0_2.s(modifier_, "profile_settings_language");
                         AdminPanelContent composableLambda2 = new AdminPanelContent(state, value, 15);
                         c1.e_2 content2 = c1.j_2.c(1646694178, composableLambda2, composer2);
-                        ProfileScreensKt.LabeledField(s3, s4, modifier_2, this.onClick, content2, composer2, 0x6000);
+                        ProfileScreensKt.LabeledField(s3, s4, modifier_2, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function2) content2, composer2, 0x6000);
                     } else {
                         composer2.W();
                     }
