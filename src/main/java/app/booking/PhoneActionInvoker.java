@@ -46,10 +46,10 @@ public final class PhoneActionInvoker implements Function2 {
                 ProfileComponentsKt.TextInputRow(u0.p_2.J(49), this.title, this.onSelect, this.onDismiss, $composer);
                 break;
             case 1:
-                BookingScreensKt.NotesEditor(u0.p_2.J(1), this.title, this.onSelect, this.onDismiss, $composer);
+                BookingScreensKt.NotesEditor(u0.p_2.J(1), this.title, (nd.a_2) this.onSelect, this.onDismiss, (u0.o_2) $composer);
                 break;
             default:
-                ProfileScreensKt.LanguageSheet(u0.p_2.J(1), this.title, this.onSelect, this.onDismiss, $composer);
+                ProfileScreensKt.LanguageSheet(this.title, this.onSelect, (kotlin.jvm.functions.Function1) this.onDismiss, $composer, u0.p_2.J(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -907,7 +907,7 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
     }
     val scope = composer.u()
     if (scope != null) {
-        scope.d = NotesEditorRestart(notes, onNotesChange, onDismiss, changed)
+        scope.d = app.booking.PhoneActionInvoker(notes, onNotesChange, onDismiss, changed, 1)
     }
 }
 

@@ -175,18 +175,6 @@ internal class NotesButtonRestart(
     }
 }
 
-internal class NotesEditorRestart(
-    private val notes: String,
-    private val onNotesChange: nd.l_2,
-    private val onDismiss: nd.a_2,
-    private val changed: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        NotesEditor(u0.p_2.J(changed or 1), notes, onDismiss, onNotesChange, composer as u0.o_2)
-        return Unit
-    }
-}
-
 internal class RouteSummaryBarRestart(
     private val state: BookingUiState,
     private val language: String,

@@ -3,19 +3,18 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import navigation.Navigator;
 
 /**
  * Clears focus and the search query, then reports the field's index.
  */
 public final class ClearFieldAction implements Function0 {
-    public final Navigator $navigator;
+    public final n1.l_2 $navigator;
     public final Function1 $onSelectStop;
     public final int $index;
     public final u0.s0_2 $isFocused;
     public final u0.s0_2 $query;
 
-    public ClearFieldAction(Navigator navigator, Function1 function1, int i, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
+    public ClearFieldAction(n1.l_2 navigator, Function1 function1, int i, u0.s0_2 mutableState, u0.s0_2 mutableState2) {
         this.$navigator = navigator;
         this.$onSelectStop = function1;
         this.$index = i;
@@ -27,7 +26,7 @@ public final class ClearFieldAction implements Function0 {
     public final Object invoke() {
         // Focus and the query are cleared before the callback runs. The callback therefore fires
         // with the field unfocused and the query empty.
-        Navigator.clear(this.$navigator);
+        n1.l_2.a(this.$navigator);
         BookingScreensKt.updateFlag(this.$isFocused, false);
         this.$query.setValue("");
         this.$onSelectStop.invoke(Integer.valueOf(this.$index));

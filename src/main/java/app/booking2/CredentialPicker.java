@@ -15,17 +15,17 @@ public abstract class CredentialPicker {
     static {
         // The table is sized from values() at class load, so every ordinal present at run time has
         // a slot, whatever the declaration order.
-        int[] orientationMap = new int[LayoutOrientation.values().length];
+        int[] orientationMap = new int[MotionAxis.values().length];
         // Each store sits in its own try, so a constant absent at run time leaves only its own
         // slot at 0 and the rest still fill in.
         try {
-            orientationMap[LayoutOrientation.HORIZONTAL.ordinal()] = 1;
+            orientationMap[MotionAxis.HORIZONTAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            orientationMap[LayoutOrientation.VERTICAL.ordinal()] = 2;
+            orientationMap[MotionAxis.VERTICAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            orientationMap[LayoutOrientation.NONE.ordinal()] = 3;
+            orientationMap[MotionAxis.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         layoutOrientationIndex = orientationMap;
         // VehicleTier uses the same scheme, with its six tiers mapped to 1..6.

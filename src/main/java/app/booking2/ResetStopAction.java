@@ -4,14 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import navigation.Navigator;
 
 /**
  * Clears focus and the search query, moves the focused stop index back into range
  * and reports {@code $minStops} to the callback.
  */
 public final class ResetStopAction implements Function0 {
-    public final Navigator $navigator;
+    public final n1.l_2 $navigator;
     public final int $minStops;
     public final List $routeLines;
     public final Function1 $onSelectStop;
@@ -19,7 +18,7 @@ public final class ResetStopAction implements Function0 {
     public final u0.s0_2 $query;
     public final u0.a1_2 $focusedIndex;
 
-    public ResetStopAction(Navigator navigator, int i, List list, Function1 function1, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState) {
+    public ResetStopAction(n1.l_2 navigator, int i, List list, Function1 function1, u0.s0_2 mutableState, u0.s0_2 mutableState2, u0.a1_2 mutableIntState) {
         this.$navigator = navigator;
         this.$minStops = i;
         this.$routeLines = list;
@@ -31,8 +30,8 @@ public final class ResetStopAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Navigator navigator = this.$navigator;
-        Navigator.clear(navigator);
+        n1.l_2 navigator = this.$navigator;
+        n1.l_2.a(navigator);
         BookingScreensKt.updateFlag(this.$isFocused, false);
         u0.s0_2 mutableState = this.$query;
         mutableState.setValue("");
