@@ -1,5 +1,5 @@
 // Stand-in for the helper that the files name j1.HashKt: a data class's hashCode step for a boolean; concat
-// joins three strings.
+// joins three strings; the layout node key-hash step (updateHash) and an amount with its suffix (formatWithSuffix).
 package j1;
 
 public final class HashKt {
@@ -23,5 +23,16 @@ public final class HashKt {
     /** (hash + value) * multiplier, value first (j1.a_2.c) */
     public static int combineInt(int value, int hash, int multiplier) {
         return a_2.c(value, hash, multiplier);
+    }
+
+    /** set the composite key hash (when new or changed), then apply (j1.a_2.u) */
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer applier, kotlin.jvm.functions.Function1 apply) {
+        a_2.u(keyHash, composer, setKeyHash, applier, apply);
+    }
+
+    /** builder + value + suffix, as a string template compiles to */
+    public static String formatWithSuffix(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
 }

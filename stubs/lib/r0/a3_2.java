@@ -9,6 +9,16 @@ public final class a3_2 {
     public o.t0_2 f;
     public o.t0_2 c;
 
+    public a3_2() {
+    }
+
+    /** SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange) */
+    @SuppressWarnings("unchecked")
+    public a3_2(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold, b3 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
+        d.g.setValue(initialValue);
+        d.d = confirmValueChange;
+    }
+
     /** partialExpand: the stand-in sheet has no animation, so the value changes at once. */
     public void partialExpand() {
         d.g.setValue(b3.PartiallyExpanded);

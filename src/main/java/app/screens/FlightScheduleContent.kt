@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.gesture.BrandComponents
-import app.theme.AppColors
+import app.theme.BakuColors as AppColors
 
 /** Selectable chips: departure times for kind 0, flights for any other kind. */
 @Composable
@@ -41,7 +42,7 @@ fun ColumnScope.FlightScheduleContent(
                         .height(26.dp)
                         .clip(shape)
                         .background(if (selected) colors.tealAccent else colors.tealPrimary, shape)
-                        .then(if (selected) Modifier else BrandComponents.insetPadding(Modifier, shape, false, 0.0f))
+                        .then(if (selected) Modifier else BrandComponents.insetPadding(i1.m_2.a, shape, false, 0.0f, currentComposer, 0))
                         .clickable { onTap(flight) }
                         .padding(horizontal = 8.dp),
                     contentAlignment = i1.c_2.e,
@@ -77,7 +78,7 @@ fun ColumnScope.FlightScheduleContent(
                         .height(28.dp)
                         .clip(shape)
                         .background(if (selected) colors.tealAccent else colors.tealPrimary, shape)
-                        .then(if (selected) Modifier else BrandComponents.insetPadding(Modifier, shape, false, 0.0f))
+                        .then(if (selected) Modifier else BrandComponents.insetPadding(i1.m_2.a, shape, false, 0.0f, currentComposer, 0))
                         .clickable { onTap(flight) }
                         .padding(horizontal = 9.dp),
                     contentAlignment = i1.c_2.e,

@@ -408,7 +408,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean selectedOptionInputsChanged = $composer.g(selectedOption) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onSelectedOptionChange = $composer.Q();
             if (selectedOptionInputsChanged || onSelectedOptionChange == empty) {
-                onSelectedOptionChange = new OptionChangeHandler(selectedOption, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 1);
+                onSelectedOptionChange = new TripTypeHandler(selectedOption, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 1);
                 $composer.m0(onSelectedOptionChange);
             }
             nd.l_2 selectedOptionSetter = (nd.l_2) onSelectedOptionChange;
@@ -446,7 +446,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean emailInputsChanged = $composer.g(email) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onEmailChange = $composer.Q();
             if (emailInputsChanged || onEmailChange == empty) {
-                onEmailChange = new OptionChangeHandler(email, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 2);
+                onEmailChange = new TripTypeHandler(email, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 2);
                 $composer.m0(onEmailChange);
             }
             nd.l_2 emailSetter = (nd.l_2) onEmailChange;
@@ -538,7 +538,7 @@ public final class TourBookingScreen implements nd.p_2 {
             boolean promoInputsChanged = $composer.g(promoCode) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onPromoCodeChange = $composer.Q();
             if (promoInputsChanged || onPromoCodeChange == empty) {
-                onPromoCodeChange = new OptionChangeHandler(promoCode, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 0);
+                onPromoCodeChange = new TripTypeHandler(promoCode, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 0);
                 $composer.m0(onPromoCodeChange);
             }
             nd.l_2 promoCodeSetter = (nd.l_2) onPromoCodeChange;

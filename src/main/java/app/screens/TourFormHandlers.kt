@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 import app.model.CarClass
-import app.model.FlightOption
 import app.model.HotelOption
 import app.model.Money
 import app.model.TourCatalogItem
@@ -21,35 +20,6 @@ import app.ui.composeIn
  * The tour request form's change handlers and section bodies (TourBookingScreen). The return
  * date follows the stay (AppUtils2.refreshReminderTime) until the passenger picks one.
  */
-
-/**
- * A choice of the form that moves the automatic return date: kind 0 the hotel (its id stored),
- * 1 the flight add-on (its id stored), 2 the flight's trip type.
- */
-class OptionChangeHandler(
-    private val state: MutableState<Any?>,
-    private val hotel: HotelOption,
-    private val tour: TourCatalogItem,
-    private val returnPicked: MutableState<Any?>,
-    private val nights: u0.a1_2,
-    private val start: MutableLongState,
-    private val returnDate: MutableLongState,
-    private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        var stayHotel = hotel
-        when (kind) {
-            0 -> {
-                stayHotel = value as HotelOption
-                state.value = stayHotel.id
-            }
-            1 -> state.value = (value as FlightOption).id
-            else -> state.value = value as String
-        }
-        AppUtils2.refreshReminderTime(stayHotel, tour, returnPicked, nights, start, returnDate, false)
-        return Unit
-    }
-}
 
 /** The hotel nights: stored, then the automatic return date follows the stay. */
 class CountChangeHandler(

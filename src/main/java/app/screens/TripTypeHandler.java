@@ -1,20 +1,25 @@
 package app.screens;
 
+import app.model.FlightOption;
+import app.model.HotelOption;
+import app.model.TourCatalogItem;
+import app.tours.ui.AppUtils2;
+
 /**
  * kind picks one of three selection handlers. Each stores the chosen id in value and may then
- * refresh through o9.b_2.B with the same state holders.
+ * refresh the return date (AppUtils2.refreshReminderTime) with the same state holders.
  */
 public final class TripTypeHandler implements nd.l_2 {
     public final int kind;
     public final u0.s0_2 value;
-    public final x5.b0_2 callback;
-    public final x5.r_2 config;
+    public final HotelOption callback;
+    public final TourCatalogItem config;
     public final u0.s0_2 filterState;
     public final u0.a1_2 filters;
     public final u0.b1_2 sortOrder;
     public final u0.b1_2 pagination;
 
-    public TripTypeHandler(u0.s0_2 value, x5.b0_2 callback, x5.r_2 config, u0.s0_2 filterState, u0.a1_2 filters, u0.b1_2 sortOrder, u0.b1_2 pagination, int kind) {
+    public TripTypeHandler(u0.s0_2 value, HotelOption callback, TourCatalogItem config, u0.s0_2 filterState, u0.a1_2 filters, u0.b1_2 sortOrder, u0.b1_2 pagination, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -30,24 +35,24 @@ public final class TripTypeHandler implements nd.l_2 {
         switch (kind) {
             case 0:
                 {
-                    x5.b0_2 option = (x5.b0_2) arg;
+                    HotelOption option = (HotelOption) arg;
                     // getClass() makes a null argument throw before any state changes.
                     option.getClass();
                     String id = option.getId();
                     value.setValue(id);
-                    o9.b_2.B(this.callback, config, filterState, filters, sortOrder, pagination, true);
+                    AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, true);
                     return ad.n_2.a;
                 }
             case 1:
                 {
-                    x5.x_2 tripType = (x5.x_2) arg;
+                    FlightOption tripType = (FlightOption) arg;
                     tripType.getClass();
                     String id = tripType.getId();
                     value.setValue(id);
                     // NONE still stores its id but skips the refresh. Other trip types refresh
                     // with the flag false.
-                    if (tripType != x5.x_2.NONE) {
-                        o9.b_2.B(this.callback, config, filterState, filters, sortOrder, pagination, false);
+                    if (tripType != FlightOption.NONE) {
+                        AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, false);
                     }
                     return ad.n_2.a;
                 }
@@ -59,7 +64,7 @@ public final class TripTypeHandler implements nd.l_2 {
                     // Only the exact string "round_trip" triggers a refresh. Any other selection
                     // is just stored.
                     if (selection.equals("round_trip")) {
-                        o9.b_2.B(this.callback, config, filterState, filters, sortOrder, pagination, true);
+                        AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, true);
                     }
                     return ad.n_2.a;
                 }

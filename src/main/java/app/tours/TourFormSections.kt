@@ -12,17 +12,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.localization.localizedString
+import app.model.AirportCatalog
 import app.model.CarClass
 import app.model.FlightOption
 import app.model.HotelOption
 import app.model.Money
 import app.model.TourCatalogItem
 import app.model.TransferMode
+import app.screens.BookingStepAction
+import app.screens.FlightScheduleContent
+import app.theme.bakuColors
 import app.ui.composeIn
 import com.zalvito.app.R
 
@@ -91,7 +97,8 @@ fun transferModeSelector(carClass: CarClass, mode: TransferMode, onModeChange: (
 }
 
 /**
- * The flight add-on and its details: the option chosen (none hides the rest), the route, the
+ * The flight add-on and its details: the option chosen (none hides the rest), the route (typed
+ * or picked from the preset routes), the
  * departure time, one way or round trip (a round trip shows its return date, time and a reset of
  * the return date to the one the stay gives), the passengers with the name on their passports in
  * Latin letters, and whether a visa is needed. Java-shaped (composer and changed passed): its
@@ -120,9 +127,23 @@ fun contactAndTripFields(
             }
         }
         if (flight != FlightOption.NONE) {
+            // The preset routes (BookingStepAction kind 0): a pick fills the origin and the flight,
+            // and Baku as the destination when none is set; the list then closes.
+            val presetPicked = remember { mutableStateOf<Any?>(false) }
+            val presetsOpen = remember { mutableStateOf<Any?>(true) }
+            TextButton(onClick = { presetsOpen.value = presetsOpen.value != true }) { Text("\u2708 " + localizedString(language, R.string.tours_flight_presets)) }
+            if (presetsOpen.value == true) {
+                Row {
+                    for (city in AirportCatalog.AIRPORTS) {
+                        val pick = BookingStepAction(onOriginChange, city, language, onFlightPicked, destination, onDestinationChange, presetPicked, presetsOpen)
+                        TextButton(onClick = { pick.invoke() }) { Text(city.displayLabel(language)) }
+                    }
+                }
+            }
             OutlinedTextField(origin, { onOriginChange(it) }, label = { Text(localizedString(language, R.string.tours_flight_from)) })
             OutlinedTextField(destination, { onDestinationChange(it) }, label = { Text(localizedString(language, R.string.tours_flight_to)) })
             OutlinedTextField(departureTime, { onDepartureTimeChange(it) }, label = { Text(localizedString(language, R.string.tours_departure_time)) })
+            FlightScheduleContent(0, departureTime, bakuColors()) { onDepartureTimeChange(it) }
             Row {
                 choice(localizedString(language, R.string.tours_one_way), tripType == "one_way") { onTripTypeChange("one_way") }
                 choice(localizedString(language, R.string.tours_round_trip), tripType != "one_way") { onTripTypeChange("round_trip") }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposeHost
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class TourRequestFormTest {
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) }
 
+    // The tests of this class share one in-memory Firestore: each finds its own request by its pickup.
     private fun messages() = FirebaseFirestore.getInstance().collection("support/p1/messages").get().result!!.documents
 
     private fun requestForm(): Activity {
@@ -42,8 +44,26 @@ class TourRequestFormTest {
         ComposeHost.click(activity, "Send")
         idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Done"))
-        val sent = messages().single().data!!
-        assertEquals("p1", sent["senderUid"])
-        assertTrue(sent["text"].toString(), (sent["text"] as String).contains("Hilton Baku"))
+        val sent = messages().single { it.getString("text")!!.contains("Hilton Baku") }
+        assertEquals("p1", sent.getString("senderUid"))
+    }
+
+    @Test
+    fun presetRouteFillsTheRequestedFlight() {
+        val activity = requestForm()
+        ComposeHost.click(activity, "\u2708\ufe0f TBO Air Economy \u21c4 Bak\u0131 (GYD) + 23 kq baqaj")
+        idle()
+        ComposeHost.click(activity, "DXB (Dubay)")
+        idle()
+        assertNull(ComposeHost.find(activity, "IST (\u0130stanbul)"))
+        ComposeHost.click(activity, "\ud83d\udeeb 09:30")
+        ComposeHost.type(activity, "Name as in passport (Latin)", "aliyeva aysel")
+        ComposeHost.type(activity, "Hotel or address", "Fairmont Baku")
+        idle()
+        ComposeHost.click(activity, "Send")
+        idle()
+        val text = messages().single { it.getString("text")!!.contains("Fairmont Baku") }.getString("text")!!
+        assertTrue(text, text.contains("Flight/CIP: DXB (Dubay) -> GYD (Baku \u00b7 Heydar Aliyev)"))
+        assertTrue(text, text.contains("ALIYEVA AYSEL") && text.contains("09:30"))
     }
 }
