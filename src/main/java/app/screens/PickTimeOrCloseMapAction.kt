@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.booking2.BookingStep
 import app.booking2.PassengerFlowState
+import app.booking2.setFlag
 import app.gesture.BrandComponents
 import app.model.TourCatalogItem
 import app.theme.BakuColors
@@ -89,9 +90,4 @@ class PickTimeOrCloseMapAction private constructor(
             }
         }
     }
-}
-
-/** Sets a flag state (the same as app.booking2's setFlag, which is not in the build yet). */
-private fun setFlag(state: MutableState<Any?>, value: Boolean) {
-    state.value = value
 }
