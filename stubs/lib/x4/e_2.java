@@ -15,8 +15,14 @@ public final class e_2 {
         while (context instanceof ContextWrapper && !(context instanceof LifecycleOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
+        if (!(context instanceof LifecycleOwner) || context instanceof androidx.lifecycle.u_2) {
+            return (LifecycleOwner) context;
+        }
+        // The files cast the local to the minified owner type u_2: the activity's owner as one (one per owner).
+        return MINIFIED.computeIfAbsent((LifecycleOwner) context, o -> o::getLifecycle);
     }
+
+    private static final java.util.Map<LifecycleOwner, androidx.lifecycle.u_2> MINIFIED = new java.util.WeakHashMap<>();
 
     public static final u0.q2_2<LifecycleOwner> a = new u0.q2_2<>(e_2::owner);
 }

@@ -1,9 +1,7 @@
 package app.map2;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
 
-import app.booking2.StateSourceLambda;
 import app.action.ComposableBlock;
 import app.map.MapLoadState;
 import app.admin.StateSetter;
@@ -62,14 +60,14 @@ public final class LifecycleBinder implements Function1 {
             // Move the observer to the new owner's lifecycle
             if (previous != owner) {
                 if (previous != null) {
-                    w_2 lifecycle = previous.l();
+                    androidx.lifecycle.Lifecycle lifecycle = previous.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.f(observer);
+                        lifecycle.removeObserver(observer);
                     }
                 }
                 host.lifecycleOwner = owner;
-                owner.l().a(observer);
-                host.moveToLifecycleState(owner.l().c);
+                owner.getLifecycle().addObserver(observer);
+                host.moveToLifecycleState(owner.getLifecycle().getCurrentState());
             }
             if (!host.destroyed) {
                 host.enabled = enabled;

@@ -5,8 +5,7 @@ import app.localization.LocalizedStringsKt;
 import app.loading.ToggleAction;
 import app.model.LocationPoint;
 import app.map.MapLoadState;
-import app.screens.ActionTask;
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.gesture.BrandComponents;
 
 import com.zalvito.app.R;
@@ -24,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 
 import p1.t_2;
 
-import app.lambda.n0_2;
 
 import r0.i2_2;
 import r0.q3_2;
@@ -48,7 +46,7 @@ import w.w1_2;
 public final class MapPickerScreen implements Function2 {
     public final s0_2 pointState;
     public final boolean enabled;
-    public final AppColors point;
+    public final BakuColors point;
     public final e3.m_2 pointType;
     public final s0_2 addressState;
     public final LocationPoint mapController;
@@ -73,7 +71,7 @@ public final class MapPickerScreen implements Function2 {
     public final StopType mapConfig;
     public final boolean showOverlay;
 
-    public MapPickerScreen(s0_2 pointState, boolean enabled, AppColors point, e3.m_2 pointType, s0_2 addressState, LocationPoint mapController, y0_2 latitude, y0_2 longitude, String address, Function1 onAddressChange, List items, int pageIndex, LocationPoint mapMarkers, String label, Function1 onPointChange, Function0 onConfirm, Function0 onCancel, Function1 onLocate, Function1 onMove, float zoom, p0_2 textStyle, String subtitle, s0_2 loadState, s0_2 loadingFlag, StopType mapConfig, boolean showOverlay) {
+    public MapPickerScreen(s0_2 pointState, boolean enabled, BakuColors point, e3.m_2 pointType, s0_2 addressState, LocationPoint mapController, y0_2 latitude, y0_2 longitude, String address, Function1 onAddressChange, List items, int pageIndex, LocationPoint mapMarkers, String label, Function1 onPointChange, Function0 onConfirm, Function0 onCancel, Function1 onLocate, Function1 onMove, float zoom, p0_2 textStyle, String subtitle, s0_2 loadState, s0_2 loadingFlag, StopType mapConfig, boolean showOverlay) {
         this.pointState = pointState;
         this.enabled = enabled;
         this.point = point;
@@ -173,7 +171,7 @@ public final class MapPickerScreen implements Function2 {
             i1.m_2 dimens = i1.m_2.a;
             // A 44 by 4.5 bar filled with the brand border colour.
             i1.p_2 sizedBox = w1_2.k(dimens, 44, (float) 4.5);
-            AppColors colors = point;
+            BakuColors colors = point;
             long brandBorder = colors.brandBorder;
             p2_2 pointStateBool = pointState;
             w.n_2.a(q.p_2.g(sizedBox, brandBorder, d0.e_2.a), composer, 0);
@@ -201,7 +199,7 @@ public final class MapPickerScreen implements Function2 {
                 u0.p_2.G(slot3, localMapKey, composer);
                 j1.a_2.u(compositeHash2, composer, hashKey, composer, flagKey);
                 u0.p_2.G(materialized3, modifierKey, composer);
-                MapPointPickerComposables.MapPointPickerContent(items, pageIndex, this.mapMarkers, label, onPointChange, onConfirm, onCancel, onLocate, onMove, zoom, composer, 0);
+                MapPointPickerComposables.MapPointPickerContent(items, pageIndex, this.mapMarkers, label, (nd.l_2) onPointChange, (nd.a_2) onConfirm, (nd.a_2) onCancel, (nd.l_2) onLocate, (nd.l_2) onMove, zoom, composer, 0);
                 // The first call closes the inset node, the second closes the branch group.
                 composer.q(true);
                 composer.q(false);
@@ -283,7 +281,7 @@ public final class MapPickerScreen implements Function2 {
             boolean changedDirection = composer.e(direction.ordinal()) | composer.g(colors);
             Object rememberedValue2 = composer.Q();
             if (changedDirection || rememberedValue2 == empty) {
-                rememberedValue2 = new n0_2(19, direction, colors);
+                rememberedValue2 = new ConfirmButtonGlow(direction, colors);
                 composer.m0(rememberedValue2);
             }
             i1.p_2 tapModifier = m1.g_2.e(bordered, (Function1) rememberedValue2);
@@ -308,7 +306,7 @@ public final class MapPickerScreen implements Function2 {
             // The confirm task is rebuilt when any of its inputs changes, so it never acts on a
             // stale controller, address or coordinate.
             if (changedCallback || rememberedValue3 == empty) {
-                ActionTask action = new ActionTask(controller, addressText, onAddressChangeFn, addressRef, latState, lngState);
+                MapConfirmAction action = new MapConfirmAction(controller, addressText, onAddressChangeFn, addressRef, latState, lngState);
                 composer.m0(action);
                 rememberedValue3 = action;
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.u_2;
 
-import bd.d0_2;
 
 import app.localization.LocalizedStringsKt;
 
@@ -23,7 +22,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.theme.AppColors;
+import app.theme.BakuColors;
 import app.theme.AppTheme;
 
 import app.tours.ui.AppUtils;
@@ -31,12 +30,12 @@ import app.tours.ui.AppUtils;
 import p1.t_2;
 import p1.z_2;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import r0.f3_2;
 import r0.q3_2;
 
-import app.loading.LoadStateEffect;
+import app.loading.DelayedLoadingAction;
 
 import app.gesture.BrandComponents;
 
@@ -61,7 +60,7 @@ import app.map.MapLoadState;
 
 import w.c0_2;
 
-import font.s_2;
+import w2.s_2;
 
 import app.model.LocationPoint;
 
@@ -153,7 +152,7 @@ public abstract class MapPointPickerComposables {
         // (0x12492492) is hit only when bit 0 is clear and every slot took its 2-flag. dirty1 does
         // the same for its two slots with 0x13 and 18.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             e3.c_2 density = (e3.c_2) composer.k(k1_2.h);
             e3.m_2 direction = (e3.m_2) composer.k(k1_2.n);
 
@@ -261,8 +260,8 @@ public abstract class MapPointPickerComposables {
         // 0x493 covers bit 0 and the 2-flag bits of the four slots. 1170 is 0x492: all four
         // 2-flags set with bit 0 clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
-            boolean isWarmTheme = (Boolean) composer.k(AppTheme.lightRipple);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            boolean isWarmTheme = (Boolean) composer.k(AppTheme.localDarkTheme);
             // Index 0 always takes the first color constant, whatever the theme. Other items pick
             // by isWarmTheme. Only non-first items in the warm theme get a primaryColor distinct
             // from baseColor.
@@ -430,11 +429,11 @@ public abstract class MapPointPickerComposables {
                 actionLabel = true;
             }
             composer.r();
-            AppColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = Helpers.resolveLayoutDirection(composer);
             e3.c_2 density = (e3.c_2) composer.k(k1_2.h);
             Context context = (Context) composer.k(n0_2.b);
             u_2 lifecycleOwner = (u_2) composer.k(x4.e_2.a);
-            boolean isWarmTheme = (Boolean) composer.k(AppTheme.lightRipple);
+            boolean isWarmTheme = (Boolean) composer.k(AppTheme.localDarkTheme);
 
             Double latitude = location != null ? Double.valueOf(location.latitude) : null;
             Double longitude = location != null ? Double.valueOf(location.longitude) : null;
@@ -461,12 +460,11 @@ public abstract class MapPointPickerComposables {
                         }
 
                         List list = bd.n_2.H0(safeIndex, stops);
-                        Iterator iterator = new d0_2(list).iterator();
+                        ListIterator previous = list.listIterator(list.size());
                         MapCoordinate coordinate1;
 
                         // last stop before the active one that has a usable coordinate
                         do {
-                            ListIterator previous = (ListIterator) ((bd.c0_2) iterator).b;
                             if (!previous.hasPrevious()) {
                                 coordinate1 = null;
                                 break;
@@ -643,7 +641,7 @@ public abstract class MapPointPickerComposables {
 
             Object loadStateSnapshot = composer.Q();
             if (loadStateSnapshot == empty) {
-                loadStateSnapshot = new LoadStateEffect(loadStateHolder, null, 2);
+                loadStateSnapshot = new DelayedLoadingAction(loadStateHolder, null, 2);
                 composer.m0(loadStateSnapshot);
             }
 
@@ -718,6 +716,6 @@ public abstract class MapPointPickerComposables {
                 latitude,
                 longitude,
                 "",
-                false, null, false, 192);
+                false, null, false);
     }
 }

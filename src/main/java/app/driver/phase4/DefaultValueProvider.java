@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 {
                     Bundle bundle = new Bundle();
-                    MapSavedState savedStateHolder = new MapSavedState();
+                    app.map2.MapSavedState savedStateHolder = new app.map2.MapSavedState();
                     savedStateHolder.savedState = bundle;
                     return savedStateHolder;
                 }

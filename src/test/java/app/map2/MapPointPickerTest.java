@@ -1,0 +1,57 @@
+package app.map2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposeHost;
+import app.model.LocationPoint;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The map point picker's route editor (MapPointPickerComposables.MapPointPickerContent over RouteEditorContent). */
+@RunWith(RobolectricTestRunner.class)
+public class MapPointPickerTest {
+
+    @Test
+    public void fromStopToRowsRemoveOnlyTheMiddleStopAndSwapNeighbours() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LocationPoint pickup = LocationPoint.Companion.getHEYDAR_ALIYEV_AIRPORT();
+        LocationPoint stop = LocationPoint.Companion.getOLD_CITY();
+        LocationPoint dropoff = LocationPoint.Companion.getFLAME_TOWERS();
+        List<Object> swapped = new ArrayList<>();
+        List<Object> removed = new ArrayList<>();
+        nd.l_2 onSwap = i -> { swapped.add(i); return Unit.INSTANCE; };
+        nd.l_2 onRemove = i -> { removed.add(i); return Unit.INSTANCE; };
+        nd.l_2 none = x -> Unit.INSTANCE;
+        nd.a_2 nothing = () -> Unit.INSTANCE;
+        ComposeHost.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            kotlin.jvm.functions.Function2 screen = (c, ch) -> {
+                MapPointPickerComposables.MapPointPickerContent(Arrays.asList(pickup, stop, dropoff), 2, dropoff, "az", none, nothing, nothing, onSwap, onRemove, 220, (u0.o_2) c, 0);
+                return Unit.INSTANCE;
+            };
+            app.theme.AppTheme.themeContent(false, c1.j_2.c(1, screen, (u0.o_2) composer), (u0.o_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        // From, Stop 2, To (the active row, marked); only the middle stop has a remove button.
+        assertNotNull(ComposeHost.find(activity, "Haradan"));
+        assertNotNull(ComposeHost.find(activity, "Dayanacaq 2"));
+        assertNotNull(ComposeHost.find(activity, "Haraya \u00b7 seçilib"));
+        assertNull(ComposeHost.find(activity, "p47_map_remove_0"));
+        assertNull(ComposeHost.find(activity, "p47_map_remove_2"));
+        ComposeHost.click(activity, "p47_map_remove_1");
+        ComposeHost.click(activity, "p47_map_swap_1");
+        assertEquals(Arrays.asList(1), removed);
+        assertEquals(Arrays.asList(1), swapped);
+    }
+}
