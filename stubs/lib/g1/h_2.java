@@ -11,4 +11,9 @@ public abstract class h_2 {
     public long g() {
         return id;
     }
+
+    /** readObserver: none (reads are recorded by the composition, not by a snapshot) */
+    public nd.l_2 e() {
+        return null;
+    }
 }

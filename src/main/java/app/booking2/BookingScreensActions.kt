@@ -271,38 +271,6 @@ internal class ThemeMenuContent(
     }
 }
 
-/** The home footer's language menu: one entry per language (in its own name); a choice is handed on and closes the menu. */
-internal class LanguageMenuContent(
-    private val colors: app.theme.BakuColors,
-    private val current: app.localization.AppLanguage,
-    private val haptics: x1.a_2,
-    private val onLanguageChange: nd.l_2,
-    private val menuOpen: u0.s0_2,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as u0.o_2
-        val flags = changed as Int
-        if (!c.T(flags and 1, (flags and 3) != 2)) {
-            c.W()
-            return Unit
-        }
-        for (language in app.localization.AppLanguage.values()) {
-            val color = if (language == current) colors.tealPrimary else colors.textPrimary
-            r0.i2_2.k(
-                nd.a_2 {
-                    haptics.a(0)
-                    menuOpen.value = false
-                    onLanguageChange.invoke(language.code)
-                },
-                i1.m_2.a, true, null, null, null,
-                nd.p_2 { inner, _ -> StyledText(language.nativeName, 13f, null, color, w2.s_2.n, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0); Unit },
-                c, 0, 0,
-            )
-        }
-        return Unit
-    }
-}
-
 /**
  * The route editor's stops: each with its marker; the selected one holds the search field (its
  * typing is the query), the others show their place and are selected by a click; stops between

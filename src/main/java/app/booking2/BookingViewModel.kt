@@ -202,6 +202,13 @@ class BookingViewModel : ViewModel() {
             }
         }
 
+        /** [throttlePublish] under the name its Java continuation frame (RouteCommitContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchAndStore(
+            pickup: TripPlace, dropoff: TripPlace, waypoints: ArrayList<TripPlace>, scheduledDate: Long?,
+            viewModel: BookingViewModel, binding: Long, binder: BookingRouteBinding, tierId: String,
+        ) = throttlePublish(pickup, dropoff, waypoints, scheduledDate, viewModel, binding, binder, tierId)
+
         @Suppress("UNCHECKED_CAST")
         private fun initialState() = BookingUiState(
             listOf<LocationPoint?>(null, null) as List<LocationPoint>, VehicleTier.entries.first(),

@@ -34,6 +34,11 @@ public final class TextStyles {
         return insetFor(colors, strong);
     }
 
+    /** The language switcher chips' outline colour (the selected one strong): the outline colour below. */
+    public static long borderColor(BakuColors colors, boolean selected) {
+        return insetFor(colors, selected);
+    }
+
     /** The outline colour: brandBorderStrong when strong, else brandBorder. */
     public static long insetFor(BakuColors colors, boolean strong) {
         return strong ? colors.brandBorderStrong : colors.brandBorder;

@@ -1,0 +1,31 @@
+package app.booking2
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.zalvito.app.startAsPassenger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home footer's language menu (WelcomeSwitcherContent), driven from the start for the signed-in passenger p1. */
+@RunWith(RobolectricTestRunner::class)
+class HomeLanguageMenuTest {
+    @org.junit.After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+    @Test
+    fun aLanguageChosenInTheFooterMenuChangesTheHome() {
+        val activity = startAsPassenger(mapOf("language" to "en")); idle()
+        ComposeHost.click(activity, "App language"); idle()
+        ComposeHost.click(activity, "Русский"); idle()
+        // The menu closes and the footer's language button names the chosen language.
+        assertNull(ComposeHost.find(activity, "Русский"))
+        assertEquals("RU RU", ComposeHost.find(activity, "App language")!!.allText())
+    }
+}
