@@ -63,6 +63,19 @@ class AdminPanelStartTest {
     }
 
     @Test
+    fun supportTicketIsResolvedFromTheInbox() {
+        db.document("support/user9").set(mapOf("displayName" to "Murad", "unreadByAdmin" to true, "status" to "open"))
+        val activity = openPanel()
+        activity.tap("Dəstək")
+        activity.tap("Müraciəti bağla")
+        val ticket = db.document("support/user9").get().result
+        assertEquals("resolved", ticket.getString("status"))
+        assertEquals(false, ticket.getBoolean("unreadByAdmin"))
+        assertNotNull(ComposeHost.find(activity, "Murad · resolved"))
+        assertNotNull(ComposeHost.find(activity, "✓ Обращение закрыто (#user9)"))
+    }
+
+    @Test
     fun unverifiedClaimsLockThePanelReadOnly() {
         db.document("trips/trip1").set(mapOf("status" to "pending", "pickup" to "GYD", "destination" to "Old City",
             "createdAt" to Timestamp(Date(1_000L))))
