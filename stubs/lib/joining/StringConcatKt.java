@@ -17,4 +17,9 @@ public final class StringConcatKt {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** finish under the name a data class's toString calls it by (AttestationResult) */
+    public static String concat3(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -9,7 +9,7 @@ public final class HandlerCallContinuation extends ContinuationImpl {
 
     public int label;
 
-    public HandlerCallContinuation(TaskStep taskEntry, coroutines.Continuation2 $completion) {
+    public HandlerCallContinuation(TaskStep taskEntry, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.handler = taskEntry;
     }

@@ -1,6 +1,6 @@
 package app.identity;
 
-import account.Role;
+import app.model.Role;
 import app.task.TaskHandler;
 import kotlin.Pair;
 import kotlin.Unit;

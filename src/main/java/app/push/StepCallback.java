@@ -1,6 +1,5 @@
 package app.push;
 
-import app.identity.ExpenseSaveJob;
 import app.identity.StepAction;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ public final class StepCallback implements StepAction {
     }
 
     @Override
-    public final Object step(ExpenseSaveJob data) {
+    public final Object execute(kotlin.coroutines.Continuation data) {
         // A suspended outcome is passed through unchanged so the caller suspends too; any other
         // result becomes Unit.
         Object outcome = original.onTokenRefresh(data);

@@ -24,32 +24,32 @@ data class SessionConfigs(
     val cacheUpdatedTimeMs: Long?,
 ) {
     companion object {
-        fun serializer(): KSerializer<SessionConfigs> = JsonForm
+        fun serializer(): KSerializer<SessionConfigs> = LocaleEntry
+    }
+}
+
+/** SessionConfigs' serializer (ConfigSerializerHolder hands it out): one JSON object; absent fields read as null. */
+object LocaleEntry : ie.a_2<SessionConfigs> {
+    override val descriptor = JsonObject.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: SessionConfigs) {
+        encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject {
+            value.sessionsEnabled?.let { put("sessionsEnabled", it) }
+            value.sessionSamplingRate?.let { put("sessionSamplingRate", it) }
+            value.sessionTimeoutSeconds?.let { put("sessionTimeoutSeconds", it) }
+            value.cacheDurationSeconds?.let { put("cacheDurationSeconds", it) }
+            value.cacheUpdatedTimeMs?.let { put("cacheUpdatedTimeMs", it) }
+        })
     }
 
-    /** Stored as one JSON object; absent fields read as null. */
-    private object JsonForm : KSerializer<SessionConfigs> {
-        override val descriptor = JsonObject.serializer().descriptor
-
-        override fun serialize(encoder: Encoder, value: SessionConfigs) {
-            encoder.encodeSerializableValue(JsonObject.serializer(), buildJsonObject {
-                value.sessionsEnabled?.let { put("sessionsEnabled", it) }
-                value.sessionSamplingRate?.let { put("sessionSamplingRate", it) }
-                value.sessionTimeoutSeconds?.let { put("sessionTimeoutSeconds", it) }
-                value.cacheDurationSeconds?.let { put("cacheDurationSeconds", it) }
-                value.cacheUpdatedTimeMs?.let { put("cacheUpdatedTimeMs", it) }
-            })
-        }
-
-        override fun deserialize(decoder: Decoder): SessionConfigs {
-            val json = decoder.decodeSerializableValue(JsonObject.serializer())
-            return SessionConfigs(
-                json["sessionsEnabled"]?.jsonPrimitive?.booleanOrNull,
-                json["sessionSamplingRate"]?.jsonPrimitive?.doubleOrNull,
-                json["sessionTimeoutSeconds"]?.jsonPrimitive?.intOrNull,
-                json["cacheDurationSeconds"]?.jsonPrimitive?.intOrNull,
-                json["cacheUpdatedTimeMs"]?.jsonPrimitive?.longOrNull,
-            )
-        }
+    override fun deserialize(decoder: Decoder): SessionConfigs {
+        val json = decoder.decodeSerializableValue(JsonObject.serializer())
+        return SessionConfigs(
+            json["sessionsEnabled"]?.jsonPrimitive?.booleanOrNull,
+            json["sessionSamplingRate"]?.jsonPrimitive?.doubleOrNull,
+            json["sessionTimeoutSeconds"]?.jsonPrimitive?.intOrNull,
+            json["cacheDurationSeconds"]?.jsonPrimitive?.intOrNull,
+            json["cacheUpdatedTimeMs"]?.jsonPrimitive?.longOrNull,
+        )
     }
 }

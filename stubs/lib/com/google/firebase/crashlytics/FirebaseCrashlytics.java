@@ -7,6 +7,8 @@ import android.util.Log;
 public class FirebaseCrashlytics {
     private static final String TAG = "FirebaseCrashlytics";
     private static ca.d_2 instance;
+    /** the core that keeps the reports' user id (RoleSyncHandler hands it the signed-in user's) */
+    public final reporting.ReporterCore core = new reporting.ReporterCore();
 
     protected FirebaseCrashlytics() {
     }
