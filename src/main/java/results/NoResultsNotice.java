@@ -1,17 +1,17 @@
 package results;
 
-import app.screens.ActionButtonRenderer;
+import app.trip.TripActionContent;
 
-/** The local address search's entry when nothing matches: the lists' no-results notice (ActionButtonRenderer kind 0). */
+/** The local address search's entry when nothing matches: TripActionContent's notices (kind 5, "no places found nearby"). */
 public final class NoResultsNotice implements nd.q_2 {
-    public final ActionButtonRenderer notice;
+    public final TripActionContent notice;
 
     public NoResultsNotice(String language, app.theme.BakuColors colors, int kind) {
-        this.notice = new ActionButtonRenderer(language, 0);
+        this.notice = new TripActionContent(language, colors, kind);
     }
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        return notice.b(scope, composer, changed);
+        return notice.invoke(scope, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import app.model.LocationPoint;
 
 /**
  * The route page's place callbacks, acting only on the current page. Kind 1 (a place picked in
- * the route search) puts the place on the given route line; kind 0 (a long press on a saved home
+ * the route search) puts the place on the given route line and answers true (the search closes); kind 0 (a long press on a saved home
  * or work row) hands that saved address to the search field as its query, to be edited there.
  */
 public final class RoutePlaceAction implements nd.p_2 {
@@ -24,11 +24,12 @@ public final class RoutePlaceAction implements nd.p_2 {
         if (this.active) {
             if (this.kind == 1) {
                 this.viewModel.applyLocation((Integer) first, (LocationPoint) second);
+                return Boolean.TRUE;
             } else {
                 ((SavedPlaceType) first).getClass();
                 this.viewModel.requestAddressQuery((String) second);
             }
         }
-        return ad.n_2.a;
+        return this.kind == 1 ? Boolean.FALSE : ad.n_2.a;
     }
 }

@@ -49,7 +49,6 @@ public class BookingStartTest {
     private static void toClasses(Activity activity) throws InterruptedException {
         click(activity, "Booking");
         click(activity, AIRPORT);
-        click(activity, "Where to?");
         click(activity, "Flame Towers");
         click(activity, "Continue");
         click(activity, "Tomorrow");
@@ -96,11 +95,8 @@ public class BookingStartTest {
         Activity activity = startSignedIn();
         click(activity, "Booking");
         click(activity, AIRPORT);
-        click(activity, "Where to?");
-        assertNotNull(find(activity, "Check the stops of the route"));
         assertFalse(enabled(activity, "Continue"));
         click(activity, "Flame Towers");
-        assertNull(find(activity, "Check the stops of the route"));
         assertTrue(enabled(activity, "Continue"));
     }
 
@@ -116,7 +112,6 @@ public class BookingStartTest {
         Activity activity = startSignedIn();
         click(activity, "Booking");
         click(activity, AIRPORT);
-        click(activity, "Where to?");
         click(activity, "Flame Towers");
         click(activity, "Continue");
         assertNotNull(find(activity, "Book at least \u2066" + 10 + "\u2069 hours ahead"));
