@@ -25,6 +25,11 @@ public final class a_2 {
         return out;
     }
 
+    /** hasBoundedWidth: the max width is not unbounded */
+    public static boolean d(long packed) {
+        return part(packed, 1) != Integer.MAX_VALUE;
+    }
+
     /** minWidth */
     public static int j(long packed) {
         return part(packed, 0);

@@ -9,6 +9,11 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** CharsKt.isWhitespace(c) */
+    public static boolean T(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** toStringAsFixed(value, 1): one decimal. */
     public static String d0(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text: TextLayoutResult under its minified name s2.l0_2 (a the layout input, b the
+// Stand-in for Compose UI text: TextLayoutResult under its minified name s2.l0_2 (a the layout input (a its text), b the
 // multi-paragraph, c the size packed as two ints (width high, height low), j(start, end) the path of a range,
 // e()/d() whether the text overflows its width/height). The stand-in renderer lays out no text, so a result
 // is only what its maker gives it.
@@ -29,6 +29,11 @@ public class l0_2 {
         return b.width > (int) (c >> 32);
     }
 
+    /** isLineEllipsized(line): no line is laid out, so none is cut */
+    public boolean l(int line) {
+        return false;
+    }
+
     /** didOverflowHeight */
     public boolean d() {
         return b.height > (int) c;
@@ -36,10 +41,17 @@ public class l0_2 {
 
     /** TextLayoutInput: b the style, f the overflow (1 Clip, 2 Ellipsis, 3 Visible) */
     public static final class Input {
+        /** the text */
+        public final g_2 a;
         public final Style b;
         public final int f;
 
         public Input(Style style, int overflow) {
+            this(new g_2(""), style, overflow);
+        }
+
+        public Input(g_2 text, Style style, int overflow) {
+            a = text;
             b = style;
             f = overflow;
         }

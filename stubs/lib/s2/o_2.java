@@ -5,6 +5,13 @@ package s2;
 public class o_2 {
     public int width;
     public int height;
+    /** lineCount (no text is laid out: what the maker sets) */
+    public int f;
+
+    /** getLineEnd(line, visibleEnd): the end offset of a line (none laid out: 0) */
+    public int c(int line, boolean visibleEnd) {
+        return 0;
+    }
 
     /** paint(canvas, color, shadow, decoration, drawStyle) */
     public static void i(o_2 paragraph, Object canvas, long color, p1.m0_2 shadow, d3.l_2 decoration, r1.g_2 drawStyle) {

@@ -101,17 +101,6 @@ internal class StopIndexLabel(private val index: Int, private val colors: app.th
     }
 }
 
-/**
- * The auto-size rule AutoSizeAnnotatedText hands to its Text: the text starts at [fontSize] and may
- * shrink to [minScale] of it to fit; with a large system font ([largeFont]) it keeps the smallest size.
- */
-internal class TextLayoutScaler(val fontSize: Float, val minScale: Float, val largeFont: Boolean) {
-    val minFontSize: Float get() = fontSize * minScale
-
-    /** The size to start from: the smallest one when the system font is large, else [fontSize]. */
-    val startFontSize: Float get() = if (largeFont) minFontSize else fontSize
-}
-
 /*
  * The booking flow's effects in BookingFlowScreen and RouteEditor (run when their keys change; none
  * suspends). A request counter of 0 means no request; a handled request is reported back.

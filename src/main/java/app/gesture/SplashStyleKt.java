@@ -6,6 +6,8 @@ public abstract class SplashStyleKt {
     public static final long minFontSize = o9.a_2.P(8);
     public static final long bodySize = o9.a_2.P(14);
     public static final long letterSpacing = o9.a_2.O(0.25);
+    /** The auto-size step between font sizes (the step the brand texts' auto-size also takes). */
+    public static final long fontSizeStep = letterSpacing;
 
     /** Returns the given size if it is a positive sp value, otherwise the body size. */
     public static long requireSpFontSize(long sp) {
