@@ -39,8 +39,8 @@ class VipPackageSheetContent(
     private val onClose: nd.a_2,
     private val title: String,
     private val draftState: u0.s0_2,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : nd.q_2 {
+    override fun b(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         composeIn(composer as Composer) { Sheet() }
         return Unit
     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
@@ -66,9 +66,22 @@ class TripRepository {
             .distinctUntilChanged()
     }
 
-    /** The signed-in passenger's local trips, newest first; every passenger's when signed out. */
-    fun observeTrips(): Flow<Any?> = flow {
-        firebaseContext.state.collect(KeyedFilterFlow(this, TripService.currentUserId(), 2))
+    /**
+     * The signed-in passenger's local trips, newest first; every passenger's when signed out. While
+     * collected, the passenger's trips/{id} documents bring their driver and status to the local
+     * trips of the same id (each document once per change, so a local step is not undone).
+     */
+    fun observeTrips(): Flow<Any?> = channelFlow {
+        val uid = TripService.currentUserId()
+        if (uid != null) launch {
+            val seen = HashMap<String, Map<String, Any>?>()
+            callbackFlow {
+                val registration = BakuFunctionsClient.firestore.collection("trips").whereEqualTo("passengerUid", uid)
+                    .addSnapshotListener { snap, _ -> snap?.let { trySend(it.documents) } }
+                awaitClose { registration.remove() }
+            }.collect { docs -> firebaseContext.applyRemote(docs.filter { seen.put(it.id, it.data) != it.data }) }
+        }
+        firebaseContext.state.collect(KeyedFilterFlow({ send(it) }, uid, 2))
     }
 
     /** Creates the trip from a confirmed booking (see [CreateTripAction]) and returns its id. */

@@ -1,10 +1,12 @@
 package app.trip2
 
 import app.booking.RideOptions
+import app.model.FSDriverSnapshot
 import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
 import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentSnapshot
 import com.zalvito.app.data.models.PaymentType
 import com.zalvito.app.data.models.VehicleTier
 import java.util.Date
@@ -63,6 +65,23 @@ internal object TripsRepository {
 
     suspend fun setTripStatus(status: RideStatus, tripId: String) =
         update(tripId) { it.copy(trip = it.trip.withStatus(status)) }
+
+    /** Gives the local trips of these trips/{id} documents the documents' driver and status. */
+    suspend fun applyRemote(docs: List<DocumentSnapshot>) = mutex.withLock {
+        val current = state.value
+        val changed = docs.mapNotNull { doc ->
+            val record = current.trips[doc.id] ?: return@mapNotNull null
+            val status = RideStatus.entries.firstOrNull { it.rawValue == doc.getString("status") } ?: record.trip.status
+            val driver = (doc.get("driver") as? Map<*, *>)?.let {
+                FSDriverSnapshot(it["uid"] as? String ?: "", it["displayName"] as? String ?: "", it["photoURL"] as? String,
+                    it["isVerified"] == true, (it["rating"] as? Number)?.toDouble() ?: 0.0, (it["ratingCount"] as? Number)?.toInt() ?: 0,
+                    it["carModel"] as? String ?: "", it["carPlate"] as? String ?: "", it["carColor"] as? String ?: "", it["carClass"] as? String ?: "")
+            }
+            doc.id to record.copy(trip = record.trip.copy(driverUid = doc.getString("driverUid") ?: doc.getString("driverId"),
+                driver = driver, status = status, rawStatus = status.rawValue))
+        }
+        if (changed.isNotEmpty()) state.value = current.copy(trips = current.trips + changed)
+    }
 
     private fun FsTrip.withStatus(status: RideStatus): FsTrip {
         val now = Timestamp.now()
