@@ -17,9 +17,9 @@ public final class b0_2 {
         return map;
     }
 
-    /** mapOf(vararg pairs) of kotlin.Pair */
-    public static Map n0(kotlin.Pair... pairs) {
-        return MapsKt.mapOf(pairs);
+    /** linkedMapOf(vararg pairs) of kotlin.Pair (what mapOf of pairs makes) */
+    public static java.util.LinkedHashMap n0(kotlin.Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
     }
 
     /** build(builder): the map builder made read-only */
