@@ -1,4 +1,4 @@
-// Stand-in for the helper that the files name util.HashKt: the end of a data class's toString.
+// Stand-in for the helper that the files name util.HashKt: the end of a data class's toString, a hash step.
 package util;
 
 public final class HashKt {
@@ -8,5 +8,10 @@ public final class HashKt {
     /** sb + value + tail */
     public static String appendEnd(StringBuilder sb, int value, char tail) {
         return sb.append(value).append(tail).toString();
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier: a data class's hash step over a long field. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashing.HashKt.mixLong(hash, multiplier, value);
     }
 }

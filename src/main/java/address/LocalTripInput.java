@@ -4,7 +4,7 @@ package address;
  * A recent place kept on the device that the address search offers again as a row: its display name, "title, details"
  * (the row splits it at the first ", "). Picking the row hands it to the row's onSelect.
  */
-public final class LocalTripInput {
+public final class LocalTripInput implements LocalTrip {
     public final String displayName;
 
     public LocalTripInput(String displayName) {

@@ -27,7 +27,7 @@ public final class MultiValueMap {
             if (arrayUtils.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
             }
-            int lastIndex = arrayUtils.size - 1;
+            int lastIndex = arrayUtils.count - 1;
             Object lastValue = arrayUtils.get(lastIndex);
             arrayUtils.removeAt(lastIndex);
             // Throws if the removed value is null.
@@ -36,7 +36,7 @@ public final class MultiValueMap {
                 map.remove(null);
             }
             // A single remaining value is stored unwrapped, the same one-value form handled below.
-            if (arrayUtils.size == 1) {
+            if (arrayUtils.count == 1) {
                 map.put(null, arrayUtils.single());
             }
             return lastValue;

@@ -2,18 +2,29 @@ package layout
 
 import app.gesture.BrandComponents
 
-/** The admin panel's gesture, text and spacer pieces under the names it calls (BrandComponents). */
-object ButtonSection {
+/**
+ * A cross-axis alignment (VerticalCrossAxisAlignment extends it: the offset of a child of the given size in the given
+ * space); its statics are the admin panel's gesture, text and spacer pieces under the names it calls (BrandComponents).
+ */
+abstract class ButtonSection {
+    abstract fun align(space: Int, size: Int, layoutDirection: e3.m_2): Int
+
+    companion object {
+    @JvmStatic
     fun tappable(modifier: i1.p_2, onTap: () -> Unit, composer: u0.o_2, changed: Int, defaults: Int): i1.p_2 =
         BrandComponents.swipeBack(modifier, onTap, composer, changed, defaults)
 
+    @JvmStatic
     fun pressable(changed: Int, modifier: i1.p_2, onTap: () -> Unit, composer: u0.o_2): i1.p_2 =
         BrandComponents.clickableWithPointer(changed, modifier, onTap, composer)
 
+    @JvmStatic
     fun label(
         text: String, modifier: i1.p_2?, color: Long, style: s2.p0_2?, fontSize: Long, weight: w2.s_2?,
         align: d3.k_2?, letterSpacing: Float, maxLines: Int, composer: u0.o_2, changed: Int, defaults: Int,
     ) = BrandComponents.StyledText(text, modifier, color, style, fontSize, weight, align, letterSpacing, maxLines, composer, changed, defaults)
 
+    @JvmStatic
     fun Spacer(modifier: i1.p_2?, composer: u0.o_2, changed: Int) = BrandComponents.Spacer(modifier, composer, changed)
+}
 }

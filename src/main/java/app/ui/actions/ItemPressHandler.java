@@ -35,11 +35,11 @@ public final class ItemPressHandler implements p_2
         {
         case 0:
             changed = u0.p_2.J(1);
-            Helpers.showPlaceholderIfEmpty(owner, this.key, composer, changed);
+            Helpers.CheckPendingState(owner, this.key, composer, changed);
             break;
         default:
             changed = u0.p_2.J(1);
-            Helpers.showPlaceholderIfEmpty(owner, this.key, composer, changed);
+            Helpers.CheckPendingState(owner, this.key, composer, changed);
             break;
         }
         return n_2.a;
