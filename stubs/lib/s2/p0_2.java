@@ -4,7 +4,7 @@ package s2;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class p0_2 extends TextStyle {
+public final class p0_2 extends TextStyle implements app.style.ChoiceAction {
     /** TextStyle.Default */
     public static final p0_2 d = new p0_2(0L, 0L, null, null, 0L, null, 0, 0, 0L, null, 0);
 

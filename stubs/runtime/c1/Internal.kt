@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap {
+class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any?>) : PersistentCompositionLocalMap, app.composable.LocalValues {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValueOf()

@@ -26,7 +26,7 @@ interface s0_2 : p2_2, MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
 class d1_2(value: Any?, policy: SnapshotMutationPolicy<*>) :
-    ObservedCell<Any?>(value, policy as SnapshotMutationPolicy<Any?>), s0_2 {
+    ObservedCell<Any?>(value, policy as SnapshotMutationPolicy<Any?>), s0_2, app.compose2.MutableValueState, app.compose2.ObservedState {
     override var value: Any?
         get() = read()
         set(v) = write(v)
@@ -46,7 +46,7 @@ class a1_2(value: Int) : ObservedCell<Int>(value, e_2.d()), MutableIntState {
     fun i(v: Int) { intValue = v }
 }
 
-class b1_2(value: Long) : ObservedCell<Long>(value, e_2.d()), MutableLongState {
+open class b1_2(value: Long) : ObservedCell<Long>(value, e_2.d()), MutableLongState {
     override var longValue: Long
         get() = read()
         set(v) = write(v)
@@ -80,7 +80,7 @@ class y0_2(value: Double) : ObservedCell<Double>(value, e_2.d()), MutableDoubleS
 }
 
 /** The mutation policies (d structural, b referential, c never equal) and the Empty slot marker. */
-class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?> {
+class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, app.compose2.EmptyMarker {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         STRUCTURAL -> a == b
         REFERENTIAL -> a === b

@@ -50,8 +50,6 @@ open class o_2 internal constructor(composition: CompositionImpl) : ComposerImpl
     fun u(): m1_2? = endRestartGroup() as m1_2?
     fun q(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     fun t() = endReplaceGroup()
-    /** end(isNode), the name some files give q */
-    fun end(isNode: Boolean) = q(isNode)
     /** nextSlot(), the name some files give Q */
     fun nextSlot(): Any? = rememberedValue()
     fun s() = endNode()

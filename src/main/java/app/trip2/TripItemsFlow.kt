@@ -11,7 +11,7 @@ class TripItemsFlow(
     private val upstream: Flow<*>,
     private val key: String?,
     private val kind: Int,
-) : Flow<Any?> {
+) : Flow<Any?>, app.task.DataFlow {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val projection = when (kind) {

@@ -152,7 +152,7 @@ class CompositionImpl(
 }
 
 /** The composer: walks the group tree of its composition during one pass. */
-open class ComposerImpl internal constructor(internal val composition: CompositionImpl) : Composer {
+open class ComposerImpl internal constructor(internal val composition: CompositionImpl) : app.compose2.UiComposer() {
     private class Frame(val group: Group, val inserting: Boolean, var locals: PersistentCompositionLocalMap, val hash: Int) {
         var slot = 0
         var child = 0
@@ -167,10 +167,15 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
     /** Called after each group start and end, so that minified fields can follow. */
     protected open fun groupsMoved() {}
 
+    private fun moved() {
+        keepFields(stack.isNotEmpty() && top.inserting, if (stack.isEmpty()) 0 else top.hash)
+        groupsMoved()
+    }
+
     internal fun composeRoot(content: (@Composable () -> Unit)?) {
         val rootGroup = composition.rootGroup
         stack.add(Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), composition.parentLocals, 0))
-        groupsMoved()
+        moved()
         @Suppress("UNCHECKED_CAST")
         (content as ((Composer, Int) -> Unit)?)?.invoke(this, 0)
         endGroup()
@@ -209,7 +214,7 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
         parent.child++
         val hash = Integer.rotateLeft(parent.hash, 3) xor key xor (dataKey?.hashCode() ?: 0)
         stack.add(Frame(group, found == null, parent.locals, hash))
-        groupsMoved()
+        moved()
         return group
     }
 
@@ -226,15 +231,13 @@ open class ComposerImpl internal constructor(internal val composition: Compositi
             for (v in gone.asReversed()) composition.forgetValue(v, forgetting)
             gone.clear()
         }
-        groupsMoved()
+        moved()
     }
 
-    override val inserting: Boolean get() = stack.isNotEmpty() && top.inserting
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val recomposeScope: RecomposeScope?
         get() = stack.asReversed().firstNotNullOfOrNull { it.group.scope }
-    override val compoundKeyHash: Int get() = if (stack.isEmpty()) 0 else top.hash
     override val currentMarker: Int get() = stack.size
     override val currentCompositionLocalMap: CompositionLocalMap get() = top.locals
     override val applyCoroutineContext: CoroutineContext get() = composition.effectContext

@@ -166,7 +166,7 @@ fun SideEffect(effect: () -> Unit) {
 private val NoContext: () -> CoroutineContext = { EmptyCoroutineContext }
 
 /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver, CoroutineScope by scope {
+private class ScopeCanceller(val scope: CoroutineScope) : RememberObserver, app.async.TaskScope, CoroutineScope by scope {
     override fun onRemembered() {}
     override fun onForgotten() = scope.coroutineContext[Job]!!.cancel()
     override fun onAbandoned() = onForgotten()

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * Factory selected by a. Each call to a state-returning kind creates a new state object, so
  * callers share nothing between calls.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, app.callbacks.Callback0 {
     public final int a;
 
     public DefaultValueProvider(int p1) {

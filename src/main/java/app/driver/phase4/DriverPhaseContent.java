@@ -1,5 +1,7 @@
 package app.driver.phase4;
 
+import app.task.DataFlow;
+
 import app.screens.ScreenContent2;
 import app.screens.ContentLambda2;
 
@@ -12,32 +14,80 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.theme.AppTypography;
+import app.graphics.GraphicsShapes;
+
+import app.material.ClickableText;
+
+import app.style.ChoiceAction;
+
+import app.compose2.ComposeRuntime;
+import app.compose2.ComposerDefaults;
+import app.compose2.EmptyMarker;
+import app.compose2.LongStateHolder;
+import app.compose2.MutableValueState;
+import app.compose2.ObservedState;
+import app.compose2.UiComposer;
+
+import app.failures.FontHelper;
+
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FillElement;
+import layout.Paddings;
+import layout.SizeModifiers;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
+
 import app.trip2.TripItemsFlow;
 import app.trip2.TripRepository;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.async.TaskScope;
+import app.callbacks.Callback0;
+import app.callbacks.Callback2;
 import app.cards.CardContent;
+import app.checks.Checks;
 import collections.CollectionHelpers;
+import app.collections.EmptyItems;
+import app.composable.Lambdas;
+import app.composable.LocalValues;
 import app.effects.TimerEffect;
-import app.gesture.BrandComponents;
-import app.localization.LocalizedStringsKt;
+import app.layoutnodes.NodeHelpers;
 import app.model.FsTrip;
 import app.model.RideDoc;
 import app.model.RideStatus;
+import app.navigation.BackHandlers;
+import app.nodes.NodeAction;
+import app.nodes.NodeFactory;
+import app.nodes.NodeOps;
+import app.nodes.NodeSetter;
+import app.saveable.SaveableKt;
 import app.support.SelectTripEffect;
+import app.support.Strings;
+import app.base.Surfaces;
 import text.StringHelpers;
-import app.tours.ui.AppUtils;
+import app.theme.AppTypography;
+import app.time.TripTime;
 import app.trips.ActiveTripsCard;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier2;
+import app.ui.ModifierFactory;
+import app.units.Units;
+import app.widgets.Dimens;
+import app.widgets.Widgets;
 
 /**
  * Two-way callback whose tag selects its behaviour. Tag 1, from the first constructor, forwards
  * every field to OptionDialog. Tag 0, from the second constructor, composes the phase screen.
  */
-public final class DriverPhaseContent implements nd.p_2 {
+public final class DriverPhaseContent implements Callback2 {
     public final int tag;
-    public final nd.a_2 onDismiss;
-    public final i1.p_2 modifier;
+    public final Callback0 onDismiss;
+    public final Modifier2 modifier;
     public final String rideId;
     public final TripRepository viewModel;
     public final String label;
@@ -46,7 +96,7 @@ public final class DriverPhaseContent implements nd.p_2 {
     /**
      * Sets tag 1. The marker argument is not stored.
      */
-    public DriverPhaseContent(nd.a_2 onDismiss, i1.p_2 modifier, String rideId, TripRepository viewModel, String label, UnavailableState state, int marker) {
+    public DriverPhaseContent(Callback0 onDismiss, Modifier2 modifier, String rideId, TripRepository viewModel, String label, UnavailableState state, int marker) {
         this.tag = 1;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -63,24 +113,24 @@ public final class DriverPhaseContent implements nd.p_2 {
         switch (tagValue) {
             case 0:
                 {
-                    u0.o_2 composer = (u0.o_2) obj;
+                    UiComposer composer = (UiComposer) obj;
                     int changedFlags = (Integer) obj2;
                     // The body runs unless the composer declines, based on bit 0 and on whether
                     // the low two flag bits equal 2. When it declines, the whole group is skipped.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        app.theme.BakuColors colors = AppThemeKt.appColors(composer);
+                        app.theme.BakuColors colors = AppThemeKt.appColors((u0.o_2) composer);
                         DriverColors driverColors = DriverScreensKt.driverColors(composer, 0);
                         // Remembered slots are consumed in call order. Every
                         // rememberedValue/updateRememberedValue pair in this block must run in the
                         // same order on each pass, or later reads get another slot's value. The
                         // scope is created once and is not keyed, so it survives ride id changes.
                         Object scopeValue = composer.rememberedValue();
-                        Object empty = u0.k_2.a;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (scopeValue == empty) {
-                            scopeValue = u0.p_2.q(composer);
+                            scopeValue = ComposeRuntime.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        CoroutineScope scope = (CoroutineScope) scopeValue;
+                        TaskScope scope = (TaskScope) scopeValue;
                         TripRepository repository = viewModel;
                         boolean repositoryChanged = composer.changed(repository);
                         String id = rideId;
@@ -94,7 +144,7 @@ public final class DriverPhaseContent implements nd.p_2 {
                             docFlowValue = new TripItemsFlow(stream, id, 1);
                             composer.updateRememberedValue(docFlowValue);
                         }
-                        kotlinx.coroutines.flow.Flow docFlow = (kotlinx.coroutines.flow.Flow) docFlowValue;
+                        DataFlow docFlow = (DataFlow) docFlowValue;
                         boolean eventKeysChanged = composer.changed(repository) | composer.changed(id);
                         Object eventsFlowValue = composer.rememberedValue();
                         if (eventKeysChanged || eventsFlowValue == empty) {
@@ -102,7 +152,7 @@ public final class DriverPhaseContent implements nd.p_2 {
                             eventsFlowValue = new TripItemsFlow(stream, id, 0);
                             composer.updateRememberedValue(eventsFlowValue);
                         }
-                        kotlinx.coroutines.flow.Flow eventsFlow = (kotlinx.coroutines.flow.Flow) eventsFlowValue;
+                        DataFlow eventsFlow = (DataFlow) eventsFlowValue;
                         boolean tripKeysChanged = composer.changed(repository) | composer.changed(id);
                         Object tripsFlowValue = composer.rememberedValue();
                         // The trips flow is re-created on the same keys even though
@@ -112,17 +162,17 @@ public final class DriverPhaseContent implements nd.p_2 {
                             tripsFlowValue = new TripItemsFlow(repository.firebaseContext.getState(), null, 2);
                             composer.updateRememberedValue(tripsFlowValue);
                         }
-                        kotlinx.coroutines.flow.Flow tripsFlow = (kotlinx.coroutines.flow.Flow) tripsFlowValue;
+                        DataFlow tripsFlow = (DataFlow) tripsFlowValue;
                         // Until the flows emit, the document state holds an empty RideDoc for this
                         // id, and the events and trips states hold an empty list. The screen
                         // therefore renders before any data arrives.
                         RideDoc initialDoc = new RideDoc(id);
                         Object[] selectionKeys = new Object[1];
                         selectionKeys[0] = id;
-                        u0.s0_2 docState = u0.p_2.n(docFlow, initialDoc, null, composer, 0, 2);
-                        kotlin.collections.EmptyList noItems = kotlin.collections.EmptyList.INSTANCE;
-                        u0.s0_2 eventsState = u0.p_2.n(eventsFlow, noItems, null, composer, 48, 2);
-                        u0.s0_2 tripsState = u0.p_2.n(tripsFlow, noItems, null, composer, 48, 2);
+                        ObservedState docState = ComposeRuntime.collectState(docFlow, initialDoc, null, composer, 0, 2);
+                        EmptyItems noItems = EmptyItems.INSTANCE;
+                        ObservedState eventsState = ComposeRuntime.collectState(eventsFlow, noItems, null, composer, 48, 2);
+                        ObservedState tripsState = ComposeRuntime.collectState(tripsFlow, noItems, null, composer, 48, 2);
                         Object selectedFactory = composer.rememberedValue();
                         if (selectedFactory == empty) {
                             selectedFactory = new DefaultValueProvider(28);
@@ -131,40 +181,40 @@ public final class DriverPhaseContent implements nd.p_2 {
                         // The selection survives saved-state restoration and is keyed on the ride
                         // id, so opening another ride starts with a fresh selection. The factory
                         // is remembered once so the same instance is passed on every pass.
-                        u0.s0_2 selectedTripId = (u0.s0_2) f1.l_2.d(selectionKeys, (kotlin.jvm.functions.Function0) selectedFactory, composer, 48);
+                        MutableValueState selectedTripId = (MutableValueState) SaveableKt.rememberSaveable(selectionKeys, (Callback0) selectedFactory, composer, 48);
                         Object[] actionKeys = {id};
                         Object showActionsFactory = composer.rememberedValue();
                         if (showActionsFactory == empty) {
                             showActionsFactory = new DefaultValueProvider(27);
                             composer.updateRememberedValue(showActionsFactory);
                         }
-                        u0.s0_2 showActions = (u0.s0_2) f1.l_2.d(actionKeys, (kotlin.jvm.functions.Function0) showActionsFactory, composer, 48);
+                        MutableValueState showActions = (MutableValueState) SaveableKt.rememberSaveable(actionKeys, (Callback0) showActionsFactory, composer, 48);
                         boolean idChanged = composer.changed(id);
                         Object workingValue = composer.rememberedValue();
                         // Unlike the saveable flags, working is plain remembered state. It starts
                         // false and is reset to false whenever the ride id changes.
                         if (idChanged || workingValue == empty) {
-                            workingValue = u0.p_2.z(Boolean.FALSE);
+                            workingValue = ComposeRuntime.stateOf(Boolean.FALSE);
                             composer.updateRememberedValue(workingValue);
                         }
-                        u0.s0_2 working = (u0.s0_2) workingValue;
+                        MutableValueState working = (MutableValueState) workingValue;
                         Object[] failureKeys = {id};
                         Object failedFactory = composer.rememberedValue();
                         if (failedFactory == empty) {
                             failedFactory = new DefaultValueProvider(26);
                             composer.updateRememberedValue(failedFactory);
                         }
-                        u0.s0_2 actionFailed = (u0.s0_2) f1.l_2.d(failureKeys, (kotlin.jvm.functions.Function0) failedFactory, composer, 48);
+                        MutableValueState actionFailed = (MutableValueState) SaveableKt.rememberSaveable(failureKeys, (Callback0) failedFactory, composer, 48);
                         // The clock starts at the wall time of the first composition. It is not
                         // keyed, so a new ride id keeps the existing holder.
                         Object clockValue = composer.rememberedValue();
                         if (clockValue == empty) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            u0.b1_2 newClock = new u0.b1_2(currentTimeMillis);
+                            LongStateHolder newClock = new LongStateHolder(currentTimeMillis);
                             composer.updateRememberedValue(newClock);
                             clockValue = newClock;
                         }
-                        u0.b1_2 clock = (u0.b1_2) clockValue;
+                        LongStateHolder clock = (LongStateHolder) clockValue;
                         // rideTrips and candidates are both filtered to this ride from the same
                         // trips list.
                         List rideTrips = DriverScreensKt.tripsForRide(id, (List) tripsState.getValue());
@@ -221,14 +271,14 @@ public final class DriverPhaseContent implements nd.p_2 {
                                     earliest = assignedIterator.next();
                                     if (assignedIterator.hasNext()) {
                                         FsTrip earliestTrip = (FsTrip) earliest;
-                                        com.google.firebase.Timestamp pickup = earliestTrip.scheduledPickupAt;
+                                        TripTime pickup = earliestTrip.scheduledPickupAt;
                                         Date date;
                                         long time;
                                         if (pickup != null) {
                                             date = pickup.toDate();
                                             time = date.getTime();
                                         } else {
-                                            com.google.firebase.Timestamp created = earliestTrip.createdAt;
+                                            TripTime created = earliestTrip.createdAt;
                                             if (created == null) {
                                                 time = Long.MAX_VALUE;
                                             } else {
@@ -239,14 +289,14 @@ public final class DriverPhaseContent implements nd.p_2 {
                                         do {
                                             Object next = assignedIterator.next();
                                             FsTrip nextTrip = (FsTrip) next;
-                                            com.google.firebase.Timestamp nextPickup = nextTrip.scheduledPickupAt;
+                                            TripTime nextPickup = nextTrip.scheduledPickupAt;
                                             Date nextDate;
                                             long nextTime;
                                             if (nextPickup != null) {
                                                 nextDate = nextPickup.toDate();
                                                 nextTime = nextDate.getTime();
                                             } else {
-                                                com.google.firebase.Timestamp nextCreated = nextTrip.createdAt;
+                                                TripTime nextCreated = nextTrip.createdAt;
                                                 if (nextCreated == null) {
                                                     nextTime = Long.MAX_VALUE;
                                                 } else {
@@ -283,7 +333,7 @@ public final class DriverPhaseContent implements nd.p_2 {
                             // The timer effect restarts when the ride id changes or when the event
                             // list switches between empty and non-empty. The effect object itself
                             // is rebuilt whenever eventsState changes.
-                            u0.p_2.g(id, hasEvents, (kotlin.jvm.functions.Function2) timerEffect, composer);
+                            ComposeRuntime.launchedEffect(id, hasEvents, (kotlin.jvm.functions.Function2) timerEffect, composer);
                             String currentTripId = currentTrip != null ? currentTrip.tripId : null;
                             boolean selectionChanged = composer.changedInstance(currentTrip) | composer.changed(selectedTripId);
                             Object selectEffect = composer.rememberedValue();
@@ -294,123 +344,123 @@ public final class DriverPhaseContent implements nd.p_2 {
                             // The selection effect restarts when the ride id or the chosen trip's
                             // id changes. Its object is rebuilt when the currentTrip instance or
                             // the selection state changes.
-                            u0.p_2.g(id, currentTripId, (kotlin.jvm.functions.Function2) selectEffect, composer);
-                            nd.a_2 dismiss = this.onDismiss;
-                            app.common.AppUtils.BackHandler(false, dismiss, composer, 0, 1);
-                            w.c0_2 fillSize = w.w1_2.c;
-                            i1.p_2 screenModifier = BrandComponents.pointerInputWithAction(w.b_2.v(w.b_2.G(q.p_2.g(modifier.then(fillSize), colors.background, p1.z_2.b))), dismiss, composer, 0, 127);
-                            w.c_2 top = w.h_2.c;
-                            i1.f_2 start = i1.c_2.r;
-                            w.u_2 screenPolicy = w.s_2.a(top, start, composer, 0);
-                            int screenKeyHash = Long.hashCode(composer.T);
-                            c1.i_2 screenLocals = composer.m();
-                            i1.p_2 resolvedScreenModifier = i1.a_2.c(screenModifier, composer);
-                            h2.f_2 create = h2.g_2.b;
+                            ComposeRuntime.launchedEffect(id, currentTripId, (kotlin.jvm.functions.Function2) selectEffect, composer);
+                            Callback0 dismiss = this.onDismiss;
+                            BackHandlers.handle(false, dismiss, composer, 0, 1);
+                            FillElement fillSize = SizeModifiers.fillSize;
+                            Modifier2 screenModifier = Widgets.dismissible(Paddings.outerPadding(Paddings.insetsPadding(Surfaces.background(modifier.then(fillSize), colors.background, GraphicsShapes.rectangle))), dismiss, composer, 0, 127);
+                            VerticalArrangement top = Arrangements.top;
+                            HorizontalAlignment start = Alignments.start;
+                            ColumnPolicy screenPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                            int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues screenLocals = composer.currentLocals();
+                            Modifier2 resolvedScreenModifier = ModifierFactory.resolve(screenModifier, composer);
+                            NodeFactory create = NodeOps.create;
                             // Node pattern used for every layout level: start a reusable node,
                             // create it on first insertion or reuse it otherwise, then apply
                             // policy, locals, key hash and finish, and set the resolved modifier
                             // last.
                             composer.startReusableNode();
-                            if (composer.S) {
-                                composer.l(create);
+                            if (composer.inserting) {
+                                composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
-                            h2.e_2 setPolicy = h2.g_2.f;
-                            u0.p_2.G(screenPolicy, setPolicy, composer);
-                            h2.e_2 setLocals = h2.g_2.e;
-                            u0.p_2.G(screenLocals, setLocals, composer);
+                            NodeSetter setPolicy = NodeOps.setPolicy;
+                            ComposeRuntime.applyUpdate(screenPolicy, setPolicy, composer);
+                            NodeSetter setLocals = NodeOps.setLocals;
+                            ComposeRuntime.applyUpdate(screenLocals, setLocals, composer);
                             Integer screenKeyHashValue = screenKeyHash;
-                            h2.e_2 setKeyHash = h2.g_2.g;
-                            u0.p_2.x(composer, screenKeyHashValue, setKeyHash);
-                            h2.d_2 finish = h2.g_2.h;
-                            u0.p_2.C(composer, finish);
-                            h2.e_2 setModifier = h2.g_2.d;
-                            u0.p_2.G(resolvedScreenModifier, setModifier, composer);
-                            w.c0_2 fillWidth = w.w1_2.a;
-                            i1.p_2 headerModifier = BrandComponents.clickableWithPointer(0, BrandComponents.withSizeOffset(fillWidth, composer), dismiss, composer);
+                            NodeSetter setKeyHash = NodeOps.setKeyHash;
+                            ComposeRuntime.updateKeyHash(composer, screenKeyHashValue, setKeyHash);
+                            NodeAction finish = NodeOps.finish;
+                            ComposeRuntime.applyAction(composer, finish);
+                            NodeSetter setModifier = NodeOps.setModifier;
+                            ComposeRuntime.applyUpdate(resolvedScreenModifier, setModifier, composer);
+                            FillElement fillWidth = SizeModifiers.fillWidth;
+                            Modifier2 headerModifier = Widgets.header(0, Widgets.headerBackground(fillWidth, composer), dismiss, composer);
                             float large = 16;
                             float medium = 8;
                             float small = 4;
-                            i1.p_2 paddedHeader = w.b_2.E(headerModifier, large, small, medium, small);
-                            w.s1_2 headerPolicy = w.r1_2.a(w.h_2.g(medium), i1.c_2.p, composer, 54);
-                            int headerKeyHash = Long.hashCode(composer.T);
-                            c1.i_2 headerLocals = composer.m();
-                            i1.p_2 resolvedHeaderModifier = i1.a_2.c(paddedHeader, composer);
+                            Modifier2 paddedHeader = Paddings.padding(headerModifier, large, small, medium, small);
+                            ColumnContent headerPolicy = ColumnLayout.rowPolicy(Arrangements.spacedBy(medium), Alignments.centerVertically, composer, 54);
+                            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues headerLocals = composer.currentLocals();
+                            Modifier2 resolvedHeaderModifier = ModifierFactory.resolve(paddedHeader, composer);
                             composer.startReusableNode();
-                            if (composer.S) {
-                                composer.l(create);
+                            if (composer.inserting) {
+                                composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
-                            u0.p_2.G(headerPolicy, setPolicy, composer);
-                            u0.p_2.G(headerLocals, setLocals, composer);
-                            hashing.HashKt.updateNode(headerKeyHash, composer, setKeyHash, composer, finish);
-                            u0.p_2.G(resolvedHeaderModifier, setModifier, composer);
-                            String title = LocalizedStringsKt.stringResource(R.string.phase4_driver_title, new Object[0], composer, 0);
+                            ComposeRuntime.applyUpdate(headerPolicy, setPolicy, composer);
+                            ComposeRuntime.applyUpdate(headerLocals, setLocals, composer);
+                            NodeHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, finish);
+                            ComposeRuntime.applyUpdate(resolvedHeaderModifier, setModifier, composer);
+                            String title = Strings.resource(R.string.phase4_driver_title, new Object[0], composer, 0);
                             long titleColor = driverColors.goldText;
-                            s2.p0_2 titleStyle = AppTypography.title;
-                            // The weight handed to w.c1_2 must be greater than zero; zero
+                            ChoiceAction titleStyle = AppTypography.title;
+                            // The weight handed to WeightModifier must be greater than zero; zero
                             // or a negative value ends in Checks.fail. The check guards the
                             // literal 1.0F used just below, so both must change together.
                             double weight = 1.0F;
                             if (!(weight > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                Checks.fail("invalid weight; must be greater than zero");
                             }
                             // The title fills the width left beside the modal sheet in the header
                             // row.
-                            BrandComponents.StyledText(title, new w.c1_2(1.0F, true), titleColor, titleStyle, 0L, null, null, 0.0F, 0, composer, 0, 496);
-                            material.ModalSheetKt.TextButton(dismiss, null, false, null, null, null, c1.j_2.c(-692661008, new LabelContent(driverColors, 2), composer), composer,
+                            Widgets.titleText(title, new WeightModifier(1.0F, true), titleColor, titleStyle, 0L, null, null, 0.0F, 0, composer, 0, 496);
+                            material.ModalSheetKt.TextButton(dismiss, null, false, null, null, null, Lambdas.remember(-692661008, new LabelContent(driverColors, 2), composer), composer,
                                     805306368, 510);
                             composer.end(true);
                             // Same weight rule for the body, which also gets weight 1.0F.
                             if (!(weight > 0.0)) {
-                                x.a_2.a("invalid weight; must be greater than zero");
+                                Checks.fail("invalid weight; must be greater than zero");
                             }
                             // The body takes all height left after the header and scrolls
                             // vertically, so the header stays fixed while the cards scroll.
-                            i1.p_2 bodyModifier = q.p_2.v(new w.c1_2(1.0F, true).then(fillWidth), q.p_2.r(composer), false, 14);
-                            w.u_2 bodyPolicy = w.s_2.a(top, start, composer, 0);
-                            int bodyKeyHash = Long.hashCode(composer.T);
-                            c1.i_2 bodyLocals = composer.m();
-                            i1.p_2 resolvedBodyModifier = i1.a_2.c(bodyModifier, composer);
+                            Modifier2 bodyModifier = Surfaces.verticalScroll(new WeightModifier(1.0F, true).then(fillWidth), Surfaces.rememberScroll(composer), false, 14);
+                            ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues bodyLocals = composer.currentLocals();
+                            Modifier2 resolvedBodyModifier = ModifierFactory.resolve(bodyModifier, composer);
                             composer.startReusableNode();
-                            if (composer.S) {
-                                composer.l(create);
+                            if (composer.inserting) {
+                                composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
-                            u0.p_2.G(bodyPolicy, setPolicy, composer);
-                            u0.p_2.G(bodyLocals, setLocals, composer);
-                            hashing.HashKt.updateNode(bodyKeyHash, composer, setKeyHash, composer, finish);
-                            u0.p_2.G(resolvedBodyModifier, setModifier, composer);
-                            float contentWidth = 600;
+                            ComposeRuntime.applyUpdate(bodyPolicy, setPolicy, composer);
+                            ComposeRuntime.applyUpdate(bodyLocals, setLocals, composer);
+                            NodeHelpers.applyKeyHash(bodyKeyHash, composer, setKeyHash, composer, finish);
+                            ComposeRuntime.applyUpdate(resolvedBodyModifier, setModifier, composer);
+                            float contentWidth = Dimens.contentWidth;
                             // Content width is capped at Dimens.contentWidth and padded 16 on
                             // every side, with 16 between cards.
-                            i1.p_2 contentModifier = w.b_2.B(w.w1_2.p(i1.m_2.a, 0.0F, contentWidth, 1), large);
-                            w.u_2 contentPolicy = w.s_2.a(w.h_2.g(large), start, composer, 6);
-                            int contentKeyHash = Long.hashCode(composer.T);
-                            c1.i_2 contentLocals = composer.m();
-                            i1.p_2 resolvedContentModifier = i1.a_2.c(contentModifier, composer);
+                            Modifier2 contentModifier = Paddings.paddingAll(Widgets.limitWidth(EmptyModifier.INSTANCE, contentWidth), large);
+                            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(large), start, composer, 6);
+                            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalValues contentLocals = composer.currentLocals();
+                            Modifier2 resolvedContentModifier = ModifierFactory.resolve(contentModifier, composer);
                             composer.startReusableNode();
-                            if (composer.S) {
-                                composer.l(create);
+                            if (composer.inserting) {
+                                composer.createNode(create);
                             } else {
                                 composer.useNode();
                             }
-                            u0.p_2.G(contentPolicy, setPolicy, composer);
-                            u0.p_2.G(contentLocals, setLocals, composer);
-                            hashing.HashKt.updateNode(contentKeyHash, composer, setKeyHash, composer, finish);
-                            u0.p_2.G(resolvedContentModifier, setModifier, composer);
-                            app.material.ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_offline_notice, new Object[0], composer, 0), null, colors.warnText,
-                                    null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, composer,
+                            ComposeRuntime.applyUpdate(contentPolicy, setPolicy, composer);
+                            ComposeRuntime.applyUpdate(contentLocals, setLocals, composer);
+                            NodeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, finish);
+                            ComposeRuntime.applyUpdate(resolvedContentModifier, setModifier, composer);
+                            ClickableText.Text(Strings.resource(R.string.phase4_driver_offline_notice, new Object[0], composer, 0), null, colors.warnText,
+                                    null, Units.sp(12), null, null, 0L, null, Units.sp(18), 0, false, 0, 0, null, composer,
                                     24576, 48, 260074);
-                            DriverScreensKt.ContentSurface(c1.j_2.c(-1146293584, new ContentLambda2(colors, 22), composer), composer, 6);
-                            DriverScreensKt.ContentSurface(c1.j_2.c(525687015, new CardContent(10, driverColors, colors), composer), composer, 6);
+                            DriverScreensKt.ContentSurface(Lambdas.remember(-1146293584, new ContentLambda2(colors, 22), composer), composer, 6);
+                            DriverScreensKt.ContentSurface(Lambdas.remember(525687015, new CardContent(10, driverColors, colors), composer), composer, 6);
                             docState.getValue();
                             if (!StringHelpers.isBlank("")) {
                                 composer.startReplaceGroup(849651276);
-                                DriverScreensKt.ContentSurface(c1.j_2.c(-995315957, new ScreenContent2(driverColors, colors, rideTrips, docState, 8), composer), composer, 6);
+                                DriverScreensKt.ContentSurface(Lambdas.remember(-995315957, new ScreenContent2(driverColors, colors, rideTrips, docState, 8), composer), composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(570017159);
@@ -432,7 +482,7 @@ public final class DriverPhaseContent implements nd.p_2 {
                                 // together with the scope and repository, so it can run the action
                                 // and update these flags.
                                 TripDetailsContent actions = new TripDetailsContent(currentTrip, driverColors, colors, labelText, working, actionFailed, scope, repository, showActions);
-                                DriverScreensKt.ContentSurface(c1.j_2.c(-174835069, actions, composer), composer, 6);
+                                DriverScreensKt.ContentSurface(Lambdas.remember(-174835069, actions, composer), composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(575319399);
@@ -450,7 +500,7 @@ public final class DriverPhaseContent implements nd.p_2 {
                             }
                             if (!activeTrips.isEmpty()) {
                                 composer.startReplaceGroup(849847130);
-                                DriverScreensKt.ContentSurface(c1.j_2.c(64031364, new ActiveTripsCard(driverColors, activeTrips, selectedTripId, showActions, labelText, colors), composer), composer, 6);
+                                DriverScreensKt.ContentSurface(Lambdas.remember(64031364, new ActiveTripsCard(driverColors, activeTrips, selectedTripId, showActions, labelText, colors), composer), composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(575979079);
@@ -472,13 +522,13 @@ public final class DriverPhaseContent implements nd.p_2 {
                             int index = 0;
                             while (index < size) {
                                 index++;
-                                DriverScreensKt.ContentSurface(c1.j_2.c(-2118535465, new ContentLambda2(colors, 20), composer), composer, 6);
+                                DriverScreensKt.ContentSurface(Lambdas.remember(-2118535465, new ContentLambda2(colors, 20), composer), composer, 6);
                             }
                             composer.end(false);
                             // Shown when no in-progress, selected or assigned trip was found.
                             if (currentTrip == null) {
                                 composer.startReplaceGroup(849886287);
-                                DriverScreensKt.ContentSurface(c1.j_2.c(302897797, new ContentLambda2(colors, 21), composer), composer, 6);
+                                DriverScreensKt.ContentSurface(Lambdas.remember(302897797, new ContentLambda2(colors, 21), composer), composer, 6);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(576874855);
@@ -488,8 +538,8 @@ public final class DriverPhaseContent implements nd.p_2 {
                             // survives restoration until the id changes or the flag is cleared.
                             if ((Boolean) actionFailed.getValue()) {
                                 composer.startReplaceGroup(849894065);
-                                app.material.ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_action_failed, new Object[0], composer, 0), null, colors.dangerText,
-                                        null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null,
+                                ClickableText.Text(Strings.resource(R.string.phase4_driver_action_failed, new Object[0], composer, 0), null, colors.dangerText,
+                                        null, Units.sp(12), null, null, 0L, null, Units.sp(18), 0, false, 0, 0, null,
                                         composer, 24576, 48, 260074);
                                 composer.end(false);
                             } else {
@@ -500,10 +550,10 @@ public final class DriverPhaseContent implements nd.p_2 {
                             // scrolling body and the content column. The header row was already
                             // closed by composer.end(true) after the modal sheet, so adding or
                             // removing a node level means changing this count too.
-                            hashing.HashKt.endNodes(composer, true, true, true);
+                            NodeHelpers.closeNodes(composer, true, true, true);
                             return unit;
                         }
-                        errors.AssertionHelper.noWhenBranchMatched();
+                        FontHelper.fail();
                         return null;
                     }
                     composer.skipToGroupEnd();
@@ -511,8 +561,8 @@ public final class DriverPhaseContent implements nd.p_2 {
                 }
             default:
                 {
-                    u0.o_2 composer = (u0.o_2) obj;
-                    int flags = u0.p_2.J(55);
+                    UiComposer composer = (UiComposer) obj;
+                    int flags = ComposeRuntime.changedFlags(55);
                     // The tag 1 path hands the stored dismiss callback, modifier, ride id,
                     // repository, label and state unchanged to OptionDialog.
                     DriverScreensKt.OptionDialog(this.onDismiss, modifier, rideId, viewModel, label, state, composer, flags);
@@ -524,7 +574,7 @@ public final class DriverPhaseContent implements nd.p_2 {
     /**
      * Sets tag 0, so invoke renders the screen body.
      */
-    public DriverPhaseContent(TripRepository viewModel, String rideId, UnavailableState state, nd.a_2 onDismiss, i1.p_2 modifier, String label) {
+    public DriverPhaseContent(TripRepository viewModel, String rideId, UnavailableState state, Callback0 onDismiss, Modifier2 modifier, String label) {
         this.tag = 0;
         this.viewModel = viewModel;
         this.rideId = rideId;

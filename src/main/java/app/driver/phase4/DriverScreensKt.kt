@@ -126,7 +126,7 @@ fun OptionDialog(
 ) {
     val repo = remember(repository) { repository ?: app.trip2.TripRepository() }
     ProvideLanguage(language) {
-        DriverPhaseContent(repo, driverUid, state, onDismiss as nd.a_2, modifier as i1.p_2, language)
+        DriverPhaseContent(repo, driverUid, state, app.callbacks.Callback0 { onDismiss() }, modifier as i1.p_2, language)
             .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation layout's rowMeasurePolicy under the readable alias name layout.ColumnLayout (w.r1_2.a).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnContent rowPolicy(w.d_2 arrangement, i1.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.r1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap under the readable alias name
+// app.composable.LocalValues: the locals map the runtime keeps (c1.i_2) is one.
+package app.composable
+
+interface LocalValues : androidx.compose.runtime.PersistentCompositionLocalMap

@@ -1,0 +1,45 @@
+// Stand-in for Jetpack Compose's runtime under the readable alias names that some decompiled Java
+// files give it (package app.compose2): Composer / UiComposer are the runtime's composer (ComposerImpl,
+// u0.o_2 is one), so a composer cast to either is the one the rest of the build passes around. The
+// files read its state as public fields (inserting, compoundKeyHash, compositeKeyHash,
+// currentCompositeKeyHash): ComposerFields holds them and ComposerImpl refreshes them whenever its
+// group stack moves. EmptyMarker is the type of Composer.Empty (u0.k_2.a), MutableValueState /
+// ObservedState the mutableStateOf holder (u0.d1_2) as the files type it, LongStateHolder the Long
+// state holder (u0.b1_2).
+package app.compose2
+
+import androidx.compose.runtime.CompositionLocalMap
+
+abstract class ComposerFields {
+    @JvmField var inserting: Boolean = false
+    @JvmField var compoundKeyHash: Int = 0
+    @JvmField var compositeKeyHash: Int = 0
+    @JvmField var currentCompositeKeyHash: Int = 0
+
+    fun getInserting(): Boolean = inserting
+    fun getCompoundKeyHash(): Int = compoundKeyHash
+
+    protected fun keepFields(inserting: Boolean, hash: Int) {
+        this.inserting = inserting
+        compoundKeyHash = hash
+        compositeKeyHash = hash
+        currentCompositeKeyHash = hash
+    }
+}
+
+abstract class Composer : ComposerFields(), androidx.compose.runtime.Composer {
+    /** end(isNode): ends a node when true, else a replace group */
+    fun end(isNode: Boolean) = endNode(isNode)
+}
+
+abstract class UiComposer : Composer() {
+    override fun currentLocals(): app.composable.LocalValues = currentCompositionLocalMap as app.composable.LocalValues
+}
+
+interface EmptyMarker
+
+interface MutableValueState : u0.s0_2
+
+interface ObservedState : u0.s0_2
+
+open class LongStateHolder(value: Long) : u0.b1_2(value)
