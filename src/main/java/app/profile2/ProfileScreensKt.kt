@@ -3,6 +3,8 @@
 package app.profile2
 
 import account.AccountRepository
+import app.identity.DefaultIdentityRepository
+import app.map.util.MapHelpers
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -1573,6 +1575,10 @@ fun ProfileScreenPanel(
                     visiblePhoto == null,
                     trimmedDriverNote
                 )
+                // An admin's entry to the admin panel (ResetAction 0: SessionManager.openAdmin).
+                if (isSignedIn && MapHelpers.isAdminAccount(DefaultIdentityRepository.DEFAULT_INSTANCE.state.collectAsState().value)) {
+                    ChiefOfficeEntry(localizedString(R.string.p45_admin_panel_title)) { ResetAction(0).invoke() }
+                }
                 // This requires a non-empty code; PhoneInputField further hides the code unless it
                 // starts with "BTS-".
                 if (trimmedBookingCode.isNotEmpty()) {

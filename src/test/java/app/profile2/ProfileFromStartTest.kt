@@ -4,13 +4,16 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,6 +40,26 @@ class ProfileFromStartTest {
         assertTrue(card, card.contains("\"Aysel\"") && card.contains("\"+994501112233\""))
         assertNotNull(ComposeHost.find(activity, "Register"))
         assertNotNull(ComposeHost.find(activity, "profile_build_stamp"))
+        assertNull(ComposeHost.find(activity, "profile_chief_office_entry")) // no admin entry for a passenger
+    }
+
+    @Test
+    fun adminOpensTheAdminPanelFromTheProfile() {
+        // An admin of its own uid: the role comes from the sign-in claims, which the passenger p1 must never get.
+        val db = FirebaseFirestore.getInstance()
+        db.document("users/boss").set(mapOf("role" to "admin", "email_verified" to true, "permissions" to mapOf("support" to true), "language" to "en"))
+        db.document("users/boss/private/contact").set(mapOf("phone" to "+994501112244", "phoneVerified" to true))
+        FirebaseAuth.getInstance().signInWithCustomToken("boss")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ComposeHost.click(activity, "Profile")
+        idle()
+        ComposeHost.click(activity, "profile_chief_office_entry")
+        idle()
+        assertNotNull(ComposeHost.find(activity, "Dəstək")) // the panel's granted section
+        ComposeHost.click(activity, "Bağla") // the panel's close: back to the passenger screens
+        idle()
+        assertNotNull(ComposeHost.find(activity, "profile_chief_office_entry"))
     }
 
     @Test
