@@ -9,6 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,6 +74,20 @@ class AdminPanelStartTest {
         assertEquals(false, ticket.getBoolean("unreadByAdmin"))
         assertNotNull(ComposeHost.find(activity, "Murad · resolved"))
         assertNotNull(ComposeHost.find(activity, "✓ Обращение закрыто (#user9)"))
+    }
+
+    @Test
+    fun backClosesTheOpenSectionThenLeavesThePanel() {
+        val activity = openPanel()
+        activity.tap("Dəstək")
+        assertTrue(ComposeHost.dump(activity).contains("Dəstək ("))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(ComposeHost.dump(activity).contains("Dəstək (")) // back on the section list
+        assertNotNull(ComposeHost.find(activity, "Dəstək"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ComposeHost.find(activity, "Admin paneli"))
     }
 
     @Test
