@@ -6,6 +6,8 @@ public final class FontWeights extends androidx.compose.ui.text.font.FontWeight 
 
     public static final w2.s_2 MEDIUM = w2.s_2.m;
 
+    public static final w2.s_2 REGULAR = w2.s_2.l;
+
     public FontWeights(int weight) {
         super(weight);
     }

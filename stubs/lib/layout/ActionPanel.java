@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation layout's content-less Box(modifier) under the alias name
-// layout.ActionPanel: records a box node with the modifier.
+// Stand-in for Compose foundation layout's content-less Box(modifier) and the Box measure policy (themeFor)
+// under the alias name layout.ActionPanel: records a box node with the modifier.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ public final class ActionPanel {
     /** Box(modifier) */
     public static void render(i1.p_2 modifier, Composer composer, int changed) {
         w.b_2.g(modifier, composer);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (w.n_2.d) */
+    public static theme.Theme themeFor(i1.h_2 alignment, boolean propagateMinConstraints) {
+        return w.n_2.d(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier), the name some files give render */

@@ -8,7 +8,7 @@
 // state holder (u0.b1_2).
 package app.compose2
 
-import androidx.compose.runtime.CompositionLocalMap
+import app.composable.LocalValues
 
 abstract class ComposerFields {
     @JvmField var inserting: Boolean = false
@@ -28,13 +28,19 @@ abstract class ComposerFields {
 }
 
 abstract class Composer : ComposerFields(), androidx.compose.runtime.Composer {
-    /** end(isNode): ends a node when true, else a replace group */
+    /** end(isNode) / endGroup(isNode): ends a node when true, else a replace group */
     fun end(isNode: Boolean) = endNode(isNode)
+    fun endGroup(isNode: Boolean) = endNode(isNode)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+
+    /** currentLocals() / currentCompositionLocals() / currentLocalMap(): the composition locals in force */
+    override fun currentLocals(): LocalValues = currentCompositionLocalMap as LocalValues
+    fun currentCompositionLocals(): LocalValues = currentLocals()
+    fun currentLocalMap(): LocalValues = currentLocals()
 }
 
-abstract class UiComposer : Composer() {
-    override fun currentLocals(): app.composable.LocalValues = currentCompositionLocalMap as app.composable.LocalValues
-}
+abstract class UiComposer : Composer()
 
 interface EmptyMarker
 

@@ -37,4 +37,7 @@ public abstract class LocaleSwitchMap {
         }
         $SwitchMap$locale$AppLanguage = mapping;
     }
+
+    /** The same table under the name the login screen's title reads. */
+    public static final int[] languageCases = $SwitchMap$locale$AppLanguage;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics: Shape, kept as a value (nothing is drawn).
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends paint.Shape {
 }
