@@ -38,6 +38,15 @@ class PassengerHomeTest {
     }
 
     @Test
+    fun languageSavedOnTheDeviceIsRestoredAtStart() {
+        org.robolectric.RuntimeEnvironment.getApplication()
+            .getSharedPreferences("baku_android_preview", android.content.Context.MODE_PRIVATE).edit().putString("baku_app_language", "ru").commit()
+        val activity = startSignedIn()
+        val footer = ComposeHost.find(activity, "App language")!!.dump()
+        org.junit.Assert.assertTrue(footer, footer.contains("\"RU\""))
+    }
+
+    @Test
     fun bookedTripIsListedInTheTripsTab() {
         book()
         val activity = startSignedIn()
