@@ -35,7 +35,7 @@ class d1_2(value: Any?, policy: SnapshotMutationPolicy<*>) :
     override fun component2(): (Any?) -> Unit = { value = it }
 }
 
-class a1_2(value: Int) : ObservedCell<Int>(value, e_2.d()), MutableIntState {
+open class a1_2(value: Int) : ObservedCell<Int>(value, e_2.d()), MutableIntState {
     override var intValue: Int
         get() = read()
         set(v) = write(v)
@@ -80,7 +80,7 @@ class y0_2(value: Double) : ObservedCell<Double>(value, e_2.d()), MutableDoubleS
 }
 
 /** The mutation policies (d structural, b referential, c never equal) and the Empty slot marker. */
-class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, app.compose2.EmptyMarker {
+class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, app.compose2.EmptyMarker, app.compose2.ComposerEmptyType {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         STRUCTURAL -> a == b
         REFERENTIAL -> a === b

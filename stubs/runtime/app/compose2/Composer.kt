@@ -3,9 +3,9 @@
 // u0.o_2 is one), so a composer cast to either is the one the rest of the build passes around. The
 // files read its state as public fields (inserting, compoundKeyHash, compositeKeyHash,
 // currentCompositeKeyHash): ComposerFields holds them and ComposerImpl refreshes them whenever its
-// group stack moves. EmptyMarker is the type of Composer.Empty (u0.k_2.a), MutableValueState /
-// ObservedState the mutableStateOf holder (u0.d1_2) as the files type it, LongStateHolder the Long
-// state holder (u0.b1_2).
+// group stack moves. EmptyMarker / ComposerEmptyType are the type of Composer.Empty (u0.k_2.a), MutableState /
+// MutableValueState / ObservedState the mutableStateOf holder (u0.d1_2) as the files type it, LongStateHolder / MutableIntState
+// the Long and Int state holders (u0.b1_2, u0.a1_2).
 package app.compose2
 
 import app.composable.LocalValues
@@ -44,8 +44,14 @@ abstract class UiComposer : Composer()
 
 interface EmptyMarker
 
-interface MutableValueState : u0.s0_2
+interface ComposerEmptyType
+
+interface MutableState : u0.s0_2
+
+interface MutableValueState : MutableState
 
 interface ObservedState : u0.s0_2
 
 open class LongStateHolder(value: Long) : u0.b1_2(value)
+
+open class MutableIntState(value: Int) : u0.a1_2(value)

@@ -45,6 +45,11 @@ public abstract class LocalizedStringsKt {
         return localizedString(((AppLanguage) composer.k(LocalAppLocale)).getShortName(), resId, Arrays.copyOf(formatArgs, formatArgs.length), composer);
     }
 
+    /** stringResource for a composer typed by its readable alias name (app.compose2.Composer): the same composer. */
+    public static final String stringResource(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer, int i) {
+        return stringResource(resId, formatArgs, (o_2) composer, i);
+    }
+
     // Turkish, Arabic and Chinese strings come from the catalog; everything else, and any miss, from Android resources.
     public static final String localizedString(String localeCode, int resId, Object[] formatArgs, o_2 composer) {
 

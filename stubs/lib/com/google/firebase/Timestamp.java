@@ -3,7 +3,7 @@ package com.google.firebase;
 
 import java.util.Date;
 
-public class Timestamp implements Comparable<Timestamp>, app.time.TripTime {
+public class Timestamp implements Comparable<Timestamp>, app.time.TripTime, app.ui.support.DateTime {
     private final long seconds;
     private final int nanoseconds;
 

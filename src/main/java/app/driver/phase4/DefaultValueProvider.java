@@ -2,6 +2,9 @@ package app.driver.phase4;
 
 import android.os.Bundle;
 
+import app.compose2.ComposerKt;
+import app.compose2.ErrorsKt;
+import app.compose2.MutableIntState;
 import app.config2.ConfigRepository;
 import app.config2.PublicConfig;
 import app.config2.RetryThreadFactory;
@@ -9,6 +12,7 @@ import app.identity2.ServiceDefaults;
 import app.legal.LegalContent;
 import app.map.LifecycleMapView;
 import app.map.MapSavedState;
+import app.ui.support.DateTime;
 import com.google.firebase.Timestamp;
 import collections.CollectionUtils;
 import com.zalvito.app.data.models.PaymentType;
@@ -39,28 +43,28 @@ public final class DefaultValueProvider implements Function0, app.callbacks.Call
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 1:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 2:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 3:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 4:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 5:
-                return new u0.a1_2(0);
+                return new MutableIntState(0);
             case 6:
                 // The list is built at call time, so it reflects LegalContent.ALLOWED_STEPS as it
                 // is then.
-                return u0.p_2.z(CollectionUtils.toList((Iterable) app.legal.LegalTextFormatter.ALLOWED_STEPS));
+                return ComposerKt.mutableStateOf(CollectionUtils.toList((Iterable) app.legal.LegalTextFormatter.ALLOWED_STEPS));
             case 7:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             // Kind 8 never returns a value. It raises a runtime error, and the throw after it
             // stops the branch from falling through.
             case 8:
                 {
-                    q1.d_2.p("Unexpected call to default provider");
+                    ErrorsKt.runtimeError("Unexpected call to default provider");
                     throw new KotlinNothingValueException();
                 }
             case 9:
@@ -80,9 +84,9 @@ public final class DefaultValueProvider implements Function0, app.callbacks.Call
                     return unit;
                 }
             case 12:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 13:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 14:
                 {
                     Bundle bundle = new Bundle();
@@ -107,7 +111,7 @@ public final class DefaultValueProvider implements Function0, app.callbacks.Call
                 // Reads the current public config value on each call.
                 return ((PublicConfig) ConfigRepository.INSTANCE.getConfigStateView().getValue()).quoteTtlMin;
             case 20:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 21:
                 ServiceDefaults.instance.resetState();
                 return unit;
@@ -125,15 +129,15 @@ public final class DefaultValueProvider implements Function0, app.callbacks.Call
                 ServiceDefaults.instance.resetState();
                 return unit;
             case 26:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 27:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 28:
-                return u0.p_2.z(null);
+                return ComposerKt.mutableStateOf(null);
             // Any kind not listed above, including negative values, falls back to a new false
             // state.
             default:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.driver.phase4;
 
 import app.booking2.StateSetter;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
+import app.compose2.MutableState;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.model.FsTrip;
@@ -13,7 +15,7 @@ import app.theme.BakuTypography;
 import app.tours.ui.AppUtils;
 import app.trip.BookingAction;
 import app.trip2.TripRepository;
-import com.google.firebase.Timestamp;
+import app.ui.support.DateTime;
 import kotlin.collections.EmptyList;
 import com.zalvito.app.R;
 import kotlin.Unit;
@@ -23,6 +25,7 @@ import app.format.DateFormatKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
+import layout.BoxScope;
 import app.material.ClickableText;
 import material.ModalSheetKt;
 import text.StringUtils;
@@ -57,8 +60,8 @@ public final class TripDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object $changed) {
-        w.q_2 modifier = (w.q_2) obj;
-        u0.o_2 $composer = (u0.o_2) p1;
+        BoxScope modifier = (BoxScope) obj;
+        Composer $composer = (Composer) p1;
         int $dirty = (Integer) $changed;
         // The body runs depending on bits 0 and 4 of $dirty; when it does not run, the composer
         // skips to the end of this group.
@@ -141,11 +144,11 @@ public final class TripDetailsContent implements Function3 {
             // matched with one endGroup.
             if (pickup == null) {
                 $composer.startReplaceGroup(1284119000);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1284119001);
                 ClickableText.Text(pickup.address, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             }
             TripPlace dropoff = route.dropoff;
             // Stops are listed only when a dropoff exists. If a started trip has a pickup but no
@@ -157,19 +160,19 @@ public final class TripDetailsContent implements Function3 {
                 while (iterator.hasNext()) {
                     ClickableText.Text(((TripPlace) iterator.next()).address, null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                 }
-                $composer.endNode(false);
+                $composer.endGroup(false);
                 ClickableText.Text(dropoff.address, null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-512753768);
                 ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_route_hidden, new Object[0], $composer, 0), null, colors.goldText, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             }
-            Timestamp scheduledPickupAt = trip.scheduledPickupAt;
+            DateTime scheduledPickupAt = trip.scheduledPickupAt;
             // Null when the trip has no scheduled pickup time.
             Long pickupMillis = scheduledPickupAt != null ? Long.valueOf(scheduledPickupAt.toDate().getTime()) : null;
             String timeText = $timeText;
-            ClickableText.Text(DateFormatKt.formatDate(pickupMillis, timeText, $composer, 0), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
+            ClickableText.Text(DateFormatKt.formatDateTime(pickupMillis, timeText, $composer, 0), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             // Both branches open a group; the single endGroup after the if closes whichever one
             // was opened.
             if (flightNumber == null) {
@@ -178,14 +181,14 @@ public final class TripDetailsContent implements Function3 {
                 $composer.startReplaceGroup(1284876641);
                 ClickableText.Text(flightNumber, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             }
-            $composer.endNode(false);
+            $composer.endGroup(false);
             if (nameSign == null) {
                 $composer.startReplaceGroup(1284980800);
             } else {
                 $composer.startReplaceGroup(1284980801);
                 ClickableText.Text(nameSign, null, bakuColors.textPrimary, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
             }
-            $composer.endNode(false);
+            $composer.endGroup(false);
             DriverScreensKt.VehiclePreferences(trip, timeText, null, $composer, 0, 4);
             DriverScreensKt.ChauffeurChecklist(trip.tripId, timeText, null, $composer, 0, 4);
             DriverScreensKt.VehicleCard(trip, timeText, null, $composer, 0, 4);
@@ -194,10 +197,10 @@ public final class TripDetailsContent implements Function3 {
             if (status == RideStatus.DRIVER_ASSIGNED) {
                 $composer.startReplaceGroup(-512710468);
                 ClickableText.Text(LocalizedStringsKt.stringResource(R.string.phase4_driver_departure_locked, new Object[0], $composer, 0), null, colors.goldText, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, AppUtils.encodeIntAsLong(18), 0, false, 0, 0, null, $composer, 24576, 48, 260074);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1285991711);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             }
             // Next status the driver can move the trip to, if any.
             RideStatus nextStatus;
@@ -218,7 +221,7 @@ public final class TripDetailsContent implements Function3 {
                     nextStatus = null;
                     break;
             }
-            Object empty = u0.k_2.a;
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (nextStatus != null) {
                 $composer.startReplaceGroup(-512701152);
                 int actionResId;
@@ -236,19 +239,19 @@ public final class TripDetailsContent implements Function3 {
                         break;
                 }
                 String actionText = LocalizedStringsKt.stringResource(actionResId, new Object[0], $composer, 0);
-                u0.s0_2 tripState = (u0.s0_2) $tripState;
+                MutableState tripState = $tripState;
                 // The remembered action is rebuilt when any value it captures changes. If a new
                 // value is passed to BookingAction without being added to this check, the old
                 // action keeps running with stale inputs.
-                boolean changed = $composer.changed(tripState) | $composer.changed(false);
-                u0.s0_2 driverState = (u0.s0_2) $driverState;
+                boolean changed = $composer.changed(tripState) | $composer.changedBoolean(false);
+                MutableState driverState = $driverState;
                 changed = changed | $composer.changed(driverState);
                 CoroutineScope onAction = $onAction;
                 changed = changed | $composer.changedInstance(onAction);
                 TripRepository controller = $controller;
                 // nextStatus is compared by ordinal, so reordering RideStatus values also counts
                 // as a change.
-                changed = changed | $composer.changedInstance(controller) | $composer.changedInstance(trip) | $composer.changed(nextStatus.ordinal());
+                changed = changed | $composer.changedInstance(controller) | $composer.changedInstance(trip) | $composer.changedInt(nextStatus.ordinal());
                 Object action = $composer.rememberedValue();
                 // EMPTY marks a slot that has never been filled, so the first composition always
                 // creates the action.
@@ -257,10 +260,10 @@ public final class TripDetailsContent implements Function3 {
                     $composer.updateRememberedValue(action);
                 }
                 DriverScreensKt.ToggleOption(actionText, false, (Function0) action, $composer, 0);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1286591871);
-                $composer.endNode(false);
+                $composer.endGroup(false);
             }
             MutableState visibleState = $visibleState;
             boolean visibleChanged = $composer.changed(visibleState);
