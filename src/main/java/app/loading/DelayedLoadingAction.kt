@@ -62,7 +62,8 @@ suspend fun resetFlagAfterDelayAgain(flag: s0_2<Boolean>) {
 
 /**
  * These delays as the launched-effect blocks the Java callers make (state, continuation, kind):
- * kind 1 is [delayLoadingState] on a map's load state. Called as (scope, continuation), as a
+ * kind 1 is [delayLoadingState] on a map's load state, kind 2 [delayLoadingStateAgain] on the map
+ * point picker's. Called as (scope, continuation), as a
  * suspend block is.
  */
 class DelayedLoadingAction(private val state: Any?, continuation: Any?, private val kind: Int) : nd.p_2 {
@@ -71,6 +72,7 @@ class DelayedLoadingAction(private val state: Any?, continuation: Any?, private 
         val block: suspend () -> Unit = {
             when (kind) {
                 1 -> delayLoadingState(state as s0_2<MapLoadState>)
+                2 -> delayLoadingStateAgain(state as s0_2<MapLoadState>)
                 else -> throw IllegalStateException("DelayedLoadingAction kind $kind is not written")
             }
         }

@@ -103,9 +103,9 @@ public final class MapHostView extends FrameLayout implements ComponentCallbacks
         }
     }
 
-    /** Runs a map task on the UI thread, after the current frame (MapCallbackStub's map-ready). */
+    /** Runs a map task on the UI thread, after the current frame (MapCallbackStub's map-ready), attached or not. */
     public final void enqueue(Function0 task) {
-        post(task::invoke);
+        new android.os.Handler(Looper.getMainLooper()).post(task::invoke);
     }
 
     /** Runs a camera action now, unless the view is gone. */

@@ -118,7 +118,7 @@ public final class MapPickerBody implements kotlin.jvm.functions.Function3 {
                 }
                 return host;
             };
-            LifecycleBinder update = new LifecycleBinder(lifecycleOwner, true, stopLabelVersion, resetNorthTrigger, lat, lon, loadState, zoomLevel);
+            LifecycleBinder update = new LifecycleBinder(lifecycleOwner, true, stopLabelVersion, pickingModeState, lat, lon, resetNorthTrigger, zoomLevel);
             h3.l_2.a(factory, w.w1_2.c, host -> ad.n_2.a, update, composer, 48);
             composer.q(false);
         } else {

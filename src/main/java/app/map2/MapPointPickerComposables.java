@@ -716,6 +716,6 @@ public abstract class MapPointPickerComposables {
                 latitude,
                 longitude,
                 "",
-                false, null, false);
+                false, "\uD83D\uDCCD", false);
     }
 }
