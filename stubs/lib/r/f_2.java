@@ -16,4 +16,9 @@ public final class f_2 {
 
     public static void b(i1.p_2 modifier, c_2 state, nd.l_2 items, u0.o_2 composer, int changed, int defaults) {
     }
+
+    /** a context menu item (label, enabled, colors, modifier, leadingIcon, onClick): drawn only in the menu popup, which this stand-in does not draw */
+    public static void c(String label, boolean enabled, c_2 colors, i1.p_2 modifier, nd.q_2 leadingIcon, nd.a_2 onClick,
+            u0.o_2 composer, int changed) {
+    }
 }
