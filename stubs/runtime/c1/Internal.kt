@@ -16,7 +16,7 @@ class i_2 internal constructor(internal val values: Map<CompositionLocal<*>, Any
         if (values.containsKey(key)) values[key] as T else key.defaultValueOf()
 }
 
-open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block) {
+open class e_2(key: Int, block: Any?, tracked: Boolean) : ComposableLambdaImpl(key, tracked, block), ad.b_2 {
     fun h(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = invoke(p1, p2, c as Composer, changed as Int)
 
     /** the 2-parameter invoke under its other outlined name */

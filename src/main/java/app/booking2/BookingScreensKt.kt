@@ -36,6 +36,7 @@ import app.booking2.ItemContent as StyledTextRestart
 import app.booking2.TextFieldContent as WideActionCardRestart
 import app.booking2.WelcomeSwitcherContent as LanguageMenuContent
 import app.booking2.SnapFlingBehavior as TextLayoutScaler
+import app.booking2.ScreenContent as HomeFooterRestart
 import app.model.LocationPoint
 import app.theme.ThemeMode
 import app.ui.Dimens

@@ -131,22 +131,6 @@ internal class AutoSizeAnnotatedTextRestart(
     }
 }
 
-internal class HomeFooterRestart(
-    private val language: String,
-    private val enabled: Boolean,
-    private val theme: String,
-    private val onLanguageChange: nd.l_2,
-    private val onThemeChange: nd.l_2,
-    private val onLegal: nd.a_2,
-    private val changed: Int,
-    private val defaults: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        HomeFooter(language = language, enabled = enabled, theme = theme, onLanguageChange = onLanguageChange, onThemeChange = onThemeChange, onLegal = onLegal, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
-        return Unit
-    }
-}
-
 internal class ActionCardRestart(
     private val title: String,
     private val iconRes: Int,
