@@ -3,12 +3,10 @@ package app.booking2
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import app.model.RideStatus
-import app.trip2.TripRepository
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.bookTripAsPassenger
 import com.zalvito.app.startAsPassenger
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +26,8 @@ class RepeatBookingTest {
     fun aCompletedTripBookedAgainFromTheHistoryBecomesANewPendingTrip() {
         val db = FirebaseFirestore.getInstance()
         val id = bookTripAsPassenger()
-        runBlocking { TripRepository().setTripStatus(id, RideStatus.COMPLETED) }
+        // The trip ends on the backend (trips/{id}); the passenger's trips flow brings the status to the local trip.
+        db.document("trips/$id").update("status", RideStatus.COMPLETED.rawValue)
         val activity = startAsPassenger()
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "History (1)"); idle()
