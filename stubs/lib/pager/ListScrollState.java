@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation pager: PagerState under the readable name pager.ListScrollState
-// that a booking action imports; scrollToPage(page) moves there at once (requestScrollToPage).
+// Stand-in for Compose UI: HapticFeedback under the readable name pager.ListScrollState that some
+// booking files give it (x1.a_2 is one); scrollToPage(type) performs the feedback (a(type)).
 package pager;
 
-public abstract class ListScrollState extends androidx.compose.foundation.pager.PagerState {
-    public void scrollToPage(int page) {
-        requestScrollToPage(page, 0f);
+public interface ListScrollState {
+    void a(int type);
+
+    default void scrollToPage(int type) {
+        a(type);
     }
 }

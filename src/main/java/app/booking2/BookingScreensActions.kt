@@ -28,14 +28,6 @@ internal class HapticValueCallback(private val haptics: x1.a_2, private val acti
     }
 }
 
-/** Haptic feedback alone (kinds 0 account, 1 logo). */
-internal class HapticAction(private val haptics: x1.a_2, private val kind: Int) : nd.a_2 {
-    override fun invoke(): Any? {
-        haptics.a(0)
-        return Unit
-    }
-}
-
 /** Haptic feedback, then sets [flag] to the value handed in (a Boolean), or flips it. */
 internal class HapticToggle(private val haptics: x1.a_2, private val flag: u0.s0_2, private val kind: Int) : nd.l_2 {
     override fun invoke(value: Any?): Any? {
@@ -201,30 +193,6 @@ private fun themeLabel(mode: app.theme.ThemeMode, language: String, composer: u0
         },
         arrayOf<Any?>(), composer,
     )
-
-/** The home footer's theme button content: a glyph for the current mode (dimmed while disabled). */
-internal class ThemeIconContent(
-    private val mode: app.theme.ThemeMode,
-    private val enabled: Boolean,
-    private val colors: app.theme.BakuColors,
-    private val kind: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as u0.o_2
-        val flags = changed as Int
-        if (!c.T(flags and 1, (flags and 3) != 2)) {
-            c.W()
-            return Unit
-        }
-        val glyph = when (mode) {
-            app.theme.ThemeMode.LIGHT -> "\u2600"
-            app.theme.ThemeMode.DARK -> "\u263E"
-            else -> "\u25D0"
-        }
-        StyledText(glyph, 14f, null, if (enabled) colors.textPrimary else colors.textTertiary, w2.s_2.n, null, 3, 1, 0f, false, c, 0, 0)
-        return Unit
-    }
-}
 
 /** The home footer's theme menu: one entry per mode; a choice is handed on and closes the menu. */
 internal class ThemeMenuContent(

@@ -37,6 +37,8 @@ import app.booking2.TextFieldContent as WideActionCardRestart
 import app.booking2.WelcomeSwitcherContent as LanguageMenuContent
 import app.booking2.SnapFlingBehavior as TextLayoutScaler
 import app.booking2.ScreenContent as HomeFooterRestart
+import app.booking2.ThemeModeIcon as ThemeIconContent
+import app.booking2.DismissAction as HapticAction
 import app.model.LocationPoint
 import app.theme.ThemeMode
 import app.ui.Dimens

@@ -21,12 +21,6 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
         fraction.floatValue = pageOffsetFraction
     }
 
-    /** Moves to [page] at once, outside a coroutine. */
-    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
-        fraction.floatValue = pageOffsetFraction
-    }
-
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
         scrollToPage(page, pageOffsetFraction)
 }
