@@ -6,12 +6,14 @@ import app.session2.SessionManager
 import app.session2.UserRole
 import com.google.firebase.auth.FirebaseAuth
 import com.zalvito.app.startAsPassenger
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home header's account pill (DismissAction), driven from the start for a signed-in user. */
+/** The home header's account pill (first-commit DismissAction), driven from the start for a signed-in admin. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAdminEntryTest {
     @org.junit.After
@@ -24,11 +26,11 @@ class HomeAdminEntryTest {
 
     @Test
     fun theAccountPillOpensTheAdminPanel() {
-        val activity = startAsPassenger(mapOf("language" to "en")); idle()
-        println(ComposeHost.dump(activity))
+        val activity = startAsPassenger(mapOf("role" to "admin", "email_verified" to true, "permissions" to mapOf("queue" to true))); idle()
+        assertNull(ComposeHost.find(activity, "Admin paneli"))
+        // The account pill under the brand (the first clickable surface): haptic feedback, then the admin role.
         val pill = ComposeHost.root(activity)!!.all().filter { it.kind == "surface" && it.onClick != null }.first()
         pill.onClick!!.invoke(); idle()
-        println(ComposeHost.dump(activity))
-        println(SessionManager.INSTANCE)
+        assertNotNull(ComposeHost.find(activity, "Admin paneli"))
     }
 }
