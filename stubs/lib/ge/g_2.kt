@@ -4,7 +4,7 @@ package ge
 
 import kotlinx.coroutines.sync.Semaphore
 
-open class g_2(permits: Int) : Semaphore by Semaphore(permits) {
+open class g_2(permits: Int) : h_2, Semaphore by Semaphore(permits) {
     /** release() */
     fun b() = release()
 }

@@ -96,6 +96,8 @@ object MotifImageCache {
         }
     }
 
+    // Its continuation frame (SuspendStateMachine) resumes it under the name load.
+    @JvmName("load")
     suspend fun loadPhoto(url: String, w: Int): ImageBitmap? {
         val key = "photo:$url#${roundSize(w)}"
         (bitmapCache.get(key) as ImageBitmap?)?.let { return it }
