@@ -51,7 +51,7 @@ fun formatDate(millis: Long?, languageCode: String, composer: u0.o_2, changed: I
 /** The same under its other name (the driver ride screen's trip card calls it so). */
 fun formatDateTime(millis: Long?, languageCode: String, composer: androidx.compose.runtime.Composer, changed: Int): String = formatDateTime(millis, languageCode)
 
-/** A titled list of a tour's items in [languageCode], on [background], bullets in [accent] (Java-shaped: composer and changed passed). */
+/** A titled list of a tour's items in [languageCode], on [background], bullets in [accent] (Java-shaped: composer and changed passed; its restart lambda is app.screens.SummaryHeaderContent). */
 fun listSection(title: String, items: List<TourLangText>, languageCode: String, background: Long, accent: Long, modifier: i1.p_2, composer: u0.o_2, changed: Int) {
     val content: @Composable () -> Unit = {
         Column(modifier.clip(RoundedCornerShape(12.dp)).background(background).padding(12.dp)) {

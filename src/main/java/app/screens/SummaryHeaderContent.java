@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.compose.DateFormatKt;
+import app.format.DateFormatKt;
 import java.util.List;
 
 public final class SummaryHeaderContent implements nd.p_2 {
@@ -28,7 +28,7 @@ public final class SummaryHeaderContent implements nd.p_2 {
         ((Integer) changed).getClass();
         // Bit 0 is always forced on before changedFlags is forwarded.
         int flags = u0.p_2.J(changedFlags | 1);
-        DateFormatKt.SummaryHeader(title, entries, this.subtitle, amount, fee, modifier, composer, flags);
+        DateFormatKt.listSection(title, entries, this.subtitle, amount, fee, modifier, composer, flags);
         return ad.n_2.a;
     }
 }

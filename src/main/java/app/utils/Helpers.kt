@@ -851,6 +851,13 @@ abstract class Helpers {
             }
         }
 
+        /** CatalogImage under the name (and Composer type) its restart lambda ScreenContent4 calls it by. */
+        @JvmStatic
+        fun renderLabelWithSize(
+            item: TourCatalogItem, size: Float, modifier: i1.p_2, index: Int, contentScale: f2.v0_2?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = CatalogImage(item, size, modifier, index, contentScale, composer as u0.o_2, changed, defaults)
+
         // Shows the item's image at the given index, falling back to its placeholder image.
         @JvmStatic
         fun CatalogImage(
