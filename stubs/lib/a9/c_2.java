@@ -1,6 +1,7 @@
 // Stand-in for minified library helpers named a9.c_2: Compose's Font(resId, weight) factory, and
 // the Maps CameraUpdateFactory (x newLatLngZoom; a_3 its engine side, whose call 11 is
-// newLatLngBounds(bounds, width, height, padding)), and a(flags, value, onValueChange, modifier) a text input.
+// newLatLngBounds(bounds, width, height, padding)), a(flags, value, onValueChange, modifier) a text input, and
+// p(bytes, creator) Play services' safe-parcel deserializer.
 package a9;
 
 import android.os.Parcel;
@@ -43,5 +44,17 @@ public final class c_2 {
         node.value = value;
         node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         androidx.compose.runtime.UiNodes.end(composer);
+    }
+
+    /** A parcelable read back from its marshalled bytes with its creator (SafeParcelableSerializer.deserializeFromBytes). */
+    public static Object p(byte[] bytes, android.os.Parcelable.Creator creator) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -30,7 +30,7 @@ public class LoaderStore extends ViewModel {
          if (callback != null) {
             info.g(callback);
          }
-         LoaderInfo registered = loader.a;
+         LoaderInfo registered = (LoaderInfo) loader.a;
          if (registered != null) {
             if (registered == info) {
                loader.a = null;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.data.d0_2;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.z0_2 {
 
    public final int type;
 
