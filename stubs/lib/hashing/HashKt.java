@@ -12,6 +12,12 @@ public class HashKt {
         j1.a_2.u(keyHash, composer, setKeyHash, applier, onUpdate);
     }
 
+    /** updateNode under the name setupUpdate (the setter and action typed by their alias names) */
+    public static void setupUpdate(int keyHash, androidx.compose.runtime.Composer composer, nodes.ComposeKey setKeyHash,
+            androidx.compose.runtime.Composer applier, nodes.ComposeKeyBoolean onUpdate) {
+        updateNode(keyHash, composer, (h2.e_2) setKeyHash, applier, (h2.d_2) onUpdate);
+    }
+
     /** Ends one group per flag, in order: a node when the flag is true, a replace group when false. */
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean... isNode) {
         for (boolean node : isNode) {

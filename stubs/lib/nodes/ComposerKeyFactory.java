@@ -5,6 +5,7 @@ package nodes;
 public final class ComposerKeyFactory {
     public static final ComposerKeyFactory instance = new ComposerKeyFactory();
     public static final ComposerKeyFactory Companion = instance;
+    public static final ComposerKeyFactory INSTANCE = instance;
 
     private ComposerKeyFactory() {
     }

@@ -34,10 +34,11 @@ abstract class Composer : ComposerFields(), androidx.compose.runtime.Composer {
     fun changedInt(value: Int): Boolean = changed(value)
     fun changedBoolean(value: Boolean): Boolean = changed(value)
 
-    /** currentLocals() / currentCompositionLocals() / currentLocalMap(): the composition locals in force */
+    /** currentLocals() / currentCompositionLocals() / currentLocalMap() / currentCompositionLocalMap(): the composition locals in force */
     override fun currentLocals(): LocalValues = currentCompositionLocalMap as LocalValues
     fun currentCompositionLocals(): LocalValues = currentLocals()
     fun currentLocalMap(): LocalValues = currentLocals()
+    fun currentCompositionLocalMap(): LocalValues = currentLocals()
 }
 
 abstract class UiComposer : Composer()

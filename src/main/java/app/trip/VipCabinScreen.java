@@ -4,6 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
+import app.compose2.ComposerKt;
 
 import app.gesture.BrandComponents;
 
@@ -18,11 +22,21 @@ import app.tours.ui.AppUtils;
 
 import app.trip2.TripRepository;
 
+import composables.ComposableLambdaKt;
+import composables.ComposeSlot;
 
 import hashing.HashKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import nodes.ComposeAnimationKeys;
+import nodes.ComposeKey;
+import nodes.ComposeKeyBoolean;
+import nodes.ComposerKeyFactory;
+import nodes.NodeFactory;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import layout.BoxScope;
 
 
 
@@ -60,8 +74,8 @@ public final class VipCabinScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        w.q_2 boxScope = (w.q_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();
         // When the flags under mask 17 equal 16, the composer may skip the whole body.
@@ -71,42 +85,42 @@ public final class VipCabinScreen implements Function3 {
             w.f_2 spacedBy = w.h_2.g(12);
             i1.f_2 horizontalArrangement = i1.c_2.s;
             w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            i1.p_2 materialized = i1.a_2.c(paddingAll, composer);
-            h2.h_2.i.getClass();
-            h2.f_2 nodeFactory = h2.g_2.b;
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            ComposeSlot currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposedModifier.materialize(paddingAll, composer);
+            ComposerKeyFactory.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeAnimationKeys.NodeFactory;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.p_2.G(row, h2.g_2.f, composer);
-            u0.p_2.G(currentCompositionLocalMap, h2.g_2.e, composer);
+            ComposerKt.set(row, ComposeAnimationKeys.MeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMap, ComposeAnimationKeys.LocalMap, composer);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            h2.e_2 hashKey = h2.g_2.g;
-            u0.p_2.x(composer, valueOf, hashKey);
-            h2.d_2 modifierKey = h2.g_2.h;
-            u0.p_2.C(composer, modifierKey);
-            h2.e_2 componentsKey = h2.g_2.d;
-            u0.p_2.G(materialized, componentsKey, composer);
+            ComposeKey hashKey = ComposeAnimationKeys.HashKey;
+            ComposerKt.setHashValue(composer, valueOf, hashKey);
+            ComposeKeyBoolean modifierKey = ComposeAnimationKeys.ModifierKey;
+            ComposerKt.setBoolean(composer, modifierKey);
+            ComposeKey componentsKey = ComposeAnimationKeys.ComponentsKey;
+            ComposerKt.set(materialized, componentsKey, composer);
             // The inner row holds the two header lines. It is closed right after the second text,
             // before the preference rows start.
             w.u_2 row2 = w.s_2.a(w.h_2.g(2), horizontalArrangement, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            i1.p_2 materialized2 = i1.a_2.c(dimens, composer);
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            ComposeSlot currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = ComposedModifier.materialize(dimens, composer);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            u0.p_2.G(row2, h2.g_2.f, composer);
-            u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer);
-            j1.a_2.u(compositeKeyHash2, composer, hashKey, composer, modifierKey);
-            u0.p_2.G(materialized2, componentsKey, composer);
+            ComposerKt.set(row2, ComposeAnimationKeys.MeasurePolicy, composer);
+            ComposerKt.set(currentCompositionLocalMap2, ComposeAnimationKeys.LocalMap, composer);
+            HashKt.setupUpdate(compositeKeyHash2, composer, hashKey, composer, modifierKey);
+            ComposerKt.set(materialized2, componentsKey, composer);
             String str = this.title;
             w2.s_2 fontWeights = w2.s_2.n;
             // Every localizeByCode call passes the title as selector, then six translations in the
@@ -115,20 +129,20 @@ public final class VipCabinScreen implements Function3 {
             BakuColors bakuColors = this.colors;
             r0.q3_2.b(localizeByCode, null, bakuColors.tealPrimary, null, AppUtils.encodeIntAsLong(11), fontWeights, null, AppUtils.encodeDoubleAsLong(0.8d), null, 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
             r0.q3_2.b(TripScreens.localizeByCode(str, "Бесплатные персональные настройки к подаче автомобиля", "Avtomobil təqdim edilənədək pulsuz fərdi salon seçimləri", "Complimentary cabin preferences prepared before pickup", "Araç teslimatı öncesi ücretsiz kişisel kabin tercihleri", "تفضيلات المقصورة المجانية يتم تجهيزها قبل وصول السيارة", "专车抵达前免费为您提前配置座舱偏好"), null, bakuColors.textSecondary, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            composer.q(true);
+            composer.endGroup(true);
             // Each row lambda has its own key. The trailing int on TemperatureChips and
             // DrinkTypeChoices picks the variant, so the two DrinkTypeChoices rows differ only by
             // 0 and 1.
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Климат-контроль", "İqlim-kontrol", "Cabin climate", "İklim kontrolü", "مناخ المقصورة", "车厢恒温空调"), c1.j_2.c(1673651177, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Атмосфера в поездке", "Səfər atmosferi", "Cabin atmosphere", "Kabin atmosferi", "أجواء الرحلة", "乘车氛围偏好"), c1.j_2.c(623965664, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
-            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Комплиментарная вода", "Komplimentar su", "Complimentary water", "İkram su", "مياه الضيافة", "免费礼宾饮用水"), c1.j_2.c(-1181537631, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
-            Object emptyType = u0.k_2.a;
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Климат-контроль", "İqlim-kontrol", "Cabin climate", "İklim kontrolü", "مناخ المقصورة", "车厢恒温空调"), ComposableLambdaKt.composableLambda(1673651177, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Атмосфера в поездке", "Səfər atmosferi", "Cabin atmosphere", "Kabin atmosferi", "أجواء الرحلة", "乘车氛围偏好"), ComposableLambdaKt.composableLambda(623965664, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 0), composer), composer, 48);
+            TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Комплиментарная вода", "Komplimentar su", "Complimentary water", "İkram su", "مياه الضيافة", "免费礼宾饮用水"), ComposableLambdaKt.composableLambda(-1181537631, new DrinkTypeChoices(str, this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
+            ComposerEmptyType emptyType = ComposerCompanion.Empty;
             // The empty replace group in the else branch keeps the group structure matched between
             // the two paths when the flag changes.
             if (this.$showMeetingPoint) {
                 composer.startReplaceGroup(-749458344);
                 r0.i2_2.e(null, 0.0f, bakuColors.hairline, composer, 0, 3);
-                TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), c1.j_2.c(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
+                TripScreens.LabeledRow(TripScreens.localizeByCode(str, "Точка встречи в аэропорту GYD", "GYD hava limanında görüş nöqtəsi", "GYD Airport meeting point", "GYD Havalimanı buluşma noktası", "نقطة الالتقاء في مطار حيدر علييف GYD", "GYD 机场汇合点"), ComposableLambdaKt.composableLambda(212652292, new TemperatureChips(this.tripState, this.$scope, this.controller, this.$settings, 1), composer), composer, 48);
                 androidx.compose.ui.graphics.Shape shape = d0.e_2.a(14);
                 i1.p_2 layoutModifier = w.w1_2.a;
                 r0.o_2 sheetDefaultsObject = r0.o_2.INSTANCE;
@@ -146,10 +160,10 @@ public final class VipCabinScreen implements Function3 {
                     rememberedValue = bookingAction;
                 }
                 r0.i2_2.b((Function0) rememberedValue, layoutModifier, false, shape, sheetColors, null, null, null, c1.j_2.c(466192697, new MessageBanner(str, this.tripState, 2), composer), composer, 805306416, 484);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-746756012);
-                composer.q(false);
+                composer.endGroup(false);
             }
             r0.i2_2.e(null, 0.0f, bakuColors.hairline, composer, 0, 3);
             // The bottom action gets the negation of enabledState: false while enabledState is
@@ -169,7 +183,7 @@ public final class VipCabinScreen implements Function3 {
             }
             r0.i2_2.i((Function0) rememberedValue2, layoutModifier2, z, shape2, null, insetPaddingValues, null, c1.j_2.c(1404752352, new TripActionContent(str, bakuColors, 0), composer), composer, 805306416, 432);
             // Closes the outer row opened at the top of the body.
-            composer.q(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
