@@ -711,6 +711,11 @@ public abstract class TripScreens {
         }
     }
 
+    /** LabeledRow for a composer typed by its readable alias name (app.compose2.Composer): the same composer. */
+    public static final void LabeledRow(final String title, final c1.e_2 content, androidx.compose.runtime.Composer composer, final int changed) {
+        LabeledRow(title, content, (u0.o_2) composer, changed);
+    }
+
     public static final void LabeledRow(final String title, final c1.e_2 content, u0.o_2 composer, final int changed) {
         composer.d0(519421190);
         int i3 = changed | (composer.g(title) ? 4 : 2);
