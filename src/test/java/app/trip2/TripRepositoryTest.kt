@@ -7,6 +7,7 @@ import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,5 +82,24 @@ class TripRepositoryTest {
         val demo = create(null)
         val pending = runBlocking { TripRepository().createMessage(demo, "At gate 3", "", "passenger") }
         assertEquals("Local driver-passenger chat is not open yet", pending.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun aTripsDocumentReachesTheLocalTripOncePerChangeSoALocalStepStays() = runBlocking {
+        FirebaseAuth.getInstance().signInWithCustomToken("p1")
+        val (a, b) = create(null) to create(null)
+        val db = FirebaseFirestore.getInstance()
+        val watching = launch { TripRepository().observeTrips().collect {} }
+        suspend fun applied() = repeat(10) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); kotlinx.coroutines.yield() }
+        db.document("trips/$a").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned"))
+        applied()
+        assertEquals("drv1", TripsRepository.state.value.trips[a]!!.trip.driverUid)
+        // The driver's local step, then another trip's document changes: trip a keeps its step.
+        TripRepository().setTripStatus(a, RideStatus.EN_ROUTE)
+        db.document("trips/$b").update(mapOf("status" to "cancelled_by_passenger"))
+        applied()
+        assertEquals(RideStatus.EN_ROUTE, TripsRepository.state.value.trips[a]!!.trip.status)
+        assertEquals(RideStatus.CANCELLED_BY_PASSENGER, TripsRepository.state.value.trips[b]!!.trip.status)
+        watching.cancel()
     }
 }
