@@ -69,17 +69,16 @@ class TripRepository {
     /**
      * The signed-in passenger's local trips, newest first; every passenger's when signed out. While
      * collected, the passenger's trips/{id} documents bring their driver and status to the local
-     * trips of the same id (each document once per change, so a local step is not undone).
+     * trips of the same id (see [TripsRepository.applyRemote]).
      */
     fun observeTrips(): Flow<Any?> = channelFlow {
         val uid = TripService.currentUserId()
         if (uid != null) launch {
-            val seen = HashMap<String, Map<String, Any>?>()
             callbackFlow {
                 val registration = BakuFunctionsClient.firestore.collection("trips").whereEqualTo("passengerUid", uid)
                     .addSnapshotListener { snap, _ -> snap?.let { trySend(it.documents) } }
                 awaitClose { registration.remove() }
-            }.collect { docs -> firebaseContext.applyRemote(docs.filter { seen.put(it.id, it.data) != it.data }) }
+            }.collect { docs -> firebaseContext.applyRemote(docs) }
         }
         firebaseContext.state.collect(KeyedFilterFlow({ send(it) }, uid, 2))
     }

@@ -66,11 +66,16 @@ internal object TripsRepository {
     suspend fun setTripStatus(status: RideStatus, tripId: String) =
         update(tripId) { it.copy(trip = it.trip.withStatus(status)) }
 
-    /** Gives the local trips of these trips/{id} documents the documents' driver and status. */
+    /**
+     * Gives the local trips of these trips/{id} documents the documents' driver and status, where
+     * the document was updated after the local trip (a later local step is kept).
+     */
     suspend fun applyRemote(docs: List<DocumentSnapshot>) = mutex.withLock {
         val current = state.value
         val changed = docs.mapNotNull { doc ->
             val record = current.trips[doc.id] ?: return@mapNotNull null
+            val updatedAt = doc.get("updatedAt") as? Timestamp
+            if (updatedAt == null || record.trip.updatedAt?.let { updatedAt <= it } == true) return@mapNotNull null
             val status = RideStatus.entries.firstOrNull { it.rawValue == doc.getString("status") } ?: record.trip.status
             val driver = (doc.get("driver") as? Map<*, *>)?.let {
                 FSDriverSnapshot(it["uid"] as? String ?: "", it["displayName"] as? String ?: "", it["photoURL"] as? String,
@@ -78,7 +83,7 @@ internal object TripsRepository {
                     it["carModel"] as? String ?: "", it["carPlate"] as? String ?: "", it["carColor"] as? String ?: "", it["carClass"] as? String ?: "")
             }
             doc.id to record.copy(trip = record.trip.copy(driverUid = doc.getString("driverUid") ?: doc.getString("driverId"),
-                driver = driver, status = status, rawStatus = status.rawValue))
+                driver = driver, status = status, rawStatus = status.rawValue, updatedAt = updatedAt))
         }
         if (changed.isNotEmpty()) state.value = current.copy(trips = current.trips + changed)
     }

@@ -3,6 +3,7 @@ package app.trip
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.bookTripAsPassenger
 import com.zalvito.app.startAsPassenger
@@ -28,7 +29,7 @@ class TripSheetChatTest {
         val id = bookTripAsPassenger()
         val activity = startAsPassenger()
         db.document("trips/$id").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned",
-            "driver" to mapOf("uid" to "drv1", "displayName" to "Rauf", "carModel" to "Mercedes E-Class", "carPlate" to "10-AA-001")))
+            "driver" to mapOf("uid" to "drv1", "displayName" to "Rauf", "carModel" to "Mercedes E-Class", "carPlate" to "10-AA-001"), "updatedAt" to FieldValue.serverTimestamp()))
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
         assertNotNull(ComposeHost.find(activity, "Rauf"))

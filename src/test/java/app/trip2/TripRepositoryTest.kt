@@ -5,6 +5,7 @@ import app.model.TripPlace
 import com.google.firebase.Timestamp
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -85,18 +86,19 @@ class TripRepositoryTest {
     }
 
     @Test
-    fun aTripsDocumentReachesTheLocalTripOncePerChangeSoALocalStepStays() = runBlocking {
+    fun aTripsDocumentUpdatedAfterTheLocalTripReachesItAndALaterLocalStepStays() = runBlocking {
         FirebaseAuth.getInstance().signInWithCustomToken("p1")
         val (a, b) = create(null) to create(null)
         val db = FirebaseFirestore.getInstance()
         val watching = launch { TripRepository().observeTrips().collect {} }
+        Thread.sleep(5) // the office's update comes after the booking (timestamps are in milliseconds)
         suspend fun applied() = repeat(10) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); kotlinx.coroutines.yield() }
-        db.document("trips/$a").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned"))
+        db.document("trips/$a").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned", "updatedAt" to FieldValue.serverTimestamp()))
         applied()
         assertEquals("drv1", TripsRepository.state.value.trips[a]!!.trip.driverUid)
         // The driver's local step, then another trip's document changes: trip a keeps its step.
         TripRepository().setTripStatus(a, RideStatus.EN_ROUTE)
-        db.document("trips/$b").update(mapOf("status" to "cancelled_by_passenger"))
+        db.document("trips/$b").update(mapOf("status" to "cancelled_by_passenger", "updatedAt" to FieldValue.serverTimestamp()))
         applied()
         assertEquals(RideStatus.EN_ROUTE, TripsRepository.state.value.trips[a]!!.trip.status)
         assertEquals(RideStatus.CANCELLED_BY_PASSENGER, TripsRepository.state.value.trips[b]!!.trip.status)
