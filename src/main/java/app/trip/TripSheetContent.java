@@ -29,6 +29,12 @@ import app.tours.ui.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import node.ComposeAnimationKeys;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerKt;
+import ui.ComposedModifier;
+import ui.Modifier2;
 
 
 
@@ -67,7 +73,7 @@ public final class TripSheetContent implements Function2 {
         this.action = action;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0 = this.action;
         i1.m_2 companion = i1.m_2.a;
@@ -76,7 +82,7 @@ public final class TripSheetContent implements Function2 {
         String language = this.language;
         switch (this.variant) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When shouldExecute returns false, the whole group is skipped with skipToGroupEnd
                 // and the earlier output stays in place.
@@ -92,25 +98,25 @@ public final class TripSheetContent implements Function2 {
                     w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(dp), i1.c_2.p, composer, 54);
                     // The key hash, locals and materialized modifier are read before
                     // startReusableNode because they configure the node about to be emitted.
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(paddedModifier, composer);
+                    Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
                     // This opens the row node. The column opened below is closed first by the
                     // inner end(true), and the later end(true) closes this row. Keep each start
                     // paired with its end.
                     composer.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
                     u0.p_2.C(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // The weight is the constant 1.0, so this check cannot fail. It keeps the rule
                     // that a weight must be greater than zero.
                     if (!(1.0f > 0.0)) {
@@ -120,35 +126,35 @@ public final class TripSheetContent implements Function2 {
                     // width and the sheet button keeps its own size.
                     w.c1_2 weightElement = new w.c1_2(1.0f, true);
                     w.u_2 columnPolicy = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
-                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
-                    i1.p_2 columnModifier = i1.a_2.c(weightElement, composer);
+                    Modifier2 columnModifier = ComposedModifier.materialize(weightElement, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(columnPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(columnLocals, h2.g_2.e, composer);
+                    ComposerKt.set(columnPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(columnLocals, ComposeAnimationKeys.SET_LOCALS, composer);
                     j1.a_2.u(columnHash, composer, h2.g_2.g, composer, h2.g_2.h);
-                    u0.p_2.G(columnModifier, h2.g_2.d, composer);
+                    ComposerKt.set(columnModifier, ComposeAnimationKeys.SET_MODIFIER, composer);
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_title, new Object[0], composer, 0), null, bakuColors.textPrimary, AppTypography.title, 0L, null, null, 0.0f, 0, composer, 0, 498);
                     // Forces left-to-right direction for the nested content, so it stays LTR even
                     // when the language is Arabic.
                     u0.p_2.a(i2.k1_2.n.a(e3.m_2.Ltr), c1.j_2.c(-497026695, new HomeContent(language, bakuColors, 7), composer), composer, 56);
-                    composer.q(true);
+                    composer.end(true);
                     // Emitted after the column is closed, so the button is a sibling of the column
                     // in the row and not inside it.
                     r0.i2_2.k(function0, null, false, null, null, null, c1.j_2.c(-2144266926, new ContentLambda2(bakuColors, 3), composer), composer, 805306368, 510);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                u0.o_2 composer = (u0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     long j = bakuColors.field;
@@ -171,20 +177,20 @@ public final class TripSheetContent implements Function2 {
                     i1.p_2 paddedModifier = w.b_2.B(companion, 14);
                     float dp2 = (float) 10;
                     w.u_2 columnPolicy = w.s_2.a(w.h_2.g(dp2), i1.c_2.r, composer, 6);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(paddedModifier, composer);
+                    Modifier2 materialized = ComposedModifier.materialize(paddedModifier, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(columnPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    ComposerKt.set(columnPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
                     u0.p_2.C(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // Argument order is Russian, Azerbaijani, English, Turkish, Arabic, Chinese.
                     // Add new translations in the same position.
                     String strLocalizeByLocale = ProfileScreensKt.localizedByLanguage(language, "Управление аккаунтом", "Hesabın idarə edilməsi", "Account Management", "Hesap Yönetimi", "إدارة الحساب", "账号管理");
@@ -198,12 +204,12 @@ public final class TripSheetContent implements Function2 {
                     // The TrackingAction is rebuilt only on first composition (slot still EMPTY)
                     // or when the action or language changes. Otherwise accountRow gets the same
                     // instance.
-                    if (changed || remembered == u0.k_2.a) {
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
                         remembered = new TrackingAction(function0, language, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ProfileScreensKt.accountRow(0, null, language, (Function0) remembered, composer);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
