@@ -31,6 +31,7 @@ import p1.z_2;
 import d3.k_2;
 import placement.CharacterIntroActions;
 import surface.ContentView2;
+import app.compose2.ComposerCompanion;
 
 // Composable content lambdas for buttons, list items and layouts, selected by kind.
 public final class OptionRowContent implements Function3 {
@@ -106,13 +107,13 @@ public final class OptionRowContent implements Function3 {
                 // is empty, so an unchanged color keeps the stored draw callback.
                 boolean invalid = composer5.changed(color);
                 Object remembered = composer5.Q();
-                if (invalid || remembered == u0.k_2.a) {
+                if (invalid || remembered == ComposerCompanion.EMPTY) {
                     ClearFocusAction clearFocusAction = new ClearFocusAction(0, color);
                     composer5.updateRememberedValue(clearFocusAction);
                     remembered = clearFocusAction;
                 }
                 i1.p_2 combinedClickable = modifier.e(m1.g_2.e(i1.m_2.a, (Function1) remembered));
-                composer5.q(false);
+                composer5.end(false);
                 return combinedClickable;
             case 5:
                 Function2 button = (Function2) p1;

@@ -23,6 +23,8 @@ import w2.i_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import app.compose2.ComposerKt;
+import node.ComposeAnimationKeys;
 
 
 
@@ -218,35 +220,35 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     // Box-style node aligned TOP_START, so the placeholder and the content start
                     // at the same corner.
                     f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     i1.p_2 materialized = i1.a_2.c(companion, composer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(h2.g_2.b);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(boxPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, Integer.valueOf(hash), h2.g_2.g);
+                    ComposerKt.set(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, Integer.valueOf(hash), ComposeAnimationKeys.SET_KEY_HASH);
                     u0.p_2.C(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // Placeholder shown while the field is empty
                     if (language.length() == 0) {
                         composer.startReplaceGroup(670545750);
                         // The hint keeps its spaces as written.
                         r0.q3_2.b("50 000 00 00", null, bakuColors.textTertiary, null, AppUtils.sp(15), w2.s_2.m, i_2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-687752936);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // The content is emitted after the placeholder in the same node. Only the bits
                     // of flags & 14 are forwarded to it.
                     content.invoke(composer, Integer.valueOf(flags & 14));
                     // Closes the node opened by startReusableNode.
-                    composer.q(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,10 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 
 import joining.StringConcatKt;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
 
 /**
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same
- * colors, title and selection flag, takes a u0.o_2 plus packed change flags, and returns Unit.
+ * colors, title and selection flag, takes a Composer plus packed change flags, and returns Unit.
  */
 public final class VipPackageContent implements Function2 {
     public final int kind;
@@ -95,7 +97,7 @@ public final class VipPackageContent implements Function2 {
                     // The outer node wraps card, text column and chevron. Each node started below
                     // must be closed by endGroup(true) in reverse order of opening.
                     w.s1_2 column = w.r1_2.a(w.h_2.g(14), verticalAlignment, composer3, 54);
-                    int compositeKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                    int compositeKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     i1.p_2 materialized = i1.a_2.c(paddingHV3, composer3);
                     h2.h_2.i.getClass();
@@ -104,7 +106,7 @@ public final class VipPackageContent implements Function2 {
                     // measure policy, locals, hash and modifier must be set after this and before
                     // any child is emitted.
                     composer3.startReusableNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -117,7 +119,7 @@ public final class VipPackageContent implements Function2 {
                     h2.d_2 modifierKey = h2.g_2.h;
                     u0.p_2.C(composer3, modifierKey);
                     h2.e_2 componentsKey = h2.g_2.d;
-                    u0.p_2.G(materialized, componentsKey, composer3);
+                    ComposerKt.set(materialized, componentsKey, composer3);
                     r0.f3_2.a(w.w1_2.e(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
                     if (!(1.0f > 0.0)) {
@@ -129,11 +131,11 @@ public final class VipPackageContent implements Function2 {
                     w.f_2 spacedBy = w.h_2.g(4);
                     i1.f_2 horizontalArrangement = i1.c_2.s;
                     w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer3, 6);
-                    int compositeKeyHash2 = Long.hashCode(composer3.getCompoundKeyHash());
+                    int compositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     i1.p_2 materialized2 = i1.a_2.c(weightModifier, composer3);
                     composer3.startReusableNode();
-                    if (composer3.getInserting()) {
+                    if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
@@ -141,7 +143,7 @@ public final class VipPackageContent implements Function2 {
                     u0.p_2.G(row, h2.g_2.f, composer3);
                     u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer3);
                     j1.a_2.u(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
-                    u0.p_2.G(materialized2, componentsKey, composer3);
+                    ComposerKt.set(materialized2, componentsKey, composer3);
                     // The caption comes from the p151_book_vip resource, with the title passed as
                     // the first argument.
                     BookingScreensKt.AutoSizeText(LocalizedStringsKt.localizedString(str2, R.string.p151_book_vip, new Object[0], composer3), 16.5f, null, 0L, null, null, 0.0f, 0, composer3, 48, 252);
@@ -151,11 +153,11 @@ public final class VipPackageContent implements Function2 {
                     if (z) {
                         composer3.startReplaceGroup(911988728);
                         w.u_2 row2 = w.s_2.a(w.h_2.g(4), horizontalArrangement, composer3, 6);
-                        int compositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
+                        int compositeKeyHash3 = Long.hashCode(composer3.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                         i1.p_2 materialized3 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
-                        if (composer3.getInserting()) {
+                        if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -163,20 +165,20 @@ public final class VipPackageContent implements Function2 {
                         u0.p_2.G(row2, h2.g_2.f, composer3);
                         u0.p_2.G(currentCompositionLocalMap3, h2.g_2.e, composer3);
                         j1.a_2.u(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
-                        u0.p_2.G(materialized3, componentsKey, composer3);
+                        ComposerKt.set(materialized3, componentsKey, composer3);
                         BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
                         // endGroup(true) closes the inner node and endGroup(false) closes the
                         // replace group. The order must mirror the starts.
-                        composer3.q(true);
-                        composer3.q(false);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-1793019845);
                         w.s1_2 column2 = w.r1_2.a(w.h_2.g(6), verticalAlignment, composer3, 54);
-                        int compositeKeyHash4 = Long.hashCode(composer3.getCompoundKeyHash());
+                        int compositeKeyHash4 = Long.hashCode(composer3.compositeKeyHash);
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
                         i1.p_2 materialized4 = i1.a_2.c(dimens, composer3);
                         composer3.startReusableNode();
-                        if (composer3.getInserting()) {
+                        if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -184,17 +186,17 @@ public final class VipPackageContent implements Function2 {
                         u0.p_2.G(column2, h2.g_2.f, composer3);
                         u0.p_2.G(currentCompositionLocalMap4, h2.g_2.e, composer3);
                         j1.a_2.u(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
-                        u0.p_2.G(materialized4, componentsKey, composer3);
+                        ComposerKt.set(materialized4, componentsKey, composer3);
                         BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
-                        composer3.q(true);
-                        composer3.q(false);
+                        composer3.endGroup(true);
+                        composer3.endGroup(false);
                     }
                     // Closes the caption column before the chevron, so the chevron belongs to the
                     // outer node.
-                    composer3.q(true);
+                    composer3.endGroup(true);
                     BookingScreensKt.ChevronIcon(null, 14, bakuColors.tealPrimary, composer3, 48, 1);
                     // Closes the outer node opened at the start of kind 2.
-                    composer3.q(true);
+                    composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
