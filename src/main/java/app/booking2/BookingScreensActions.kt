@@ -240,8 +240,10 @@ internal class RouteStopsContent(
     private val stops: List<*>,
     private val colors: app.theme.BakuColors,
     private val focusManager: n1.l_2,
-    private val onStopChange: nd.l_2,
-    private val onStopRemove: nd.l_2,
+    // RideScreenContent hands RouteEditor's onStopChange the stop removal (RouteStopActions 0)
+    // and its onStopRemove the stop opener (RideFlowLambda 0): they arrive here in that order.
+    private val removeStop: nd.l_2,
+    private val openStop: nd.l_2,
     private val searchFocused: u0.s0_2,
     private val query: u0.s0_2,
     private val stopsVersion: u0.a1_2,
@@ -279,7 +281,7 @@ internal class RouteStopsContent(
                         n1.l_2.a(focusManager)
                         query.value = ""
                         stopsVersion.intValue = index
-                        onStopChange.invoke(index)
+                        openStop.invoke(index)
                     },
                     i1.m_2.a, true, null, null, null,
                     nd.p_2 { inner, _ ->
@@ -292,7 +294,7 @@ internal class RouteStopsContent(
             if (index in 1 until stops.size - 1) {
                 val remove = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_remove, arrayOf<Any?>(), c)
                 r0.i2_2.f(
-                    nd.a_2 { onStopRemove.invoke(index) }, i1.m_2.a, true, null, null,
+                    nd.a_2 { removeStop.invoke(index) }, i1.m_2.a, true, null, null,
                     nd.p_2 { inner, _ ->
                         r0.s0_2.a(p9.b_2.A(com.zalvito.app.R.drawable.ic_close_rounded_151, 0, inner as u0.o_2), remove, w.w1_2.j(i1.m_2.a, 18f), colors.textTertiary, inner, 0, 0)
                         Unit
