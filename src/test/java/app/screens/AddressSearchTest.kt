@@ -53,4 +53,19 @@ class AddressSearchTest {
         idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "No places found nearby"))
     }
+
+    @Test
+    fun clickingAPickedStopOpensItAndLeavesTheRouteAsItIs() {
+        val activity = routeStep()
+        ComposeHost.type(activity, "Where to?", "flame")
+        idle()
+        ComposeHost.click(activity, "Flame Towers")
+        idle()
+        val stop = ComposeHost.root(activity)!!.all().first { it.onClick != null && it.find("Flame Towers") != null }
+        stop.onClick!!.invoke()
+        idle()
+        // The click is the stop opener, not the stop removal (which refuses a two-stop route with an error).
+        assertNull(ComposeHost.find(activity, "Check the stops of the route"))
+        assertNotNull(ComposeHost.find(activity, "Flame Towers"))
+    }
 }
