@@ -8,7 +8,7 @@ import app.compose.animation.OffsetLambda;
 import app.booking2.HapticToggle;
 import app.compose.handlers.HolderUpdateLambda;
 import app.compose.lambdas.TierSemanticsLambda;
-import app.localization.LocalizedStringsKt;
+import app.localization.LocalizedStrings;
 import app.model.Money;
 import app.theme.AppTheme;
 import app.theme.BakuColors;
@@ -123,7 +123,7 @@ public abstract class FleetVehicleComposables {
                 paymentLabel = "Google Pay \u00b7 Epoint Wallet";
             } else {
                 composer.c0(-2051527953);
-                paymentLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_card, new Object[0], composer);
+                paymentLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_card, new Object[0], composer);
                 composer.q(false);
             }
             w.f_2 columnSpacing = w.h_2.g(10);
@@ -350,7 +350,7 @@ public abstract class FleetVehicleComposables {
                     aa.q_2.g();
                     return;
             }
-            String category = LocalizedStringsKt.localizedString(localeTag, categoryRes, new Object[0], composer);
+            String category = LocalizedStrings.stringResource(localeTag, categoryRes, new Object[0], composer);
             boolean showLoading;
             // The loading text shows only while no price is known. A price already present stays
             // visible during a refresh.
@@ -362,7 +362,7 @@ public abstract class FleetVehicleComposables {
             String priceLabel;
             if (showLoading) {
                 composer.c0(-1513962528);
-                priceLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_price_loading, new Object[0],
+                priceLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_price_loading, new Object[0],
                         composer);
                 composer.q(false);
             } else {
@@ -376,7 +376,7 @@ public abstract class FleetVehicleComposables {
                     priceLabel = "\u2014";
                 }
             }
-            String capacity = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_capacity,
+            String capacity = LocalizedStrings.stringResource(localeTag, R.string.fleet_capacity,
                     new Object[]{String.valueOf(tier.getPassengers()), String.valueOf(tier.getLuggage())}, composer);
             long background = selected ? colors.surfaceElevated : p1.t_2.h;
             d0.d_2 cardShape = d0.e_2.a(16);
@@ -612,12 +612,12 @@ public abstract class FleetVehicleComposables {
             // Keeps the last list item clear of the payment bar, the bottom inset and a further
             // 12dp.
             float listBottomPadding = barHeight.h() + bottomInset + 12.0F;
-            String toggleLabel = LocalizedStringsKt.localizedString(localeTag,
+            String toggleLabel = LocalizedStrings.stringResource(localeTag,
                     ((Boolean) expanded.getValue()).booleanValue() ? R.string.fleet_collapse : R.string.fleet_show_all,
                     new Object[0], composer);
-            String showAllLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_show_all, new Object[0],
+            String showAllLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_show_all, new Object[0],
                     composer);
-            String collapseLabel = LocalizedStringsKt.localizedString(localeTag, R.string.fleet_collapse, new Object[0],
+            String collapseLabel = LocalizedStrings.stringResource(localeTag, R.string.fleet_collapse, new Object[0],
                     composer);
             boolean hapticsChanged = composer.i(haptics);
             Object toggleSlot = composer.Q();

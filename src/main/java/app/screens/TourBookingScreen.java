@@ -4,7 +4,7 @@ import android.view.ContextThemeWrapper;
 import androidx.compose.runtime.MutableState;
 
 import app.localization.AppLanguage;
-import app.localization.LocalizedStringsKt;
+import app.localization.LocalizedStrings;
 import app.model.CarClass;
 import app.model.FlightOption;
 import app.model.HotelOption;
@@ -270,7 +270,7 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.p_2.G(materializedHeader, setModifier, $composer);
             Object[] noArgs = new Object[0];
             String tourName = this.tourName;
-            String backLabel = LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_back, noArgs, $composer);
+            String backLabel = LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_back, noArgs, $composer);
             i1.m_2 modifierCompanion = i1.m_2.a;
             // The back button is a fixed 44 square.
             i1.p_2 backButtonModifier = w.w1_2.j(modifierCompanion, 44);
@@ -285,7 +285,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             r0.i2_2.f(onBack, p2.q_2.a(backButtonModifier, false, (nd.l_2) backSemantics), false, null, null,
                     c1.j_2.c(742829632, new ScreenContentRenderer(enabled, colors, 0), $composer), $composer, 1572864, 60);
-            String title = LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_request_title, new Object[0], $composer);
+            String title = LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_request_title, new Object[0], $composer);
             i1.p_2 titleModifier = w.t1_2.a(1.0F);
             long titleSize = o9.a_2.P(20);
             w2.s_2 titleWeight = w2.s_2.n;
@@ -345,16 +345,16 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.s0_2 dateState = this.dateState;
             // Date and time sections each take weight 1, so they split the row evenly with 10
             // between them.
-            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
+            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1905302646,
                     new FormScreenContent(locale, selectedTime, themeWrapper, tour, passengers, vehicleClass, luggageCount,
                     selectedDate, colors, dateState), $composer), $composer, 384, 0);
-            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
+            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1373349343, new DashboardLambda(themeWrapper, colors, departureTime, selectedTime, tour), $composer), $composer, 384, 0);
             // Balances the date/time row.
             $composer.q(true);
             u0.s0_2 pickupPoint = this.pickupPoint;
-            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_pickup, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_pickup, new Object[0], $composer), null,
                     c1.j_2.c(-1865811238, new FormSectionContent(pickupPoint, tourName, 1), $composer), $composer, 384, 2);
             u0.a1_2 seatCount = this.seatCount;
             // The seat value is read on every pass, but its setter is rebuilt only when the
@@ -368,7 +368,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             TourFormSections.seatSelector(seats, (nd.l_2) onSeatCountChange, tourName, $composer, 0);
             CarClass carClass = this.carClass;
-            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_car_class, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_car_class, new Object[0], $composer), null,
                     c1.j_2.c(1657054211, new DashboardLambda(tour, extraServices, carClass, discountState, tourName, 2), $composer), $composer, 384, 2);
             u0.s0_2 expanded = this.expanded;
             // A snapshot of expanded for the guide selector. The price and summary code below read
@@ -581,7 +581,7 @@ public final class TourBookingScreen implements nd.p_2 {
             // A null total is shown as 0 rather than hidden.
             TourFormSections.totalPrice(total != null ? total.longValue() : 0L, tourName, $composer, 0);
             u0.s0_2 tipState = this.tipState;
-            TourFormSections.formSection(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_notes, new Object[0], $composer), null,
+            TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_notes, new Object[0], $composer), null,
                     c1.j_2.c(-1405781790, new FormSectionContent(tipState, tourName, 0), $composer), $composer, 384, 2);
             // Balances the form column.
             $composer.s();
@@ -637,7 +637,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 String guide = (String) guideName.getValue();
                 Locale rootLocale = Locale.ROOT;
                 guideArgs[0] = r3.c_2.g(rootLocale, guide, rootLocale);
-                guideSuffix = " \u00b7 ".concat(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_guide_short, guideArgs, $composer));
+                guideSuffix = " \u00b7 ".concat(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_guide_short, guideArgs, $composer));
                 $composer.t();
             } else {
                 $composer.c0(1391340063);
@@ -827,7 +827,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 u0.p_2.G(sendLabelMeasurePolicy, h2.g_2.d(), $composer);
                 u0.p_2.G(sendLabelLocalMap, h2.g_2.f(), $composer);
                 j1.a_2.x($composer, sendLabelKeyHash, $composer, $composer, materializedSendLabel);
-                BrandComponents.StyledText(LocalizedStringsKt.localizedString(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
+                BrandComponents.StyledText(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
                         o9.a_2.O(15.5), ja.a2_2.s(), null, 0.0F, 0, $composer, 221184, 458);
                 // The price line under the label is shown only for a known, positive price. A null
                 // or 0 price leaves just the label.
@@ -845,7 +845,7 @@ public final class TourBookingScreen implements nd.p_2 {
             $composer.s();
             // The note text and its colour depend on isGuide alone. isLoggedIn affects only the
             // button's fill and text colour.
-            String sendNote = LocalizedStringsKt.localizedString(tourName,
+            String sendNote = LocalizedStrings.stringResource(tourName,
                     isGuide ? com.zalvito.app.R.string.tours_send_note
                     : com.zalvito.app.R.string.tours_sign_in_to_send, new Object[0], $composer);
             i1.p_2 sendNoteModifier = w.w1_2.d(modifierCompanion);
