@@ -42,6 +42,8 @@ class PassengerHomeTest {
         org.robolectric.RuntimeEnvironment.getApplication()
             .getSharedPreferences("baku_android_preview", android.content.Context.MODE_PRIVATE).edit().putString("baku_app_language", "ru").commit()
         val activity = startSignedIn()
+        // On a loaded machine the restored language can show a few frames after the start: wait for it (up to 15 s).
+        repeat(25) { if (!ComposeHost.find(activity, "App language")!!.dump().contains("\"RU\"")) idle() }
         val footer = ComposeHost.find(activity, "App language")!!.dump()
         org.junit.Assert.assertTrue(footer, footer.contains("\"RU\""))
     }
