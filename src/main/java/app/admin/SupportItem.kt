@@ -9,6 +9,6 @@ class SupportItem(
     @JvmField val phone: String,
     updatedAt: Long,
     @JvmField val source: String,
-) {
+) : ErpViewModel {
     @JvmField val sortKey: Long = updatedAt
 }

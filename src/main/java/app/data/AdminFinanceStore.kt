@@ -18,6 +18,7 @@ import app.admin.SaveExpenseAction
 import app.admin.SavePartnerAction
 import app.admin.SnapshotMapper
 import app.admin.TripStateHolder
+import app.trips.UpdateTripAction
 import backend.FunctionsGateway
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
@@ -127,21 +128,7 @@ object AdminFinanceStore {
     /** A fleet car with its odometer in km; the next oil service is due 10,000 km later. */
     fun addVehicle(model: String, plate: String, mileage: String) {
         val km = mileage.trim().toIntOrNull() ?: 0
-        scope.launch {
-            runCatching {
-                FunctionsGateway.firestore.collection("erpFleetMaintenance").add(
-                    mapOf(
-                        "vehicleTitle" to model,
-                        "plateNumber" to plate,
-                        "mileageKm" to km,
-                        "nextOilServiceKm" to km + 10_000,
-                        "status" to "ok",
-                        "createdAt" to FieldValue.serverTimestamp(),
-                    ),
-                ).await()
-                reporter("✓ $model · $plate")
-            }
-        }
+        scope.launch { UpdateTripAction(model, plate, km, km + 10_000, "ok", reporter, null).invoke(this) }
     }
 
     /** The discount is a whole percentage (text that is not a number creates nothing). */

@@ -2,7 +2,7 @@ package app.profile2;
 
 import app.theme.ThemeMode;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 /**
  * Forwards every stored field, in order, to SettingsSheet.

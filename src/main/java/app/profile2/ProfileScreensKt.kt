@@ -1661,3 +1661,24 @@ fun accountRow(@Suppress("UNUSED_PARAMETER") changed: Int, modifier: Modifier?, 
     composeIn(composer) {
         TagChip(LocalizedStringsKt.localizedString(language, R.string.profile151_sign_out, emptyArray(), currentComposer as u0.o_2), { onSignOut() }, modifier ?: Modifier)
     }
+
+/** [FontScaledBox] in the form the Java restarts call it (ProfileContentLambda): no defaults mask, a null [modifier] is the plain one. */
+fun FontScaledBox(modifier: Modifier?, content: Function3<*, *, *, *>, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) {
+        @Suppress("UNCHECKED_CAST")
+        FontScaledBox(modifier ?: Modifier) { width -> (content as Function3<Any?, Any?, Any?, Any?>)(width, currentComposer, 0) }
+    }
+
+/** [SettingsSheet] in the form the Java restart calls it (ProfileScreenContent): its actions as the app's Function0s. */
+fun SettingsSheet(
+    languageCode: String, themeMode: ThemeMode, notificationsEnabled: Boolean, languageName: String, userName: String,
+    userEmail: String?, userPhone: String, photoUrl: String?, isSignedIn: Boolean, onDismiss: nd.a_2, onLanguageClick: nd.a_2,
+    onThemeClick: nd.a_2, onPrivacyClick: nd.a_2, onSupportClick: nd.a_2, onSignOut: nd.a_2?, scrollState: ScrollState,
+    composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+) = composeIn(composer) {
+    SettingsSheet(
+        languageCode, themeMode, notificationsEnabled, languageName, userName, userEmail, userPhone, photoUrl, isSignedIn,
+        { onDismiss() }, { onLanguageClick() }, { onThemeClick() }, { onPrivacyClick() }, { onSupportClick() },
+        onSignOut?.let { { it(); Unit } }, scrollState,
+    )
+}
