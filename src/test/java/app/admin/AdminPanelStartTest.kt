@@ -77,6 +77,21 @@ class AdminPanelStartTest {
     }
 
     @Test
+    fun unreadSupportChatIsMarkedReadFromTheInbox() {
+        // The newest chat, so its chips come first in the inbox.
+        db.document("support/user7").set(mapOf("displayName" to "Leyla", "unreadByAdmin" to true, "status" to "open",
+            "updatedAt" to Timestamp(Date(4_000_000_000_000L))))
+        val activity = openPanel()
+        activity.tap("Dəstək")
+        activity.tap("Oxundu")
+        val chat = db.document("support/user7").get().result
+        assertEquals(false, chat.getBoolean("unreadByAdmin"))
+        assertEquals("open", chat.getString("status"))
+        assertNotNull(ComposeHost.find(activity, "Leyla · open"))
+        assertNotNull(ComposeHost.find(activity, "✓ Leyla (#user7)"))
+    }
+
+    @Test
     fun backClosesTheOpenSectionThenLeavesThePanel() {
         val activity = openPanel()
         activity.tap("Dəstək")
