@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 typealias TierQuotesKey = BookingRouteBinding
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class BookingViewModel : ViewModel() {
+class BookingViewModel : ViewModel(), BookingScreenActions {
     private val flow = MutableStateFlow(initialState())
 
     @Suppress("UNCHECKED_CAST")
@@ -91,7 +91,7 @@ class BookingViewModel : ViewModel() {
         update { it.copy(error = null, submissionErrorMessage = null, requestedAddressQuery = null) }
 
     /** Puts [place] on the route line at [index] (a place picked in the route search); a route error is cleared. */
-    fun applyLocation(index: Int, place: LocationPoint) = update {
+    override fun applyLocation(index: Int, place: LocationPoint) = update {
         if (index in it.routeLines.indices) it.copy(routeLines = it.routeLines.mapIndexed { i, p -> if (i == index) place else p }, error = null) else it
     }
 

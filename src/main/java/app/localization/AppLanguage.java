@@ -74,4 +74,9 @@ CHINESE("zh", "简体中文", Objects.requireNonNull(Locale.forLanguageTag("zh-H
  public final boolean isRTL() {
         return this == ARABIC;
     }
+
+  /** The language of a code (LanguageResolver.resolve: unknown or null codes give the default language). */
+  public static AppLanguage fromCode(String code) {
+    return LanguageResolver.resolve(code);
+  }
 }

@@ -173,4 +173,9 @@ public abstract class AppTheme {
             scope.d = new ThemeContentLambda(darkTheme, content, changed);
         }
     }
+
+    /** The colour roles of the palette in force, as the side drawer (booking2 BookingScreenLambda) reads them. */
+    public static ThemeColors colors(o_2 composer) {
+        return new ThemeColors(app.utils.Helpers.resolveLayoutDirection(composer));
+    }
 }
