@@ -153,11 +153,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
             } else {
                 composer.p0()
             }
-            u0.G(boxPolicy, h2.g_2.f, composer)
-            u0.G(locals, h2.g_2.e, composer)
-            u0.x(composer, compositeKey, h2.g_2.g)
-            u0.C(composer, h2.g_2.h)
-            u0.G(materialized, h2.g_2.d, composer)
+            u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+            u0.p_2.G(locals, h2.g_2.e, composer)
+            u0.p_2.x(composer, compositeKey, h2.g_2.g)
+            u0.p_2.C(composer, h2.g_2.h)
+            u0.p_2.G(materialized, h2.g_2.d, composer)
             // The value from offsetState is read on every pass and passed negated.
             val layeredModifier = p1.z_2.r(w.w1_2.j(modifierCompanion, 20f), 0.0f, 0.0f, 0.0f, -offsetState.h(), null, 524031)
             // The semantics callback is rebuilt when description changes and the drawing callback
@@ -203,11 +203,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
             } else {
                 composer.p0()
             }
-            u0.G(boxPolicy, h2.g_2.f, composer)
-            u0.G(locals, h2.g_2.e, composer)
-            u0.x(composer, compositeKey, h2.g_2.g)
-            u0.C(composer, h2.g_2.h)
-            u0.G(materialized, h2.g_2.d, composer)
+            u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+            u0.p_2.G(locals, h2.g_2.e, composer)
+            u0.p_2.x(composer, compositeKey, h2.g_2.g)
+            u0.p_2.C(composer, h2.g_2.h)
+            u0.p_2.G(materialized, h2.g_2.d, composer)
             r0.s0_2.a(
                 p9.b_2.A(
                     if (direction == e3.m_2.Rtl) R.drawable.ic_chevron_right_rounded_151
@@ -249,7 +249,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
         val owner = secondCapture as androidx.lifecycle.u_2
         val callback = thirdCapture as (Any?) -> Unit
         val composer = first as o_2
-        Screens.ProfileScreen(profile, owner, callback, composer, u0.J(1))
+        Screens.ProfileScreen(profile, owner, callback, composer, u0.p_2.J(1))
         return Unit
     }
 
@@ -262,7 +262,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
         val secondAction = secondCapture as () -> Unit
         val thirdAction = thirdCapture as () -> Unit
         val composer = first as o_2
-        Dialogs.ConfirmDialog(firstAction, secondAction, thirdAction, composer, u0.J(1))
+        Dialogs.ConfirmDialog(firstAction, secondAction, thirdAction, composer, u0.p_2.J(1))
         return Unit
     }
 
@@ -300,16 +300,16 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         composer.p0()
                     }
                     val setMeasurePolicy = h2.g_2.f
-                    u0.G(outerPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(outerPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.G(outerLocals, setLocals, composer)
+                    u0.p_2.G(outerLocals, setLocals, composer)
                     val outerKeyBoxed: Int? = outerKey
                     val setKey = h2.g_2.g
-                    u0.x(composer, outerKeyBoxed, setKey)
+                    u0.p_2.x(composer, outerKeyBoxed, setKey)
                     val onAttach = h2.g_2.h
-                    u0.C(composer, onAttach)
+                    u0.p_2.C(composer, onAttach)
                     val setModifier = h2.g_2.d
-                    u0.G(outerModifier, setModifier, composer)
+                    u0.p_2.G(outerModifier, setModifier, composer)
                     val contentWidth = Dimens.maxContentWidth
                     val columnModifier = Components.maxWidth(modifierCompanion, contentWidth)
                     val columnPolicy = w.s_2.a(w.h_2.c, centerAlignment, composer, 48)
@@ -322,10 +322,10 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(columnPolicy, setMeasurePolicy, composer)
-                    u0.G(columnLocals, setLocals, composer)
+                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(columnLocals, setLocals, composer)
                     j1.a_2.u(columnKey, composer, setKey, composer, onAttach)
-                    u0.G(materialized, setModifier, composer)
+                    u0.p_2.G(materialized, setModifier, composer)
                     // Texts.pick receives three variants in a fixed argument order; the last is
                     // the English text.
                     val title = Texts.pickLocalizedByTag(
@@ -377,7 +377,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val language = secondCapture as String
                 val modifier = firstCapture as i1.p_2
                 val composer = first as o_2
-                TransferCards.TransferCard(transfer, language, modifier, composer, u0.J(1))
+                TransferCards.TransferCard(transfer, language, modifier, composer, u0.p_2.J(1))
                 Unit
             }
             2 -> {
@@ -385,7 +385,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val onChange = thirdCapture as (Any?) -> Unit
                 val modifier = firstCapture as i1.p_2
                 val composer = first as o_2
-                Inputs.LabeledField(text, onChange, modifier, composer, u0.J(49))
+                Inputs.LabeledField(text, onChange, modifier, composer, u0.p_2.J(49))
                 Unit
             }
             3 -> {
@@ -418,7 +418,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val refreshState = secondCapture as p0.o1_2
                 val content = thirdCapture as c1.e_2
                 val composer = first as o_2
-                e0.w_2.h(modifier, refreshState, content, composer, u0.J(385))
+                e0.w_2.h(modifier, refreshState, content, composer, u0.p_2.J(385))
                 Unit
             }
             5 -> {
@@ -448,11 +448,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(boxPolicy, h2.g_2.f, composer)
-                    u0.G(locals, h2.g_2.e, composer)
-                    u0.x(composer, compositeKey, h2.g_2.g)
-                    u0.C(composer, h2.g_2.h)
-                    u0.G(materialized, h2.g_2.d, composer)
+                    u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+                    u0.p_2.G(locals, h2.g_2.e, composer)
+                    u0.p_2.x(composer, compositeKey, h2.g_2.g)
+                    u0.p_2.C(composer, h2.g_2.h)
+                    u0.p_2.G(materialized, h2.g_2.d, composer)
                     content.invoke(composer, 0)
                     composer.q(true)
                 } else {
@@ -465,7 +465,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val modifier = firstCapture as i1.p_2
                 val onClose = thirdCapture as () -> Unit
                 val composer = first as o_2
-                MapComponents.OrderCard(order, modifier, onClose, composer, u0.J(1))
+                MapComponents.OrderCard(order, modifier, onClose, composer, u0.p_2.J(1))
                 Unit
             }
             7 -> {
@@ -473,7 +473,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val items = firstCapture as List<Nothing>
                 val itemContent = thirdCapture as nd.s_2
                 val composer = first as o_2
-                MapPanels.OrdersList(language, items, itemContent, composer, u0.J(1))
+                MapPanels.OrdersList(language, items, itemContent, composer, u0.p_2.J(1))
                 Unit
             }
             8 -> {
@@ -496,16 +496,16 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         composer.p0()
                     }
                     val setMeasurePolicy = h2.g_2.f
-                    u0.G(rowPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.G(rowLocals, setLocals, composer)
+                    u0.p_2.G(rowLocals, setLocals, composer)
                     val rowKeyBoxed: Int? = rowKey
                     val setKey = h2.g_2.g
-                    u0.x(composer, rowKeyBoxed, setKey)
+                    u0.p_2.x(composer, rowKeyBoxed, setKey)
                     val onAttach = h2.g_2.h
-                    u0.C(composer, onAttach)
+                    u0.p_2.C(composer, onAttach)
                     val setModifier = h2.g_2.d
-                    u0.G(rowMaterialized, setModifier, composer)
+                    u0.p_2.G(rowMaterialized, setModifier, composer)
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -520,10 +520,10 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(textPolicy, setMeasurePolicy, composer)
-                    u0.G(textLocals, setLocals, composer)
+                    u0.p_2.G(textPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(textLocals, setLocals, composer)
                     j1.a_2.u(textKey, composer, setKey, composer, onAttach)
-                    u0.G(textMaterialized, setModifier, composer)
+                    u0.p_2.G(textMaterialized, setModifier, composer)
                     // Six language variants are passed here, while Texts.pick elsewhere takes
                     // three. Each variant ends with the same coordinate range 38°–42°N,
                     // 44.5°–51°E, so a change to the bounds has to be made in all six.
@@ -582,7 +582,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val controller = thirdCapture as MapController
                 val modifier = firstCapture as i1.p_2
                 val composer = first as o_2
-                MapPanels.ControllerPanel(language, controller, modifier, composer, u0.J(1))
+                MapPanels.ControllerPanel(language, controller, modifier, composer, u0.p_2.J(1))
                 Unit
             }
             10 -> {
@@ -590,7 +590,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val language = secondCapture as String
                 val controller = thirdCapture as MapController
                 val composer = first as o_2
-                MapComponents.LayerCard(layer, language, controller, composer, u0.J(1))
+                MapComponents.LayerCard(layer, language, controller, composer, u0.p_2.J(1))
                 Unit
             }
             11 -> {
@@ -598,7 +598,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val controller = firstCapture as MapController
                 val callback = thirdCapture as (Any?) -> Unit
                 val composer = first as o_2
-                MapComponents.ControllerCard(language, controller, callback, composer, u0.J(1))
+                MapComponents.ControllerCard(language, controller, callback, composer, u0.p_2.J(1))
                 Unit
             }
             12 -> {
@@ -606,7 +606,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val language = secondCapture as Language
                 val onBack = thirdCapture as () -> Unit
                 val composer = first as o_2
-                CodeScreens.Header(step, language, onBack, composer, u0.J(1))
+                CodeScreens.Header(step, language, onBack, composer, u0.p_2.J(1))
                 Unit
             }
             13 -> {
@@ -631,7 +631,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                 val language = firstCapture as Language
                 val onClick = thirdCapture as () -> Unit
                 val composer = first as o_2
-                CodeScreens.LanguageSelector(text, language, onClick, composer, u0.J(1))
+                CodeScreens.LanguageSelector(text, language, onClick, composer, u0.p_2.J(1))
                 Unit
             }
             15 -> {
@@ -652,11 +652,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(rowPolicy, h2.g_2.f, composer)
-                    u0.G(rowLocals, h2.g_2.e, composer)
-                    u0.x(composer, rowKey, h2.g_2.g)
-                    u0.C(composer, h2.g_2.h)
-                    u0.G(rowMaterialized, h2.g_2.d, composer)
+                    u0.p_2.G(rowPolicy, h2.g_2.f, composer)
+                    u0.p_2.G(rowLocals, h2.g_2.e, composer)
+                    u0.p_2.x(composer, rowKey, h2.g_2.g)
+                    u0.p_2.C(composer, h2.g_2.h)
+                    u0.p_2.G(rowMaterialized, h2.g_2.d, composer)
                     composer.c0(1506984649)
                     // One cell per code digit; the cell right after the last entered digit shows the cursor.
                     for (index in 0 until 6) {
@@ -694,11 +694,11 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         } else {
                             composer.p0()
                         }
-                        u0.G(boxPolicy, h2.g_2.f, composer)
-                        u0.G(cellLocals, h2.g_2.e, composer)
-                        u0.x(composer, cellKey, h2.g_2.g)
-                        u0.C(composer, h2.g_2.h)
-                        u0.G(cellMaterialized, h2.g_2.d, composer)
+                        u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+                        u0.p_2.G(cellLocals, h2.g_2.e, composer)
+                        u0.p_2.x(composer, cellKey, h2.g_2.g)
+                        u0.p_2.C(composer, h2.g_2.h)
+                        u0.p_2.G(cellMaterialized, h2.g_2.d, composer)
                         // A cell shows a digit, the cursor bar or nothing. The cursor bar's alpha
                         // comes from cursorAlpha on each pass.
                         if (digit.length > 0) {
@@ -778,7 +778,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     // it afterwards.
                     var rememberedTheme = composer.Q()
                     if (rememberedTheme === empty) {
-                        rememberedTheme = u0.z(initialTheme)
+                        rememberedTheme = u0.p_2.z(initialTheme)
                         composer.m0(rememberedTheme)
                     }
                     val themeState = rememberedTheme as u0.s0_2
@@ -808,7 +808,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     val roleState = u0.o(roleStore.roleFlow, composer)
                     val roleConfirmedState = u0.o(roleStore.adminOpenFlow, composer)
                     val updateState = u0.o(UpdateChecker.configStateView, composer)
-                    val refreshState = u0.o(RefreshBus.shared.counter, composer)
+                    val refreshState = u0.p_2.o(RefreshBus.shared.counter, composer)
                     val noKeys = arrayOf<Any?>()
                     var bypassInit = composer.Q()
                     if (bypassInit === empty) {
@@ -827,7 +827,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         sessionEffect = SessionEffect(sessionState, bypassState, null, 1)
                         composer.m0(sessionEffect)
                     }
-                    u0.g(verifiedKey, refreshKey, sessionEffect as (Any?, Any?) -> Any?, composer)
+                    u0.p_2.g(verifiedKey, refreshKey, sessionEffect as (Any?, Any?) -> Any?, composer)
                     // Any requiredVersion above 56 sends every user to ForceUpdate, regardless of
                     // session or role.
                     val forceUpdate = (updateState.value as UpdateInfo).minSupportedAndroidVersionCode > 56
@@ -958,7 +958,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         syncEffect = SessionSync(sessionState, null, 0)
                         composer.m0(syncEffect)
                     }
-                    u0.f(sessionUserId, adminKey, phoneKey, syncEffect as (Any?, Any?) -> Any?, composer)
+                    u0.p_2.f(sessionUserId, adminKey, phoneKey, syncEffect as (Any?, Any?) -> Any?, composer)
                     var rememberedMonitor = composer.Q()
                     if (rememberedMonitor === empty) {
                         rememberedMonitor = RouteMonitor()
@@ -980,7 +980,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         routingEffect = RoutingEffect(monitor, sessionState, roleState, roleConfirmedState, null, 2)
                         composer.m0(routingEffect)
                     }
-                    u0.i(routeKeys, routingEffect as (Any?, Any?) -> Any?, composer)
+                    u0.p_2.i(routeKeys, routingEffect as (Any?, Any?) -> Any?, composer)
                     val moreNoKeys = arrayOf<Any?>()
                     var contentInit = composer.Q()
                     if (contentInit === empty) {
@@ -997,7 +997,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         barsEffect = SystemBarsEffect(activity, dark)
                         composer.m0(barsEffect)
                     }
-                    u0.j(barsEffect as () -> Unit, composer)
+                    u0.p_2.j(barsEffect as () -> Unit, composer)
                     Themes.themeContent(
                         dark,
                         c1.j_2.c(

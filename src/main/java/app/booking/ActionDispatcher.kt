@@ -136,10 +136,10 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
             21 -> {}
             22 -> {
                 val scope = input as c1.i_2
-                val context = u0.B(scope, i2.n0_2.b) as Context
-                val view = u0.B(scope, i2.k1_2.h) as e3.c_2
+                val context = u0.p_2.B(scope, i2.n0_2.b) as Context
+                val view = u0.p_2.B(scope, i2.k1_2.h) as e3.c_2
                 // With no parent this case returns null.
-                val parent = u0.B(scope, q.m1_2.a) as q.l1_2?
+                val parent = u0.p_2.B(scope, q.m1_2.a) as q.l1_2?
                 var wrapped = if (parent != null) {
                     val k = parent.a
                     val n = parent.b

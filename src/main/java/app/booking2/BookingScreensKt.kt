@@ -384,7 +384,7 @@ fun BookingFlowScreen(
             profileEffect = CoroutineTask(activeViewModel, profile, null, 7)
             composer.m0(profileEffect)
         }
-        u0.i(profileKeys, profileEffect as nd.p_2, composer)
+        u0.p_2.i(profileKeys, profileEffect as nd.p_2, composer)
         var flowSaver = composer.Q()
         if (flowSaver === empty) {
             flowSaver = f1.l_2.b({ _: Any?, s: Any? -> (s as BookingFlowState).let { listOf(it.step.ordinal, it.returnTo?.ordinal) } }, { v: Any? -> (v as List<*>).let { BookingFlowState(BookingStep.entries[it[0] as Int], (it[1] as Int?)?.let { r -> BookingStep.entries[r] }) } })
@@ -463,13 +463,13 @@ fun BookingFlowScreen(
             stepEffect = StepActiveEffect(onStepActiveChange, stepActive, null)
             composer.m0(stepEffect)
         }
-        u0.h(stepActive, stepEffect as nd.p_2, composer)
+        u0.p_2.h(stepActive, stepEffect as nd.p_2, composer)
         var disposeEffect = composer.Q()
         if (disposeEffect === empty) {
             disposeEffect = nd.l_2 { object : u0.d0_2 { override fun a() { onStepActiveChange.invoke(false) } } }
             composer.m0(disposeEffect)
         }
-        u0.d(Unit, disposeEffect as nd.l_2, composer)
+        u0.p_2.d(Unit, disposeEffect as nd.l_2, composer)
         // (flags and 0x70) == 32 means language's slot holds the 4 value (4 shifted left by 3).
         val languageChanged = composer.i(activeViewModel) or ((flags and 0x70) == 32)
         var languageEffect = composer.Q()
@@ -477,7 +477,7 @@ fun BookingFlowScreen(
             languageEffect = CoroutineTask(activeViewModel, language, null, 8)
             composer.m0(languageEffect)
         }
-        u0.h(language, languageEffect as nd.p_2, composer)
+        u0.p_2.h(language, languageEffect as nd.p_2, composer)
         // 0x380 == 256 is prefillText's slot holding 4. In dirty1, 0x70000000 == 536870912 is
         // onPrefillHandled's slot holding 4.
         val prefillChanged = ((flags and 0x380) == 256) or composer.g(selectionState) or composer.g(pinAdjusted) or
@@ -491,7 +491,7 @@ fun BookingFlowScreen(
             )
             composer.m0(prefillEffect)
         }
-        u0.h(prefillText, prefillEffect as nd.p_2, composer)
+        u0.p_2.h(prefillText, prefillEffect as nd.p_2, composer)
         // In dirty1, dropoffRequest's slot is 0x1c00000 (4 value 8388608) and
         // onDropoffRequestHandled's is 0xe000000 (4 value 67108864).
         val dropoffKeyChanged = (dirty1 and 0x1c00000) == 8388608
@@ -507,7 +507,7 @@ fun BookingFlowScreen(
             )
             composer.m0(dropoffEffect)
         }
-        u0.h(dropoffRequest, dropoffEffect as nd.p_2, composer)
+        u0.p_2.h(dropoffRequest, dropoffEffect as nd.p_2, composer)
         // pickupRequest's slot is 0x70000 (4 value 131072) and onPickupRequestHandled's is
         // 0x380000 (4 value 1048576).
         val pickupKeyChanged = (dirty1 and 0x70000) == 131072
@@ -521,7 +521,7 @@ fun BookingFlowScreen(
             )
             composer.m0(pickupEffect)
         }
-        u0.h(pickupRequest, pickupEffect as nd.p_2, composer)
+        u0.p_2.h(pickupRequest, pickupEffect as nd.p_2, composer)
         // In dirty2, stopRequest's slot is 0x380 (4 value 256) and onStopRequestHandled's is
         // 0x1c00 (4 value 2048).
         val stopKeyChanged = (dirty2 and 0x380) == 256
@@ -536,7 +536,7 @@ fun BookingFlowScreen(
             )
             composer.m0(stopEffect)
         }
-        u0.h(stopRequest, stopEffect as nd.p_2, composer)
+        u0.p_2.h(stopRequest, stopEffect as nd.p_2, composer)
         // presetPlace?.tripId is passed with the effect rather than the trip itself. It is null when
         // there is no preset.
         val presetKey = presetPlace?.tripId
@@ -551,7 +551,7 @@ fun BookingFlowScreen(
             )
             composer.m0(presetEffect)
         }
-        u0.h(presetKey, presetEffect as nd.p_2, composer)
+        u0.p_2.h(presetKey, presetEffect as nd.p_2, composer)
         val loadingStep = (flowState.value as BookingFlowState).step
         val loading = bookingState(uiState).buildTierQuotesKey()
         val loadingChanged = composer.g(uiState) or composer.g(flowState)
@@ -561,7 +561,7 @@ fun BookingFlowScreen(
             composer.m0(loadingEffect)
         }
         // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
-        u0.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
+        u0.p_2.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
         val resultStep = (flowState.value as BookingFlowState).step
         val result = bookingState(uiState).buildQuoteBinding()
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
@@ -570,7 +570,7 @@ fun BookingFlowScreen(
             resultEffect = QuoteStepEffect(activeViewModel, flowState, null)
             composer.m0(resultEffect)
         }
-        u0.g(resultStep, result, resultEffect as nd.p_2, composer)
+        u0.p_2.g(resultStep, result, resultEffect as nd.p_2, composer)
         // Back handling is off while the flow is inactive or a booking is being submitted.
         // openStopPickerAt also refuses to act while one is.
         val backEnabled = stepActive && !bookingState(uiState).isSubmitting
@@ -833,8 +833,8 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val highContrast = composer.k(app.theme.AppTheme.localDarkTheme) as Boolean
-        val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
-        val accessibility = LocalizedStringsKt.stringResource(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
+        val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
+        val accessibility = c6.c_2.b(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
         val background = colors.surface
         val radius = 20f
         val shape = d0.e_2.a(radius)
@@ -887,8 +887,8 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
             composer.m0(draft)
         }
         val truncated = draft as AddressDraft
-        val title = LocalizedStringsKt.stringResource(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
-        val placeholder = LocalizedStringsKt.stringResource(R.string.p46_notes_placeholder, arrayOf<Any?>(), composer, 0)
+        val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
+        val placeholder = c6.c_2.b(R.string.p46_notes_placeholder, arrayOf<Any?>(), composer, 0)
         // 0x380 == 256 is onDismiss's slot holding 4.
         val dismissChanged = composer.i(focusManager) or ((dirty and 0x380) == 256)
         var dismiss = composer.Q()
@@ -983,15 +983,15 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.G(rowPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.G(localMap, setLocalMap, composer)
+        u0.p_2.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.x(composer, compositeKey, setCompositeKey)
+        u0.p_2.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.C(composer, applyLocals)
+        u0.p_2.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.G(materialized, setModifier, composer)
+        u0.p_2.G(materialized, setModifier, composer)
         val icon = p9.b_2.A(iconRes, (dirty shr 6) and 0xe, composer)
         val base = i1.m_2.a
         r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.textSecondary, composer, 440, 0)
@@ -1009,10 +1009,10 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         } else {
             composer.p0()
         }
-        u0.G(columnPolicy, setMeasurePolicy, composer)
-        u0.G(columnLocals, setLocalMap, composer)
+        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(columnLocals, setLocalMap, composer)
         j1.a_2.u(columnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(columnModifier, setModifier, composer)
+        u0.p_2.G(columnModifier, setModifier, composer)
         val titleColor = colors.textPrimary
         val titleSize = o9.a_2.P(17)
         val minThickness = 1.0f
@@ -1152,7 +1152,7 @@ fun HomeScreen(
             scrollEffect = o2.a_2(scroll, expanded, null, 6)
             composer.m0(scrollEffect)
         }
-        u0.h(expandedValue, scrollEffect as nd.p_2, composer)
+        u0.p_2.h(expandedValue, scrollEffect as nd.p_2, composer)
         val bookChanged = composer.i(haptics) or ((dirty and 0xe000) == 16384)
         var bookAction = composer.Q()
         if (bookChanged || bookAction === empty) {
@@ -1197,15 +1197,15 @@ fun HomeScreen(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.G(columnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.G(localMap, setLocalMap, composer)
+        u0.p_2.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.x(composer, compositeKey, setCompositeKey)
+        u0.p_2.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.C(composer, applyLocals)
+        u0.p_2.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.G(materialized, setModifier, composer)
+        u0.p_2.G(materialized, setModifier, composer)
         val weightValue = 1.0
         val weightSign = if (weightValue > 0.0) 1 else if (weightValue == 0.0) 0 else -1
         if (weightSign <= 0) {
@@ -1227,10 +1227,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.G(scrollPolicy, setMeasurePolicy, composer)
-        u0.G(scrollLocals, setLocalMap, composer)
+        u0.p_2.G(scrollPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(scrollLocals, setLocalMap, composer)
         j1.a_2.u(scrollKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(scrollMaterialized, setModifier, composer)
+        u0.p_2.G(scrollMaterialized, setModifier, composer)
         val signedIn = (u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer).value as IdentityState).isSignedIn
         val maxWidth = Dimens.maxContentWidth
         var logoModifier: i1.p_2 = i1.m_2.a
@@ -1245,10 +1245,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.G(headerPolicy, setMeasurePolicy, composer)
-        u0.G(headerLocals, setLocalMap, composer)
+        u0.p_2.G(headerPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(headerLocals, setLocalMap, composer)
         j1.a_2.u(headerKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(headerMaterialized, setModifier, composer)
+        u0.p_2.G(headerMaterialized, setModifier, composer)
         val plain: i1.p_2
         if (signedIn) {
             composer.c0(600445805)
@@ -1279,10 +1279,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.G(logoPolicy, setMeasurePolicy, composer)
-        u0.G(logoLocals, setLocalMap, composer)
+        u0.p_2.G(logoPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(logoLocals, setLocalMap, composer)
         j1.a_2.u(logoKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(logoMaterialized, setModifier, composer)
+        u0.p_2.G(logoMaterialized, setModifier, composer)
         app.gesture.SplashScreenKt.EmblemCard(if (compact) 108f else 122f, if (compact) 92f else 104f, 0.0f, null, 0, composer, 0, 28)
         composer.q(true)
         w.b_2.g(w.w1_2.e(plain, if (compact) 4f else 7f), composer)
@@ -1297,10 +1297,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.G(titlePolicy, setMeasurePolicy, composer)
-        u0.G(titleLocals, setLocalMap, composer)
+        u0.p_2.G(titlePolicy, setMeasurePolicy, composer)
+        u0.p_2.G(titleLocals, setLocalMap, composer)
         j1.a_2.u(titleKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(titleMaterialized, setModifier, composer)
+        u0.p_2.G(titleMaterialized, setModifier, composer)
         val titleWeight = w2.s_2.n
         // Letter spacing is dropped in right-to-left layouts and is 1.8 otherwise.
         val titleSpacing = if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) 0.0f else 1.8f
@@ -1358,10 +1358,10 @@ fun HomeScreen(
         } else {
             composer.p0()
         }
-        u0.G(actionsPolicy, setMeasurePolicy, composer)
-        u0.G(actionsLocals, setLocalMap, composer)
+        u0.p_2.G(actionsPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(actionsLocals, setLocalMap, composer)
         j1.a_2.u(actionsKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(actionsMaterialized, setModifier, composer)
+        u0.p_2.G(actionsMaterialized, setModifier, composer)
         if (largeFont) {
             // Large fonts stack the two actions vertically.
             composer.c0(-402627329)
@@ -1375,16 +1375,16 @@ fun HomeScreen(
             } else {
                 composer.p0()
             }
-            u0.G(stackPolicy, setMeasurePolicy, composer)
-            u0.G(stackLocals, setLocalMap, composer)
+            u0.p_2.G(stackPolicy, setMeasurePolicy, composer)
+            u0.p_2.G(stackLocals, setLocalMap, composer)
             j1.a_2.u(stackKey, composer, setCompositeKey, composer, applyLocals)
-            u0.G(stackMaterialized, setModifier, composer)
+            u0.p_2.G(stackMaterialized, setModifier, composer)
             ActionCard(
-                LocalizedStringsKt.localizedString(language, R.string.p151_where_to, arrayOf<Any?>(), composer), R.drawable.ic_search_rounded_151,
+                c6.c_2.c(language, R.string.p151_where_to, arrayOf<Any?>(), composer), R.drawable.ic_search_rounded_151,
                 searchClick, fillWidth, false, composer, 3072, 16,
             )
             ActionCard(
-                LocalizedStringsKt.localizedString(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
+                c6.c_2.c(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
                 bookClick, fillWidth, true, composer, 27648, 0,
             )
             composer.q(true)
@@ -1401,11 +1401,11 @@ fun HomeScreen(
             } else {
                 composer.p0()
             }
-            u0.G(rowPolicy, setMeasurePolicy, composer)
-            u0.G(rowLocals, setLocalMap, composer)
+            u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+            u0.p_2.G(rowLocals, setLocalMap, composer)
             j1.a_2.u(rowKey, composer, setCompositeKey, composer, applyLocals)
-            u0.G(rowMaterialized, setModifier, composer)
-            val whereTo = LocalizedStringsKt.localizedString(language, R.string.p151_where_to, arrayOf<Any?>(), composer)
+            u0.p_2.G(rowMaterialized, setModifier, composer)
+            val whereTo = c6.c_2.c(language, R.string.p151_where_to, arrayOf<Any?>(), composer)
             if (weightSign <= 0) {
                 x.a_2.a("invalid weight; must be greater than zero")
             }
@@ -1413,7 +1413,7 @@ fun HomeScreen(
             // is fixed at 112.
             ActionCard(whereTo, R.drawable.ic_search_rounded_151, searchClick, w.c1_2(1.0f, true), false, composer, 0, 16)
             ActionCard(
-                LocalizedStringsKt.localizedString(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
+                c6.c_2.c(language, R.string.p151_booking, arrayOf<Any?>(), composer), R.drawable.p47_home_calendar_clock,
                 bookClick, w.w1_2.n(plain, 112f), true, composer, 27648, 0,
             )
             composer.q(true)
@@ -1422,7 +1422,7 @@ fun HomeScreen(
         // The subtitle is wrapped in U+2066 … U+2069, the same left-to-right isolate isolateNumber
         // uses, so it keeps its order inside right-to-left text.
         WideActionCard(
-            LocalizedStringsKt.localizedString(language, R.string.p151_map_route, arrayOf<Any?>(), composer),
+            c6.c_2.c(language, R.string.p151_map_route, arrayOf<Any?>(), composer),
             R.drawable.ic_tab_map_rounded_selected, mapClick, fillWidth, "\u2066GYD \u2794 Baku\u2069", null,
             composer, 27648, 32,
         )
@@ -1547,11 +1547,11 @@ fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: u0.o_2, 
         } else {
             composer.p0()
         }
-        u0.G(boxPolicy, h2.g_2.f, composer)
-        u0.G(localMap, h2.g_2.e, composer)
-        u0.x(composer, compositeKey, h2.g_2.g)
-        u0.C(composer, h2.g_2.h)
-        u0.G(materialized, h2.g_2.d, composer)
+        u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+        u0.p_2.G(localMap, h2.g_2.e, composer)
+        u0.p_2.x(composer, compositeKey, h2.g_2.g)
+        u0.p_2.C(composer, h2.g_2.h)
+        u0.p_2.G(materialized, h2.g_2.d, composer)
         if (index != 0 && index != lastIndex) {
             // Intermediate stops show their number; the ends show a dot.
             composer.c0(47787450)
@@ -1671,7 +1671,7 @@ fun RouteEditor(
             focusEffect = StopSyncEffect(focusIndex, focusManager, stops, onFocusHandled, searchFocused, query, stopsVersion, null)
             composer.m0(focusEffect)
         }
-        u0.h(focusIndex, focusEffect as nd.p_2, composer)
+        u0.p_2.h(focusIndex, focusEffect as nd.p_2, composer)
         // In dirty1, 0x380 is initialQuery's slot and 0x1c00 is onQueryConsumed's slot.
         val queryChanged = ((dirty1 and 0x380) == 256) or composer.g(query) or composer.g(searchFocused) or
             composer.g(stopsVersion) or composer.i(stops) or ((dirty1 and 0x1c00) == 2048)
@@ -1680,7 +1680,7 @@ fun RouteEditor(
             queryEffect = RouteQueryEffect(initialQuery, stops, onQueryConsumed, query, searchFocused, stopsVersion, null)
             composer.m0(queryEffect)
         }
-        u0.h(initialQuery, queryEffect as nd.p_2, composer)
+        u0.p_2.h(initialQuery, queryEffect as nd.p_2, composer)
         val stopCount = stops.size
         val countChanged = composer.g(stopsVersion) or composer.i(stops)
         var countEffect = composer.Q()
@@ -1688,7 +1688,7 @@ fun RouteEditor(
             countEffect = CoroutineTask(stops, stopsVersion, null, 9)
             composer.m0(countEffect)
         }
-        u0.h(stopCount, countEffect as nd.p_2, composer)
+        u0.p_2.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
         val screenModifier = BrandComponents.pointerInputWithAction(
             BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), Dimens.maxContentWidth), onClose,
@@ -1708,15 +1708,15 @@ fun RouteEditor(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.G(columnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.G(localMap, setLocalMap, composer)
+        u0.p_2.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.x(composer, compositeKey, setCompositeKey)
+        u0.p_2.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.C(composer, applyLocals)
+        u0.p_2.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.G(materialized, setModifier, composer)
+        u0.p_2.G(materialized, setModifier, composer)
         val fillWidth = w.w1_2.a
         val headerHeight = 56f
         // ((dirty shr 18) and 0x1c00) moves onClose's slot from 0x70000000 to 0x1c00.
@@ -1731,13 +1731,13 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.G(headerPolicy, setMeasurePolicy, composer)
-        u0.G(headerLocals, setLocalMap, composer)
+        u0.p_2.G(headerPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(headerLocals, setLocalMap, composer)
         j1.a_2.u(headerKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(headerMaterialized, setModifier, composer)
+        u0.p_2.G(headerMaterialized, setModifier, composer)
         val boxScope = w.q_2.b
         val languageFlags = dirty and 0xe
-        val title = LocalizedStringsKt.localizedString(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
+        val title = c6.c_2.c(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
         val titleColor = colors.textPrimary
         val titleSize = o9.a_2.P(17)
         val titleWeight = w2.s_2.l
@@ -1769,10 +1769,10 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.G(rowPolicy, setMeasurePolicy, composer)
-        u0.G(rowLocals, setLocalMap, composer)
+        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(rowLocals, setLocalMap, composer)
         j1.a_2.u(rowKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(rowMaterialized, setModifier, composer)
+        u0.p_2.G(rowMaterialized, setModifier, composer)
         val weightValue = 1.0
         if (!(weightValue > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero")
@@ -1801,10 +1801,10 @@ fun RouteEditor(
         } else {
             composer.p0()
         }
-        u0.G(sideColumnPolicy, setMeasurePolicy, composer)
-        u0.G(sideLocals, setLocalMap, composer)
+        u0.p_2.G(sideColumnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(sideLocals, setLocalMap, composer)
         j1.a_2.u(sideKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(sideMaterialized, setModifier, composer)
+        u0.p_2.G(sideMaterialized, setModifier, composer)
         // 0xe000 == 16384 is onReverse's slot holding 4.
         val reverseChanged = composer.i(focusManager) or composer.g(searchFocused) or composer.g(query) or
             composer.g(stopsVersion) or ((dirty and 0xe000) == 16384)
@@ -1863,7 +1863,7 @@ fun RouteEditor(
             composer.c0(1916903213)
             composer.q(false)
         }
-        val localPlacesTitle = LocalizedStringsKt.localizedString(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
+        val localPlacesTitle = c6.c_2.c(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
         val localPlacesSize = o9.a_2.P(11)
         val localPlacesColor = colors.textSecondary
         BrandComponents.StyledTextWithStyle(
@@ -2259,18 +2259,18 @@ fun HomeFooter(
         var themeMenuInit = composer.Q()
         val empty = u0.k_2.a
         if (themeMenuInit === empty) {
-            themeMenuInit = u0.z(false)
+            themeMenuInit = u0.p_2.z(false)
             composer.m0(themeMenuInit)
         }
         val themeMenuOpen = themeMenuInit as u0.s0_2
         var languageMenuInit = composer.Q()
         if (languageMenuInit === empty) {
-            languageMenuInit = u0.z(false)
+            languageMenuInit = u0.p_2.z(false)
             composer.m0(languageMenuInit)
         }
         val languageMenuOpen = languageMenuInit as u0.s0_2
-        val themeLabel = LocalizedStringsKt.localizedString(language, R.string.p151_theme, arrayOf<Any?>(), composer)
-        val languageLabel = LocalizedStringsKt.localizedString(language, R.string.profile151_app_language, arrayOf<Any?>(), composer)
+        val themeLabel = c6.c_2.c(language, R.string.p151_theme, arrayOf<Any?>(), composer)
+        val languageLabel = c6.c_2.c(language, R.string.profile151_app_language, arrayOf<Any?>(), composer)
         // True while either menu is open. It fades the company details and disables the legal link
         // below.
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
@@ -2290,15 +2290,15 @@ fun HomeFooter(
             composer.p0()
         }
         val setMeasurePolicy = h2.g_2.f
-        u0.G(rowPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
         val setLocalMap = h2.g_2.e
-        u0.G(localMap, setLocalMap, composer)
+        u0.p_2.G(localMap, setLocalMap, composer)
         val setCompositeKey = h2.g_2.g
-        u0.x(composer, compositeKey, setCompositeKey)
+        u0.p_2.x(composer, compositeKey, setCompositeKey)
         val applyLocals = h2.g_2.h
-        u0.C(composer, applyLocals)
+        u0.p_2.C(composer, applyLocals)
         val setModifier = h2.g_2.d
-        u0.G(materialized, setModifier, composer)
+        u0.p_2.G(materialized, setModifier, composer)
         val topStart = i1.c_2.a
         val themeBoxPolicy = w.n_2.d(topStart, false)
         val themeBoxKey = composer.T.hashCode()
@@ -2310,10 +2310,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(themeBoxPolicy, setMeasurePolicy, composer)
-        u0.G(themeBoxLocals, setLocalMap, composer)
+        u0.p_2.G(themeBoxPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(themeBoxLocals, setLocalMap, composer)
         j1.a_2.u(themeBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(themeBoxMaterialized, setModifier, composer)
+        u0.p_2.G(themeBoxMaterialized, setModifier, composer)
         val themeSemanticsChanged = composer.g(themeLabel) or composer.e(appTheme.ordinal)
         var themeSemantics = composer.Q()
         if (themeSemanticsChanged || themeSemantics === empty) {
@@ -2343,10 +2343,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(themeColumnPolicy, setMeasurePolicy, composer)
-        u0.G(themeColumnLocals, setLocalMap, composer)
+        u0.p_2.G(themeColumnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(themeColumnLocals, setLocalMap, composer)
         j1.a_2.u(themeColumnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(themeColumnMaterialized, setModifier, composer)
+        u0.p_2.G(themeColumnMaterialized, setModifier, composer)
         val buttonSize = 46f
         val themeButtonSize = w.w1_2.j(base, buttonSize)
         val circle = d0.e_2.a
@@ -2369,10 +2369,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(centerBoxPolicy, setMeasurePolicy, composer)
-        u0.G(centerBoxLocals, setLocalMap, composer)
+        u0.p_2.G(centerBoxPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(centerBoxLocals, setLocalMap, composer)
         j1.a_2.u(centerBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(centerBoxMaterialized, setModifier, composer)
+        u0.p_2.G(centerBoxMaterialized, setModifier, composer)
         // The company details fade out while a menu is open.
         val infoModifier = m1.g_2.a(w.b_2.F(base, 0.0f, smallGap, 0.0f, 0.0f, 13), if (menuOpen) 0.0f else 1.0f)
         val infoPolicy = w.s_2.a(w.h_2.g(2.5f), centerHorizontally, composer, 54)
@@ -2385,10 +2385,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(infoPolicy, setMeasurePolicy, composer)
-        u0.G(infoLocals, setLocalMap, composer)
+        u0.p_2.G(infoPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(infoLocals, setLocalMap, composer)
         j1.a_2.u(infoKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(infoMaterialized, setModifier, composer)
+        u0.p_2.G(infoMaterialized, setModifier, composer)
         val mutedColor = colors.textTertiary
         val companyColor = p1.t_2.b(p1.t_2.d(mutedColor) * 0.85f, mutedColor)
         val semiBold = w2.s_2.l
@@ -2403,12 +2403,12 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(secureRowPolicy, setMeasurePolicy, composer)
-        u0.G(secureRowLocals, setLocalMap, composer)
+        u0.p_2.G(secureRowPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(secureRowLocals, setLocalMap, composer)
         j1.a_2.u(secureRowKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(secureRowMaterialized, setModifier, composer)
+        u0.p_2.G(secureRowMaterialized, setModifier, composer)
         r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.tealPrimary, composer, 440, 0)
-        val secureLabel = LocalizedStringsKt.localizedString(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
+        val secureLabel = c6.c_2.c(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
@@ -2417,7 +2417,7 @@ fun HomeFooter(
             w2.s_2.f, null, 0.0f, 3, composer, 24624, 96,
         )
         composer.q(true)
-        val legalLabel = LocalizedStringsKt.localizedString(language, R.string.p47_home_legal, arrayOf<Any?>(), composer)
+        val legalLabel = c6.c_2.c(language, R.string.p47_home_legal, arrayOf<Any?>(), composer)
         // The legal link cannot be clicked while a menu is open.
         val legalEnabled = !menuOpen
         val legalRole = p2.k_2(0)
@@ -2446,13 +2446,13 @@ fun HomeFooter(
             } else {
                 composer.p0()
             }
-            u0.G(menuPolicy, setMeasurePolicy, composer)
-            u0.G(menuLocals, setLocalMap, composer)
+            u0.p_2.G(menuPolicy, setMeasurePolicy, composer)
+            u0.p_2.G(menuLocals, setLocalMap, composer)
             j1.a_2.u(menuKey, composer, setCompositeKey, composer, applyLocals)
-            u0.G(menuMaterialized, setModifier, composer)
+            u0.p_2.G(menuMaterialized, setModifier, composer)
             // The menu content gets e3.m_2.Ltr through i2.k1_2.n, whatever the surrounding
             // direction.
-            u0.a(
+            u0.p_2.a(
                 i2.k1_2.n.a(ltr),
                 c1.j_2.c(1489892914, ThemeMenuContent(colors, appTheme, language, haptics, onThemeChange, themeMenuOpen), composer),
                 composer, 56,
@@ -2476,11 +2476,11 @@ fun HomeFooter(
             } else {
                 composer.p0()
             }
-            u0.G(menuPolicy, setMeasurePolicy, composer)
-            u0.G(menuLocals, setLocalMap, composer)
+            u0.p_2.G(menuPolicy, setMeasurePolicy, composer)
+            u0.p_2.G(menuLocals, setLocalMap, composer)
             j1.a_2.u(menuKey, composer, setCompositeKey, composer, applyLocals)
-            u0.G(menuMaterialized, setModifier, composer)
-            u0.a(
+            u0.p_2.G(menuMaterialized, setModifier, composer)
+            u0.p_2.a(
                 i2.k1_2.n.a(ltr),
                 c1.j_2.c(-2106605143, LanguageMenuContent(colors, appLanguage, haptics, onLanguageChange, languageMenuOpen), composer),
                 composer, 56,
@@ -2503,10 +2503,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(languageBoxPolicy, setMeasurePolicy, composer)
-        u0.G(languageBoxLocals, setLocalMap, composer)
+        u0.p_2.G(languageBoxPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(languageBoxLocals, setLocalMap, composer)
         j1.a_2.u(languageBoxKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(languageBoxMaterialized, setModifier, composer)
+        u0.p_2.G(languageBoxMaterialized, setModifier, composer)
         val languageSemanticsChanged = composer.g(languageLabel) or composer.e(appLanguage.ordinal)
         var languageSemantics = composer.Q()
         if (languageSemanticsChanged || languageSemantics === empty) {
@@ -2534,10 +2534,10 @@ fun HomeFooter(
         } else {
             composer.p0()
         }
-        u0.G(languageColumnPolicy, setMeasurePolicy, composer)
-        u0.G(languageColumnLocals, setLocalMap, composer)
+        u0.p_2.G(languageColumnPolicy, setMeasurePolicy, composer)
+        u0.p_2.G(languageColumnLocals, setLocalMap, composer)
         j1.a_2.u(languageColumnKey, composer, setCompositeKey, composer, applyLocals)
-        u0.G(languageColumnMaterialized, setModifier, composer)
+        u0.p_2.G(languageColumnMaterialized, setModifier, composer)
         r0.f3_2.a(
             w.w1_2.j(base, buttonSize), circle, colors.surfaceElevated, 0L, 0.0f, 0.0f,
             BrandComponents.insetPaddingValues(languageMenuOpen.value as Boolean, composer, 0),

@@ -547,7 +547,7 @@ abstract class AppUtils {
                     updateEffect = i_2(8, handler, onBack)
                     composer.m0(updateEffect)
                 }
-                u0.j(updateEffect as nd.a_2, composer)
+                u0.p_2.j(updateEffect as nd.a_2, composer)
                 val enabledKey: Boolean = isEnabled
                 val handlerChanged = composer.i(handler)
                 val enabledBits = dirty and 0xe
@@ -568,7 +568,7 @@ abstract class AppUtils {
                     disposeEffect = d0_2(2, dispatcher, handler)
                     composer.m0(disposeEffect)
                 }
-                u0.c(dispatcher, handler, disposeEffect as l_2, composer)
+                u0.p_2.c(dispatcher, handler, disposeEffect as l_2, composer)
                 composer.q(false)
             } else {
                 composer.W()
@@ -795,11 +795,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.G(measurePolicy, h2.g_2.f, composer)
-                u0.G(localMap, h2.g_2.e, composer)
-                u0.x(composer, keyHash, h2.g_2.g)
-                u0.C(composer, h2.g_2.h)
-                u0.G(materialized, h2.g_2.d, composer)
+                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
+                u0.p_2.G(localMap, h2.g_2.e, composer)
+                u0.p_2.x(composer, keyHash, h2.g_2.g)
+                u0.p_2.C(composer, h2.g_2.h)
+                u0.p_2.G(materialized, h2.g_2.d, composer)
                 val iconBackground = t_2.b(0.12f, colors.tealPrimary)
                 val shape: d0.d_2 = d0.e_2.a
                 val companion: i1.m_2 = i1.m_2.a
@@ -851,11 +851,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.G(measurePolicy, h2.g_2.f, composer)
-                u0.G(localMap, h2.g_2.e, composer)
-                u0.x(composer, keyHash, h2.g_2.g)
-                u0.C(composer, h2.g_2.h)
-                u0.G(materialized, h2.g_2.d, composer)
+                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
+                u0.p_2.G(localMap, h2.g_2.e, composer)
+                u0.p_2.x(composer, keyHash, h2.g_2.g)
+                u0.p_2.C(composer, h2.g_2.h)
+                u0.p_2.G(materialized, h2.g_2.d, composer)
                 val indicatorColor = a2_2.q(composer).tealPrimary
                 g2_2.a(w1_2.j(i1.m_2.a, 22f), indicatorColor, 2f, 0L, 0, 0.0f, composer, 390, 56)
                 composer.q(true)
@@ -931,11 +931,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.G(columnPolicy, h2.g_2.f, composer)
-                u0.G(localMap, h2.g_2.e, composer)
-                u0.x(composer, keyHash, h2.g_2.g)
-                u0.C(composer, h2.g_2.h)
-                u0.G(materialized, h2.g_2.d, composer)
+                u0.p_2.G(columnPolicy, h2.g_2.f, composer)
+                u0.p_2.G(localMap, h2.g_2.e, composer)
+                u0.p_2.x(composer, keyHash, h2.g_2.g)
+                u0.p_2.C(composer, h2.g_2.h)
+                u0.p_2.G(materialized, h2.g_2.d, composer)
                 val title = Localization.localizedString(language, R.string.p151_tab_messages, arrayOf<Any?>(), composer)
                 val titleSize = o9.a_2.P(26)
                 val weight: w2.s_2 = w2.s_2.m
@@ -1007,11 +1007,11 @@ abstract class AppUtils {
                 } else {
                     composer.p0()
                 }
-                u0.G(boxPolicy, h2.g_2.f, composer)
-                u0.G(boxLocalMap, h2.g_2.e, composer)
-                u0.x(composer, boxKeyHash, h2.g_2.g)
-                u0.C(composer, h2.g_2.h)
-                u0.G(boxMaterialized, h2.g_2.d, composer)
+                u0.p_2.G(boxPolicy, h2.g_2.f, composer)
+                u0.p_2.G(boxLocalMap, h2.g_2.e, composer)
+                u0.p_2.x(composer, boxKeyHash, h2.g_2.g)
+                u0.p_2.C(composer, h2.g_2.h)
+                u0.p_2.G(boxMaterialized, h2.g_2.d, composer)
                 // SignedOut takes priority over the selected tab. Its subtitle still follows the
                 // tab, showing either the chats or the calls text.
                 if (state == SignedOut) {
@@ -1098,7 +1098,7 @@ abstract class AppUtils {
                 // The size holder is created once with no keys, so it survives tab and count
                 // changes.
                 if (sizeHolder === k_2.a) {
-                    sizeHolder = u0.z(e3.l_2(0L))
+                    sizeHolder = u0.p_2.z(e3.l_2(0L))
                     composer.m0(sizeHolder)
                 }
                 val size = sizeHolder as s0_2

@@ -507,7 +507,7 @@ public final class ComposableBlock implements nd.q_2 {
                             u0.p_2.G(columnModifier, h2.g_2.d, composer);
                             BrandComponents.StyledText(LocalizedStringsKt.stringResource(documentLabel, new Object[0], composer, 0), null, colors.textPrimary, null, o9.a_2.P(14),
                                     w2.s_2.l, null, 0.0F, 0, composer, 221184, 458);
-                            q3_2.b(LocalizedStringsKt.stringResource(R.string.phase4_driver_document_unavailable, new Object[0], composer, 0), null,
+                            q3_2.b(c6.c_2.b(R.string.phase4_driver_document_unavailable, new Object[0], composer, 0), null,
                                     colors.textSecondary, null, o9.a_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                             composer.q(true);
@@ -573,7 +573,7 @@ public final class ComposableBlock implements nd.q_2 {
                     u0.o_2 composer = (u0.o_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        String securityTitle = LocalizedStringsKt.stringResource(R.string.profile151_security, new Object[0], composer, 0);
+                        String securityTitle = c6.c_2.b(R.string.profile151_security, new Object[0], composer, 0);
                         w2.s_2 titleWeight = w2.s_2.m;
                         ProfileScreensKt.StyledText(securityTitle, 11.0, titleWeight, colors.tealDark, null, null, null, 0, false, 0.0F, composer, 432, 1008);
                         y6.b_2 notificationPermission = p9.b_2.C(composer);

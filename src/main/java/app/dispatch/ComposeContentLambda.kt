@@ -126,7 +126,7 @@ class ComposeContentLambda(
                     // returns the empty marker u0.k_2.a. It is then stored with m0 so later passes
                     // reuse it instead of rebuilding.
                     if (isIconVisible || rememberedValue === u0.k_2.a) {
-                        rememberedValue = u0.s(
+                        rememberedValue = u0.p_2.s(
                             g6.s_2(
                                 0,
                                 talkBackContextMenuState,
@@ -151,14 +151,14 @@ class ComposeContentLambda(
                 val descriptionProvider = firstCapture as h0.g_2
                 val data = secondCapture as h0.c_2
                 val composer = p1 as u0.o_2
-                j0.k_2.a(descriptionProvider, data, composer, u0.J(1))
+                j0.k_2.a(descriptionProvider, data, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             7 -> {
                 val observeFunction = firstCapture as j0.o_2
                 val drawable = secondCapture as Drawable
                 val composer = p1 as u0.o_2
-                observeFunction.a(drawable, composer, u0.J(49))
+                observeFunction.a(drawable, composer, u0.p_2.J(49))
                 return ad.n_2.a
             }
             8 -> {
@@ -179,21 +179,21 @@ class ComposeContentLambda(
                 // u0.p_2.J, not from p2.
                 val onNavigate = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
-                AdminUi.SectionCard(section, onNavigate, composer, u0.J(1))
+                AdminUi.SectionCard(section, onNavigate, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             10 -> {
                 val sections = firstCapture as ArrayList<*>
                 val onNavigate = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                AdminUi.SectionList(sections, onNavigate, composer, u0.J(1))
+                AdminUi.SectionList(sections, onNavigate, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             11 -> {
                 val title = firstCapture as String
                 val stat = secondCapture as AdminStat
                 val composer = p1 as u0.o_2
-                AdminStats.StatCard(title, stat, composer, u0.J(1))
+                AdminStats.StatCard(title, stat, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             12 -> {
@@ -307,15 +307,15 @@ class ComposeContentLambda(
                     // Measure policy, locals, key hash and modifier are applied in this order
                     // after the node call. The row below repeats the same order with its own
                     // values.
-                    u0.G(columnPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.G(columnLocals, setLocals, composer)
+                    u0.p_2.G(columnLocals, setLocals, composer)
                     val setKeyHash = h2.g_2.g
-                    u0.x(composer, columnKeyHash, setKeyHash)
+                    u0.p_2.x(composer, columnKeyHash, setKeyHash)
                     val applyKeyHash = h2.g_2.h
-                    u0.C(composer, applyKeyHash)
+                    u0.p_2.C(composer, applyKeyHash)
                     val setModifier = h2.g_2.d
-                    u0.G(columnMaterialized, setModifier, composer)
+                    u0.p_2.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
                     val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
@@ -328,10 +328,10 @@ class ComposeContentLambda(
                     } else {
                         composer.p0()
                     }
-                    u0.G(rowPolicy, setMeasurePolicy, composer)
-                    u0.G(rowLocals, setLocals, composer)
+                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(rowLocals, setLocals, composer)
                     j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    u0.G(rowMaterialized, setModifier, composer)
+                    u0.p_2.G(rowMaterialized, setModifier, composer)
                     val locale = Locale.ROOT
                     // The title is followed by the kind in parentheses, passed through r3.c_2.g
                     // with Locale.ROOT on both sides.
@@ -395,15 +395,15 @@ class ComposeContentLambda(
                         composer.p0()
                     }
                     val setMeasurePolicy = h2.g_2.f
-                    u0.G(columnPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.G(columnLocals, setLocals, composer)
+                    u0.p_2.G(columnLocals, setLocals, composer)
                     val setKeyHash = h2.g_2.g
-                    u0.x(composer, columnKeyHash, setKeyHash)
+                    u0.p_2.x(composer, columnKeyHash, setKeyHash)
                     val applyKeyHash = h2.g_2.h
-                    u0.C(composer, applyKeyHash)
+                    u0.p_2.C(composer, applyKeyHash)
                     val setModifier = h2.g_2.d
-                    u0.G(columnMaterialized, setModifier, composer)
+                    u0.p_2.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
                     val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
@@ -416,10 +416,10 @@ class ComposeContentLambda(
                     } else {
                         composer.p0()
                     }
-                    u0.G(rowPolicy, setMeasurePolicy, composer)
-                    u0.G(rowLocals, setLocals, composer)
+                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(rowLocals, setLocals, composer)
                     j1.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-                    u0.G(rowMaterialized, setModifier, composer)
+                    u0.p_2.G(rowMaterialized, setModifier, composer)
                     val orderIdValue = trip.orderId
                     val phoneDisplay = trip.phone
                     // Same guard as case 16, tied to the 1.0f weight given to c1_2.
@@ -490,7 +490,7 @@ class ComposeContentLambda(
                 val lang = firstCapture as AppLanguage
                 val handleSwipe = secondCapture as nd.a_2
                 val composer = p1 as u0.o_2
-                LocalizedControls.ActionButton(lang, handleSwipe, composer, u0.J(1))
+                LocalizedControls.ActionButton(lang, handleSwipe, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             21 -> {
@@ -521,14 +521,14 @@ class ComposeContentLambda(
                 val dragIcon = firstCapture as r.d_2
                 val drawable = secondCapture as r.c_2
                 val composer = p1 as u0.o_2
-                dragIcon.a(drawable, composer, u0.J(1))
+                dragIcon.a(drawable, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             23 -> {
                 val layout = firstCapture as r0.h0_2
                 val content = secondCapture as qc.l_2
                 val composer = p1 as u0.o_2
-                layout.a(content, composer, u0.J(1))
+                layout.a(content, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             24 -> {
@@ -566,14 +566,14 @@ class ComposeContentLambda(
                 val formState = firstCapture as ThemeMode
                 val onStateChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                SettingsControls.ThemeModeSelector(formState, onStateChange, composer, u0.J(1))
+                SettingsControls.ThemeModeSelector(formState, onStateChange, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             28 -> {
                 val pin = firstCapture as String
                 val onPinChange = secondCapture as nd.l_2
                 val composer = p1 as u0.o_2
-                SettingsControls.PinField(pin, onPinChange, composer, u0.J(1))
+                SettingsControls.PinField(pin, onPinChange, composer, u0.p_2.J(1))
                 return ad.n_2.a
             }
             else -> {

@@ -36,7 +36,7 @@ public final class CancelDialogContent implements Function2 {
                     u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
-                        q3_2.b(LocalizedStringsKt.stringResource(isDemo ? R.string.phase3_trip_demo_cancel_confirm
+                        q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_confirm
                                 : R.string.phase3_trip_cancel_confirm, new Object[0], composer, 0), null, 0L, null, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -49,7 +49,7 @@ public final class CancelDialogContent implements Function2 {
                     u0.o_2 composer = (u0.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.T(1 & changed, (changed & 3) != 2)) {
-                        q3_2.b(LocalizedStringsKt.stringResource(isDemo ? R.string.phase3_trip_demo_cancel_notice : R.string.phase3_trip_cancel_notice,
+                        q3_2.b(c6.c_2.b(isDemo ? R.string.phase3_trip_demo_cancel_notice : R.string.phase3_trip_cancel_notice,
                                 new Object[0], composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {

@@ -169,7 +169,7 @@ public final class RideScreenContent implements Function2 {
                         composer.c0(-867578197);
                         // An empty detail shows R.string.p46_notes_optional instead. A null detail
                         // would throw on length().
-                        String shownDetail = detail.length() == 0 ? LocalizedStringsKt.stringResource(R.string.p46_notes_optional, new Object[0], composer, 0) : detail;
+                        String shownDetail = detail.length() == 0 ? c6.c_2.b(R.string.p46_notes_optional, new Object[0], composer, 0) : detail;
                         composer.q(false);
                         long detailSize = o9.a_2.P(13);
                         q3_2.b(shownDetail, null, theme.textSecondary, null, detailSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576,

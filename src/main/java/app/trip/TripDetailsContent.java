@@ -160,7 +160,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 // q(false). Keep that pairing and keep the keys distinct when adding content to a
                 // branch.
                 composer.c0(389661308);
-                q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_local_notice, new Object[0], composer, 0), null, colors.textSecondary, null,
+                q3_2.b(c6.c_2.b(R.string.phase3_trip_local_notice, new Object[0], composer, 0), null, colors.textSecondary, null,
                         o9.a_2.P(12), null, null, 0L, null, o9.a_2.P(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.q(false);
             } else {
@@ -174,7 +174,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 composer.q(false);
             } else {
                 composer.c0(-1649991539);
-                q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_unknown_notice, new Object[0], composer, 0), null, colors.dangerText, null,
+                q3_2.b(c6.c_2.b(R.string.phase3_trip_unknown_notice, new Object[0], composer, 0), null, colors.dangerText, null,
                         o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             }
@@ -211,7 +211,7 @@ public final class TripDetailsContent implements nd.q_2 {
             // the unavailable line. Any other status with no driver shows nothing.
             if (status == RideStatus.PENDING) {
                 composer.c0(396798035);
-                q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_driver_not_assigned, new Object[0], composer, 0), null, colors.textSecondary, null, 0L,
+                q3_2.b(c6.c_2.b(R.string.phase3_trip_driver_not_assigned, new Object[0], composer, 0), null, colors.textSecondary, null, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, BakuTypography.captionText, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (driver != null) {
@@ -220,7 +220,7 @@ public final class TripDetailsContent implements nd.q_2 {
                 composer.q(false);
             } else if (status.isActive()) {
                 composer.c0(398221214);
-                q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_driver_unavailable, new Object[0], composer, 0), null, colors.textSecondary, null,
+                q3_2.b(c6.c_2.b(R.string.phase3_trip_driver_unavailable, new Object[0], composer, 0), null, colors.textSecondary, null,
                         o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             } else {
@@ -235,22 +235,22 @@ public final class TripDetailsContent implements nd.q_2 {
             String chatNotice;
             if (canReadChat) {
                 composer.c0(-1649715584);
-                chatNotice = LocalizedStringsKt.stringResource(R.string.phase3_trip_chat, new Object[0], composer, 0);
+                chatNotice = c6.c_2.b(R.string.phase3_trip_chat, new Object[0], composer, 0);
                 composer.q(false);
             } else if (chat.isChatClosed) {
                 composer.c0(-1649712857);
-                chatNotice = LocalizedStringsKt.stringResource(R.string.phase3_trip_chat_closed, new Object[0], composer, 0);
+                chatNotice = c6.c_2.b(R.string.phase3_trip_chat_closed, new Object[0], composer, 0);
                 composer.q(false);
             } else if (contactOpensAt != null) {
                 composer.c0(-1649709280);
                 // The opening time uses the trip locale: day, short month, year, a middle dot,
                 // then 24-hour time.
-                chatNotice = LocalizedStringsKt.stringResource(R.string.phase3_trip_contact_opens,
+                chatNotice = c6.c_2.b(R.string.phase3_trip_contact_opens,
                         new Object[]{DateFormatter.format(contactOpensAt, locale, "d MMM yyyy \u00b7 HH:mm")}, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1649704081);
-                chatNotice = LocalizedStringsKt.stringResource(R.string.phase3_trip_contact_unavailable, new Object[0], composer, 0);
+                chatNotice = c6.c_2.b(R.string.phase3_trip_contact_unavailable, new Object[0], composer, 0);
                 composer.q(false);
             }
             q3_2.b(chatNotice, null, colors.textSecondary, null, o9.a_2.P(12), null, null, 0L, null, o9.a_2.P(18), 0, false, 0, 0, null, composer,
@@ -308,7 +308,7 @@ public final class TripDetailsContent implements nd.q_2 {
             composer.q(true);
 
             // This caption always shows under the row, whatever the trip state.
-            q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_call_unavailable, new Object[0], composer, 0), null, colors.textSecondary, null, 0L, null,
+            q3_2.b(c6.c_2.b(R.string.phase3_trip_call_unavailable, new Object[0], composer, 0), null, colors.textSecondary, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, BakuTypography.captionText, composer, 0, 0, 131066);
             d0.d_2 backShape = d0.e_2.a(corner);
             q.x_2 backBorder = BrandComponents.insetPaddingValues(false, composer, 1);
@@ -320,7 +320,7 @@ public final class TripDetailsContent implements nd.q_2 {
             // branches open c0 and share the single q(false) after them.
             if ((Boolean) this.$cancelFailedState.getValue()) {
                 composer.c0(-1649651524);
-                q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_cancel_failed, new Object[0], composer, 0), null, colors.dangerText, null,
+                q3_2.b(c6.c_2.b(R.string.phase3_trip_cancel_failed, new Object[0], composer, 0), null, colors.dangerText, null,
                         o9.a_2.P(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.c0(400510254);

@@ -909,7 +909,7 @@ abstract class Helpers {
                     composer.m0(urlProducer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val urlImage = u0.A(null, url, sizePx, urlProducer as Function2<Any?, Any?, Any?>, composer, 6)
+                val urlImage = u0.p_2.A(null, url, sizePx, urlProducer as Function2<Any?, Any?, Any?>, composer, 6)
                 val fallback = item.motif
                 // The fallback loader is keyed on the item, the size and the resources, and is
                 // rebuilt when any of them changes.
@@ -920,7 +920,7 @@ abstract class Helpers {
                     composer.m0(fallbackProducer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val fallbackImage = u0.A(
+                val fallbackImage = u0.p_2.A(
                     null, fallback, sizePx, fallbackProducer as Function2<Any?, Any?, Any?>, composer, 6
                 )
                 val boxModifier = q.p_2.g(modifier, colors.background, p1.z_2.b)
@@ -935,11 +935,11 @@ abstract class Helpers {
                 } else {
                     composer.p0()
                 }
-                u0.G(measurePolicy, h2.g_2.f, composer)
-                u0.G(localMap, h2.g_2.e, composer)
-                u0.x(composer, keyHash, h2.g_2.g)
-                u0.C(composer, h2.g_2.h)
-                u0.G(materialized, h2.g_2.d, composer)
+                u0.p_2.G(measurePolicy, h2.g_2.f, composer)
+                u0.p_2.G(localMap, h2.g_2.e, composer)
+                u0.p_2.x(composer, keyHash, h2.g_2.g)
+                u0.p_2.C(composer, h2.g_2.h)
+                u0.p_2.G(materialized, h2.g_2.d, composer)
                 // The URL image wins once it has loaded, then the fallback. If neither has a
                 // value, nothing is drawn.
                 var bitmap = urlImage.value as p1.f_2?

@@ -763,7 +763,7 @@ abstract class AppUtils {
             val dirty = (if (composer.h(enabled)) 256 else 128) or changed
             if (composer.T(dirty and 1, (dirty and 0x81) != 128)) {
                 val applicationContext = (composer.k(n0_2.b) as Context).applicationContext
-                val sharedState = u0.o(SharedStateStore.state, composer)
+                val sharedState = u0.p_2.o(SharedStateStore.state, composer)
                 val value = sharedState.value as SharedState
                 val effectChanged = composer.g(sharedState) or ((dirty and 0x380) == 256) or
                     composer.i(applicationContext)
@@ -773,7 +773,7 @@ abstract class AppUtils {
                     composer.m0(block)
                     effect = block
                 }
-                u0.g(value, enabled, effect as nd.p_2, composer)
+                u0.p_2.g(value, enabled, effect as nd.p_2, composer)
             } else {
                 composer.W()
             }
@@ -811,7 +811,7 @@ abstract class AppUtils {
             // recomposition. Only the producer is rebuilt when lifecycle, minimum state, context
             // or flow change.
             if (remembered === empty) {
-                remembered = u0.z(initialValue)
+                remembered = u0.p_2.z(initialValue)
                 composer.m0(remembered)
             }
             val state = remembered as s0_2
@@ -822,7 +822,7 @@ abstract class AppUtils {
                 effect = k2(producerBlock, state, null, 2)
                 composer.m0(effect)
             }
-            u0.i(effectKeys, effect as nd.p_2, composer)
+            u0.p_2.i(effectKeys, effect as nd.p_2, composer)
             return state
         }
 
@@ -836,7 +836,7 @@ abstract class AppUtils {
             val empty = u0.k_2.a
             if (remembered === empty) {
                 // The interaction state starts as false and is created only once.
-                remembered = u0.z(false)
+                remembered = u0.p_2.z(false)
                 composer.m0(remembered)
             }
             val state = remembered as s0_2
@@ -847,7 +847,7 @@ abstract class AppUtils {
                 effect = o2.a_2(interactionSource, state, null, 22)
                 composer.m0(effect)
             }
-            u0.h(interactionSource, effect as nd.p_2, composer)
+            u0.p_2.h(interactionSource, effect as nd.p_2, composer)
             return state
         }
 

@@ -1,0 +1,17 @@
+package c6;
+
+import app.localization.LocalizedStringsKt;
+
+/** The app's localized string lookup (LocalizedStringsKt) under the minified name its callers use: b stringResource, c localizedString. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String b(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer, int changed) {
+        return LocalizedStringsKt.stringResource(resId, formatArgs, composer, changed);
+    }
+
+    public static String c(String localeCode, int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return LocalizedStringsKt.localizedString(localeCode, resId, formatArgs, (u0.o_2) composer);
+    }
+}
