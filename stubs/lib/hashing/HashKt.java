@@ -70,4 +70,9 @@ public class HashKt {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier, as j1.a_2.d */
+    public static int combine(int hash, int multiplier, long value) {
+        return j1.a_2.d(hash, multiplier, value);
+    }
 }

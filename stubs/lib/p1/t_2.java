@@ -5,7 +5,7 @@ package p1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class t_2 {
+public class t_2 {
     public static final long b = Color.Black;
     public static final long d = Color.White;
     public static final long g = Color.Gray;

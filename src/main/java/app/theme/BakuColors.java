@@ -1,9 +1,13 @@
 package app.theme;
 
 import app.tours.ui.AppUtils;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Brush;
-import e3.m_2;
+import brushes.BrushFactory;
+import graphics.ColorFactory;
+import graphics.ColorValues;
+import graphics.GradientBrush;
+import hashing.HashKt;
+import layout.Direction;
+import strings.LocaleUtils;
 
 /**
  * Immutable set of 33 colors, each held as a long, plus a layout direction. equals, hashCode,
@@ -60,7 +64,7 @@ public final class BakuColors {
     public final long warnBackground;
     public final long dangerBackground;
     public final long errorTint;
-    public final Brush heroBrush;
+    public final GradientBrush heroBrush;
 
     public final long getSurfaceElevated() {
         return this.surfaceElevated;
@@ -82,22 +86,22 @@ public final class BakuColors {
         return this.textSecondary;
     }
 
-    public final m_2 layoutDirection;
+    public final Direction layoutDirection;
 
     /**
-     * Shorter form that fixes the direction to LayoutDirection.Ltr.
+     * Shorter form that fixes the direction to Direction.Ltr.
      */
     public BakuColors(long tealPrimary, long tealDark, long tealLight, long tealSoftBg, long background, long surface, long surfaceElevated, long textPrimary, long textSecondary, long textTertiary, long borderLight, long borderTeal, long buttonTeal, long buttonTealLead, long buttonTealTrail, long ctaDisabledFill, long heroGradientStart, long heroGradientEnd, long link, long warnText, long warnSoft, long dangerText, long chevron, long accentGlyph, long field, long track, long thumb, long hairline, long floatingControlFill, long preOrderScrim, long brandBorder, long brandBorderStrong, long brandHairline) {
-        this(tealPrimary, tealDark, tealLight, tealSoftBg, background, surface, surfaceElevated, textPrimary, textSecondary, textTertiary, borderLight, borderTeal, buttonTeal, buttonTealLead, buttonTealTrail, ctaDisabledFill, heroGradientStart, heroGradientEnd, link, warnText, warnSoft, dangerText, chevron, accentGlyph, field, track, thumb, hairline, floatingControlFill, preOrderScrim, brandBorder, brandBorderStrong, brandHairline, m_2.Ltr);
+        this(tealPrimary, tealDark, tealLight, tealSoftBg, background, surface, surfaceElevated, textPrimary, textSecondary, textTertiary, borderLight, borderTeal, buttonTeal, buttonTealLead, buttonTealTrail, ctaDisabledFill, heroGradientStart, heroGradientEnd, link, warnText, warnSoft, dangerText, chevron, accentGlyph, field, track, thumb, hairline, floatingControlFill, preOrderScrim, brandBorder, brandBorderStrong, brandHairline, Direction.Ltr);
     }
 
     /**
      * Copies the 33 colors and replaces only the direction. The derived fields are not carried
      * over; the constructor rebuilds them, so heroBrush follows the new direction. For example,
-     * copying with LayoutDirection.Rtl gives a gradient list that starts with buttonTeal instead of
+     * copying with Direction.Rtl gives a gradient list that starts with buttonTeal instead of
      * buttonTealLead.
      */
-    public static BakuColors copy(BakuColors original, m_2 layoutDirection) {
+    public static BakuColors copy(BakuColors original, Direction layoutDirection) {
         return new BakuColors(
                 original.tealPrimary,
                 original.tealDark,
@@ -138,55 +142,55 @@ public final class BakuColors {
 
     @Override
     public final String toString() {
-        String tealPrimaryText = Color.asString(this.tealPrimary);
-        String tealDarkText = Color.asString(this.tealDark);
-        String tealLightText = Color.asString(this.tealLight);
-        String tealSoftBgText = Color.asString(this.tealSoftBg);
-        String backgroundText = Color.asString(this.background);
-        String surfaceText = Color.asString(this.surface);
-        String surfaceElevatedText = Color.asString(this.surfaceElevated);
-        String textPrimaryText = Color.asString(this.textPrimary);
-        String textSecondaryText = Color.asString(this.textSecondary);
-        String textTertiaryText = Color.asString(this.textTertiary);
-        String borderLightText = Color.asString(this.borderLight);
-        String borderTealText = Color.asString(this.borderTeal);
-        String buttonTealText = Color.asString(this.buttonTeal);
-        String buttonTealLeadText = Color.asString(this.buttonTealLead);
-        String buttonTealTrailText = Color.asString(this.buttonTealTrail);
-        String ctaDisabledFillText = Color.asString(this.ctaDisabledFill);
-        String heroGradientStartText = Color.asString(this.heroGradientStart);
-        String heroGradientEndText = Color.asString(this.heroGradientEnd);
-        String linkText = Color.asString(this.link);
-        String warnTextText = Color.asString(this.warnText);
-        String warnSoftText = Color.asString(this.warnSoft);
-        String dangerTextText = Color.asString(this.dangerText);
-        String chevronText = Color.asString(this.chevron);
-        String accentGlyphText = Color.asString(this.accentGlyph);
-        String fieldText = Color.asString(this.field);
-        String trackText = Color.asString(this.track);
-        String thumbText = Color.asString(this.thumb);
-        String hairlineText = Color.asString(this.hairline);
-        String floatingControlFillText = Color.asString(this.floatingControlFill);
-        String preOrderScrimText = Color.asString(this.preOrderScrim);
-        String brandBorderText = Color.asString(this.brandBorder);
-        String brandBorderStrongText = Color.asString(this.brandBorderStrong);
-        String brandHairlineText = Color.asString(this.brandHairline);
-        StringBuilder builder = r3.c_2.h("BakuColors(tealPrimary=", tealPrimaryText, ", tealDark=", tealDarkText, ", tealLight=");
-        r3.c_2.k(builder, tealLightText, ", tealSoftBg=", tealSoftBgText, ", background=");
-        r3.c_2.k(builder, backgroundText, ", surface=", surfaceText, ", surfaceElevated=");
-        r3.c_2.k(builder, surfaceElevatedText, ", textPrimary=", textPrimaryText, ", textSecondary=");
-        r3.c_2.k(builder, textSecondaryText, ", textTertiary=", textTertiaryText, ", borderLight=");
-        r3.c_2.k(builder, borderLightText, ", borderTeal=", borderTealText, ", buttonTeal=");
-        r3.c_2.k(builder, buttonTealText, ", buttonTealLead=", buttonTealLeadText, ", buttonTealTrail=");
-        r3.c_2.k(builder, buttonTealTrailText, ", ctaDisabledFill=", ctaDisabledFillText, ", heroGradientStart=");
-        r3.c_2.k(builder, heroGradientStartText, ", heroGradientEnd=", heroGradientEndText, ", link=");
-        r3.c_2.k(builder, linkText, ", warnText=", warnTextText, ", warnSoft=");
-        r3.c_2.k(builder, warnSoftText, ", dangerText=", dangerTextText, ", chevron=");
-        r3.c_2.k(builder, chevronText, ", accentGlyph=", accentGlyphText, ", field=");
-        r3.c_2.k(builder, fieldText, ", track=", trackText, ", thumb=");
-        r3.c_2.k(builder, thumbText, ", hairline=", hairlineText, ", floatingControlFill=");
-        r3.c_2.k(builder, floatingControlFillText, ", preOrderScrim=", preOrderScrimText, ", brandBorder=");
-        r3.c_2.k(builder, brandBorderText, ", brandBorderStrong=", brandBorderStrongText, ", brandHairline=");
+        String tealPrimaryText = ColorValues.asString(this.tealPrimary);
+        String tealDarkText = ColorValues.asString(this.tealDark);
+        String tealLightText = ColorValues.asString(this.tealLight);
+        String tealSoftBgText = ColorValues.asString(this.tealSoftBg);
+        String backgroundText = ColorValues.asString(this.background);
+        String surfaceText = ColorValues.asString(this.surface);
+        String surfaceElevatedText = ColorValues.asString(this.surfaceElevated);
+        String textPrimaryText = ColorValues.asString(this.textPrimary);
+        String textSecondaryText = ColorValues.asString(this.textSecondary);
+        String textTertiaryText = ColorValues.asString(this.textTertiary);
+        String borderLightText = ColorValues.asString(this.borderLight);
+        String borderTealText = ColorValues.asString(this.borderTeal);
+        String buttonTealText = ColorValues.asString(this.buttonTeal);
+        String buttonTealLeadText = ColorValues.asString(this.buttonTealLead);
+        String buttonTealTrailText = ColorValues.asString(this.buttonTealTrail);
+        String ctaDisabledFillText = ColorValues.asString(this.ctaDisabledFill);
+        String heroGradientStartText = ColorValues.asString(this.heroGradientStart);
+        String heroGradientEndText = ColorValues.asString(this.heroGradientEnd);
+        String linkText = ColorValues.asString(this.link);
+        String warnTextText = ColorValues.asString(this.warnText);
+        String warnSoftText = ColorValues.asString(this.warnSoft);
+        String dangerTextText = ColorValues.asString(this.dangerText);
+        String chevronText = ColorValues.asString(this.chevron);
+        String accentGlyphText = ColorValues.asString(this.accentGlyph);
+        String fieldText = ColorValues.asString(this.field);
+        String trackText = ColorValues.asString(this.track);
+        String thumbText = ColorValues.asString(this.thumb);
+        String hairlineText = ColorValues.asString(this.hairline);
+        String floatingControlFillText = ColorValues.asString(this.floatingControlFill);
+        String preOrderScrimText = ColorValues.asString(this.preOrderScrim);
+        String brandBorderText = ColorValues.asString(this.brandBorder);
+        String brandBorderStrongText = ColorValues.asString(this.brandBorderStrong);
+        String brandHairlineText = ColorValues.asString(this.brandHairline);
+        StringBuilder builder = LocaleUtils.builderOf("BakuColors(tealPrimary=", tealPrimaryText, ", tealDark=", tealDarkText, ", tealLight=");
+        LocaleUtils.appendAll(builder, tealLightText, ", tealSoftBg=", tealSoftBgText, ", background=");
+        LocaleUtils.appendAll(builder, backgroundText, ", surface=", surfaceText, ", surfaceElevated=");
+        LocaleUtils.appendAll(builder, surfaceElevatedText, ", textPrimary=", textPrimaryText, ", textSecondary=");
+        LocaleUtils.appendAll(builder, textSecondaryText, ", textTertiary=", textTertiaryText, ", borderLight=");
+        LocaleUtils.appendAll(builder, borderLightText, ", borderTeal=", borderTealText, ", buttonTeal=");
+        LocaleUtils.appendAll(builder, buttonTealText, ", buttonTealLead=", buttonTealLeadText, ", buttonTealTrail=");
+        LocaleUtils.appendAll(builder, buttonTealTrailText, ", ctaDisabledFill=", ctaDisabledFillText, ", heroGradientStart=");
+        LocaleUtils.appendAll(builder, heroGradientStartText, ", heroGradientEnd=", heroGradientEndText, ", link=");
+        LocaleUtils.appendAll(builder, linkText, ", warnText=", warnTextText, ", warnSoft=");
+        LocaleUtils.appendAll(builder, warnSoftText, ", dangerText=", dangerTextText, ", chevron=");
+        LocaleUtils.appendAll(builder, chevronText, ", accentGlyph=", accentGlyphText, ", field=");
+        LocaleUtils.appendAll(builder, fieldText, ", track=", trackText, ", thumb=");
+        LocaleUtils.appendAll(builder, thumbText, ", hairline=", hairlineText, ", floatingControlFill=");
+        LocaleUtils.appendAll(builder, floatingControlFillText, ", preOrderScrim=", preOrderScrimText, ", brandBorder=");
+        LocaleUtils.appendAll(builder, brandBorderText, ", brandBorderStrong=", brandBorderStrongText, ", brandHairline=");
         return builder.append(brandHairlineText).append(", layoutDirection=").append(this.layoutDirection).append(")").toString();
     }
 
@@ -194,7 +198,7 @@ public final class BakuColors {
      * Every color is passed by position as a long. Swapping two arguments still compiles and gives
      * a field the wrong color without any error, so callers must keep this exact parameter order.
      */
-    public BakuColors(long tealPrimary, long tealDark, long tealLight, long tealSoftBg, long background, long surface, long surfaceElevated, long textPrimary, long textSecondary, long textTertiary, long borderLight, long borderTeal, long buttonTeal, long buttonTealLead, long buttonTealTrail, long ctaDisabledFill, long heroGradientStart, long heroGradientEnd, long link, long warnText, long warnSoft, long dangerText, long chevron, long accentGlyph, long field, long track, long thumb, long hairline, long floatingControlFill, long preOrderScrim, long brandBorder, long brandBorderStrong, long brandHairline, m_2 layoutDirection) {
+    public BakuColors(long tealPrimary, long tealDark, long tealLight, long tealSoftBg, long background, long surface, long surfaceElevated, long textPrimary, long textSecondary, long textTertiary, long borderLight, long borderTeal, long buttonTeal, long buttonTealLead, long buttonTealTrail, long ctaDisabledFill, long heroGradientStart, long heroGradientEnd, long link, long warnText, long warnSoft, long dangerText, long chevron, long accentGlyph, long field, long track, long thumb, long hairline, long floatingControlFill, long preOrderScrim, long brandBorder, long brandBorderStrong, long brandHairline, Direction layoutDirection) {
         this.tealPrimary = tealPrimary;
         this.tealDark = tealDark;
         this.tealLight = tealLight;
@@ -230,32 +234,32 @@ public final class BakuColors {
         this.brandHairline = brandHairline;
         this.layoutDirection = layoutDirection;
         // Same constant for every instance; no argument affects it.
-        this.tealAccent = p1.z_2.d(0xFF00796BL);
+        this.tealAccent = ColorFactory.fromLong(0xFF00796BL);
         // Computed but not kept
-        p1.z_2.d(0xFF006358L);
-        p1.t_2.b(0.9f, Color.White);
+        ColorFactory.fromLong(0xFF006358L);
+        ColorValues.withAlpha(0.9f, ColorValues.WHITE);
         // Read from BakuPalette statics while BakuPalette may still be running its own static
         // initializer, which builds its palettes through this constructor. warnSoftColor and
         // dangerSoftColor must be assigned there before the first BakuColors is built, or these
         // fields get the default 0.
         this.warnBackground = BakuPalette.warnSoftColor;
         this.dangerBackground = BakuPalette.dangerSoftColor;
-        this.errorTint = p1.z_2.d(0xFFFF7A59L);
-        p1.z_2.d(0xFF0B4F5CL);
-        p1.z_2.d(0xFF5CE6CFL);
-        p1.z_2.d(0xFFF4FBF9L);
+        this.errorTint = ColorFactory.fromLong(0xFFFF7A59L);
+        ColorFactory.fromLong(0xFF0B4F5CL);
+        ColorFactory.fromLong(0xFF5CE6CFL);
+        ColorFactory.fromLong(0xFFF4FBF9L);
         // Gradient order follows the layout direction
-        boolean rtl = layoutDirection == m_2.Rtl;
-        this.heroBrush = Brush.horizontalGradient(rtl ? AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTeal), new p1.t_2(buttonTealLead)}) : AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTealLead), new p1.t_2(buttonTeal)}), 0.0f, 0.0f, 14);
-        AppUtils.listOf(new p1.t_2[]{new p1.t_2(buttonTealLead), new p1.t_2(buttonTeal), new p1.t_2(buttonTealTrail)});
-        AppUtils.listOf(new p1.t_2[]{new p1.t_2(heroGradientStart), new p1.t_2(heroGradientEnd)});
-        AppUtils.listOf(new p1.t_2[]{new p1.t_2(surface), new p1.t_2(background)});
+        boolean rtl = layoutDirection == Direction.Rtl;
+        this.heroBrush = BrushFactory.gradient(rtl ? AppUtils.listOf(new ColorValues[]{new ColorValues(buttonTeal), new ColorValues(buttonTealLead)}) : AppUtils.listOf(new ColorValues[]{new ColorValues(buttonTealLead), new ColorValues(buttonTeal)}), 0.0f, 0.0f, 14);
+        AppUtils.listOf(new ColorValues[]{new ColorValues(buttonTealLead), new ColorValues(buttonTeal), new ColorValues(buttonTealTrail)});
+        AppUtils.listOf(new ColorValues[]{new ColorValues(heroGradientStart), new ColorValues(heroGradientEnd)});
+        AppUtils.listOf(new ColorValues[]{new ColorValues(surface), new ColorValues(background)});
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(0.0f);
         Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-        AppUtils.listOf(new p1.t_2[]{new p1.t_2(borderTeal), new p1.t_2(borderLight), new p1.t_2(borderLight)});
-        AppUtils.listOf(new p1.t_2[]{new p1.t_2(p1.z_2.d(0xFF2ED66BL)), new p1.t_2(p1.z_2.d(0xFF1CAD54L))});
+        AppUtils.listOf(new ColorValues[]{new ColorValues(borderTeal), new ColorValues(borderLight), new ColorValues(borderLight)});
+        AppUtils.listOf(new ColorValues[]{new ColorValues(ColorFactory.fromLong(0xFF2ED66BL)), new ColorValues(ColorFactory.fromLong(0xFF1CAD54L))});
     }
 
     @Override
@@ -265,39 +269,39 @@ public final class BakuColors {
         }
 
         if (any instanceof BakuColors other) {
-            boolean result = Color.areEqual(this.tealPrimary, other.tealPrimary)
-                    && Color.areEqual(this.tealDark, other.tealDark)
-                    && Color.areEqual(this.tealLight, other.tealLight)
-                    && Color.areEqual(this.tealSoftBg, other.tealSoftBg)
-                    && Color.areEqual(this.background, other.background)
-                    && Color.areEqual(this.surface, other.surface)
-                    && Color.areEqual(this.surfaceElevated, other.surfaceElevated)
-                    && Color.areEqual(this.textPrimary, other.textPrimary)
-                    && Color.areEqual(this.textSecondary, other.textSecondary)
-                    && Color.areEqual(this.textTertiary, other.textTertiary)
-                    && Color.areEqual(this.borderLight, other.borderLight)
-                    && Color.areEqual(this.borderTeal, other.borderTeal)
-                    && Color.areEqual(this.buttonTeal, other.buttonTeal)
-                    && Color.areEqual(this.buttonTealLead, other.buttonTealLead)
-                    && Color.areEqual(this.buttonTealTrail, other.buttonTealTrail)
-                    && Color.areEqual(this.ctaDisabledFill, other.ctaDisabledFill)
-                    && Color.areEqual(this.heroGradientStart, other.heroGradientStart)
-                    && Color.areEqual(this.heroGradientEnd, other.heroGradientEnd)
-                    && Color.areEqual(this.link, other.link)
-                    && Color.areEqual(this.warnText, other.warnText)
-                    && Color.areEqual(this.warnSoft, other.warnSoft)
-                    && Color.areEqual(this.dangerText, other.dangerText)
-                    && Color.areEqual(this.chevron, other.chevron)
-                    && Color.areEqual(this.accentGlyph, other.accentGlyph)
-                    && Color.areEqual(this.field, other.field)
-                    && Color.areEqual(this.track, other.track)
-                    && Color.areEqual(this.thumb, other.thumb)
-                    && Color.areEqual(this.hairline, other.hairline)
-                    && Color.areEqual(this.floatingControlFill, other.floatingControlFill)
-                    && Color.areEqual(this.preOrderScrim, other.preOrderScrim)
-                    && Color.areEqual(this.brandBorder, other.brandBorder)
-                    && Color.areEqual(this.brandBorderStrong, other.brandBorderStrong)
-                    && Color.areEqual(this.brandHairline, other.brandHairline);
+            boolean result = ColorValues.areEqual(this.tealPrimary, other.tealPrimary)
+                    && ColorValues.areEqual(this.tealDark, other.tealDark)
+                    && ColorValues.areEqual(this.tealLight, other.tealLight)
+                    && ColorValues.areEqual(this.tealSoftBg, other.tealSoftBg)
+                    && ColorValues.areEqual(this.background, other.background)
+                    && ColorValues.areEqual(this.surface, other.surface)
+                    && ColorValues.areEqual(this.surfaceElevated, other.surfaceElevated)
+                    && ColorValues.areEqual(this.textPrimary, other.textPrimary)
+                    && ColorValues.areEqual(this.textSecondary, other.textSecondary)
+                    && ColorValues.areEqual(this.textTertiary, other.textTertiary)
+                    && ColorValues.areEqual(this.borderLight, other.borderLight)
+                    && ColorValues.areEqual(this.borderTeal, other.borderTeal)
+                    && ColorValues.areEqual(this.buttonTeal, other.buttonTeal)
+                    && ColorValues.areEqual(this.buttonTealLead, other.buttonTealLead)
+                    && ColorValues.areEqual(this.buttonTealTrail, other.buttonTealTrail)
+                    && ColorValues.areEqual(this.ctaDisabledFill, other.ctaDisabledFill)
+                    && ColorValues.areEqual(this.heroGradientStart, other.heroGradientStart)
+                    && ColorValues.areEqual(this.heroGradientEnd, other.heroGradientEnd)
+                    && ColorValues.areEqual(this.link, other.link)
+                    && ColorValues.areEqual(this.warnText, other.warnText)
+                    && ColorValues.areEqual(this.warnSoft, other.warnSoft)
+                    && ColorValues.areEqual(this.dangerText, other.dangerText)
+                    && ColorValues.areEqual(this.chevron, other.chevron)
+                    && ColorValues.areEqual(this.accentGlyph, other.accentGlyph)
+                    && ColorValues.areEqual(this.field, other.field)
+                    && ColorValues.areEqual(this.track, other.track)
+                    && ColorValues.areEqual(this.thumb, other.thumb)
+                    && ColorValues.areEqual(this.hairline, other.hairline)
+                    && ColorValues.areEqual(this.floatingControlFill, other.floatingControlFill)
+                    && ColorValues.areEqual(this.preOrderScrim, other.preOrderScrim)
+                    && ColorValues.areEqual(this.brandBorder, other.brandBorder)
+                    && ColorValues.areEqual(this.brandBorderStrong, other.brandBorderStrong)
+                    && ColorValues.areEqual(this.brandHairline, other.brandHairline);
 
             return result && this.layoutDirection == other.layoutDirection;
         } else {
@@ -307,40 +311,40 @@ public final class BakuColors {
 
     @Override
     public final int hashCode() {
-        int stable = p1.t_2.j;
+        int stable = ColorValues.stable;
         int result = Long.hashCode(this.tealPrimary) * 31;
-        result = j1.a_2.d(result, 31, this.tealDark);
-        result = j1.a_2.d(result, 31, this.tealLight);
-        result = j1.a_2.d(result, 31, this.tealSoftBg);
-        result = j1.a_2.d(result, 31, this.background);
-        result = j1.a_2.d(result, 31, this.surface);
-        result = j1.a_2.d(result, 31, this.surfaceElevated);
-        result = j1.a_2.d(result, 31, this.textPrimary);
-        result = j1.a_2.d(result, 31, this.textSecondary);
-        result = j1.a_2.d(result, 31, this.textTertiary);
-        result = j1.a_2.d(result, 31, this.borderLight);
-        result = j1.a_2.d(result, 31, this.borderTeal);
-        result = j1.a_2.d(result, 31, this.buttonTeal);
-        result = j1.a_2.d(result, 31, this.buttonTealLead);
-        result = j1.a_2.d(result, 31, this.buttonTealTrail);
-        result = j1.a_2.d(result, 31, this.ctaDisabledFill);
-        result = j1.a_2.d(result, 31, this.heroGradientStart);
-        result = j1.a_2.d(result, 31, this.heroGradientEnd);
-        result = j1.a_2.d(result, 31, this.link);
-        result = j1.a_2.d(result, 31, this.warnText);
-        result = j1.a_2.d(result, 31, this.warnSoft);
-        result = j1.a_2.d(result, 31, this.dangerText);
-        result = j1.a_2.d(result, 31, this.chevron);
-        result = j1.a_2.d(result, 31, this.accentGlyph);
-        result = j1.a_2.d(result, 31, this.field);
-        result = j1.a_2.d(result, 31, this.track);
-        result = j1.a_2.d(result, 31, this.thumb);
-        result = j1.a_2.d(result, 31, this.hairline);
-        result = j1.a_2.d(result, 31, this.floatingControlFill);
-        result = j1.a_2.d(result, 31, this.preOrderScrim);
-        result = j1.a_2.d(result, 31, this.brandBorder);
-        result = j1.a_2.d(result, 31, this.brandBorderStrong);
-        result = j1.a_2.d(result, 31, this.brandHairline);
+        result = HashKt.combine(result, 31, this.tealDark);
+        result = HashKt.combine(result, 31, this.tealLight);
+        result = HashKt.combine(result, 31, this.tealSoftBg);
+        result = HashKt.combine(result, 31, this.background);
+        result = HashKt.combine(result, 31, this.surface);
+        result = HashKt.combine(result, 31, this.surfaceElevated);
+        result = HashKt.combine(result, 31, this.textPrimary);
+        result = HashKt.combine(result, 31, this.textSecondary);
+        result = HashKt.combine(result, 31, this.textTertiary);
+        result = HashKt.combine(result, 31, this.borderLight);
+        result = HashKt.combine(result, 31, this.borderTeal);
+        result = HashKt.combine(result, 31, this.buttonTeal);
+        result = HashKt.combine(result, 31, this.buttonTealLead);
+        result = HashKt.combine(result, 31, this.buttonTealTrail);
+        result = HashKt.combine(result, 31, this.ctaDisabledFill);
+        result = HashKt.combine(result, 31, this.heroGradientStart);
+        result = HashKt.combine(result, 31, this.heroGradientEnd);
+        result = HashKt.combine(result, 31, this.link);
+        result = HashKt.combine(result, 31, this.warnText);
+        result = HashKt.combine(result, 31, this.warnSoft);
+        result = HashKt.combine(result, 31, this.dangerText);
+        result = HashKt.combine(result, 31, this.chevron);
+        result = HashKt.combine(result, 31, this.accentGlyph);
+        result = HashKt.combine(result, 31, this.field);
+        result = HashKt.combine(result, 31, this.track);
+        result = HashKt.combine(result, 31, this.thumb);
+        result = HashKt.combine(result, 31, this.hairline);
+        result = HashKt.combine(result, 31, this.floatingControlFill);
+        result = HashKt.combine(result, 31, this.preOrderScrim);
+        result = HashKt.combine(result, 31, this.brandBorder);
+        result = HashKt.combine(result, 31, this.brandBorderStrong);
+        result = HashKt.combine(result, 31, this.brandHairline);
         return this.layoutDirection.hashCode() + result;
     }
 }

@@ -1,6 +1,6 @@
 package app.driver.phase4;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.ColorValues;
 import hashing.HashKt;
 
 /**
@@ -34,22 +34,22 @@ public final class DriverColors {
         }
         DriverColors that = (DriverColors) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Color.areEqual(this.goldText, that.goldText)) {
+        if (!ColorValues.colorEquals(this.goldText, that.goldText)) {
             return false;
         }
-        if (!Color.areEqual(this.goldFill, that.goldFill)) {
+        if (!ColorValues.colorEquals(this.goldFill, that.goldFill)) {
             return false;
         }
-        if (!Color.areEqual(this.goldTrail, that.goldTrail)) {
+        if (!ColorValues.colorEquals(this.goldTrail, that.goldTrail)) {
             return false;
         }
-        if (!Color.areEqual(this.goldSoft, that.goldSoft)) {
+        if (!ColorValues.colorEquals(this.goldSoft, that.goldSoft)) {
             return false;
         }
-        if (!Color.areEqual(this.goldBorder, that.goldBorder)) {
+        if (!ColorValues.colorEquals(this.goldBorder, that.goldBorder)) {
             return false;
         }
-        if (!Color.areEqual(this.successText, that.successText)) {
+        if (!ColorValues.colorEquals(this.successText, that.successText)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class DriverColors {
 
     @Override
     public final int hashCode() {
-        int stable = p1.t_2.j;
+        int stable = ColorValues.STABLE;
         // Folds the fields in the same order as equals, using multiplier 31 at each step. A field
         // added to equals must also be added here, or equal instances could hash differently.
         int hash = HashKt.mixLong(HashKt.mixLong(HashKt.mixLong(HashKt.mixLong(Long.hashCode(goldText) * 31, 31, this.goldFill), 31, this.goldTrail), 31, this.goldSoft), 31, this.goldBorder);
@@ -70,17 +70,17 @@ public final class DriverColors {
         // formatted by colorToString.
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DriverColors(goldText=");
-        stringBuilder.append(Color.asString(this.goldText));
+        stringBuilder.append(ColorValues.colorToString(this.goldText));
         stringBuilder.append(", goldFill=");
-        stringBuilder.append(Color.asString(this.goldFill));
+        stringBuilder.append(ColorValues.colorToString(this.goldFill));
         stringBuilder.append(", goldTrail=");
-        stringBuilder.append(Color.asString(this.goldTrail));
+        stringBuilder.append(ColorValues.colorToString(this.goldTrail));
         stringBuilder.append(", goldSoft=");
-        stringBuilder.append(Color.asString(this.goldSoft));
+        stringBuilder.append(ColorValues.colorToString(this.goldSoft));
         stringBuilder.append(", goldBorder=");
-        stringBuilder.append(Color.asString(this.goldBorder));
+        stringBuilder.append(ColorValues.colorToString(this.goldBorder));
         stringBuilder.append(", successText=");
-        stringBuilder.append(Color.asString(this.successText));
+        stringBuilder.append(ColorValues.colorToString(this.successText));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
