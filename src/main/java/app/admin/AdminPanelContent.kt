@@ -228,7 +228,7 @@ class AdminPanelContent private constructor(
         u0.p_2.G(materializedBox, setModifier, composer)
 
         val boxScope = w.q_2.b
-        val headline = app.localization.LocalizedStringsKt.stringResource(R.string.p45_admin_panel_title, arrayOf<Any>(), composer, 0)
+        val headline = c6.c_2.b(R.string.p45_admin_panel_title, arrayOf<Any>(), composer, 0)
         val subtitlePx = AppUtils.encodeIntAsLong(17)
         val titleWeight = w2.s_2.m
         val titleColor = colors.titleText
@@ -262,7 +262,7 @@ class AdminPanelContent private constructor(
             392,
         )
 
-        val closeAccessibility = app.localization.LocalizedStringsKt.stringResource(R.string.p45_admin_close, arrayOf<Any>(), composer, 0)
+        val closeAccessibility = c6.c_2.b(R.string.p45_admin_close, arrayOf<Any>(), composer, 0)
         val closeModifier = w.w1_2.j(boxScope.e(plain, i1.c_2.f), headerInset)
         val closeChanged = composer.g(closeAccessibility)
         var closeSemantics = composer.Q()

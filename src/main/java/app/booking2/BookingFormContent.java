@@ -124,7 +124,7 @@ public final class BookingFormContent implements Function2 {
                             composer.m0(nameCallback);
                         }
                         Function1 onNameChange = (Function1) nameCallback;
-                        String nameLabel = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_name, new Object[0], composer, 0);
+                        String nameLabel = c6.c_2.b(R.string.phase2_booking_name, new Object[0], composer, 0);
                         // Both fields are editable only while the boolean is false.
                         boolean editable = !this.showPassengerCounter;
                         BookingScreenKt.PhaseSection(name, onNameChange, nameLabel, 0, editable, composer, 0, 8);

@@ -835,10 +835,10 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val highContrast = composer.k(app.theme.AppTheme.localDarkTheme) as Boolean
         val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
         val accessibility = c6.c_2.b(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
-        val background = colors.surface
+        val background = colors.f
         val radius = 20f
         val shape = d0.e_2.a(radius)
-        val border = BrandComponents.insetPaddingValues(false, composer, 1)
+        val border = r6.o_2.m(false, composer, 1)
         // The shadow alpha is 0 in high contrast and 0.045 otherwise. Radius 20 is shared by the
         // shape and the shadow.
         val shadowed = BrandComponents.drawBackgroundBorder(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4f)
@@ -897,8 +897,8 @@ fun NotesEditor(changed: Int, notes: String, onDismiss: nd.a_2, onNotesChange: n
             composer.m0(dismiss)
         }
         // The content receives both the truncated draft and the full notes string.
-        BrandComponents.Card(
-            dismiss as nd.a_2, null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.surface, 0L, 0.0f, 0L,
+        r6.o_2.b(
+            dismiss as nd.a_2, null, r0.n1_2.f(6, 2, composer, false), 0.0f, false, 0.0f, colors.f, 0L, 0.0f, 0L,
             null, null, null,
             c1.j_2.c(
                 1950755712,
@@ -994,7 +994,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         u0.p_2.G(materialized, setModifier, composer)
         val icon = p9.b_2.A(iconRes, (dirty shr 6) and 0xe, composer)
         val base = i1.m_2.a
-        r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.textSecondary, composer, 440, 0)
+        r0.s0_2.a(icon, null, w.w1_2.j(w.w1_2.n(base, 24f), horizontal), colors.i, composer, 440, 0)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1013,7 +1013,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         u0.p_2.G(columnLocals, setLocalMap, composer)
         j1.a_2.u(columnKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(columnModifier, setModifier, composer)
-        val titleColor = colors.textPrimary
+        val titleColor = colors.h
         val titleSize = o9.a_2.P(17)
         val minThickness = 1.0f
         // (dirty and 0xe) passes the title's slot unchanged.
@@ -1026,7 +1026,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
             composer.c0(819937366)
             // ((dirty shr 3) and 0xe) moves the subtitle's slot into slot 0.
             r0.q3_2.b(
-                subtitle, null, colors.textSecondary, null, o9.a_2.P(15), null, null, 0L, null, 0L, 0, false,
+                subtitle, null, colors.i, null, o9.a_2.P(15), null, null, 0L, null, 0L, 0, false,
                 if (largeFont) 2 else 1, 0, null, composer, ((dirty shr 3) and 0xe) or 0x6000, 0, 245738,
             )
             composer.q(false)
@@ -1039,7 +1039,7 @@ fun MenuRow(title: String, subtitle: String, iconRes: Int, indent: Float, onClic
         // The divider starts at start + 32, which is 52 from the start edge with indent 0, and
         // ends 20 from the far edge.
         val dividerModifier = w.b_2.F(base, start + 32, 0.0f, horizontal, 0.0f, 10)
-        val dividerColor = colors.hairline
+        val dividerColor = colors.B
         // Hairline divider: three quarters of a pixel, at least one pixel.
         val thickness = floor(density.b() * 0.75f)
         // Worked values: density.b() 2.75 gives floor(2.0625) = 2, then 2 / 2.75 ≈ 0.73.
@@ -1075,8 +1075,8 @@ fun RouteSummaryBar(
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         r0.f3_2.a(
-            w.w1_2.g(modifier.e(w.w1_2.a), 52f, 0.0f, 2), d0.e_2.a(26f), colors.surface, 0L, 0.0f, 0.0f,
-            BrandComponents.insetPaddingValues(false, composer, 1),
+            w.w1_2.g(modifier.e(w.w1_2.a), 52f, 0.0f, 2), d0.e_2.a(26f), colors.f, 0L, 0.0f, 0.0f,
+            r6.o_2.m(false, composer, 1),
             c1.j_2.c(-1813362510, n6.x0_2(onEdit, onSwap, onClear, language, colors, state), composer),
             composer, 12582912, 56,
         )
@@ -1234,7 +1234,7 @@ fun HomeScreen(
         val signedIn = (u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer).value as IdentityState).isSignedIn
         val maxWidth = Dimens.maxContentWidth
         var logoModifier: i1.p_2 = i1.m_2.a
-        val headerModifier = BrandComponents.paddedCentered(logoModifier, maxWidth)
+        val headerModifier = r6.o_2.r(logoModifier, maxWidth)
         val headerPolicy = w.s_2.a(top, centerHorizontally, composer, 48)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m()
@@ -1308,15 +1308,15 @@ fun HomeScreen(
         app.gesture.SplashScreenKt.Tagline(null, 10.0f, null, composer, 48, 5)
         val languageFlags = dirty and 0xe
         StyledText(
-            LocalizedStringsKt.localizedString(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.textSecondary,
+            c6.c_2.c(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.i,
             w2.s_2.f, null, 3, 0, 0.0f, false, composer, 25008, 928,
         )
         if (signedIn) {
             composer.c0(-207773386)
             w.b_2.g(w.w1_2.e(plain, 4f), composer)
             val pillShape = d0.e_2.a(999f)
-            val accountColor = colors.tealSoftBg
-            val accountBorder = BrandComponents.insetPaddingValues(false, composer, 1)
+            val accountColor = colors.d
+            val accountBorder = r6.o_2.m(false, composer, 1)
             val accountChanged = composer.i(haptics)
             var accountAction = composer.Q()
             if (accountChanged || accountAction === empty) {
@@ -1336,8 +1336,8 @@ fun HomeScreen(
         w.b_2.g(w.w1_2.e(plain, if (tall) 10f else 6f), composer)
         val sidePadding = 16f
         r0.f3_2.b(
-            bookClick, w.b_2.D(fillWidth, sidePadding, 0.0f, 2), false, d0.e_2.a(18f), colors.surface, 0L, 0.0f,
-            q.p_2.a(1.3f, colors.brandBorder), null, c1.j_2.c(252812204, c7.q0_2(colors, language, largeFont), composer),
+            bookClick, w.b_2.D(fillWidth, sidePadding, 0.0f, 2), false, d0.e_2.a(18f), colors.f, 0L, 0.0f,
+            q.p_2.a(1.3f, colors.E), null, c1.j_2.c(252812204, c7.q0_2(colors, language, largeFont), composer),
             composer, 48, 740,
         )
         // The gap above the actions is 32 when tall and collapsed. Otherwise it is 10 when compact
@@ -1466,11 +1466,11 @@ fun HomeScreen(
 
 fun AdvanceBadge(colors: app.theme.BakuColors, language: String, composer: u0.o_2) {
     r0.f3_2.a(
-        null, d0.e_2.a(5f), colors.tealSoftBg, 0L, 0.0f, 0.0f, BrandComponents.insetPaddingValues(false, composer, 1),
+        null, d0.e_2.a(5f), colors.d, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
         c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
     )
     StyledText(
-        LocalizedStringsKt.localizedString(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.textSecondary, w2.s_2.f, null,
+        c6.c_2.c(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.i, w2.s_2.f, null,
         0, 0, 0.0f, false, composer, 24624, 996,
     )
 }
@@ -1529,9 +1529,9 @@ fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: u0.o_2, 
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val markerColor: Long
         if (selected) {
-            markerColor = colors.brandBorderStrong
+            markerColor = colors.F
         } else {
-            markerColor = colors.textPrimary
+            markerColor = colors.h
         }
         val size = 20f
         val base = i1.m_2.a
@@ -1690,7 +1690,7 @@ fun RouteEditor(
         }
         u0.p_2.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
-        val screenModifier = BrandComponents.pointerInputWithAction(
+        val screenModifier = r6.o_2.x(
             BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), Dimens.maxContentWidth), onClose,
             composer, ((dirty shr 3) and 0xe000000) or 0xd80, 121,
         )
@@ -1720,7 +1720,7 @@ fun RouteEditor(
         val fillWidth = w.w1_2.a
         val headerHeight = 56f
         // ((dirty shr 18) and 0x1c00) moves onClose's slot from 0x70000000 to 0x1c00.
-        val headerModifier = BrandComponents.clickableWithPointer(((dirty shr 18) and 0x1c00) or 6, w.w1_2.g(fillWidth, headerHeight, 0.0f, 2), onClose, composer)
+        val headerModifier = r6.o_2.v(((dirty shr 18) and 0x1c00) or 6, w.w1_2.g(fillWidth, headerHeight, 0.0f, 2), onClose, composer)
         val headerPolicy = w.n_2.d(i1.c_2.a, false)
         val headerKey = composer.T.hashCode()
         val headerLocals = composer.m()
@@ -1738,10 +1738,10 @@ fun RouteEditor(
         val boxScope = w.q_2.b
         val languageFlags = dirty and 0xe
         val title = c6.c_2.c(language, R.string.p151_route_title, arrayOf<Any?>(), composer)
-        val titleColor = colors.textPrimary
+        val titleColor = colors.h
         val titleSize = o9.a_2.P(17)
         val titleWeight = w2.s_2.l
-        BrandComponents.StyledText(
+        r6.o_2.f(
             title, w.b_2.D(boxScope.e(base, i1.c_2.e), headerHeight, 0.0f, 2), titleColor, null, titleSize,
             titleWeight, null, 0.0f, 0, composer, 221184, 456,
         )
@@ -1780,7 +1780,7 @@ fun RouteEditor(
         val weighted = w.c1_2(1.0f, true)
         val cardRadius = 16f
         r0.f3_2.a(
-            weighted, d0.e_2.a(cardRadius), colors.surface, 0L, 0.0f, 0.0f, q.p_2.a(borderWidth, colors.brandBorderStrong),
+            weighted, d0.e_2.a(cardRadius), colors.f, 0L, 0.0f, 0.0f, q.p_2.a(borderWidth, colors.F),
             c1.j_2.c(
                 1215725428,
                 RouteStopsContent(
@@ -1840,7 +1840,7 @@ fun RouteEditor(
             composer.c0(1916317902)
             val hintColor = colors.dangerBackground
             val hintSize = o9.a_2.P(13)
-            app.gesture.BrandComponents.StyledTextWithStyle(hint, w.b_2.C(base, sidePadding, 12f), hintColor, null, hintSize, null, null, 0L, 0, 0.0f, 0, composer, 24624, 2024)
+            r6.o_2.g(hint, w.b_2.C(base, sidePadding, 12f), hintColor, null, hintSize, null, null, 0L, 0, 0.0f, 0, composer, 24624, 2024)
             composer.q(false)
         }
         // The add-stop button shows only when canAddStop(stops) is true. 0x1c00000 below is
@@ -1865,8 +1865,8 @@ fun RouteEditor(
         }
         val localPlacesTitle = c6.c_2.c(language, R.string.p151_local_places, arrayOf<Any?>(), composer)
         val localPlacesSize = o9.a_2.P(11)
-        val localPlacesColor = colors.textSecondary
-        BrandComponents.StyledTextWithStyle(
+        val localPlacesColor = colors.i
+        r6.o_2.g(
             localPlacesTitle, w.b_2.C(base, sidePadding, 12f), localPlacesColor, null, localPlacesSize, null, null, 0L,
             0, 0.0f, 0, composer, 24624, 2024,
         )
@@ -1909,7 +1909,7 @@ fun RouteEditor(
         if (!(searchFocused.value as Boolean)) {
             composer.c0(1724487057)
             r0.f3_2.a(
-                null, null, colors.background, 0L, 0.0f, 0.0f, null,
+                null, null, colors.e, 0L, 0.0f, 0.0f, null,
                 c1.j_2.c(45146018, RouteEditorFooter(colors, focusManager, onFooterAction, enabled, language), composer),
                 composer, 12582912, 123,
             )
@@ -1939,7 +1939,7 @@ fun storeFlag(state: u0.s0_2, value: Boolean) {
 
 /**
  * Defaults bit 1 sets expanded to null, bit 2 sets size to 12, and bit 4 sets the tint to
- * colors.textTertiary.
+ * colors.j.
  */
 fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, changed: Int, defaults: Int) {
     composer.d0(821095470)
@@ -2020,7 +2020,7 @@ fun ChevronIcon(expanded: Boolean?, size: Int, tint: Long, composer: u0.o_2, cha
 }
 
 /**
- * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.textPrimary, 0x10 sets weight to
+ * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.h, 0x10 sets weight to
  * w2.s_2.m, 0x40 sets minScale to 0.9, and 0x80 sets align to 5.
  */
 fun AutoSizeText(
@@ -2351,7 +2351,7 @@ fun HomeFooter(
         val themeButtonSize = w.w1_2.j(base, buttonSize)
         val circle = d0.e_2.a
         r0.f3_2.a(
-            themeButtonSize, circle, colors.surfaceElevated, 0L, 0.0f, 0.0f, BrandComponents.insetPaddingValues(themeMenuOpen.value as Boolean, composer, 0),
+            themeButtonSize, circle, colors.g, 0L, 0.0f, 0.0f, r6.o_2.m(themeMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(777350075, ThemeIconContent(appTheme, enabled, colors, 1), composer), composer, 12582918, 56,
         )
         val mediumWeight = w2.s_2.m
@@ -2389,7 +2389,7 @@ fun HomeFooter(
         u0.p_2.G(infoLocals, setLocalMap, composer)
         j1.a_2.u(infoKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(infoMaterialized, setModifier, composer)
-        val mutedColor = colors.textTertiary
+        val mutedColor = colors.j
         val companyColor = p1.t_2.b(p1.t_2.d(mutedColor) * 0.85f, mutedColor)
         val semiBold = w2.s_2.l
         AutoSizeText("Harbor Tours Company \u2022 Example City", 9.5f, null, companyColor, semiBold, null, 0.85f, 3, composer, 1597494, 36)
@@ -2407,13 +2407,13 @@ fun HomeFooter(
         u0.p_2.G(secureRowLocals, setLocalMap, composer)
         j1.a_2.u(secureRowKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(secureRowMaterialized, setModifier, composer)
-        r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.tealPrimary, composer, 440, 0)
+        r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_lock_shield, 0, composer), null, w.w1_2.j(base, 10.5f), colors.a, composer, 440, 0)
         val secureLabel = c6.c_2.c(language, R.string.p47_home_https, arrayOf<Any?>(), composer)
         if (!(1.0f > 0.0f)) {
             x.a_2.a("invalid weight; must be greater than zero")
         }
         AutoSizeText(
-            secureLabel, 10.0f, w.c1_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), colors.textTertiary,
+            secureLabel, 10.0f, w.c1_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, false), colors.j,
             w2.s_2.f, null, 0.0f, 3, composer, 24624, 96,
         )
         composer.q(true)
@@ -2429,7 +2429,7 @@ fun HomeFooter(
         }
         StyledText(
             legalLabel, 10.0f, i2.i0_2.s(q.p_2.m(base, legalEnabled, null, legalRole, legalAction as nd.a_2, 10), "p47_home_legal"),
-            colors.tealDark, semiBold, null, 3, 0, 0.0f, true, composer, 805330992, 416,
+            colors.b, semiBold, null, 3, 0, 0.0f, true, composer, 805330992, 416,
         )
         composer.q(true)
         val themeMenuShown = themeMenuOpen.value as Boolean
@@ -2539,8 +2539,8 @@ fun HomeFooter(
         j1.a_2.u(languageColumnKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(languageColumnMaterialized, setModifier, composer)
         r0.f3_2.a(
-            w.w1_2.j(base, buttonSize), circle, colors.surfaceElevated, 0L, 0.0f, 0.0f,
-            BrandComponents.insetPaddingValues(languageMenuOpen.value as Boolean, composer, 0),
+            w.w1_2.j(base, buttonSize), circle, colors.g, 0L, 0.0f, 0.0f,
+            r6.o_2.m(languageMenuOpen.value as Boolean, composer, 0),
             c1.j_2.c(-529304717, o6.g_2(appLanguage, 3), composer), composer, 12582918, 56,
         )
         StyledText(appLanguage.shortName, 10.5f, null, 0L, mediumWeight, null, 0, 1, 0.0f, false, composer, 12607536, 876)
@@ -2603,7 +2603,7 @@ fun WideActionCard(
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         // ((dirty shr 6) and 0x7e) moves the onClick and modifier slots into slots 0 and 1.
         r0.f3_2.b(
-            onClick, modifier, false, d0.e_2.a(16f), colors.surfaceElevated, 0L, 0.0f, BrandComponents.insetPaddingValues(false, composer, 1), null,
+            onClick, modifier, false, d0.e_2.a(16f), colors.g, 0L, 0.0f, r6.o_2.m(false, composer, 1), null,
             c1.j_2.c(100118091, b7.t2_2(iconRes, colors, title, subtitle, usedBadge), composer), composer,
             (dirty shr 6) and 0x7e, 740,
         )
@@ -2651,7 +2651,7 @@ fun ActionCard(
         // ((dirty shr 6) and 0xe) moves onClick's slot into slot 0.
         r0.f3_2.b(
             onClick, BrandComponents.drawBackgroundBorder(modifier, shadowColor, 5f, radius, 2f), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
-            BrandComponents.insetPaddingValues(false, composer, 1), null,
+            r6.o_2.m(false, composer, 1), null,
             c1.j_2.c(547923202, p0.g_2(iconRes, title, colors, emphasized), composer), composer,
             (dirty shr 6) and 0xe, 740,
         )
@@ -2665,7 +2665,7 @@ fun ActionCard(
 }
 
 /**
- * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.textPrimary, 0x20 sets family to
+ * Defaults bit 4 sets modifier to i1.m_2.a, 8 sets color to colors.h, 0x20 sets family to
  * w2.i_2.b, 0x40 sets align to 5, 0x80 sets lines to Int.MAX_VALUE, 0x100 sets spacing to 0, and
  * 0x200 sets underline to false.
  */
@@ -2803,7 +2803,7 @@ fun StyledText(
         val shifted = flags shr 3
         // Slot moves: text stays at 0xe, modifier goes from 0x380 to 0x70, color from 0x1c00 to
         // 0x380, align stays at 0x380000, and lines go from 0x1c00000 to 0xe000000.
-        BrandComponents.StyledTextWithStyle(
+        r6.o_2.g(
             text, usedModifier, textColor, style, textSize, fontWeight, alignment, lineHeight, lines, 0.0f, 0, composer,
             (flags and 0xe) or (shifted and 0x70) or (shifted and 0x380) or 0x30000 or (flags and 0x380000) or
                 ((flags shl 3) and 0xe000000),

@@ -311,7 +311,7 @@ public final class ComposableBlock implements nd.q_2 {
                                 aa.q_2.g();
                                 return null;
                         }
-                        BrandComponents.StyledText(closeLabel, null, colors.link, null, 0L, w2.s_2.l, null, 0.0F, 0, composer, 196608, 474);
+                        r6.o_2.f(closeLabel, null, colors.s, null, 0L, w2.s_2.l, null, 0.0F, 0, composer, 196608, 474);
                     } else {
                         composer.W();
                     }
@@ -425,7 +425,7 @@ public final class ComposableBlock implements nd.q_2 {
                         String modelName = tier.getModelName();
                         long modelFontSize = o9.a_2.P(17);
                         w2.s_2 modelWeight = w2.s_2.l;
-                        BrandComponents.StyledText(modelName, null, colors.textPrimary, null, modelFontSize, modelWeight, null, 0.0F, 0, composer, 221184, 458);
+                        r6.o_2.f(modelName, null, colors.h, null, modelFontSize, modelWeight, null, 0.0F, 0, composer, 221184, 458);
                         Object[] capacityArgs = new Object[2];
                         int passengers = tier.getPassengers();
                         int luggage = tier.getLuggage();
@@ -438,7 +438,7 @@ public final class ComposableBlock implements nd.q_2 {
                                 b2_2.D(luggage));
                         String capacity = resources.getString(R.string.responsive_booking_capacity, capacityArgs);
                         long capacityFontSize = o9.a_2.P(15);
-                        BrandComponents.StyledTextWithStyle(capacity, null, colors.textSecondary, null, capacityFontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
+                        r6.o_2.g(capacity, null, colors.i, null, capacityFontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2026);
                         // The first q(true) closes the column and the second closes the row, in
                         // reverse of their opening order.
                         composer.q(true);
@@ -505,15 +505,15 @@ public final class ComposableBlock implements nd.q_2 {
                             u0.p_2.x(composer, columnKeyHash, h2.g_2.g);
                             u0.p_2.C(composer, h2.g_2.h);
                             u0.p_2.G(columnModifier, h2.g_2.d, composer);
-                            BrandComponents.StyledText(LocalizedStringsKt.stringResource(documentLabel, new Object[0], composer, 0), null, colors.textPrimary, null, o9.a_2.P(14),
+                            r6.o_2.f(c6.c_2.b(documentLabel, new Object[0], composer, 0), null, colors.h, null, o9.a_2.P(14),
                                     w2.s_2.l, null, 0.0F, 0, composer, 221184, 458);
                             q3_2.b(c6.c_2.b(R.string.phase4_driver_document_unavailable, new Object[0], composer, 0), null,
-                                    colors.textSecondary, null, o9.a_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                                    colors.i, null, o9.a_2.P(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                     0, 262122);
                             composer.q(true);
                         }
                         composer.q(false);
-                        q3_2.b(LocalizedStringsKt.stringResource(R.string.phase4_driver_documents_notice, new Object[0], composer, 0), null, colors.textSecondary,
+                        q3_2.b(c6.c_2.b(R.string.phase4_driver_documents_notice, new Object[0], composer, 0), null, colors.i,
                                 null, o9.a_2.P(12), null, null, 0L, null, o9.a_2.P(18), 0, false, 0, 0, null, composer, 24576,
                                 48, 260074);
                     } else {
@@ -657,7 +657,7 @@ public final class ComposableBlock implements nd.q_2 {
                         nd.l_2 onToggle = (nd.l_2) toggleSlot;
                         // The switch accepts taps only when a status is known and a() is false.
                         boolean toggleEnabled = notificationPermission.b() != null && !notificationPermission.a();
-                        long accentColor = colors.tealPrimary;
+                        long accentColor = colors.a;
                         j3_2.a(granted, onToggle, null, toggleEnabled, r0.i2_2.m(p1.t_2.d, accentColor, 0L, 0L, 0L, 0L, 0L, composer, 65532), composer, 0, 76);
                         // This closes the push row; the privacy row below opens its own.
                         composer.q(true);
@@ -672,7 +672,7 @@ public final class ComposableBlock implements nd.q_2 {
                             composer.c0(2054072050);
                             composer.q(false);
                         }
-                        r0.i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
+                        r0.i2_2.e(null, 0.0F, colors.B, composer, 0, 3);
                         i1.p_2 privacyRowClickable = w.b_2.D(q.p_2.m(w1_2.g(w1_2.a, 48, 0.0F, 2), false, null, new p2.k_2(0), onPrivacyClick, 11),
                                 0.0F, textSpacing, 1);
                         s1_2 privacyRowPolicy = w.r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);

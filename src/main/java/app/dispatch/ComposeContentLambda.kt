@@ -550,7 +550,7 @@ class ComposeContentLambda(
                 val color = firstCapture as i1.p_2
                 val state = secondCapture as n0_2
                 val composer = p1 as u0.o_2
-                BrandComponents.ShimmerBrandLogo(color, state, composer, u0.J(7))
+                r6.o_2.e(color, state, composer, u0.p_2.J(7))
                 return ad.n_2.a
             }
             26 -> {

@@ -677,7 +677,7 @@ public abstract class AppUtils {
             // returns early and registers restart variant 1.
             if (!chatEnabled || userId == null) {
                 composer.c0(-658067374);
-                w.b_2.a(BrandComponents.pointerInputWithAction(w.b_2.v(w.b_2.G(q.p_2.g(w1_2.c, colors.background, shape))), onBack, composer, dirty << 18 & 0xe000000, 127), null,
+                w.b_2.a(r6.o_2.x(w.b_2.v(w.b_2.G(q.p_2.g(w1_2.c, colors.e, shape))), onBack, composer, dirty << 18 & 0xe000000, 127), null,
                         j_2.c(-1059411161, new ComposableContentWrapper(colors, language, session, onBack), composer), composer, 3072);
                 composer.q(false);
                 scope = composer.u();
@@ -767,7 +767,7 @@ public abstract class AppUtils {
                 composer.m0(formatCached);
             }
             SimpleDateFormat timeFormat = (SimpleDateFormat) formatCached;
-            p_2 rootModifier = BrandComponents.pointerInputWithAction(w.b_2.r(w.b_2.v(w.b_2.G(q.p_2.g(w1_2.c, colors.background, shape)))), onBack, composer, dirty << 18 & 0xe000000, 127);
+            p_2 rootModifier = r6.o_2.x(w.b_2.r(w.b_2.v(w.b_2.G(q.p_2.g(w1_2.c, colors.e, shape)))), onBack, composer, dirty << 18 & 0xe000000, 127);
             w.c_2 top = w.h_2.c;
             i1.f_2 start = i1.c_2.r;
             w.u_2 columnPolicy = s_2.a(top, start, composer, 0);
@@ -796,9 +796,9 @@ public abstract class AppUtils {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(columnMaterialized, setModifier, composer);
             float spacing = app.ui.Dimens.maxContentWidth;
-            p_2 headerBase = BrandComponents.paddedCentered(base, spacing);
+            p_2 headerBase = r6.o_2.r(base, spacing);
             w.c0_2 fillWidth = w1_2.a;
-            p_2 headerModifier = BrandComponents.clickableWithPointer(dirty << 3 & 0x1c00, headerBase.e(fillWidth), onBack, composer);
+            p_2 headerModifier = r6.o_2.v(dirty << 3 & 0x1c00, headerBase.e(fillWidth), onBack, composer);
             float padding = 16;
             p_2 headerPadded = w.b_2.C(headerModifier, padding, 12);
             i1.g_2 centerVertically = i1.c_2.p;
@@ -839,7 +839,7 @@ public abstract class AppUtils {
                     "7\u00d724 \u5ba2\u670d\u4e2d\u5fc3 \u00b7 AI \u667a\u80fd\u793c\u5bbe\u7ba1\u5bb6");
             long titleSize = o9.a_2.P(16);
             w2.s_2 titleWeightStyle = w2.s_2.n;
-            BrandComponents.StyledText(title, null, colors.textPrimary, null, titleSize, titleWeightStyle, null, 0.0F, 0, composer, 221184, 458);
+            r6.o_2.f(title, null, colors.h, null, titleSize, titleWeightStyle, null, 0.0F, 0, composer, 221184, 458);
             String status = localize(language,
                     "\ud83d\udfe2 \u041d\u0430 \u0441\u0432\u044f\u0437\u0438: \u0436\u0438\u0432\u043e\u0439 \u0434\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440 \u0438 AI Voyago",
                     "\ud83d\udfe2 X\u0259td\u0259dir: canl\u0131 dispet\u00e7er v\u0259 AI Voyago",
@@ -848,16 +848,16 @@ public abstract class AppUtils {
                     "\ud83d\udfe2 \u0645\u062a\u0635\u0644 \u0627\u0644\u0622\u0646: \u0627\u0644\u0645\u0646\u0633\u0642 \u0627\u0644\u0645\u0628\u0627\u0634\u0631 \u0648\u0630\u0643\u0627\u0621 Voyago",
                     "\ud83d\udfe2 \u5b9e\u65f6\u5728\u7ebf\uff1a\u771f\u4eba\u8c03\u5ea6\u5458\u4e0e Voyago AI \u7ba1\u5bb6");
             long statusSize = o9.a_2.O(11.5);
-            BrandComponents.StyledText(status, null, colors.tealPrimary, null, statusSize, null, null, 0.0F, 0, composer, 24576, 490);
+            r6.o_2.f(status, null, colors.a, null, statusSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
             i2_2.k(onBack, null, false, null, null, null, j_2.c(-78241459, new IconContent(language, colors, 11), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             composer.q(true);
-            BrandComponents.Spacer(null, composer, 0);
+            r6.o_2.c(null, composer, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            p_2 listModifier = BrandComponents.paddedCentered(new c1_2(1.0F, true), spacing).e(fillWidth);
+            p_2 listModifier = r6.o_2.r(new c1_2(1.0F, true), spacing).e(fillWidth);
             n1_2 contentPadding = new n1_2(padding, padding, padding, padding);
             float itemGap = 10;
             w.f_2 itemArrangement = w.h_2.g(itemGap);
@@ -873,7 +873,7 @@ public abstract class AppUtils {
                 itemsCached = items;
             }
             a2_2.a(listModifier, null, contentPadding, itemArrangement, null, null, false, null, (Function1) itemsCached, composer, 24960, 490);
-            BrandComponents.Spacer(null, composer, 0);
+            r6.o_2.c(null, composer, 0);
             String error = (String) errorMessage.getValue();
             // The two branches use different group keys, so showing or hiding the error does not
             // disturb the slots that follow.
@@ -881,16 +881,16 @@ public abstract class AppUtils {
                 composer.c0(-1178691936);
                 String currentError = (String) errorMessage.getValue();
                 String errorText = currentError == null ? "" : currentError;
-                long errorColor = colors.dangerText;
+                long errorColor = colors.v;
                 long errorSize = o9.a_2.P(12);
-                q3_2.b(errorText, w.b_2.C(BrandComponents.paddedCentered(base, spacing).e(fillWidth), padding, 4), errorColor, null, errorSize, null, null, 0L, null, 0L, 0, false, 0,
+                q3_2.b(errorText, w.b_2.C(r6.o_2.r(base, spacing).e(fillWidth), padding, 4), errorColor, null, errorSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 24576, 0, 262120);
                 composer.q(false);
             } else {
                 composer.c0(-1178445610);
                 composer.q(false);
             }
-            p_2 inputModifier = w.b_2.C(BrandComponents.paddedCentered(base, spacing).e(fillWidth), padding, itemGap);
+            p_2 inputModifier = w.b_2.C(r6.o_2.r(base, spacing).e(fillWidth), padding, itemGap);
             s1_2 inputRowPolicy = r1_2.a(w.h_2.g(8), centerVertically, composer, 54);
             int inputRowKey = Long.hashCode(composer.T);
             i_2 inputRowLocals = composer.m();
@@ -919,7 +919,7 @@ public abstract class AppUtils {
             p_2 sendSize = w1_2.j(base, 46);
             d0.d_2 circle = d0.e_2.a;
             p_2 sendBackground = q.p_2.g(m1.g_2.b(sendSize, circle),
-                    !vd.g_2.F0((String) draftText.getValue()) && !((Boolean) sending.getValue()).booleanValue() ? colors.buttonTeal : colors.surfaceElevated,
+                    !vd.g_2.F0((String) draftText.getValue()) && !((Boolean) sending.getValue()).booleanValue() ? colors.m : colors.g,
                     circle);
             boolean highlightSend;
             if (!vd.g_2.F0((String) draftText.getValue()) && !(Boolean) sending.getValue()) {
@@ -927,7 +927,7 @@ public abstract class AppUtils {
             } else {
                 highlightSend = false;
             }
-            p_2 sendBordered = BrandComponents.insetPadding(sendBackground, circle, highlightSend, 0.0F, composer, 4);
+            p_2 sendBordered = r6.o_2.l(sendBackground, circle, highlightSend, 0.0F, composer, 4);
             // The same condition (a draft that vd.g_2.F0 rejects and no send running) drives the
             // background, the border, the click state and the arrow colour.
             boolean canSend = !vd.g_2.F0((String) draftText.getValue()) && !(Boolean) sending.getValue();
@@ -956,7 +956,7 @@ public abstract class AppUtils {
             j1.a_2.u(boxKey, composer, setCompositeKey, composer, applyNode);
             u0.p_2.G(boxMaterialized, setModifier, composer);
             q3_2.b("\u27a4", null,
-                    !vd.g_2.F0((String) draftText.getValue()) && !((Boolean) sending.getValue()).booleanValue() ? t_2.d : colors.textSecondary,
+                    !vd.g_2.F0((String) draftText.getValue()) && !((Boolean) sending.getValue()).booleanValue() ? t_2.d : colors.i,
                     null, o9.a_2.P(17), w2.s_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             j1.a_2.y(composer, true, true, true);
             resolvedModifier = base;

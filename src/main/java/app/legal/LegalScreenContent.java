@@ -331,7 +331,7 @@ public final class LegalScreenContent implements Function2 {
                             u0.p_2.x(composer, compoundKeyHash5, h2.g_2.g);
                             u0.p_2.C(composer, h2.g_2.h);
                             u0.p_2.G(materialize5, h2.g_2.d, composer);
-                            String title = app.localization.LocalizedStringsKt.stringResource(intValue, new Object[0], composer, 0);
+                            String title = c6.c_2.b(intValue, new Object[0], composer, 0);
                             long fontSize = AppUtils.sp(13);
                             w2.s_2 fontWeight = selected != 0 ? w2.s_2.m : w2.s_2.l;
                             BrandComponents.StyledText(title, null, selected != 0 ? bakuColors.textPrimary : bakuColors.textSecondary,

@@ -179,14 +179,14 @@ public final class ComposableContentWrapper implements nd.p_2, nd.q_2 {
                         // An empty format array means the text from c6.c_2.c gets no
                         // substitutions. flags is passed alongside the key.
                         Object[] formatArgs = new Object[0];
-                        String label = app.localization.LocalizedStringsKt.localizedString(key, this.flags, formatArgs, composer);
+                        String label = c6.c_2.c(key, this.flags, formatArgs, composer);
                         i1.p_2 modifier = w.b_2.B(i1.m_2.a, 16);
-                        long color = colors.textSecondary;
+                        long color = colors.i;
                         // 13 and 18 go through the same conversion, giving the font size and line
                         // height.
                         long fontSize = o9.a_2.P(13);
                         long lineHeight = o9.a_2.P(18);
-                        app.gesture.BrandComponents.StyledTextWithStyle(label, modifier, color, style, fontSize, null, new d3.k_2(3), lineHeight, 0, 0.0F, 0, composer, 12607536, 1824);
+                        r6.o_2.g(label, modifier, color, style, fontSize, null, new d3.k_2(3), lineHeight, 0, 0.0F, 0, composer, 12607536, 1824);
                     } else {
                         // The skip branch must call W so the composer moves past this group
                         // without emitting anything.
@@ -345,8 +345,8 @@ public final class ComposableContentWrapper implements nd.p_2, nd.q_2 {
                         u0.p_2.C(composer, onUpdate);
                         h2.e_2 setModifier = h2.g_2.d;
                         u0.p_2.G(rowModifier, setModifier, composer);
-                        // The icon box is sized 44 and takes colors.tealSoftBg as its background value.
-                        i1.p_2 iconBoxModifier = q.p_2.g(m1.g_2.b(w.w1_2.j(baseModifier, 44), d0.e_2.a), colors.tealSoftBg, p1.z_2.b);
+                        // The icon box is sized 44 and takes colors.d as its background value.
+                        i1.p_2 iconBoxModifier = q.p_2.g(m1.g_2.b(w.w1_2.j(baseModifier, 44), d0.e_2.a), colors.d, p1.z_2.b);
                         f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.e, false);
                         int boxKey = Long.hashCode(composer.T);
                         c1.i_2 boxLocals = composer.m();
@@ -370,7 +370,7 @@ public final class ComposableContentWrapper implements nd.p_2, nd.q_2 {
                         composer.q(true);
                         app.profile2.ProfileScreensKt.StyledText(title, 13.0, w2.s_2.m, 0L, null, null, androidx.compose.ui.text.style.TextStylesKt.textAlignOf(new d3.k_2(3)), 0, true, 0.0F, composer, 100663728, 696);
                         // The subtitle differs from the title in size (10 against 13), weight, the
-                        // colors.textSecondary color and 0.85.
+                        // colors.i color and 0.85.
                         app.profile2.ProfileScreensKt.StyledText(subtitle, 10.0, w2.s_2.f, colors.textSecondary, null, null, androidx.compose.ui.text.style.TextStylesKt.textAlignOf(new d3.k_2(3)), 0, true, 0.85F, composer, 905970096, 176);
                         // This closes the row opened above, matching the first f0.
                         composer.q(true);

@@ -85,7 +85,7 @@ class ComposeLambdaBlock(
                         composer.c0(-2104721438)
                     }
                     composer.q(false)
-                    val text = app.localization.LocalizedStringsKt.stringResource(
+                    val text = c6.c_2.b(
                         if ((sendState.value as TripSendState).isSending) R.string.phase3_trip_sending
                         else if ((sendState.value as TripSendState).status == TripSendStatus.SEND_FAILED) R.string.phase3_trip_retry
                         else R.string.phase3_trip_send,

@@ -885,7 +885,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                 switch (bookingPickerError) {
                     case MISSING: {
                         composer.c0(2018885730);
-                        autoBookText = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_missing_time, new Object[0], composer, 0);
+                        autoBookText = c6.c_2.b(R.string.phase2_booking_missing_time, new Object[0], composer, 0);
                         composer.q(false);
                         break;
                     }
@@ -896,7 +896,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         // pattern "d MMM · HH:mm" and an English locale, 14:05 on 3 March reads "3
                         // Mar · 14:05".
                         Long timestamp0 = (Long) pickupTimeMs.getValue();
-                        autoBookText = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_too_soon,
+                        autoBookText = c6.c_2.b(R.string.phase2_booking_too_soon,
                                 new Object[]{BookingPickerKt.formatBakuTime(timestamp0 != null ? timestamp0.longValue()
                                         : pickupTimeValidator.alignToNextHalfHour(System.currentTimeMillis()), "d MMM \u00b7 HH:mm", locale)}, composer, 0);
                         composer.q(false);
@@ -904,7 +904,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     }
                     case TOO_FAR: {
                         composer.c0(2018882237);
-                        autoBookText = app.localization.LocalizedStringsKt.stringResource(R.string.phase2_booking_too_far, new Object[0], composer, 0);
+                        autoBookText = c6.c_2.b(R.string.phase2_booking_too_far, new Object[0], composer, 0);
                         composer.q(false);
                         break;
                     }

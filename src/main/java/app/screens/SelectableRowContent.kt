@@ -61,7 +61,7 @@ class SelectableRowContent(
                 composer.c0(-748442439)
             } else {
                 composer.c0(-748441693)
-                border = BrandComponents.outlined(border, shape, false, 0.0f, composer, 6)
+                border = r6.o_2.l(border, shape, false, 0.0f, composer, 6)
             }
             composer.q(false)
             val rowModifier = surface.e(border)

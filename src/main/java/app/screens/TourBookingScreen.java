@@ -215,7 +215,7 @@ public final class TourBookingScreen implements nd.p_2 {
             BakuColors colors = this.colors;
             i1.p_2 paddedModifier = w.b_2.r(w.b_2.G(q.p_2.g(rootModifier, colors.background, p1.z_2.b)));
             nd.a_2 onBack = this.onBack;
-            i1.p_2 columnModifier = BrandComponents.backSwipe(paddedModifier, onBack, $composer, 3456, 121);
+            i1.p_2 columnModifier = r6.o_2.x(paddedModifier, onBack, $composer, 3456, 121);
             w.c_2 topArrangement = w.h_2.c;
             i1.f_2 startAlignment = i1.c_2.r;
             w.u_2 columnMeasurePolicy = w.s_2.a(topArrangement, startAlignment, $composer, 0);
@@ -250,9 +250,9 @@ public final class TourBookingScreen implements nd.p_2 {
             w.c0_2 fillMaxWidth = w.w1_2.a;
             // Header is 56 tall across the full width, with 8 of horizontal padding and 8 between
             // its children.
-            i1.p_2 headerModifier = w.w1_2.g(BrandComponents.topInsetPadding(fillMaxWidth, $composer), 56, 0.0F, 2);
+            i1.p_2 headerModifier = w.w1_2.g(r6.o_2.p(fillMaxWidth, $composer), 56, 0.0F, 2);
             float spacing8 = 8;
-            i1.p_2 headerRowModifier = BrandComponents.clickableWithPointer(0, w.b_2.D(headerModifier, spacing8, 0.0F, 2), onBack, $composer);
+            i1.p_2 headerRowModifier = r6.o_2.v(0, w.b_2.D(headerModifier, spacing8, 0.0F, 2), onBack, $composer);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 headerMeasurePolicy = w.r1_2.a(w.h_2.g(spacing8), centerVertically, $composer, 54);
             int headerKeyHash = Long.hashCode($composer.T);
@@ -289,7 +289,7 @@ public final class TourBookingScreen implements nd.p_2 {
             i1.p_2 titleModifier = w.t1_2.a(1.0F);
             long titleSize = o9.a_2.P(20);
             w2.s_2 titleWeight = w2.s_2.n;
-            BrandComponents.StyledText(title, titleModifier, colors.textPrimary, null, titleSize, titleWeight, null, 0.0F, 0, $composer, 221184, 456);
+            r6.o_2.f(title, titleModifier, colors.textPrimary, null, titleSize, titleWeight, null, 0.0F, 0, $composer, 221184, 456);
             // Balances the header row opened above.
             $composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -606,8 +606,8 @@ public final class TourBookingScreen implements nd.p_2 {
             u0.p_2.G(bottomBarMeasurePolicy, h2.g_2.d(), $composer);
             u0.p_2.G(bottomBarLocalMap, h2.g_2.f(), $composer);
             j1.a_2.x($composer, bottomBarKeyHash, $composer, $composer, materializedBottomBar);
-            BrandComponents.Spacer(null, $composer, 0);
-            i1.p_2 navigationPadded = BrandComponents.defaultCentered(modifierCompanion);
+            r6.o_2.c(null, $composer, 0);
+            i1.p_2 navigationPadded = r6.o_2.s(modifierCompanion);
             float spacing12 = 12;
             i1.p_2 summaryModifier = w.b_2.v(w.b_2.E(navigationPadded, spacing16, spacing12, spacing16, spacing12));
             w.u_2 summaryMeasurePolicy = w.s_2.a(w.h_2.g(spacing8), startAlignment, $composer, 6);
@@ -827,7 +827,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 u0.p_2.G(sendLabelMeasurePolicy, h2.g_2.d(), $composer);
                 u0.p_2.G(sendLabelLocalMap, h2.g_2.f(), $composer);
                 j1.a_2.x($composer, sendLabelKeyHash, $composer, $composer, materializedSendLabel);
-                BrandComponents.StyledText(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
+                r6.o_2.f(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_send, new Object[0], $composer), null, sendTextColor, null,
                         o9.a_2.O(15.5), ja.a2_2.s(), null, 0.0F, 0, $composer, 221184, 458);
                 // The price line under the label is shown only for a known, positive price. A null
                 // or 0 price leaves just the label.

@@ -15,7 +15,7 @@ import strings.LocaleUtils;
  * errorTint and heroBrush are built in the constructor from those inputs and from constants, so
  * they are left out of comparison.
  */
-public final class BakuColors {
+public final class BakuColors extends m6.d_2 {
 
     public final long tealPrimary;
 
@@ -199,6 +199,7 @@ public final class BakuColors {
      * a field the wrong color without any error, so callers must keep this exact parameter order.
      */
     public BakuColors(long tealPrimary, long tealDark, long tealLight, long tealSoftBg, long background, long surface, long surfaceElevated, long textPrimary, long textSecondary, long textTertiary, long borderLight, long borderTeal, long buttonTeal, long buttonTealLead, long buttonTealTrail, long ctaDisabledFill, long heroGradientStart, long heroGradientEnd, long link, long warnText, long warnSoft, long dangerText, long chevron, long accentGlyph, long field, long track, long thumb, long hairline, long floatingControlFill, long preOrderScrim, long brandBorder, long brandBorderStrong, long brandHairline, Direction layoutDirection) {
+        super(tealPrimary, tealDark, tealLight, tealSoftBg, background, surface, surfaceElevated, textPrimary, textSecondary, textTertiary, borderLight, borderTeal, buttonTeal, buttonTealLead, buttonTealTrail, ctaDisabledFill, heroGradientStart, heroGradientEnd, link, warnText, warnSoft, dangerText, chevron, accentGlyph, field, track, thumb, hairline, floatingControlFill, preOrderScrim, brandBorder, brandBorderStrong, brandHairline);
         this.tealPrimary = tealPrimary;
         this.tealDark = tealDark;
         this.tealLight = tealLight;
