@@ -3,6 +3,7 @@ package app.gesture;
 import app.material.AdminViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import r0.a3_2;
 
 /**
  * Re-invokes SplashCard with every captured argument unchanged. It is registered so that the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class SplashScreenLambda implements nd.p_2 {
     public final Function0 onClick;
     public final i1.p_2 modifier;
-    public final r0.a3_2 colors;
+    public final a3_2 colors;
     public final float cornerRadius;
     public final boolean enabled;
     public final float borderWidth;

@@ -37,7 +37,7 @@ import app.session.CollectionUtils
 import app.text.graphemes
 import app.text.sanitized
 import com.zalvito.app.error.BakuServiceException
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import crash.CrashReporter
 import com.google.firebase.functions.FirebaseFunctionsException
 import java.net.URI
 import java.util.Locale
@@ -239,7 +239,7 @@ abstract class AuthRepository(
                     val message = "sign-out hook ${hook.order} timed out"
                     Log.w(LOG_TAG, message)
                     try {
-                        FirebaseCrashlytics.getInstance().log("identity: $message")
+                        CrashReporter.get().log("identity: $message")
                     } catch (_: Throwable) {
                     }
                 }
@@ -251,14 +251,14 @@ abstract class AuthRepository(
                 val message = "sign-out hook ${hook.order} cancelled itself"
                 Log.w(LOG_TAG, message)
                 try {
-                    FirebaseCrashlytics.getInstance().log("identity: $message")
+                    CrashReporter.get().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             } catch (e: Exception) {
                 val message = "sign-out hook ${hook.order} failed: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    FirebaseCrashlytics.getInstance().log("identity: $message")
+                    CrashReporter.get().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -281,7 +281,7 @@ abstract class AuthRepository(
             val message = "sign-out failed: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                FirebaseCrashlytics.getInstance().log("identity: $message")
+                CrashReporter.get().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -373,7 +373,7 @@ abstract class AuthRepository(
         if (settled != true) {
             Log.w(LOG_TAG, "claims read still out after 12 s — opening without it")
             try {
-                FirebaseCrashlytics.getInstance().log("identity: claims read still out after 12 s — opening without it")
+                CrashReporter.get().log("identity: claims read still out after 12 s — opening without it")
             } catch (_: Throwable) {
             }
         }
@@ -599,7 +599,7 @@ abstract class AuthRepository(
                 val message = "stale session (${e.toFirebaseError().errorCode}) — signing out"
                 Log.w(LOG_TAG, message)
                 try {
-                    FirebaseCrashlytics.getInstance().log("identity: $message")
+                    CrashReporter.get().log("identity: $message")
                 } catch (_: Throwable) {
                 }
                 try {
@@ -608,7 +608,7 @@ abstract class AuthRepository(
                     val failure = "sign-out failed: ${signOutError.javaClass.simpleName}"
                     Log.w(LOG_TAG, failure)
                     try {
-                        FirebaseCrashlytics.getInstance().log("identity: $failure")
+                        CrashReporter.get().log("identity: $failure")
                     } catch (_: Throwable) {
                     }
                 }
@@ -616,7 +616,7 @@ abstract class AuthRepository(
                 val message = "claims read failed: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    FirebaseCrashlytics.getInstance().log("identity: $message")
+                    CrashReporter.get().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -712,7 +712,7 @@ abstract class AuthRepository(
         val message = "$name listener: ${error.javaClass.simpleName}"
         Log.w(LOG_TAG, message)
         try {
-            FirebaseCrashlytics.getInstance().log("identity: $message")
+            CrashReporter.get().log("identity: $message")
         } catch (_: Throwable) {
         }
     }
@@ -769,7 +769,7 @@ abstract class AuthRepository(
             val message = "language not saved: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                FirebaseCrashlytics.getInstance().log("identity: $message")
+                CrashReporter.get().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -814,7 +814,7 @@ abstract class AuthRepository(
             val message = "contact not synced: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                FirebaseCrashlytics.getInstance().log("identity: $message")
+                CrashReporter.get().log("identity: $message")
             } catch (_: Throwable) {
             }
         }
@@ -935,7 +935,7 @@ abstract class AuthRepository(
                 val message = "auth profile not updated: ${e.javaClass.simpleName}"
                 Log.w(LOG_TAG, message)
                 try {
-                    FirebaseCrashlytics.getInstance().log("identity: $message")
+                    CrashReporter.get().log("identity: $message")
                 } catch (_: Throwable) {
                 }
             }
@@ -962,7 +962,7 @@ abstract class AuthRepository(
             val message = "driver name not updated: ${e.javaClass.simpleName}"
             Log.w(LOG_TAG, message)
             try {
-                FirebaseCrashlytics.getInstance().log("identity: $message")
+                CrashReporter.get().log("identity: $message")
             } catch (_: Throwable) {
             }
         }

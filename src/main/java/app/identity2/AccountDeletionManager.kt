@@ -9,7 +9,7 @@ import app.identity.ProviderType
 import app.identity.PlateValidator
 import app.localization.AppLanguage
 import app.worker.SuspendTask
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import crash.CrashReporter
 import com.zalvito.app.error.BakuServiceException
 import app.prefs.KeyValueStore
 import java.lang.ref.WeakReference
@@ -89,7 +89,7 @@ abstract class AccountDeletionManager(
         }
         val msg = "account deletion: apple ${revocation.state}"
         Log.w("BakuIdentity", msg)
-        runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg") }
+        runCatching { CrashReporter.get().log("identity: $msg") }
         state.value = Running
 
         // On failure the session and local keys stay untouched.
@@ -110,7 +110,7 @@ abstract class AccountDeletionManager(
         } catch (side: RuntimeException) {
             val msg2 = "side not reset: ${side.javaClass.simpleName}"
             Log.w("BakuIdentity", msg2)
-            runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg2") }
+            runCatching { CrashReporter.get().log("identity: $msg2") }
         }
         val firebase = auth.services.firebase
         // Captured before sign-out, because the code-request job still needs the subject.
@@ -124,7 +124,7 @@ abstract class AccountDeletionManager(
             } catch (e2: RuntimeException) {
                 val msg3 = "sign-out after account deletion failed twice: ${e2.javaClass.simpleName}"
                 Log.w("BakuIdentity", msg3)
-                runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg3") }
+                runCatching { CrashReporter.get().log("identity: $msg3") }
             }
         }
         auth.clearSession()
@@ -141,7 +141,7 @@ abstract class AccountDeletionManager(
                 } catch (side: RuntimeException) {
                     val msg4 = "account keys not wiped: ${side.javaClass.simpleName}"
                     Log.w("BakuIdentity", msg4)
-                    runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg4") }
+                    runCatching { CrashReporter.get().log("identity: $msg4") }
                 }
             }
         }
@@ -171,7 +171,7 @@ abstract class AccountDeletionManager(
             if (!transient) throw e
             val msg = "account deletion: transient ${ErrorMapper.toRefusal(e).code()} — one retry"
             Log.w("BakuIdentity", msg)
-            runCatching { FirebaseCrashlytics.getInstance().log("identity: $msg") }
+            runCatching { CrashReporter.get().log("identity: $msg") }
             delay(1500)
         }
         val fb = auth.services.firebase

@@ -62,6 +62,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import w.w1_2;
 
 /**
  * Renders one of five screens chosen by $this_with (0 booking, 1 messages, 2 profile, 3 inbox, 4
@@ -204,7 +205,7 @@ public final class TripsContent implements p_2 {
                     FsTrip selectedTrip = (FsTrip) state.getValue();
                     int filledUnitValue = filledUnit.h();
                     int filledHeightValue = filledHeight.h();
-                    w.c0_2 fill = w.w1_2.c;
+                    w.c0_2 fill = w1_2.c;
                     // The non-short-circuit | runs every g call on every pass, so the order of
                     // calls never depends on which input changed.
                     boolean contentChanged = composer.g(contentType) | composer.g(tickets) | composer.g(coordinator);
@@ -312,7 +313,7 @@ public final class TripsContent implements p_2 {
                     }
                     String language = (String) label.getValue();
                     List trips = (List) raw.getValue();
-                    // Cases 1 to 4 each build the same modifier from w.w1_2.c with filledCount.
+                    // Cases 1 to 4 each build the same modifier from w1_2.c with filledCount.
                     i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean ticketsChanged = composer.g(tickets);
                     Object onTicketsToggle = composer.Q();
@@ -719,7 +720,7 @@ public final class TripsContent implements p_2 {
                         composer.m0(onLanguage);
                     }
                     ToursScreenKt.ToursScreen(language, (nd.l_2) onLanguage,
-                            w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7), composer, 48);
+                            w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7), composer, 48);
                     composer.q(false);
                     break;
                 }

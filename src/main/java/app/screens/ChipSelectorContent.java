@@ -17,10 +17,11 @@ import app.tours.ui.AppUtils;
 import app.theme.BakuColors;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item content whose meaning of the fields depends on kind. Kind 0 draws a currency
- * chip: chips holds Currency, colors is BakuColors and selectedState is a androidx.compose.runtime.State of the selected
+ * chip: chips holds Currency, colors is BakuColors and selectedState is a State of the selected
  * Currency. Any other kind draws a country chip: chips holds LoginCountry, colors is AppLanguage
  * and selectedState is a Function1 callback. A field whose type does not match the kind throws
  * ClassCastException on invoke.
@@ -80,7 +81,7 @@ public final class ChipSelectorContent implements Function4 {
                         composer.startReplaceGroup(-1416878746);
                         // Enum constants are compared by reference. A null state value leaves
                         // every chip unselected.
-                        boolean isSelected = currencyItem == (Currency) ((androidx.compose.runtime.State) stateField).getValue();
+                        boolean isSelected = currencyItem == (Currency) ((State) stateField).getValue();
                         d0.d_2 cornerRadius = d0.e_2.a(14);
                         i1.p_2 borderModifier = i1.m_2.a;
                         i1.p_2 selectedGradient = q.p_2.g(

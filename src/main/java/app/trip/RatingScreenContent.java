@@ -23,6 +23,11 @@ import r0.i2_2;
 import r0.q3_2;
 
 import u0.a1_2;
+import w.w1_2;
+import w.s1_2;
+import w.r1_2;
+import w.c1_2;
+import w.n1_2;
 
 /**
  * Renders the trip rating form on each call to b: header, star picker, feedback chips, the VIP
@@ -76,8 +81,8 @@ public final class RatingScreenContent implements nd.q_2 {
         // When this check fails, only W() runs and nothing below is emitted.
         if ($composer.T($dirty & 1, ($dirty & 0x11) != 16)) {
             // Header: title and current rating
-            w.c0_2 fillMaxWidth = w.w1_2.a;
-            w.s1_2 headerPolicy = w.r1_2.a(w.h_2.f, headerAlignment, $composer, 54);
+            w.c0_2 fillMaxWidth = w1_2.a;
+            s1_2 headerPolicy = r1_2.a(w.h_2.f, headerAlignment, $composer, 54);
             // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low halves.
             // Every node below takes its hash the same way.
             int headerHash = Long.hashCode($composer.T);
@@ -138,7 +143,7 @@ public final class RatingScreenContent implements nd.q_2 {
             }
             // Star picker, 1 to 5
             i1.p_2 starsRowModifier = w.b_2.D(fillMaxWidth, 0.0f, 4, 1);
-            w.s1_2 starsRowPolicy = w.r1_2.a(w.h_2.e, rowAlignment, $composer, 6);
+            s1_2 starsRowPolicy = r1_2.a(w.h_2.e, rowAlignment, $composer, 6);
             int starsRowHash = Long.hashCode($composer.T);
             c1.i_2 starsRowLocals = $composer.m();
             i1.p_2 starsRowMaterialized = i1.a_2.c(starsRowModifier, $composer);
@@ -174,7 +179,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 // A star is lit when its number is at most the current rating. Rating 3 lights
                 // stars 1 to 3, and stars 4 and 5 get the surface colour. Rating 0 lights none.
                 boolean z3 = i2 <= rating.h();
-                i1.p_2 starSize = w.w1_2.j(emptyModifier, 44);
+                i1.p_2 starSize = w1_2.j(emptyModifier, 44);
                 d0.d_2 circleShape = d0.e_2.a;
                 i1.p_2 starBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(starSize, circleShape), z3 ? selectedBackground : surfaceColor, circleShape), circleShape, z3, 0.0f, $composer, 4);
                 // Stars, chips, the VIP toggle and tips are all clickable only while
@@ -249,8 +254,8 @@ public final class RatingScreenContent implements nd.q_2 {
                 // Each element of the chunked list must itself be a List of ad.g_2 pairs. Any
                 // other element type throws ClassCastException here or in the inner loop.
                 Iterable list = (List) rowItem;
-                w.c0_2 chipRowWidth = w.w1_2.a;
-                w.s1_2 chipRowPolicy = w.r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
+                w.c0_2 chipRowWidth = w1_2.a;
+                s1_2 chipRowPolicy = r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
                 int chipRowHash = Long.hashCode($composer.T);
                 c1.i_2 chipRowLocals = $composer.m();
                 i1.p_2 chipRowModifier = i1.a_2.c(chipRowWidth, $composer);
@@ -277,7 +282,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    i1.p_2 chipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w.w1_2.e(new w.c1_2(1.0F, true), 38), shapeL), zEquals ? selectedBackground : surfaceColor, shapeL), shapeL, zEquals, 0.0f, $composer, 4);
+                    i1.p_2 chipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w1_2.e(new c1_2(1.0F, true), 38), shapeL), zEquals ? selectedBackground : surfaceColor, shapeL), shapeL, zEquals, 0.0f, $composer, 4);
                     boolean chipClickable = !TripScreens.getBooleanState(enabledState);
                     boolean invalidInstances2 = $composer.g(selectedOptions) | $composer.h(zEquals) | $composer.g(str3);
                     Object objQ2 = $composer.Q();
@@ -329,7 +334,7 @@ public final class RatingScreenContent implements nd.q_2 {
                 d0.d_2 shapeL2 = d0.e_2.a(vipPadding);
                 // The background reads getToggleState(isFavorite), while the border flag and the
                 // label read isFavorite.getValue() directly.
-                i1.p_2 vipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w.w1_2.e(w.w1_2.a, 40), shapeL2), TripScreens.getToggleState(isFavorite) ? selectedBackground : surfaceColor, shapeL2), shapeL2,
+                i1.p_2 vipBackground = BrandComponents.selectableBorder(q.p_2.g(m1.g_2.b(w1_2.e(w1_2.a, 40), shapeL2), TripScreens.getToggleState(isFavorite) ? selectedBackground : surfaceColor, shapeL2), shapeL2,
                         (Boolean) isFavorite.getValue(), 0.0f, $composer, 4);
                 boolean vipClickable = !TripScreens.getBooleanState(enabledState);
                 boolean invalidInstances3 = $composer.g(isFavorite);
@@ -339,7 +344,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     $composer.m0(objQ3);
                 }
                 i1.p_2 modifierD2 = w.b_2.D(q.p_2.m(vipBackground, vipClickable, null, null, (nd.a_2) objQ3, 14), vipPadding, 0.0f, 2);
-                w.s1_2 vipRowPolicy = w.r1_2.a(w.h_2.d, headerAlignment, $composer, 54);
+                s1_2 vipRowPolicy = r1_2.a(w.h_2.d, headerAlignment, $composer, 54);
                 int vipHash = Long.hashCode($composer.T);
                 c1.i_2 vipLocals = $composer.m();
                 i1.p_2 vipMaterialized = i1.a_2.c(modifierD2, $composer);
@@ -397,8 +402,8 @@ public final class RatingScreenContent implements nd.q_2 {
             long captionSize = AppUtils.sp(11.5d);
             w2.s_2 captionWeight = w2.s_2.m;
             BrandComponents.StyledText(tipCaption, null, colors.textSecondary, null, captionSize, captionWeight, null, 0.0f, 0, $composer, 221184, 458);
-            w.c0_2 tipsRowWidth = w.w1_2.a;
-            w.s1_2 tipsRowPolicy = w.r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
+            w.c0_2 tipsRowWidth = w1_2.a;
+            s1_2 tipsRowPolicy = r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
             int tipsRowHash = Long.hashCode($composer.T);
             c1.i_2 tipsRowLocals = $composer.m();
             i1.p_2 tipsRowModifier = i1.a_2.c(tipsRowWidth, $composer);
@@ -487,9 +492,9 @@ public final class RatingScreenContent implements nd.q_2 {
             // example, busy false with vipEnabled true gives a disabled button.
             boolean zEquals2 = !busy && !(Boolean) vipEnabled.getValue();
             d0.d_2 shapeL4 = d0.e_2.a(14);
-            w.n1_2 contentPadding = r0.o_2.a;
+            n1_2 contentPadding = r0.o_2.a;
             r0.n_2 buttonColors = r0.o_2.a(colors.tealPrimary, p1.t_2.d, 0L, 0L, $composer, 12);
-            w.c0_2 buttonModifier = w.w1_2.a;
+            w.c0_2 buttonModifier = w1_2.a;
             boolean stateChanged = $composer.g(enabledState);
             kotlinx.coroutines.CoroutineScope callbacks = this.$callbacks;
             boolean callbacksChanged = stateChanged | $composer.i(callbacks);

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import app.screens.HomeContent;
 import r0.f3_2;
 import r0.q3_2;
+import w.s1_2;
+import w.r1_2;
+import w.c1_2;
 
 /**
  * Compose content lambda with three layouts. Variant 0 shows the T−1 protocol heading and a
@@ -110,7 +113,7 @@ public final class RideScreenContent implements Function2 {
                         // children.
                         float spacing = 12;
                         i1.p_2 padded = w.b_2.B(baseModifier, spacing);
-                        w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
+                        s1_2 rowPolicy = r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         c1.i_2 locals = composer.m();
                         i1.p_2 materialized = i1.a_2.c(padded, composer);
@@ -143,7 +146,7 @@ public final class RideScreenContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        w.c1_2 weight = new w.c1_2(1.0F, true);
+                        c1_2 weight = new c1_2(1.0F, true);
                         w.u_2 columnPolicy = w.s_2.a(w.h_2.g(1), i1.c_2.r, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
                         c1.i_2 columnLocals = composer.m();

@@ -27,6 +27,11 @@ import r0.q3_2;
 import u0.b1_2;
 
 import w.t1_2;
+import w.l1_2;
+import w.w1_2;
+import w.s1_2;
+import w.r1_2;
+import w.n1_2;
 /**
  * Trip details screen content. Every value is captured at construction and read on each call to b.
  * Nothing here writes to the captured states; only the click objects built below receive them.
@@ -75,7 +80,7 @@ public final class TripDetailsContent implements nd.q_2 {
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
         int intValue = ((Number) arg3).intValue();
-        w.l1_2 paddingValues = (w.l1_2) arg1;
+        l1_2 paddingValues = (l1_2) arg1;
         u0.o_2 composer = (u0.o_2) arg2;
         // The bits under mask 6 are filled in only when the caller left them at zero: 4 when g
         // returns true for the padding, otherwise 2. For example, flags 0 become 2 or 4, and flags
@@ -87,7 +92,7 @@ public final class TripDetailsContent implements nd.q_2 {
         // != 18. A flag value of 18 makes that second argument false. Otherwise only W runs.
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
             // Scrollable outer column
-            i1.p_2 scrollModifier = q.p_2.v(w.b_2.A(w.w1_2.c, paddingValues), q.p_2.r(composer), false, 14);
+            i1.p_2 scrollModifier = q.p_2.v(w.b_2.A(w1_2.c, paddingValues), q.p_2.r(composer), false, 14);
             w.c_2 top = w.h_2.c;
             i1.f_2 start = i1.c_2.r;
             w.u_2 columnPolicy = w.s_2.a(top, start, composer, 0);
@@ -257,10 +262,10 @@ public final class TripDetailsContent implements nd.q_2 {
                     24576, 48, 260074);
 
             // Row with the call and chat buttons
-            w.c0_2 fillWidth = w.w1_2.a;
+            w.c0_2 fillWidth = w1_2.a;
             // Call and chat sit side by side with 10 between them. Both get the same t1_2.a(1.0F)
             // modifier.
-            w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(10), i1.c_2.o, composer, 6);
+            s1_2 rowPolicy = r1_2.a(w.h_2.g(10), i1.c_2.o, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             c1.i_2 localMap2 = composer.m();
             i1.p_2 materialized2 = i1.a_2.c(fillWidth, composer);
@@ -291,7 +296,7 @@ public final class TripDetailsContent implements nd.q_2 {
             boolean chatEnabled = chat.canReadChat;
             d0.d_2 chatShape = d0.e_2.a(corner);
             i1.p_2 chatModifier = t1_2.a(1.0F);
-            w.n1_2 contentPadding = r0.o_2.a;
+            n1_2 contentPadding = r0.o_2.a;
             r0.n_2 chatColors = r0.o_2.a(colors.buttonTeal, p1.t_2.d, colors.ctaDisabledFill, colors.textSecondary, composer, 0);
             u0.s0_2 callState = this.$callState;
             // Rebuilt when g returns true for $callState or nothing is cached, so the stored

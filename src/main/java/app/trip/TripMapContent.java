@@ -20,6 +20,10 @@ import r0.i2_2;
 import r0.q3_2;
 
 import u0.a1_2;
+import w.w1_2;
+import w.s1_2;
+import w.r1_2;
+import w.c1_2;
 
 /**
  * Renders one of two cards, chosen by variant. Variant 0 draws the live trip map card from the
@@ -98,9 +102,9 @@ public final class TripMapContent implements nd.q_2 {
                     // When this check is false the whole card is skipped, and composer.W() runs
                     // instead of anything being emitted.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        w.c0_2 fillWidth = w.w1_2.a;
+                        w.c0_2 fillWidth = w1_2.a;
                         float rowSpacing = 10;
-                        w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);
+                        s1_2 rowPolicy = r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         c1.i_2 rowLocals = composer.m();
                         i1.p_2 rowModifier = i1.a_2.c(fillWidth, composer);
@@ -127,12 +131,12 @@ public final class TripMapContent implements nd.q_2 {
                         h2.e_2 setModifier = h2.g_2.d;
                         u0.p_2.G(rowModifier, setModifier, composer);
                         // weight is the constant 1.0, so this check never reports. It mirrors the
-                        // 1.0F passed to w.c1_2 just below, so the two must change together.
+                        // 1.0F passed to c1_2 just below, so the two must change together.
                         double weight = 1.0F;
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        w.c1_2 weightModifier = new w.c1_2(1.0F, true);
+                        c1_2 weightModifier = new c1_2(1.0F, true);
                         // Column holding the title and subtitle with 2 between them, laid out with
                         // weightModifier.
                         w.u_2 columnPolicy = w.s_2.a(w.h_2.g(2), i1.c_2.r, composer, 6);
@@ -238,7 +242,7 @@ public final class TripMapContent implements nd.q_2 {
                             // 210 sizes both the framed box and the map inside it, so change them
                             // together.
                             float mapHeight = 210;
-                            i1.p_2 mapSize = w.w1_2.e(fillWidth, mapHeight);
+                            i1.p_2 mapSize = w1_2.e(fillWidth, mapHeight);
                             float cornerRadius = 14;
                             // The 14 radius goes both to m1.g_2.b and to glassModifier; keep the
                             // two values the same.
@@ -348,8 +352,8 @@ public final class TripMapContent implements nd.q_2 {
                                     } else {
                                         reached = 1;
                                     }
-                                    w.c0_2 stepWidth = w.w1_2.a;
-                                    w.s1_2 stepRowPolicy = w.r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);
+                                    w.c0_2 stepWidth = w1_2.a;
+                                    s1_2 stepRowPolicy = r1_2.a(w.h_2.g(rowSpacing), centerVertically, composer, 54);
                                     int stepKeyHash = Long.hashCode(composer.T);
                                     c1.i_2 stepLocals = composer.m();
                                     i1.p_2 stepModifier = i1.a_2.c(stepWidth, composer);
@@ -371,7 +375,7 @@ public final class TripMapContent implements nd.q_2 {
                                     u0.p_2.C(composer, stepApplyKeyHash);
                                     h2.e_2 stepSetModifier = h2.g_2.d;
                                     u0.p_2.G(stepModifier, stepSetModifier, composer);
-                                    i1.p_2 badgeSize = w.w1_2.j(i1.m_2.a, 22);
+                                    i1.p_2 badgeSize = w1_2.j(i1.m_2.a, 22);
                                     long badgeColor;
                                     // A reached badge is filled with accent and its number drawn
                                     // in p1.t_2.d. An open badge uses surface with its number in
@@ -438,7 +442,7 @@ public final class TripMapContent implements nd.q_2 {
                     s.p0_2 animation = (s.p0_2) this.mapState;
                     nd.l_2 thirdCallback = (nd.l_2) this.routePoints;
                     u0.o_2 composer = (u0.o_2) composerArg;
-                    i1.p_2 taggedModifier = i2.i0_2.s(w.w1_2.a, "p47_home_fleet_expanded");
+                    i1.p_2 taggedModifier = i2.i0_2.s(w1_2.a, "p47_home_fleet_expanded");
                     long shadowColor = p1.t_2.b(0.04F, p1.t_2.b);
                     float cornerRadius = 18;
                     // 18 is used both for the panel modifier and for the surface shape, so change

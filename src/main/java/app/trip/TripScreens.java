@@ -52,6 +52,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import w.w1_2;
+import w.s1_2;
+import w.r1_2;
+import w.c1_2;
 
 public abstract class TripScreens {
     public static final c1.e_2 slotOne;
@@ -121,8 +125,8 @@ public abstract class TripScreens {
             final String type = message.type;
             final boolean isMine = message.isMine;
             final boolean isText = textTypes.contains(type);
-            w.c0_2 horizontal = w.w1_2.a;
-            w.s1_2 columnContent = w.r1_2.a(isMine ? w.h_2.b : w.h_2.a, i1.c_2.o, composer, 0);
+            w.c0_2 horizontal = w1_2.a;
+            s1_2 columnContent = r1_2.a(isMine ? w.h_2.b : w.h_2.a, i1.c_2.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             c1.i_2 composeSlot = composer.m();
             i1.p_2 m = i1.a_2.c(horizontal, composer);
@@ -162,7 +166,7 @@ public abstract class TripScreens {
             final d0.d_2 sheetShape = d0.e_2.a(18);
             final r0.w_2 sheetState = i2_2.l(colors.surface, composer);
             q.x_2 bottomNavInsets = BrandComponents.insetPaddingValues(false, composer, 1);
-            i2_2.c(w.w1_2.a, sheetShape, sheetState, null, bottomNavInsets, c1.j_2.c(497359487, new ComposeLambdaBlock(content, 1), composer), composer, 196614);
+            i2_2.c(w1_2.a, sheetShape, sheetState, null, bottomNavInsets, c1.j_2.c(497359487, new ComposeLambdaBlock(content, 1), composer), composer, 196614);
         } else {
             composer.W();
         }
@@ -756,10 +760,10 @@ public abstract class TripScreens {
 
             q3_2.b(title, null, resolveLayoutDirection.textSecondary, null, o9.a_2.P(11), w2.s_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i3 & 14) | 1597440, 0, 262058);
 
-            w.c0_2 rowArrangement = w.w1_2.a;
+            w.c0_2 rowArrangement = w1_2.a;
             i1.g_2 centerVertically = i1.c_2.p;
             float f3 = 4;
-            w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(f3), centerVertically, composer, 54);
+            s1_2 rowPolicy = r1_2.a(w.h_2.g(f3), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
             c1.i_2 rowLocalMap = composer.m();
             i1.p_2 rowModifier = i1.a_2.c(rowArrangement, composer);
@@ -791,8 +795,8 @@ public abstract class TripScreens {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            i1.p_2 scrollModifier = q.p_2.s(new w.c1_2(1.0F, true), scrollState, true, false);
-            w.s1_2 chipsPolicy = w.r1_2.a(w.h_2.g(8), centerVertically, composer, 54);
+            i1.p_2 scrollModifier = q.p_2.s(new c1_2(1.0F, true), scrollState, true, false);
+            s1_2 chipsPolicy = r1_2.a(w.h_2.g(8), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             c1.i_2 chipsLocalMap = composer.m();
             i1.p_2 chipsModifier = i1.a_2.c(scrollModifier, composer);

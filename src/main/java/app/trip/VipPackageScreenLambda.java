@@ -17,6 +17,7 @@ import java.util.List;
 import r0.a3_2;
 import r0.f3_2;
 import r0.n1_2;
+import w.w1_2;
 
 /**
  * One function object holds two composable bodies; the constructor used sets arity, and invoke
@@ -163,7 +164,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                 if (!composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.W();
                 } else {
-                    w.c0_2 fillWidth = w.w1_2.a;
+                    w.c0_2 fillWidth = w1_2.a;
                     float spacing = 8;
                     w.u_2 measurePolicy = w.s_2.a(w.h_2.g(spacing), i1.c_2.s, composer2, 54);
                     int compoundHash = Long.hashCode(composer2.T);
@@ -194,8 +195,8 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                     boolean compact2 = this.compact;
                     i1.m_2 baseModifier = i1.m_2.a;
                     // The height value is 176 in compact mode and 150 otherwise. A highlighted
-                    // hero passes it to w.w1_2.g, and any other hero passes it to w.w1_2.e.
-                    i1.p_2 heroModifier = highlighted2 ? w.w1_2.g(baseModifier, compact2 ? 176 : 150, 0.0f, 2) : w.w1_2.e(baseModifier, compact2 ? 176 : 150);
+                    // hero passes it to w1_2.g, and any other hero passes it to w1_2.e.
+                    i1.p_2 heroModifier = highlighted2 ? w1_2.g(baseModifier, compact2 ? 176 : 150, 0.0f, 2) : w1_2.e(baseModifier, compact2 ? 176 : 150);
                     String tag2 = this.languageTag;
                     w.b_2.a(w.b_2.D(fillWidth, 4, 0.0f, 2), null, c1.j_2.c(1262152615, new SectionContent(haptics, coroutineScope2, lazyListState, heroModifier, transitionState, tag2, confirmCallback, bakuColors), composer2), composer2, 3078);
                     // Localized VIP package headline
