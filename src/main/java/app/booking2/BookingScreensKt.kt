@@ -2884,3 +2884,26 @@ fun truncateAtBoundaries(text: String, boundaries: ArrayList<Int>): AddressDraft
     // This is the same exception type require throws, so the caller's catch handles both.
     throw IllegalArgumentException("Failed requirement.")
 }
+
+/**
+ * The composables as their first-commit restart lambdas replay them (DualModeContent 0,
+ * BookingFieldContent, BookingSectionContent): the composer and modifier under their readable alias
+ * types, the weight and family as given (a FontWeight's weight, a font family).
+ */
+fun StopIndexMarker(index: Int, lastIndex: Int, changed: Int, composer: app.compose2.Composer, selected: Boolean) =
+    StopIndexMarker(index, lastIndex, changed, composer as u0.o_2, selected)
+
+fun AutoSizeText(
+    text: String, fontSize: Float, modifier: ui.Modifier?, color: Long, fontWeight: Any?, fontFamily: Any?,
+    minScale: Float, textAlign: Int, composer: app.compose2.Composer, changed: Int, defaults: Int,
+) = AutoSizeText(text, fontSize, modifier as i1.p_2?, color, replayWeight(fontWeight), fontFamily as? w2.u_2, minScale,
+    textAlign, composer as u0.o_2, changed, defaults)
+
+fun AnnotatedText(
+    text: text.AnnotatedString, fontSize: Float, modifier: ui.Modifier?, color: Long, fontWeight: Any?, fontFamily: Any?,
+    minScale: Float, textAlign: Int, composer: app.compose2.Composer, changed: Int,
+) = AutoSizeAnnotatedText(text as s2.g_2, fontSize, modifier as i1.p_2?, color, replayWeight(fontWeight),
+    fontFamily as? w2.u_2, minScale, textAlign, composer as u0.o_2, changed)
+
+private fun replayWeight(weight: Any?): w2.s_2? =
+    weight as? w2.s_2 ?: (weight as? androidx.compose.ui.text.font.FontWeight)?.let { w2.s_2(it.weight) }

@@ -42,17 +42,8 @@ internal class HomeScreenRestart(
     }
 }
 
-internal class StopIndexMarkerRestart(
-    private val index: Int,
-    private val lastIndex: Int,
-    private val selected: Boolean,
-    private val changed: Int,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        StopIndexMarker(index = index, lastIndex = lastIndex, selected = selected, composer = composer as u0.o_2, changed = u0.p_2.J(changed or 1))
-        return Unit
-    }
-}
+/** The stop marker's restart is the first commit's DualModeContent kind 0 (same arguments, same replay). */
+internal typealias StopIndexMarkerRestart = DualModeContent
 
 internal class RouteEditorRestart(
     private val language: String,

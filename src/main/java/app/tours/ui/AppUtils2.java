@@ -49,6 +49,11 @@ public final class AppUtils2 {
         composer.u();
     }
 
+    /** The badge as its restart lambda (booking2 DualModeContent 1) replays it: the composer under its alias type. */
+    public static void unreadCountBadge(int count, int changed, int defaults, app.compose2.Composer composer, boolean selected) {
+        unreadCountBadge(count, changed, defaults, (u0.o_2) composer, selected);
+    }
+
     /**
      * A text button showing label (the tour form's date field: a click opens the date picker).
      * onClick is a Kotlin () -> Unit or an app lambda, so it is taken as a Function0.
