@@ -22,8 +22,8 @@ public final class CoroutineBuildersKt {
     }
 
     /** CoroutineScope(context) */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static ce.d_2 createScope(CoroutineContext context) {
+        return new ce.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */

@@ -1,12 +1,15 @@
-// Stand-in for Compose UI's FontWeight constants under the name font.FontWeights (the minified w2.s_2).
+// Stand-in for Compose UI's FontWeight constants under the name font.FontWeights (the minified w2.s_2 is one).
 package font;
 
-public final class FontWeights extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeights NORMAL = new FontWeights(400);
 
-    public static final w2.s_2 MEDIUM = w2.s_2.m;
+    public static final w2.s_2 MEDIUM = new w2.s_2(500);
 
-    public static final w2.s_2 REGULAR = w2.s_2.l;
+    public static final w2.s_2 REGULAR = new w2.s_2(400);
+
+    /** FontWeight.Normal, as the text measure reads it when a style names no weight */
+    public static final w2.s_2 DEFAULT = new w2.s_2(400);
 
     public FontWeights(int weight) {
         super(weight);

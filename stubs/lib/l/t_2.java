@@ -1,7 +1,7 @@
 // Stand-in for Compose internals under the minified name l.t_2: androidx.collection.LruCache (a get, b put, c remove).
 package l;
 
-public class t_2 extends android.util.LruCache<Object, Object> {
+public class t_2 extends containers.LruCache2 {
     public t_2(int maxSize) {
         super(maxSize);
     }

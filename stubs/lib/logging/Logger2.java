@@ -11,4 +11,8 @@ public final class Logger2 {
     public static void logError(String message) {
         Log.e("GooglePlayServices", message);
     }
+
+    public static void warn(String message) {
+        Log.w("GooglePlayServices", message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose internals under the minified name w2.b0_2: TypefaceRequest (a family, b weight, c style, d synthesis).
 package w2;
 
-public final class b0_2 {
+public class b0_2 {
     public final Object a;
     public final s_2 b;
     public final int c;

@@ -1,7 +1,7 @@
-// Stand-in for Compose internals under the minified name w2.j_2: the loader of FontFamilyResolver (a platform loader, d async scope with its cache, e typeface factory holder, f default typeface).
+// Stand-in for Compose internals under the minified name w2.j_2 (app/font/AndroidFontLoader extends it): the loader of FontFamilyResolver (a platform loader, d async scope with its cache, e typeface factory holder, f default typeface).
 package w2;
 
-public final class j_2 implements h_2 {
+public class j_2 implements font.FontLoaderApi {
     public final Loader a;
     public final Scope d;
     public final FactoryHolder e;

@@ -3,7 +3,7 @@ package w2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class s_2 extends FontWeight {
+public class s_2 extends font.FontWeights {
     public static final s_2 a = new s_2(100);
     public static final s_2 b = new s_2(200);
     public static final s_2 c = new s_2(300);

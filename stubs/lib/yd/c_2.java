@@ -4,7 +4,7 @@ package yd;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class c_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public class c_2 extends kotlinx.coroutines.CoroutineDispatcher {
     public final Handler c = new Handler(Looper.getMainLooper());
 
     @Override

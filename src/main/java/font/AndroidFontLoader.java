@@ -9,7 +9,7 @@ import containers.LruCache2;
 import pool.ObjectPool;
 import sync.Lock;
 
-public final class AndroidFontLoader implements FontLoaderApi {
+public final class AndroidFontLoader extends w2.j_2 implements FontLoaderApi {
     public final TypefaceLoader platformLoader;
     public final AndroidFontResolveInterceptor interceptor;
     public final SynchronizedCache cache;
@@ -18,6 +18,7 @@ public final class AndroidFontLoader implements FontLoaderApi {
     public final ChoiceAction loadCallback;
 
     public AndroidFontLoader(TypefaceLoader platformLoader, AndroidFontResolveInterceptor interceptor) {
+        super(platformLoader, null, null, null);
         SynchronizedCache typefaceCache = FontCaches.typefaceCache;
         FontLoadScope scope = new FontLoadScope(FontCaches.loadLock);
         ObjectPool pool = new ObjectPool(4);

@@ -1,15 +1,15 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event under its minified name o_2 (the real constants).
+// Stand-in for androidx.lifecycle's Lifecycle.Event under its minified name o_2: an enum of the same
+// constants (a() is the served Lifecycle.Event, of(event) the other way).
 package androidx.lifecycle;
 
-public final class o_2 {
-    public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
-    public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
-    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
-    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
-    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
-    public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
-    public static final Lifecycle.Event ON_ANY = Lifecycle.Event.ON_ANY;
+public enum o_2 {
+    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-    private o_2() {
+    public Lifecycle.Event a() {
+        return Lifecycle.Event.valueOf(name());
+    }
+
+    public static o_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
     }
 }

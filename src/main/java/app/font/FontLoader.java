@@ -17,7 +17,6 @@ import app.fontres.FontXmlParser;
 import app.legal.LegalLambdas;
 import app.support.FontHelper;
 import app.typeface.FontResourceCache;
-import app.unit.Configuration2;
 
 import font.FontListState;
 import font.FontVariationContext;
@@ -139,7 +138,7 @@ public final class FontLoader {
                     // applying new ones.
                     paint.setFontVariationSettings(null);
                     paint.setTypeface(loadedTypeface);
-                    Configuration2 configuration = AppUtils.createConfiguration(context);
+                    e3.e_2 configuration = AppUtils.createDensity(context);
                     int fontWeightAdjustment;
                     if (Build.VERSION.SDK_INT >= 31
                             && context.getResources().getConfiguration().fontWeightAdjustment != Integer.MAX_VALUE) {
@@ -149,7 +148,7 @@ public final class FontLoader {
                     }
                     String variationSettings;
                     if (fontWeightAdjustment == 0) {
-                        variationSettings = TextUtils2.joinToString(settings, null, new LegalLambdas(configuration), 31);
+                        variationSettings = TextUtils2.joinToString$default(settings, null, new LegalLambdas(configuration), 31);
                     } else {
                         // With a nonzero adjustment and any settings present, FontHelper.fail()
                         // runs and null is returned.
