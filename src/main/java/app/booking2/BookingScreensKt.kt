@@ -184,15 +184,15 @@ fun nextToken(tokens: List<*>, cursor: Ref.IntRef): String = tokens[cursor.eleme
  * last token read so the caller can keep reading. Layout: a count, then per entry "0" for an empty
  * slot, or "1" followed by nine fields.
  */
-fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<LocationPoint?> {
+fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<x5.m_2?> {
     val count = nextToken(tokens, cursor).toInt()
     // The count must be 2 to 7, the same range openStopPickerAt accepts. Anything else throws
     // IllegalArgumentException before any entry is read.
     require(2 <= count && count < 8)
-    val places = ArrayList<LocationPoint?>(count)
+    val places = ArrayList<x5.m_2?>(count)
     for (index in 0 until count) {
         val marker = nextToken(tokens, cursor)
-        val place: LocationPoint?
+        val place: x5.m_2?
         if (marker == "0") {
             // A "0" marker stores a null slot and reads no further tokens.
             place = null
@@ -202,7 +202,7 @@ fun restoreLocalPlaces(tokens: List<*>, cursor: Ref.IntRef): ArrayList<LocationP
                 // IllegalStateException. Entries already read are discarded.
                 error("Invalid local map saved state")
             }
-            place = LocationPoint(
+            place = x5.m_2(
                 nextToken(tokens, cursor), nextToken(tokens, cursor), nextToken(tokens, cursor),
                 nextToken(tokens, cursor).toDouble(), nextToken(tokens, cursor).toDouble(),
                 nextToken(tokens, cursor), vd.g_2.S0(nextToken(tokens, cursor)), nextToken(tokens, cursor),
@@ -292,7 +292,7 @@ fun BookingFlowScreen(
     onBookingCodeChange: nd.l_2,
     onStepActiveChange: nd.l_2,
     topInset: Float,
-    presetPlace: app.model.FsTrip?,
+    presetPlace: x5.h_2?,
     onPresetConsumed: nd.a_2,
     pickupRequest: Int,
     onPickupRequestHandled: nd.a_2,
@@ -381,7 +381,7 @@ fun BookingFlowScreen(
         var profileEffect = composer.Q()
         val empty = u0.k_2.a
         if (profileChanged || profileEffect === empty) {
-            profileEffect = CoroutineTask(activeViewModel, profile, null, 7)
+            profileEffect = c6.h_2(activeViewModel, profile, null, 7)
             composer.m0(profileEffect)
         }
         u0.p_2.i(profileKeys, profileEffect as nd.p_2, composer)
@@ -429,7 +429,7 @@ fun BookingFlowScreen(
         }
         val pinAdjusted = f1.l_2.d(arrayOf<Any?>(), pinInit as nd.a_2, composer, 48) as u0.s0_2
         val currentSelection = selectionState.value as StopSelectionState?
-        val stopType: StopType?
+        val stopType: v6.n_2?
         if (currentSelection != null) {
             // Selection index 0 is the pickup. Every other index, including intermediate stops, is
             // treated as DROPOFF.
@@ -474,7 +474,7 @@ fun BookingFlowScreen(
         val languageChanged = composer.i(activeViewModel) or ((flags and 0x70) == 32)
         var languageEffect = composer.Q()
         if (languageChanged || languageEffect === empty) {
-            languageEffect = CoroutineTask(activeViewModel, language, null, 8)
+            languageEffect = c6.h_2(activeViewModel, language, null, 8)
             composer.m0(languageEffect)
         }
         u0.p_2.h(language, languageEffect as nd.p_2, composer)
@@ -778,7 +778,7 @@ fun openStopPicker(
     mapShown: u0.s0_2,
     resetCounter: u0.a1_2,
     pendingSelection: u0.s0_2,
-    stopType: StopType?,
+    stopType: v6.n_2?,
 ) {
     // PICKUP opens index 0. DROPOFF or null opens the last stop. With no stops the index is -1,
     // and openStopPickerAt then leaves no pending selection.
@@ -1685,7 +1685,7 @@ fun RouteEditor(
         val countChanged = composer.g(stopsVersion) or composer.i(stops)
         var countEffect = composer.Q()
         if (countChanged || countEffect === empty) {
-            countEffect = CoroutineTask(stops, stopsVersion, null, 9)
+            countEffect = c6.h_2(stops, stopsVersion, null, 9)
             composer.m0(countEffect)
         }
         u0.p_2.h(stopCount, countEffect as nd.p_2, composer)
@@ -1875,7 +1875,7 @@ fun RouteEditor(
         val allPlaces: Iterable<*> = LocationPoint.LOCATIONS
         val matchingPlaces = ArrayList<Any?>()
         for (candidate in allPlaces) {
-            val place = candidate as LocationPoint
+            val place = candidate as x5.m_2
             // A non-blank query keeps only places whose localized name contains it.
             if (!(query.value as String).isBlank() &&
                 !j1.a_2.m(place.getLocalizedName(language), " ", place.getLocalizedAddress(language))
