@@ -6,6 +6,12 @@ import androidx.compose.ui.semantics.contentDescription
 import app.gesture.BrandComponents
 import app.identity.DefaultIdentityRepository
 import app.identity.IdentityState
+import b6.b
+import b6.c
+import b6.d
+import b6.f
+import b6.n
+import b6.s
 import app.localization.CoroutineTask
 import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
@@ -360,20 +366,20 @@ fun BookingFlowScreen(
         with(app.utils.Helpers) { composer.resolveLayoutDirection() }
         val uiState = o9.a_2.x(activeViewModel.i, composer)
         val profile = u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer)
-        val profileName = (profile.value as IdentityState).uid
-        val profileVerified = (profile.value as IdentityState).isSignedIn
-        val account = (profile.value as IdentityState).profile
+        val profileName = (profile.value as b6.r2_2).b
+        val profileVerified = (profile.value as b6.r2_2).c
+        val account = (profile.value as b6.r2_2).n
         // Null when the profile has no account, so the key list can hold null.
         val accountId = account?.displayName
         // Six keys: name, verification flag, account id, then f, d and s of the profile state.
         // They are handed together with the profile effect below.
         val profileKeys = arrayOfNulls<Any>(6)
-        val profileF = profileState(profile).authDisplayName
+        val profileF = profileState(profile).f
         profileKeys[0] = profileName
         profileKeys[1] = profileVerified
         profileKeys[2] = accountId
-        val profileD = profileState(profile).phoneNumber
-        val profileS = profileState(profile).contactPhone
+        val profileD = profileState(profile).d
+        val profileS = profileState(profile).s
         profileKeys[3] = profileF
         profileKeys[4] = profileD
         profileKeys[5] = profileS
@@ -433,14 +439,14 @@ fun BookingFlowScreen(
         if (currentSelection != null) {
             // Selection index 0 is the pickup. Every other index, including intermediate stops, is
             // treated as DROPOFF.
-            stopType = if (currentSelection.activeLine == 0) StopType.PICKUP else StopType.DROPOFF
+            stopType = if (currentSelection.c == 0) v6.n_2.PICKUP else v6.n_2.DROPOFF
         } else {
             stopType = null
         }
         val stepActive: Boolean
         // The flow is inactive only on WELCOME with no open selection. Any other step, or any open
         // selection, makes it active.
-        if ((flowState.value as BookingFlowState).step == BookingStep.WELCOME && selectionState.value as StopSelectionState? == null) {
+        if ((flowState.value as BookingFlowState).a == BookingStep.WELCOME && selectionState.value as StopSelectionState? == null) {
             stepActive = false
         } else {
             stepActive = true
@@ -552,7 +558,7 @@ fun BookingFlowScreen(
             composer.m0(presetEffect)
         }
         u0.p_2.h(presetKey, presetEffect as nd.p_2, composer)
-        val loadingStep = (flowState.value as BookingFlowState).step
+        val loadingStep = (flowState.value as BookingFlowState).a
         val loading = bookingState(uiState).buildTierQuotesKey()
         val loadingChanged = composer.g(uiState) or composer.g(flowState)
         var loadingEffect = composer.Q()
@@ -562,7 +568,7 @@ fun BookingFlowScreen(
         }
         // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
         u0.p_2.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
-        val resultStep = (flowState.value as BookingFlowState).step
+        val resultStep = (flowState.value as BookingFlowState).a
         val result = bookingState(uiState).buildQuoteBinding()
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
         var resultEffect = composer.Q()
@@ -625,7 +631,7 @@ fun BookingFlowScreen(
         u0.x(composer, compositeKey, h2.g_2.g)
         u0.C(composer, h2.g_2.h)
         u0.G(materialized, h2.g_2.d, composer)
-        val step = (flowState.value as BookingFlowState).step
+        val step = (flowState.value as BookingFlowState).a
         var semanticsModifier: i1.p_2 = i1.m_2.a
         val contentModifier = semanticsModifier.e(w.w1_2.c)
         if (stopType != null) {
@@ -695,12 +701,12 @@ fun BookingFlowScreen(
             composer.t()
         }
         if (selection != null) {
-            val stopIndex = selection.activeLine
+            val stopIndex = selection.c
             if (stopType != null && !(routeSearchOpen.value as Boolean)) {
                 composer.c0(1499752039)
                 // The stop at the selected index may be absent or null. The pin key then ends with
                 // an empty position.
-                val place = selection.lines.getOrNull(stopIndex) as LocationPoint?
+                val place = selection.b.getOrNull(stopIndex) as x5.m_2?
                 if (place != null) {
                     pinPosition = "${place.latitude},${place.longitude}"
                 }
@@ -748,7 +754,7 @@ fun BookingFlowScreen(
  */
 fun bookingState(state: u0.s0_2): BookingUiState = state.value as BookingUiState
 
-fun profileState(state: u0.s0_2): IdentityState = state.value as IdentityState
+fun profileState(state: u0.s0_2): b6.r2_2 = state.value as b6.r2_2
 
 fun updateFlag(state: u0.s0_2, value: Boolean) {
     state.value = value
@@ -766,7 +772,7 @@ fun stepBack(onExit: nd.a_2, flowState: u0.s0_2) {
     // is WELCOME.
     val previous = (flowState.value as BookingFlowState).back()
     flowState.value = previous
-    if (previous.step == BookingStep.WELCOME) {
+    if (previous.a == BookingStep.WELCOME) {
         onExit.invoke()
     }
 }
@@ -784,7 +790,7 @@ fun openStopPicker(
     // and openStopPickerAt then leaves no pending selection.
     openStopPickerAt(
         viewModel, uiState, activeSelection, mapShown, resetCounter, pendingSelection,
-        if (stopType == StopType.PICKUP) 0 else (viewModel.i.a.value as BookingUiState).routeLines.size - 1,
+        if (stopType == v6.n_2.PICKUP) 0 else (viewModel.i.a.value as BookingUiState).a.size - 1,
     )
 }
 
@@ -812,7 +818,7 @@ fun openStopPickerAt(
     resetCounter.i(resetCounter.h() + 1)
     // Stops are read from viewModel.i.a after viewModel.i() returns, not from the uiState
     // argument.
-    val stops = (viewModel.i.a.value as BookingUiState).routeLines
+    val stops = (viewModel.i.a.value as BookingUiState).a
     val size = stops.size
     // A selection opens only for 2 to 7 stops and an index inside the list. With 3 stops, index 3
     // gives null.
