@@ -42,3 +42,15 @@ fun SettingsCard(content: @Composable () -> Unit) {
         Column(Modifier.padding(16.dp)) { content() }
     }
 }
+
+/** The tour screens' names (ToursScreenKt) for shared pieces: the colours in the current direction, a catalog image, a horizontal list. */
+fun colors(composer: u0.o_2): app.theme.BakuColors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
+
+fun TourImage(
+    item: app.model.TourCatalogItem, size: Float, modifier: i1.p_2, index: Int, contentScale: f2.v0_2?, composer: u0.o_2, changed: Int, defaults: Int,
+) = app.utils.Helpers.CatalogImage(item, size, modifier, index, contentScale, composer, changed, defaults)
+
+fun HorizontalList(
+    modifier: i1.p_2, state: y.p_2, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+    overscroll: Any?, content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = ja.a2_2.a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)

@@ -82,8 +82,8 @@ public final class IconDrawer implements nd.l_2 {
                             r1.d_2.N(drawScope, path2, j3, strokeStyle, 52);
                             // Both y values are equal in each call, giving two rules at y 12 and y
                             // 16 between x 9 and x 16.
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 9.0f, 12.0f, 16.0f, 12.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 9.0f, 16.0f, 16.0f, 16.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 9.0f, 12.0f, 16.0f, 12.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 9.0f, 16.0f, 16.0f, 16.0f);
                             break;
                         // Closed outline with a point at (12,3), then a separate open path through
                         // (8,12), (11,15) and (16,9).
@@ -106,24 +106,24 @@ public final class IconDrawer implements nd.l_2 {
                         // The rectangle comes first, then an open path that rises from y 10 at x 8
                         // and comes back down to y 10 at x 16.
                         case 2:
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 5.0f, 10.0f, 14.0f, 11.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 5.0f, 10.0f, 14.0f, 11.0f);
                             p1.h_2 path5 = p1.k_2.a();
                             path5.g(8.0f, 10.0f);
                             path5.f(8.0f, 7.0f);
                             path5.d(8.0f, 2.0f, 16.0f, 2.0f, 16.0f, 7.0f);
                             path5.f(16.0f, 10.0f);
                             r1.d_2.N(drawScope, path5, j3, strokeStyle, 52);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 12.0f, 14.0f, 12.0f, 17.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 12.0f, 14.0f, 12.0f, 17.0f);
                             break;
                         // Only AIRPORT and PHONE go through drawWithScope. The two cases differ
                         // only in the argument 27 or 26.
                         case 3:
-                            LegalComposablesKt.drawPathWith(drawScope, j3, strokeStyle, new s2.a0_2(27));
+                            LegalComposablesKt.drawWithScope(drawScope, j3, strokeStyle, new s2.a0_2(27));
                             break;
                         case 4:
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 3.0f, 5.0f, 18.0f, 14.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 3.0f, 10.0f, 21.0f, 10.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 6.0f, 15.0f, 10.0f, 15.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 3.0f, 5.0f, 18.0f, 14.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 3.0f, 10.0f, 21.0f, 10.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 6.0f, 15.0f, 10.0f, 15.0f);
                             break;
                         // Two open paths: a curve starting at (7,6), and a corner from (7,2) down
                         // to (7,8) and across to (13,8).
@@ -140,9 +140,9 @@ public final class IconDrawer implements nd.l_2 {
                             r1.d_2.N(drawScope, path7, j3, strokeStyle, 52);
                             break;
                         case 6:
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 5.0f, 5.0f, 19.0f, 19.0f);
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 6.0f, 11.0f, 11.0f, 3.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 5.0f, 5.0f, 19.0f, 19.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 6.0f, 11.0f, 11.0f, 3.0f);
                             p1.h_2 path8 = p1.k_2.a();
                             path8.g(17.0f, 8.0f);
                             path8.d(14.0f, 6.0f, 20.0f, 5.0f, 17.0f, 3.0f);
@@ -151,8 +151,8 @@ public final class IconDrawer implements nd.l_2 {
                         case 7:
                             // Two drawCornerShape calls at (8,6) and (17,10) with last values 2
                             // and 1.8, above an open outline that starts and ends at y 21.
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 8.0f, 6.0f, 2.0f);
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 17.0f, 10.0f, 1.8f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 8.0f, 6.0f, 2.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 17.0f, 10.0f, 1.8f);
                             p1.h_2 path9 = p1.k_2.a();
                             path9.g(5.0f, 21.0f);
                             path9.f(5.0f, 11.0f);
@@ -161,17 +161,17 @@ public final class IconDrawer implements nd.l_2 {
                             path9.f(19.0f, 14.0f);
                             path9.f(19.0f, 21.0f);
                             r1.d_2.N(drawScope, path9, j3, strokeStyle, 52);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 9.0f, 14.0f, 9.0f, 21.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 15.0f, 16.0f, 15.0f, 21.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 9.0f, 14.0f, 9.0f, 21.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 15.0f, 16.0f, 15.0f, 21.0f);
                             break;
                         case 8:
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 3.0f, 7.0f, 18.0f, 14.0f);
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 8.0f, 3.0f, 8.0f, 4.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 12.0f, 10.0f, 12.0f, 18.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 8.0f, 14.0f, 16.0f, 14.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 3.0f, 7.0f, 18.0f, 14.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 8.0f, 3.0f, 8.0f, 4.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 12.0f, 10.0f, 12.0f, 18.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 8.0f, 14.0f, 16.0f, 14.0f);
                             break;
                         case 9:
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 7.0f, 4.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 7.0f, 4.0f);
                             p1.h_2 path10 = p1.k_2.a();
                             path10.g(4.0f, 21.0f);
                             path10.d(4.0f, 11.0f, 20.0f, 11.0f, 20.0f, 21.0f);
@@ -182,38 +182,38 @@ public final class IconDrawer implements nd.l_2 {
                             // Two rectangles of the same size at y 3 and y 14. Each gets a
                             // drawCornerShape at x 7 and a rule from x 12 to x 17 at the same y,
                             // 6.5 or 17.5.
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 3.0f, 3.0f, 18.0f, 7.0f);
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 3.0f, 14.0f, 18.0f, 7.0f);
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 7.0f, 6.5f, 0.7f);
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 7.0f, 17.5f, 0.7f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 12.0f, 6.5f, 17.0f, 6.5f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 12.0f, 17.5f, 17.0f, 17.5f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 3.0f, 3.0f, 18.0f, 7.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 3.0f, 14.0f, 18.0f, 7.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 7.0f, 6.5f, 0.7f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 7.0f, 17.5f, 0.7f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 12.0f, 6.5f, 17.0f, 6.5f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 12.0f, 17.5f, 17.0f, 17.5f);
                             break;
                         case 11:
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 3.0f, 6.0f, 21.0f, 6.0f);
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 8.0f, 3.0f, 8.0f, 3.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 3.0f, 6.0f, 21.0f, 6.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 8.0f, 3.0f, 8.0f, 3.0f);
                             p1.h_2 path11 = p1.k_2.a();
                             path11.g(6.0f, 6.0f);
                             path11.f(7.0f, 21.0f);
                             path11.f(17.0f, 21.0f);
                             path11.f(18.0f, 6.0f);
                             r1.d_2.N(drawScope, path11, j3, strokeStyle, 52);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 10.0f, 10.0f, 10.0f, 17.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 14.0f, 10.0f, 14.0f, 17.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 10.0f, 10.0f, 10.0f, 17.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 14.0f, 10.0f, 14.0f, 17.0f);
                             break;
                         case 12:
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 5.0f, 3.0f, 14.0f, 18.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 5.0f, 3.0f, 14.0f, 18.0f);
                             // Grid of short dashes standing for windows
                             for (Number number : (List<Number>) (List) o9.a_2.W(new Float[]{9.0f, valueOf2})) {
                                 float floatValue = number.floatValue();
                                 for (Number number2 : (List<Number>) (List) o9.a_2.W(new Float[]{7.0f, 11.0f, valueOf2})) {
                                     float floatValue2 = number2.floatValue();
-                                    LegalComposablesKt.drawLineBetween(drawScope, j3, floatValue, floatValue2, floatValue + 0.2f, floatValue2);
+                                    LegalComposablesKt.drawInsetRect(drawScope, j3, floatValue, floatValue2, floatValue + 0.2f, floatValue2);
                                 }
                             }
                             // Drawn after the marks, with a rectangle of width 4 and height 3 at
                             // (10,18).
-                            LegalComposablesKt.drawRoundRectBetween(drawScope, j3, strokeStyle, 10.0f, 18.0f, 4.0f, 3.0f);
+                            LegalComposablesKt.drawPaddedRect(drawScope, j3, strokeStyle, 10.0f, 18.0f, 4.0f, 3.0f);
                             break;
                         case 13:
                             p1.h_2 path12 = p1.k_2.a();
@@ -224,22 +224,22 @@ public final class IconDrawer implements nd.l_2 {
                             path12.f(4.0f, 21.0f);
                             path12.c();
                             r1.d_2.N(drawScope, path12, j3, strokeStyle, 52);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 8.0f, 9.0f, 16.0f, 9.0f);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 8.0f, 13.0f, 13.0f, 13.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 8.0f, 9.0f, 16.0f, 9.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 8.0f, 13.0f, 13.0f, 13.0f);
                             break;
                         case 14:
                             // The open path runs from (12,3) to (12,21) and back to (12,3). The
                             // rule at y 12 then spans x 3 to 21.
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
                             p1.h_2 path13 = p1.k_2.a();
                             path13.g(12.0f, 3.0f);
                             path13.d(5.0f, 8.0f, 5.0f, 16.0f, 12.0f, 21.0f);
                             path13.d(19.0f, 16.0f, 19.0f, 8.0f, 12.0f, 3.0f);
                             r1.d_2.N(drawScope, path13, j3, strokeStyle, 52);
-                            LegalComposablesKt.drawLineBetween(drawScope, j3, 3.0f, 12.0f, 21.0f, 12.0f);
+                            LegalComposablesKt.drawInsetRect(drawScope, j3, 3.0f, 12.0f, 21.0f, 12.0f);
                             break;
                         case 15:
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
                             p1.h_2 path14 = p1.k_2.a();
                             path14.g(12.0f, 6.0f);
                             path14.f(12.0f, 12.0f);
@@ -249,12 +249,12 @@ public final class IconDrawer implements nd.l_2 {
                         case 16:
                             // All three calls share 12,12 and differ only in the last value: 9, 5
                             // and 1.
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 5.0f);
-                            LegalComposablesKt.drawCircleAt(drawScope, j3, strokeStyle, 12.0f, 12.0f, 1.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 9.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 5.0f);
+                            LegalComposablesKt.drawCornerShape(drawScope, j3, strokeStyle, 12.0f, 12.0f, 1.0f);
                             break;
                         case 17:
-                            LegalComposablesKt.drawPathWith(drawScope, j3, strokeStyle, new s2.a0_2(26));
+                            LegalComposablesKt.drawWithScope(drawScope, j3, strokeStyle, new s2.a0_2(26));
                             break;
                         // Unreachable while every ordinal 0 to 17 has a case. A new LegalIcon
                         // constant without a case throws here at draw time.

@@ -330,6 +330,23 @@ public abstract class LegalComposablesKt {
                 (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, style, 224);
     }
 
+    /** The icon drawer's names for the four drawing helpers above. */
+    public static final void drawInsetRect(r1.d_2 canvas, long color, float x1, float y1, float x2, float y2) {
+        drawLineBetween(canvas, color, x1, y1, x2, y2);
+    }
+
+    public static final void drawCornerShape(r1.d_2 canvas, long color, r1.h_2 style, float x, float y, float radius) {
+        drawCircleAt(canvas, color, style, x, y, radius);
+    }
+
+    public static final void drawPaddedRect(r1.d_2 canvas, long color, r1.h_2 style, float x, float y, float width, float height) {
+        drawRoundRectBetween(canvas, color, style, x, y, width, height);
+    }
+
+    public static final void drawWithScope(r1.d_2 canvas, long color, r1.h_2 style, kotlin.jvm.functions.Function1 builder) {
+        drawPathWith(canvas, color, style, builder);
+    }
+
     public static final void LegalFooter(final LegalText legalText, final kotlin.jvm.functions.Function0 function0, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(28870610);
         int i2;

@@ -11,4 +11,8 @@ object LanguageResolver {
     fun resolve(raw: String?): AppLanguage =
         AppLanguage.entries.firstOrNull { it.code == raw?.trim()?.lowercase(Locale.ROOT) }
             ?: AppLanguage.defaultLanguage
+
+    /** resolve under the name the tour screens call it by (AppLanguage.Companion.fromCode) */
+    @JvmStatic
+    fun fromCode(raw: String?): AppLanguage = resolve(raw)
 }

@@ -3,6 +3,7 @@ package app.screens;
 import android.os.Build;
 import android.os.Trace;
 
+import app.components.ComponentsKt;
 import app.dispatch.SwitchLambda;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
@@ -238,7 +239,7 @@ public abstract class ToursScreenKt {
             if (defaultModifier != 0) {
                 modifier = i1.m_2.a;
             }
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             u0.s0_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
             i1.p_2 rowModifier = modifier.e(w.w1_2.a);
             w.f_2 spacing = w.h_2.h(6);
@@ -284,10 +285,10 @@ public abstract class ToursScreenKt {
         // The second argument is therefore false only when every slot holds its lower value and
         // bit 0 is clear. Adding a parameter means extending both constants.
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             d0.d_2 cardShape = d0.e_2.a(22);
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 cardModifier = q.p_2.m(BrandComponents.paddingForSystemBars(modifier.e(fillWidth), cardShape, composer, 30), false, null,
+            i1.p_2 cardModifier = q.p_2.m(UiKt.cardSurface(modifier.e(fillWidth), cardShape, composer, 30), false, null,
                     new p2.k_2(0), onClick, 11);
             w.c_2 top = w.h_2.c;
             i1.f_2 start = i1.c_2.r;
@@ -330,7 +331,7 @@ public abstract class ToursScreenKt {
             // Flags for TourImage: tour's slot stays at bits 1-3, the third slot is fixed at
             // 0x180, and imageHeight's slot moves from bits 10-12 down to bits 4-6 to match its
             // place as TourImage's second argument. Example: 2048 >> 6 = 32.
-            Helpers.CatalogImage(tour, imageHeight, w.w1_2.c, 0, null, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
+            ComponentsKt.TourImage(tour, imageHeight, w.w1_2.c, 0, null, composer, dirty & 0xe | 0x180 | dirty >> 6 & 0x70, 24);
             long badgeColor = colors.surfaceElevated;
             d0.d_2 badgeShape = d0.e_2.a(13);
             float dp12 = 12;
@@ -369,7 +370,7 @@ public abstract class ToursScreenKt {
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(24);
             long titleLineHeight = o9.a_2.P(28);
-            BrandComponents.StyledTextWithStyle(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
+            UiKt.Paragraph(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
             String subtitle = tour.subtitle.textFor(language);
             // The subtitle paragraph is emitted only when vd.g_2.F0 returns false. The two
@@ -379,7 +380,7 @@ public abstract class ToursScreenKt {
                 composer.c0(1006265984);
                 long subtitleSize = o9.a_2.P(14);
                 long subtitleLineHeight = o9.a_2.P(19);
-                BrandComponents.StyledTextWithStyle(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 3,
+                UiKt.Paragraph(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 3,
                         0.0F, 0, composer, 113270784, 1642);
             } else {
                 composer.c0(1006361123);
@@ -423,7 +424,7 @@ public abstract class ToursScreenKt {
                     colors.textSecondary, composer, 440, 0);
             String duration = tour.durationText.textFor(language);
             long durationSize = o9.a_2.P(14);
-            BrandComponents.StyledText(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
+            UiKt.Label(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
             AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
                     colors.tealAccent, null, composer, 432);
@@ -464,7 +465,7 @@ public abstract class ToursScreenKt {
             }
             float zero = 0;
             w.n1_2 noPadding = new w.n1_2(zero, zero, zero, zero);
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             y.p_2 listState = y.s_2.a(0, 3, composer);
             Object remembered = composer.Q();
             u0.e_2 empty = u0.k_2.a;
@@ -538,7 +539,7 @@ public abstract class ToursScreenKt {
             }
             // content's flags move from bits 10-12 up by 18 to bits 28-30 of HorizontalList's
             // flags. 1024 << 18 = 2^28, and 2048 << 18 = 2^29.
-            ja.a2_2.a(UiKt.edgeFade(new w.c1_2(1.0F, true)), listState, noPadding, arrangement, null, null,
+            ComponentsKt.HorizontalList(UiKt.edgeFade(new w.c1_2(1.0F, true)), listState, noPadding, arrangement, null, null,
                     false, null, content, composer, 0x6180 | 0x70000000 & dirtyAll << 18, 488);
             i1.p_2 forwardSize = w.w1_2.k(base, arrowWidth, arrowHeight);
             p2.k_2 forwardRole = new p2.k_2(0);
@@ -594,11 +595,11 @@ public abstract class ToursScreenKt {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(language) ? 32 : 16) : dirty) | 0x180;
         i1.p_2 labelModifier;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             // The text is uppercased with the locale of the app language, not the device default.
             // Locale-specific rules, such as the Turkish dotted capital I, therefore follow the
             // language the user chose.
-            String upper = text.toUpperCase(AppLanguage.Companion.resolve(language).getLocale());
+            String upper = text.toUpperCase(AppLanguage.Companion.fromCode(language).getLocale());
             long size = o9.a_2.P(11);
             w2.s_2 weight = w2.s_2.m;
             long letterSpacing = o9.a_2.O(1.2);
@@ -733,9 +734,9 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.i(tour) ? 4 : 2) | (composer.g(language) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 rowModifier = w.b_2.B(q.p_2.m(BrandComponents.paddingForSystemBars(modifier.e(fillWidth), d0.e_2.a(18), composer, 30), false,
+            i1.p_2 rowModifier = w.b_2.B(q.p_2.m(UiKt.cardSurface(modifier.e(fillWidth), d0.e_2.a(18), composer, 30), false,
                     null, new p2.k_2(0), onClick, 11), 10);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
@@ -760,7 +761,7 @@ public abstract class ToursScreenKt {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(rowMaterialized, setModifier, composer);
             float imageWidth = 120;
-            Helpers.CatalogImage(tour, imageWidth, m1.g_2.b(w.w1_2.k(i1.m_2.a, imageWidth, 80), d0.e_2.a(14)), 0, null,
+            ComponentsKt.TourImage(tour, imageWidth, m1.g_2.b(w.w1_2.k(i1.m_2.a, imageWidth, 80), d0.e_2.a(14)), 0, null,
                     composer, dirty & 0xe | 0x30, 24);
             i1.p_2 weightModifier = w.t1_2.a(1.0F);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6);
@@ -786,7 +787,7 @@ public abstract class ToursScreenKt {
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(18);
             long titleLineHeight = o9.a_2.P(22);
-            BrandComponents.StyledTextWithStyle(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
+            UiKt.Paragraph(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
             w.s1_2 footerPolicy = w.r1_2.a(w.h_2.g(8), centerVertically, composer, 54);
             int footerHash = Long.hashCode(composer.T);
@@ -805,7 +806,7 @@ public abstract class ToursScreenKt {
             String duration = tour.durationText.textFor(language);
             i1.p_2 durationWeight = w.t1_2.a(1.0F);
             long durationSize = o9.a_2.P(13);
-            BrandComponents.StyledText(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
+            UiKt.Label(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
                     488);
             AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
                     colors.tealAccent, null, composer, 432);
@@ -825,7 +826,7 @@ public abstract class ToursScreenKt {
         composer.d0(-534568738);
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             c1.i_2 columnLocals = composer.m();
@@ -880,13 +881,13 @@ public abstract class ToursScreenKt {
             long titleLineHeight = o9.a_2.P(40);
             // The title keeps the current text style but sets letter spacing to -0.4, with line
             // height 40 for a 34 size.
-            BrandComponents.StyledText(title, null, titleColor,
+            UiKt.Label(title, null, titleColor,
                     s2.p0_2.a(currentStyle, 0L, 0L, null, null, o9.a_2.O(-0.4), titleLineHeight, null, null, 16646015),
                     titleSize, titleWeight, null, 0.0F, 0, composer, 221184, 450);
             String subtitle = LocalizedStringsKt.localizedString(language, R.string.tours_subtitle, new Object[0], composer);
             long subtitleSize = o9.a_2.P(15);
             long subtitleLineHeight = o9.a_2.P(20);
-            BrandComponents.StyledTextWithStyle(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 0, 0.0F,
+            UiKt.Paragraph(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, subtitleLineHeight, 0, 0.0F,
                     0, composer, 12607488, 1898);
             composer.q(true);
         } else {
@@ -903,12 +904,12 @@ public abstract class ToursScreenKt {
         // Only message is checked. Slots 1 and 2 are forced to 0x1b0, which is 0x30 plus 0x180.
         int dirty = changed | (composer.g(message) ? 4 : 2) | 0x1b0;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             float maxWidth = Dimens.maxContentWidth;
             i1.m_2 base = i1.m_2.a;
             // Width is capped at Dimens.maxContentWidth, with 32 of horizontal padding and 40 of
             // top padding; the bottom ends with a 20-high spacer.
-            i1.p_2 columnModifier = w.b_2.F(w.b_2.D(BrandComponents.paddedCentered(base, maxWidth), 32, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F,
+            i1.p_2 columnModifier = w.b_2.F(w.b_2.D(UiKt.constrainWidth(base, maxWidth), 32, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F,
                     13);
             i1.f_2 centerHorizontally = i1.c_2.s;
             w.u_2 columnPolicy = w.s_2.a(w.h_2.g(10), centerHorizontally, composer, 54);
@@ -934,7 +935,7 @@ public abstract class ToursScreenKt {
             long messageSize = o9.a_2.P(15);
             long messageLineHeight = o9.a_2.P(20);
             w2.s_2 messageWeight = w2.s_2.l;
-            BrandComponents.StyledTextWithStyle(message, null, colors.textPrimary, null, messageSize, messageWeight, new d3.k_2(3),
+            UiKt.Paragraph(message, null, colors.textPrimary, null, messageSize, messageWeight, new d3.k_2(3),
                     messageLineHeight, 0, 0.0F, 0, composer, dirty & 0xe | 0xc36000, 1802);
             composer.c0(1533036491);
             composer.q(false);
@@ -955,9 +956,9 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16)
                 | (composer.g(language) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             boolean isRtl = (Boolean) composer.k(AppTheme.localDarkTheme);
-            i1.p_2 widthModifier = BrandComponents.paddedCentered(modifier, Dimens.maxContentWidth);
+            i1.p_2 widthModifier = UiKt.constrainWidth(modifier, Dimens.maxContentWidth);
             float dp8 = 8;
             i1.p_2 rowModifier = w.b_2.D(widthModifier, dp8, 0.0F, 2);
             w.f_2 spacing = w.h_2.g(dp8);
@@ -991,7 +992,7 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.g(query) ? 4 : 2) | (composer.i(onQueryChange) ? 32 : 16)
                 | (composer.g(language) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             w.c0_2 fillWidth = w.w1_2.a;
             i1.p_2 sized = w.w1_2.e(modifier.e(fillWidth), 48);
             long background = colors.field;
@@ -1083,8 +1084,8 @@ public abstract class ToursScreenKt {
         composer.d0(-54276271);
         int dirty = changed | (composer.g(language) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
-            AppLanguage appLanguage = AppLanguage.Companion.resolve(language);
+            BakuColors colors = ComponentsKt.colors(composer);
+            AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
             Object remembered = composer.Q();
             u0.e_2 empty = u0.k_2.a;
             if (remembered == empty) {
@@ -1168,7 +1169,7 @@ public abstract class ToursScreenKt {
             TourCatalogItem featured = (TourCatalogItem) bd.n_2.s0(visible);
             List rest = bd.n_2.n0(visible, 1);
             float width = contentWidth(composer);
-            i1.p_2 sectionModifier = w.b_2.D(BrandComponents.paddedCentered(i1.m_2.a, Dimens.maxContentWidth), 16, 0.0F, 2);
+            i1.p_2 sectionModifier = w.b_2.D(UiKt.constrainWidth(i1.m_2.a, Dimens.maxContentWidth), 16, 0.0F, 2);
             // Everything the screen body uses is captured in ToursScreenContent and drawn inside
             // TourTextStyle: the query and region states, the raw and filtered tour data, the trip
             // state, refreshCounter and the computed width.
@@ -1209,7 +1210,7 @@ public abstract class ToursScreenKt {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.g(language) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            BakuColors colors = Helpers.resolveLayoutDirection(composer);
+            BakuColors colors = ComponentsKt.colors(composer);
             Object[] noInputs = new Object[0];
             Object modeInit = composer.Q();
             u0.e_2 empty = u0.k_2.a;
@@ -1221,7 +1222,7 @@ public abstract class ToursScreenKt {
             // FlightOption on every composition. The initial key comes from AuthDependencyFactory(28).
             u0.s0_2 modeKey = (u0.s0_2) f1.l_2.d(noInputs, (nd.a_2) modeInit, composer, 48);
             FlightOption mode = FlightOption.Companion.findById((String) modeKey.getValue());
-            AppLanguage appLanguage = AppLanguage.Companion.resolve(language);
+            AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
             int[] languageMap = ToursWhenMappings.language;
             String inclusiveText;
             // ToursWhenMappings.language turns an AppLanguage ordinal into a case from 1 to 6. All
@@ -1251,7 +1252,7 @@ public abstract class ToursScreenKt {
                     aa.q_2.g();
                     return;
             }
-            int fullCase = languageMap[AppLanguage.Companion.resolve(language).ordinal()];
+            int fullCase = languageMap[AppLanguage.Companion.fromCode(language).ordinal()];
             // This starting value is what cases 2 and 4 show, since neither assigns its own title.
             // Those two languages therefore share one full-package title.
             String fullPackageTitle = "\ud83d\udc51 Tam VIP Paket";
@@ -1276,7 +1277,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String fullPackageDetails;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     fullPackageDetails = "\u2708\ufe0f \u0411\u0438\u043b\u0435\u0442\u044b + \ud83c\udfe8 \u041e\u0442\u0435\u043b\u044c 5\u2605 + \ud83d\uddfa\ufe0f \u0422\u0443\u0440\u044b + \ud83d\ude98 \u041c\u0430\u0448\u0438\u043d\u0430 + \ud83c\udf99\ufe0f \u0413\u0438\u0434";
                     break;
@@ -1300,7 +1301,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String toursOnlyTitle;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     toursOnlyTitle = "\ud83d\uddfa\ufe0f \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0422\u0443\u0440\u044b";
                     break;
@@ -1324,7 +1325,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String toursOnlyDetails;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     toursOnlyDetails = "17 \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u043e\u0432 \u00b7 \u043b\u0438\u0447\u043d\u043e\u0435 \u0430\u0432\u0442\u043e + \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044c + \u0433\u0438\u0434";
                     break;
@@ -1348,7 +1349,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String chauffeurTitle;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     chauffeurTitle = "\ud83d\ude98 \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u043e \u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c";
                     break;
@@ -1372,7 +1373,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String chauffeurDetails;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     chauffeurDetails = "\u0418\u043d\u0434\u0438\u0432\u0438\u0434\u0443\u0430\u043b\u044c\u043d\u0430\u044f \u043c\u0430\u0448\u0438\u043d\u0430 \u0441 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u0435\u043c \u0438\u043b\u0438 \u0442\u0440\u0430\u043d\u0441\u0444\u0435\u0440 GYD";
                     break;
@@ -1396,7 +1397,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String packagesHeading;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     packagesHeading = "\ud83d\udc51 \u0413\u043e\u0442\u043e\u0432\u044b\u0435 VIP-\u041f\u0430\u043a\u0435\u0442\u044b \u00ab\u0410\u0432\u0438\u0430 + \u041e\u0442\u0435\u043b\u044c 5\u2605 + \u0422\u0443\u0440 + \u0410\u0432\u0442\u043e + \u0413\u0438\u0434\u00bb";
                     break;
@@ -1420,7 +1421,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             String guaranteeNote;
-            switch (languageMap[AppLanguage.Companion.resolve(language).ordinal()]) {
+            switch (languageMap[AppLanguage.Companion.fromCode(language).ordinal()]) {
                 case 1:
                     guaranteeNote = "\u2705 \u0413\u0430\u0440\u0430\u043d\u0442\u0438\u044f \u0434\u0430\u0442 (\u2265 48\u0447) \u00b7 \u0412\u0435\u0441\u044c \u043c\u0430\u0440\u0448\u0440\u0443\u0442 \u0438 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 = 0 \u20bc";
                     break;
@@ -1444,7 +1445,7 @@ public abstract class ToursScreenKt {
                     return;
             }
             w.c0_2 fillWidth = w.w1_2.a;
-            i1.p_2 cardModifier = BrandComponents.paddingForSystemBars(modifier.e(fillWidth), d0.e_2.a(18), composer, 30);
+            i1.p_2 cardModifier = UiKt.cardSurface(modifier.e(fillWidth), d0.e_2.a(18), composer, 30);
             float dp12 = 12;
             i1.p_2 padded = w.b_2.B(cardModifier, dp12);
             float dp8 = 8;
@@ -1529,7 +1530,7 @@ public abstract class ToursScreenKt {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                i1.p_2 tabModifier = w.b_2.C(BrandComponents.insetPadding(q.p_2.g(m1.g_2.b(new w.c1_2(1.0F, true), d0.e_2.a(dp12)),
+                i1.p_2 tabModifier = w.b_2.C(UiKt.outlined(q.p_2.g(m1.g_2.b(new w.c1_2(1.0F, true), d0.e_2.a(dp12)),
                         index == 0 ? colors.tealSoftBg : colors.field, d0.e_2.a(dp12)), d0.e_2.a(dp12), index == 0,
                         0.0F, composer, 4), dp6, dp8);
                 i1.f_2 centerHorizontally = i1.c_2.s;
@@ -1555,7 +1556,7 @@ public abstract class ToursScreenKt {
                         null, 0.0F, 0, composer, 221184, 458);
                 long tabDetailsSize = o9.a_2.P(10);
                 long tabDetailsLineHeight = o9.a_2.P(13);
-                BrandComponents.StyledTextWithStyle(tabDetails, null, colors.textSecondary, null, tabDetailsSize, null, new d3.k_2(3),
+                UiKt.Paragraph(tabDetails, null, colors.textSecondary, null, tabDetailsSize, null, new d3.k_2(3),
                         tabDetailsLineHeight, 3, 0.0F, 0, composer, 113270784, 1578);
                 composer.q(true);
                 index = nextIndex;
@@ -1564,7 +1565,7 @@ public abstract class ToursScreenKt {
             composer.q(true);
             long headingSize = o9.a_2.P(14);
             w2.s_2 headingWeight = w2.s_2.n;
-            BrandComponents.StyledText(packagesHeading, null, colors.textPrimary, null, headingSize, headingWeight, null, 0.0F, 0, composer,
+            UiKt.Label(packagesHeading, null, colors.textPrimary, null, headingSize, headingWeight, null, 0.0F, 0, composer,
                     221184, 458);
             long noteSize = o9.a_2.O(11.5);
             w2.s_2 noteWeight = w2.s_2.m;
