@@ -77,7 +77,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Cases 0, 3, 7, 8 and 9 share this one-child box and differ only in
                         // drawable, size and tint.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_tab_tours_rounded, 0, composer), null, w.w1_2.j(modifier, 30),
-                                colors.tealAccent, composer, 440, 0);
+                                colors.accent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -136,7 +136,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer);
-                        long tint = colors.textPrimary;
+                        long tint = colors.primaryText;
                         r0.s0_2.a(painter, null, w.w1_2.j(modifier, 18), tint, composer, 440, 0);
                         composer.q(true);
                     } else {
@@ -152,7 +152,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Cases 4, 6 and 10 differ only in the string resource. Each sets the
                         // color and leaves the other text arguments at the same defaults.
                         r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_dispatch_unavailable, new Object[0], composer, 0),
-                                null, colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                null, colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262138);
                     } else {
                         composer.W();
@@ -169,7 +169,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_chat_rounded_151, 0, composer);
                         String description = LocalizedStringsKt.stringResource(R.string.phase2_booking_message_dispatcher, new Object[0],
                                 composer, 0);
-                        long tint = colors.textPrimary;
+                        long tint = colors.primaryText;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 20), tint, composer, 392, 0);
                     } else {
                         composer.W();
@@ -182,7 +182,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_my_details, new Object[0], composer, 0), null,
-                                colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
                         composer.W();
@@ -214,7 +214,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Same chat drawable as case 5, but with no content description, so it is
                         // not described separately.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_chat_rounded_151, 0, composer), null, w.w1_2.j(modifier, 13),
-                                colors.tealAccent, composer, 440, 0);
+                                colors.accent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -274,7 +274,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_calendar_clock, 0, composer), null,
-                                w.w1_2.j(modifier, 22), colors.tealAccent, composer, 440, 0);
+                                w.w1_2.j(modifier, 22), colors.accent, composer, 440, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -287,7 +287,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_terms, new Object[0], composer, 0), null,
-                                colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
                         composer.W();
@@ -303,7 +303,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // draws the same drawable at 13 with its own description.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
                                 LocalizedStringsKt.stringResource(R.string.driver_entry151_close, new Object[0], composer, 0), null,
-                                colors.textTertiary, composer, 8, 4);
+                                colors.mutedIcon, composer, 8, 4);
                     } else {
                         composer.W();
                     }
@@ -317,7 +317,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer);
                         String description = LocalizedStringsKt.stringResource(R.string.driver_entry151_clear_phone, new Object[0],
                                 composer, 0);
-                        long tint = colors.textTertiary;
+                        long tint = colors.mutedIcon;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 13), tint, composer, 392, 0);
                     } else {
                         composer.W();
@@ -345,7 +345,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         String text = LocalizedStringsKt.stringResource(R.string.p3_legal_body_2, new Object[0], composer, 0);
                         long fontSize = o9.a_2.P(13);
                         w2.s_2 weight = w2.s_2.l;
-                        long textColor = colors.textPrimary;
+                        long textColor = colors.primaryText;
                         r0.q3_2.b(text, w.b_2.C(modifier, 16, 10), textColor, null, fontSize, weight, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                     } else {
@@ -415,7 +415,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_for_drivers, new Object[0], composer, 0),
-                                10.0, w2.s_2.n, colors.textSecondary, w.b_2.C(modifier, 8, 3), null, null, 0, true, 0.0F,
+                                10.0, w2.s_2.n, colors.secondaryText, w.b_2.C(modifier, 8, 3), null, null, 0, true, 0.0F,
                                 composer, 100688304, 736);
                     } else {
                         composer.W();
@@ -573,7 +573,7 @@ public final class BookingScreenSections implements nd.p_2 {
                                 14.5, w2.s_2.m, 0L, null, AppTypography.playfairDisplayFamily, null, 0, true, 0.75F, composer, 905970096, 216);
                         ProfileScreensKt.StyledText(
                                 LocalizedStringsKt.stringResource(R.string.profile151_driver_invite_detail, new Object[0], composer, 0),
-                                11.0, w2.s_2.f, colors.textSecondary, null, null, null, 0, false, 0.0F, composer, 432,
+                                11.0, w2.s_2.f, colors.secondaryText, null, null, null, 0, false, 0.0F, composer, 432,
                                 1008);
                         // Closes the column. The card below is therefore still a child of the row.
                         composer.q(true);
@@ -618,7 +618,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_start, new Object[0], composer, 0), 11.5,
-                                w2.s_2.m, colors.tealAccent, null, null, null, 0, true, 0.0F, composer, 100663728, 752);
+                                w2.s_2.m, colors.accent, null, null, null, 0, true, 0.0F, composer, 100663728, 752);
                         ProfileScreensKt.LabeledIcon(R.drawable.ic_chevron_right_rounded_151, size, null, colors.tealAccent, null,
                                 composer, 48, 20);
                         composer.q(true);

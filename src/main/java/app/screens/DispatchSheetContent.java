@@ -341,7 +341,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(slot1, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash3, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier5, h2.g_2.d, composer);
-                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash2), colors1.field, 0L, 0.0F, 0.0F, null, c1.j_2.c(-154667596, new ComposeContentLambda(17, t, colors1), composer), composer, 12582912, 121);
+                    r0.f3_2.a(null, d0.e_2.a(compositeKeyHash2), colors1.chipBackground, 0L, 0.0F, 0.0F, null, c1.j_2.c(-154667596, new ComposeContentLambda(17, t, colors1), composer), composer, 12582912, 121);
                     String id = t.id;
                     String driverName = t.driverName;
                     String phone = t.passengerPhone;
@@ -423,7 +423,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         String s3 = "\ud83d\ude98 ".concat(driverName);
                         long fontSize5 = o9.a_2.O(11.5);
                         w2.s_2 fontWeight3 = w2.s_2.m;
-                        r0.q3_2.b(s3, null, colors1.tealPrimary, null, fontSize5, fontWeight3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+                        r0.q3_2.b(s3, null, colors1.primary, null, fontSize5, fontWeight3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                         composer.q(false);
                     } else {
                         composer.c0(470834758);
@@ -454,7 +454,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                             "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f",
                             "S\u00fcr\u00fcc\u00fc t\u0259yin et", "Assign Driver", "S\u00fcr\u00fcc\u00fc Ata",
                             "\u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642", "\u6307\u6d3e\u53f8\u673a"),
-                            colors1.tealPrimary, onAssign, composer, 0);
+                            colors1.primary, onAssign, composer, 0);
                     AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "\u0412 \u044d\u0444\u0438\u0440 \u0441\u0435\u0439\u0447\u0430\u0441",
                             "\u0130ndi efir\u0259", "Dispatch Now", "\u015eimdi G\u00f6nder",
                             "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0622\u0646", "\u7acb\u5373\u6d3e\u5355"),
@@ -580,7 +580,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(modifier7, h2.g_2.d, composer);
                     AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c",
                             "T\u0259sdiql\u0259", "Approve", "Onayla", "\u0627\u0639\u062a\u0645\u0627\u062f",
-                            "\u6279\u51c6"), colors1.tealPrimary, onApprove, composer, 0);
+                            "\u6279\u51c6"), colors1.primary, onApprove, composer, 0);
                     AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
                             "Yoxlama", "Review", "\u0130nceleme", "\u0645\u0631\u0627\u062c\u0639\u0629",
                             "\u5f85\u5ba1"), BakuPalette.accent, onReview, composer, 0);
@@ -721,7 +721,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                             layout2 = new ClipboardCopyAction(context, accountNumber, copiedState, 1);
                             composer.m0(layout2);
                         }
-                        r0.f3_2.b((nd.a_2) layout2, null, false, d0.e_2.a(spaceVertical), colors1.field, 0L, 0.0F, BrandComponents.cardBorder(false, composer, 1), null, c1.j_2.c(-1279325066, new ActionButtonsContent(language, colors1, copiedState), composer), composer, 0, 742);
+                        r0.f3_2.b((nd.a_2) layout2, null, false, d0.e_2.a(spaceVertical), colors1.chipBackground, 0L, 0.0F, BrandComponents.cardBorder(false, composer, 1), null, c1.j_2.c(-1279325066, new ActionButtonsContent(language, colors1, copiedState), composer), composer, 0, 742);
                         composer.q(false);
                     } else {
                         composer.c0(-1528211086);
@@ -814,7 +814,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                             String copyIcon = ((Boolean) copiedState.getValue()).booleanValue() ? "\u2713" : "\u29c9";
                             long fontSize = o9.a_2.P(12);
                             r0.q3_2.b(copyIcon, null,
-                                    ((Boolean) copiedState.getValue()).booleanValue() ? p1.z_2.d(4281648985L) : colors1.textTertiary, null,
+                                    ((Boolean) copiedState.getValue()).booleanValue() ? p1.z_2.d(4281648985L) : colors1.textMuted, null,
                                     fontSize, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                             composer.q(true);
                             composer.q(false);

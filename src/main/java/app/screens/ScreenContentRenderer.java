@@ -43,7 +43,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // Active shows the right chevron and inactive the left one. Cases 0 and 1 draw
                     // the same thing.
                     r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
-                            w.w1_2.j(modifier, 22), colors.textPrimary, composer, 440, 0);
+                            w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
                 } else {
                     composer.W();
                 }
@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
-                            w.w1_2.j(modifier, 22), colors.textPrimary, composer, 440, 0);
+                            w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
                 } else {
                     composer.W();
                 }
@@ -70,7 +70,7 @@ public final class ScreenContentRenderer implements Function2 {
                             : "\u0412 \u041d\u041e\u0420\u041c\u0415";
                     long fontSize = AppUtils.sp(10);
                     w2.s_2 fontWeight = w2.s_2.n;
-                    long textColor = z3 ? p1.z_2.d(4293295650L) : colors.tealPrimary;
+                    long textColor = z3 ? p1.z_2.d(4293295650L) : colors.primary;
                     r0.q3_2.b(label, w.b_2.C(modifier, 8, 4), textColor, null, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                             1597488, 27648, 237480);
                 } else {

@@ -64,6 +64,9 @@ public final class BakuColors extends m6.d_2 {
     public final long warnBackground;
     public final long dangerBackground;
     public final long errorTint;
+
+    /** Colours under the other names the screens read them by (accent is tealAccent, primary tealPrimary, ...). */
+    public final long accent, primary, textMuted, primaryText, secondaryText, cardBackground, mutedIcon, chipBackground, error, divider, onSurface;
     public final GradientBrush heroBrush;
 
     public final long getSurfaceElevated() {
@@ -246,6 +249,17 @@ public final class BakuColors extends m6.d_2 {
         this.warnBackground = BakuPalette.warnSoftColor;
         this.dangerBackground = BakuPalette.dangerSoftColor;
         this.errorTint = ColorFactory.fromLong(0xFFFF7A59L);
+        this.accent = this.tealAccent;
+        this.primary = this.tealPrimary;
+        this.textMuted = this.textTertiary;
+        this.primaryText = this.textPrimary;
+        this.secondaryText = this.textSecondary;
+        this.cardBackground = this.surfaceElevated;
+        this.mutedIcon = this.textTertiary;
+        this.chipBackground = this.field;
+        this.error = this.dangerText;
+        this.divider = this.hairline;
+        this.onSurface = this.textPrimary;
         ColorFactory.fromLong(0xFF0B4F5CL);
         ColorFactory.fromLong(0xFF5CE6CFL);
         ColorFactory.fromLong(0xFFF4FBF9L);

@@ -118,7 +118,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String strC = LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel_error, new Object[0], composer);
-                    long j = bakuColors.dangerText;
+                    long j = bakuColors.error;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
                     BrandComponents.StyledTextWithStyle(strC, w.b_2.F(w.b_2.D(BrandComponents.defaultCentered(companion), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 14, 7), j, null, AppUtils.sp(12), null, null, AppUtils.sp(17), 0, 0.0f, 0, composer, 12607488, 1896);

@@ -179,7 +179,7 @@ public final class TripMapContent implements nd.q_2 {
                         }
                         BakuColors colors = this.colors;
                         long textPrimary = colors.textPrimary;
-                        long accent = colors.tealAccent;
+                        long accent = colors.accent;
                         BrandComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         boolean liveWindowOpen = this.liveWindowOpen;
                         String subtitle;
@@ -315,7 +315,7 @@ public final class TripMapContent implements nd.q_2 {
                             // is drawn.
                             if (!checkpoints.isEmpty()) {
                                 composer.c0(1840791398);
-                                i2_2.e(null, 0.0F, colors.hairline, composer, 0, 3);
+                                i2_2.e(null, 0.0F, colors.divider, composer, 0, 3);
                                 BrandComponents.StyledText(TripScreens.localizeByCode(language,
                                         "\ud83e\udded \u042d\u0442\u0430\u043f\u044b \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u0432 Live-\u0440\u0435\u0436\u0438\u043c\u0435",
                                         "\ud83e\udded Canl\u0131 rejimd\u0259 mar\u015frut m\u0259rh\u0259l\u0259l\u0259ri",
