@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class b_2 {
+public class b_2 {
     public final a9.f_2 b = new a9.f_2(this);
     public final List<b9.c_2> markers = new ArrayList<>();
     public final Map<String, Object> listeners = new HashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in for Maps under its minified name: the MapView's delegate in the (stand-in) engine. It
-// owns the one map of its view (b), hands it to getMapAsync callbacks (e) and keeps the lifecycle
+// owns the one map of its view (b, a GoogleMapWrapper over no engine delegate), hands it to getMapAsync callbacks (e) and keeps the lifecycle
 // state and the camera across a saved state.
 package z8;
 
@@ -11,7 +11,9 @@ public final class f_2 {
     public String state = "created";
 
     public f_2(c_2 view, Bundle savedState) {
-        this.b = new q.b_2(view.options == null ? 1 : Math.max(view.options.c, 0));
+        app.lambda.GoogleMapWrapper map = new app.lambda.GoogleMapWrapper(null);
+        map.K(view.options == null ? 1 : Math.max(view.options.c, 0));
+        this.b = map;
         if (savedState != null && savedState.containsKey("map_camera_lat")) {
             b.moveTo(new LatLng(savedState.getDouble("map_camera_lat"), savedState.getDouble("map_camera_lng")),
                     savedState.getFloat("map_camera_zoom"));

@@ -10,11 +10,12 @@ import com.google.android.gms.maps.model.LatLng;
  */
 public final class MapEventListener {
     public final MapHostView map;
-    public final q.b_2 cameraSource;
+    public final app.lambda.GoogleMapWrapper cameraSource;
 
     public MapEventListener(MapHostView map, q.b_2 cameraSource) {
         this.map = map;
-        this.cameraSource = cameraSource;
+        // The stand-in engine's maps are GoogleMapWrappers (the binder callbacks read the camera through one).
+        this.cameraSource = (app.lambda.GoogleMapWrapper) cameraSource;
     }
 
     /** reason 1 is a user gesture; other reasons are ignored. */
