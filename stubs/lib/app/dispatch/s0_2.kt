@@ -6,6 +6,6 @@ object s0_2 {
     @JvmStatic
     suspend fun g(state: e_2, page: Int) {
         state.currentPageOffsetFraction = 0f
-        state.currentPage.i(page)
+        state.page.i(page)
     }
 }

@@ -305,3 +305,24 @@ fun DateChip(@Suppress("UNUSED_PARAMETER") changed: Int, label: String, composer
         Text(label, modifier = Modifier.clip(RoundedCornerShape(999.dp)).background(if (selected) colors.tealPrimary else colors.surface)
             .padding(horizontal = 10.dp, vertical = 5.dp), color = if (selected) 0xFFFFFFFFL else colors.textPrimary, fontSize = 11.sp)
     }
+
+// The tour's detail rows in [languageCode] (their restart is app.screens.ActionButtonContent kinds 0-3).
+
+/** The tour's price: from its first price, or on request when it has none. */
+fun formatPriceRow(tour: TourCatalogItem, languageCode: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) {
+        val price = tour.firstPrice
+        Text(if (price == null) localizedString(R.string.tours_price_on_request) else localizedString(R.string.tours_price_from, Money.formatMoney(price, languageCode)), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+/** How long the tour takes. */
+fun formatDurationRow(tour: TourCatalogItem, languageCode: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { Text(tour.durationText.textFor(languageCode), fontSize = 13.sp) }
+
+/** The tour's region, as the region chips name it. */
+fun formatRegionRow(tour: TourCatalogItem, languageCode: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { Text(app.screens.ToursScreenKt.regionLabel(tour.region, languageCode, currentComposer as u0.o_2, 0), fontSize = 13.sp) }
+
+/** What the tour includes and what it does not ([TourIncludes]). */
+fun formatIncludedRow(tour: TourCatalogItem, languageCode: String, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { TourIncludes(tour, languageCode) }

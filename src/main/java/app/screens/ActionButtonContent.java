@@ -2,7 +2,7 @@ package app.screens;
 
 import app.model.TourCatalogItem;
 import app.tours.ui.AppUtils2;
-import app.util.DateFormatKt;
+import app.format.DateFormatKt;
 
 public final class ActionButtonContent implements nd.p_2 {
     public final int kind;

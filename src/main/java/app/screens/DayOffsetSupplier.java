@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.MutableLongState;
+import app.compose2.MutableLongState;
 import cards.LocationClickableCard;
 import kotlin.jvm.functions.Function0;
 

@@ -146,4 +146,49 @@ public final class AppUtils2 {
                     o9.a_2.P(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /**
+     * The tour form's flight add-on card under the name its restart (app.screens.ScreenContent)
+     * calls: TourFormSections.contactAndTripFields, with the same arguments in the same order.
+     */
+    public static void routeCard(app.model.FlightOption flight, kotlin.jvm.functions.Function1 onFlightChange,
+            String origin, kotlin.jvm.functions.Function1 onOriginChange, String destination,
+            kotlin.jvm.functions.Function1 onDestinationChange, String departureTime,
+            kotlin.jvm.functions.Function1 onDepartureTimeChange, String tripType,
+            kotlin.jvm.functions.Function1 onTripTypeChange, int passengers, kotlin.jvm.functions.Function1 onPassengersChange,
+            String returnDateText, kotlin.jvm.functions.Function0 onPickReturnDate, String returnTime,
+            kotlin.jvm.functions.Function1 onReturnTimeChange, kotlin.jvm.functions.Function1 onFlightPicked,
+            boolean roundTrip, long hotelPrice, kotlin.jvm.functions.Function0 onSwapRoute, int nextStop, int stopCount,
+            kotlin.jvm.functions.Function0 onResetReturnDate, String latinName, kotlin.jvm.functions.Function1 onLatinNameChange,
+            String visa, kotlin.jvm.functions.Function1 onVisaChange, String language, u0.o_2 composer, int changed) {
+        app.tours.TourFormSections.contactAndTripFields(flight, onFlightChange, origin, onOriginChange, destination,
+                onDestinationChange, departureTime, onDepartureTimeChange, tripType, onTripTypeChange, passengers,
+                onPassengersChange, returnDateText, onPickReturnDate, returnTime, onReturnTimeChange, onFlightPicked,
+                roundTrip, hotelPrice, onSwapRoute, nextStop, stopCount, onResetReturnDate, latinName, onLatinNameChange,
+                visa, onVisaChange, language, composer, changed);
+    }
+
+    /**
+     * The tour's pickup row (app.screens.ActionButtonContent's last kind): where the tour picks up
+     * its guests, in language.
+     */
+    public static void HotelPickupLabel(app.model.TourCatalogItem tour, String language, u0.o_2 composer, int changed) {
+        composer.d0(-1094418117);
+        String text = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.tours_pickup, new Object[0], composer)
+                + ": " + app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.tours_pickup_hint, new Object[0], composer);
+        r0.q3_2.b(text, i1.m_2.a, p1.t_2.i, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, 2, 0, null,
+                composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * A text in the given colour (app.screens.RecordContent kind 0, beside its small and large
+     * label kinds).
+     */
+    public static void PaymentRequisites(long color, String text, u0.o_2 composer, int changed) {
+        composer.d0(-1094418118);
+        r0.q3_2.b(text, i1.m_2.a, color, null, o9.a_2.P(13), null, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 0, null,
+                composer, 0, 0, 0);
+        composer.u();
+    }
 }

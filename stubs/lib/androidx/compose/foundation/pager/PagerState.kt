@@ -1,24 +1,23 @@
-// Stand-in for Compose foundation pager: PagerState, the current page and its offset fraction (state
-// reads recompose); pageCount is the subclass's. Scrolling moves to a page at once.
+// Stand-in for Compose foundation pager: PagerState, the current page and its offset fraction (page
+// reads recompose); pageCount is the subclass's. Scrolling moves to a page at once. It is the same
+// state as app.dispatch.e_2 (the name the files give it), which it extends.
 package androidx.compose.foundation.pager
 
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
-
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
-    private val page = mutableIntStateOf(currentPage)
-    private val fraction = mutableFloatStateOf(currentPageOffsetFraction)
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : app.dispatch.e_2(currentPage) {
+    init {
+        (this as app.dispatch.e_2).currentPageOffsetFraction = currentPageOffsetFraction
+    }
 
     abstract val pageCount: Int
-    val currentPage: Int get() = page.intValue
-    val currentPageOffsetFraction: Float get() = fraction.floatValue
-    val settledPage: Int get() = page.intValue
-    val targetPage: Int get() = page.intValue
+    val currentPage: Int get() = l()
+    fun getCurrentPageOffsetFraction(): Float = (this as app.dispatch.e_2).currentPageOffsetFraction
+    val settledPage: Int get() = l()
+    val targetPage: Int get() = l()
     val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
-        fraction.floatValue = pageOffsetFraction
+        (this as app.dispatch.e_2).currentPageOffsetFraction = pageOffsetFraction
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) =
