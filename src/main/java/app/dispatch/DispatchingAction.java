@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A click that hands its item to the callback, the same for every kind: 4 a hotel of the hotel
  * picker (BookingLambda), 27 the booking of the expense summary's select button.
  */
-public final class DispatchingAction implements nd.a_2 {
+public class DispatchingAction implements nd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object item;

@@ -947,6 +947,11 @@ public abstract class BrandComponents {
         return LayoutModifiers.padding(LayoutModifiers.align(modifier2.then(fillModifier), Alignment.Center, 2), 0.0f, f, 1).then(fillModifier);
     }
 
+    /** The modifier of a preset (ModifierPreset): the full width with its vertical padding. */
+    public static i1.p_2 applyPreset(i1.p_2 modifier2, ModifierPreset preset) {
+        return LayoutModifiers.padding(modifier2.then(LayoutModifiers.defaultLayout), 0.0f, preset.verticalPadding, 1);
+    }
+
     public static i1.p_2 defaultCentered(i1.p_2 modifier2) {
         return paddedCentered(modifier2, TextStyles.Large);
     }

@@ -33,4 +33,4 @@ data class FsTrip(
     @JvmField val vipPreferences: VIPCabinPreferences,
     @JvmField val paymentStatus: String?,
     @JvmField val awaitingPayment: Boolean,
-)
+) : app.main.screens.ImeOptions

@@ -47,10 +47,10 @@ public final class MessageLayout implements Function2 {
                 r1_2 subcompose = (r1_2) obj;
                 e3.a_2 constraints = (e3.a_2) obj2;
                 subcompose.getClass();
-                int roundToPx = com.zalvito.app.R(6);
+                int roundToPx = subcompose.R(6);
                 String str = this.text;
                 // With empty text no stamp is measured, so the gap after it is dropped as well.
-                int roundToPx2 = str.length() == 0 ? 0 : com.zalvito.app.R(4);
+                int roundToPx2 = str.length() == 0 ? 0 : subcompose.R(4);
                 long j = constraints.a;
                 long jConstrainedSize = e3.b_2.b(e3.a_2.h(j), 0, 13);
                 e1_2 placeableMeasure = null;

@@ -191,4 +191,39 @@ public final class AppUtils2 {
                 composer, 0, 0, 0);
         composer.u();
     }
+
+    /**
+     * The icon of a chat row's driver state (app.main.screens.SettingsIconContent kind 0 is its
+     * restart): a verified driver the verified-user mark, another driver the steering wheel, no
+     * driver a person.
+     */
+    public static void renderUserTypeIcon(app.main.screens.LocaleEntry driverState, float size, u0.o_2 composer, int changed) {
+        composer.d0(-1094418119);
+        int icon;
+        if (driverState instanceof app.main.screens.Driver) {
+            icon = ((app.main.screens.Driver) driverState).isVerified ? com.zalvito.app.R.drawable.ic_verified_user_rounded_151
+                    : com.zalvito.app.R.drawable.ic_steering_wheel_rounded_151;
+        } else {
+            icon = com.zalvito.app.R.drawable.ic_person_rounded_151;
+        }
+        app.profile2.ProfileScreensKt.LabeledIcon(icon, size, null, 0L, null, composer, 0, 28);
+        composer.u();
+    }
+
+    /**
+     * A trip of a trips list as its card (app.main.screens TripListItem, TripSectionContent is its
+     * restart): the trip's card in language, opened by onClick (a null onClick opens nothing).
+     */
+    public static void tripChatCard(app.main.screens.ImeOptions trip, String language, i1.p_2 modifier, long color,
+            kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 open = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        app.format.DateFormatKt.TripCard((app.model.FsTrip) trip, language, open, () -> kotlin.Unit.INSTANCE, null, false, null, null,
+                modifier, false, "", composer, changed, 0);
+    }
+
+    /** A chat row's info line: AppUtils2Rows.chatInfoRow (app.main.screens.MessageLayout kind 1 is its restart). */
+    public static void chatInfoRow(String stamp, String tag, long stampColor, long nameColor, long tagTint, String name,
+            long tagColor, boolean boldStamp, u0.o_2 composer, int changed) {
+        AppUtils2Rows.chatInfoRow(stamp, tag, stampColor, nameColor, tagTint, name, tagColor, boldStamp, composer);
+    }
 }
