@@ -4,6 +4,8 @@ package font;
 public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeights NORMAL = new FontWeights(400);
 
+    public static final FontWeights BOLD = new FontWeights(700);
+
     public static final w2.s_2 MEDIUM = new w2.s_2(500);
 
     public static final w2.s_2 REGULAR = new w2.s_2(400);

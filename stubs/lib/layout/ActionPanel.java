@@ -18,6 +18,11 @@ public final class ActionPanel {
         return w.n_2.d(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (w.n_2.d), the name some files give themeFor */
+    public static f2.p0_2 boxMeasurePolicy(i1.h_2 alignment, boolean propagateMinConstraints) {
+        return w.n_2.d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier), the name some files give render */
     public static void Content(i1.p_2 modifier, Composer composer, int changed) {
         render(modifier, composer, changed);

@@ -6,11 +6,11 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier2 modifierFor(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static i1.p_2 modifierFor(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return i1.a_2.c((i1.p_2) modifier, composer);
     }
 
-    public static Modifier2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static i1.p_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return modifierFor(modifier, composer);
     }
 }

@@ -1,10 +1,17 @@
 // Stand-in for Compose UI's Modifier companion under the readable alias name ui.Dimens: standardSpace is the
-// plain Modifier (i1.m_2.a) a layout node starts from.
+// plain Modifier (i1.m_2.a) a layout node starts from; INSTANCE is that empty Modifier as the Dimens type.
 package ui;
 
-public final class Dimens {
+public final class Dimens implements i1.p_2 {
+    public static final Dimens INSTANCE = new Dimens();
+
     public static final i1.p_2 standardSpace = i1.m_2.a;
 
     private Dimens() {
+    }
+
+    @Override
+    public java.util.List<androidx.compose.ui.Modifier.Element> elements() {
+        return java.util.Collections.emptyList();
     }
 }

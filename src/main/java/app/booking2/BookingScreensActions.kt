@@ -79,19 +79,8 @@ internal fun lastStopOf(stops: List<*>): app.model.LocationPoint? = RouteValidat
 /** A stop can be added while the route holds fewer than 7 points (the cap of BookingMapDraft.addLine). */
 internal fun canAddStop(stops: List<*>): Boolean = stops.size < 7
 
-/** The number of an intermediate stop inside its route marker. */
-internal class StopIndexLabel(private val index: Int, private val colors: app.theme.BakuColors, private val kind: Int) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as u0.o_2
-        val flags = changed as Int
-        if (c.T(flags and 1, (flags and 3) != 2)) {
-            StyledText(index.toString(), 10f, null, colors.surface, w2.s_2.n, null, 3, 1, 0f, false, c, 0, 0)
-        } else {
-            c.W()
-        }
-        return Unit
-    }
-}
+/** A middle stop's number in its marker is the first commit's StopNumberLabel kind 0 (one-based, bold, centred). */
+internal typealias StopIndexLabel = StopNumberLabel
 
 /*
  * The booking flow's effects in BookingFlowScreen and RouteEditor (run when their keys change; none

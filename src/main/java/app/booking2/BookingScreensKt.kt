@@ -2913,3 +2913,7 @@ fun AnnotatedText(
 
 private fun replayWeight(weight: Any?): w2.s_2? =
     weight as? w2.s_2 ?: (weight as? androidx.compose.ui.text.font.FontWeight)?.let { w2.s_2(it.weight) }
+
+/** The map button as the route editor's rows (PassengerRowContent) hand it a plain Function0. */
+fun RouteMapButton(language: String, index: Int, onClick: Function0<*>, composer: u0.o_2, changed: Int) =
+    RouteMapButton(language, index, onClick as? nd.a_2 ?: nd.a_2 { onClick() }, composer, changed)

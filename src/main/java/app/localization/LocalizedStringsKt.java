@@ -50,6 +50,11 @@ public abstract class LocalizedStringsKt {
         return stringResource(resId, formatArgs, (o_2) composer, i);
     }
 
+    /** localizedString for a composer typed by its readable alias name (app.compose2.Composer): the same composer. */
+    public static final String localizedString(String localeCode, int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return localizedString(localeCode, resId, formatArgs, (o_2) composer);
+    }
+
     // Turkish, Arabic and Chinese strings come from the catalog; everything else, and any miss, from Android resources.
     public static final String localizedString(String localeCode, int resId, Object[] formatArgs, o_2 composer) {
 

@@ -570,7 +570,7 @@ abstract class Helpers {
             flingBehavior: s.p0_2?,
             enabled: Boolean,
             overscrollEffect: q.k_2?,
-            content: Function1<Any?, Unit>,
+            content: Function1<Any?, *>,
             composer: u0.o_2,
             changed: Int,
             changed1: Int
@@ -654,7 +654,7 @@ abstract class Helpers {
                 composer.r()
                 jc.u_2.d(
                     modifier, lazyState, padding, true, fling, scrollEnabled, overscroll,
-                    horizontalAlignment, verticalArrangement, null, null, content, composer,
+                    horizontalAlignment, verticalArrangement, null, null, content as Function1<Any?, Unit>, composer,
                     0x30180c00 or ((flags and 0xe) or 0x6000 or (flags and 0x70) or (flags and 0x380)),
                     ((flags shr 12) and 0xe) or ((flags shr 18) and 0x1c00),
                     6400
