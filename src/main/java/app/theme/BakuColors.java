@@ -18,8 +18,6 @@ import strings.LocaleUtils;
 public final class BakuColors extends m6.d_2 {
 
     public final long tealPrimary;
-    /** The primary colour role (tealPrimary), as the stop number label reads it. */
-    public final long primary;
 
     public final long getSurface() {
         return this.surface;
@@ -206,7 +204,6 @@ public final class BakuColors extends m6.d_2 {
     public BakuColors(long tealPrimary, long tealDark, long tealLight, long tealSoftBg, long background, long surface, long surfaceElevated, long textPrimary, long textSecondary, long textTertiary, long borderLight, long borderTeal, long buttonTeal, long buttonTealLead, long buttonTealTrail, long ctaDisabledFill, long heroGradientStart, long heroGradientEnd, long link, long warnText, long warnSoft, long dangerText, long chevron, long accentGlyph, long field, long track, long thumb, long hairline, long floatingControlFill, long preOrderScrim, long brandBorder, long brandBorderStrong, long brandHairline, Direction layoutDirection) {
         super(tealPrimary, tealDark, tealLight, tealSoftBg, background, surface, surfaceElevated, textPrimary, textSecondary, textTertiary, borderLight, borderTeal, buttonTeal, buttonTealLead, buttonTealTrail, ctaDisabledFill, heroGradientStart, heroGradientEnd, link, warnText, warnSoft, dangerText, chevron, accentGlyph, field, track, thumb, hairline, floatingControlFill, preOrderScrim, brandBorder, brandBorderStrong, brandHairline);
         this.tealPrimary = tealPrimary;
-        this.primary = tealPrimary;
         this.tealDark = tealDark;
         this.tealLight = tealLight;
         this.tealSoftBg = tealSoftBg;
