@@ -11,3 +11,12 @@ suspend fun DelayedActionCoroutine(delayMode: Int, ticker: c_2) {
     delay(120)
     ticker.a(null)
 }
+
+/** [DelayedActionCoroutine] as the Java callers build it to launch: (requester, completion, mode). */
+class DelayedActionCoroutine(
+    private val ticker: c_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val delayMode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DelayedActionCoroutine(delayMode, ticker)
+}

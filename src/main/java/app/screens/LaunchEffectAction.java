@@ -17,23 +17,28 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
+        ScrollByCoroutine scrollBy;
         // Each call launches a fresh ScrollByCoroutine in scope and passes kind through as its
         // selector. Any kind other than 0, 1 or 2 is sent as 3.
         switch (this.kind) {
             case 0: {
-                xd.e0_2.x(this.scope, null, (scope, cont) -> ScrollByCoroutineKt.ScrollByCoroutine(0, this.state, (kotlin.coroutines.Continuation) cont), 3);
+                scrollBy = new ScrollByCoroutine(this.state, null, 0);
+                xd.e0_2.x(this.scope, null, scrollBy, 3);
                 break;
             }
             case 1: {
-                xd.e0_2.x(this.scope, null, (scope, cont) -> ScrollByCoroutineKt.ScrollByCoroutine(1, this.state, (kotlin.coroutines.Continuation) cont), 3);
+                scrollBy = new ScrollByCoroutine(this.state, null, 1);
+                xd.e0_2.x(this.scope, null, scrollBy, 3);
                 break;
             }
             case 2: {
-                xd.e0_2.x(this.scope, null, (scope, cont) -> ScrollByCoroutineKt.ScrollByCoroutine(2, this.state, (kotlin.coroutines.Continuation) cont), 3);
+                scrollBy = new ScrollByCoroutine(this.state, null, 2);
+                xd.e0_2.x(this.scope, null, scrollBy, 3);
                 break;
             }
             default: {
-                xd.e0_2.x(this.scope, null, (scope, cont) -> ScrollByCoroutineKt.ScrollByCoroutine(3, this.state, (kotlin.coroutines.Continuation) cont), 3);
+                scrollBy = new ScrollByCoroutine(this.state, null, 3);
+                xd.e0_2.x(this.scope, null, scrollBy, 3);
             }
         }
         return Unit.INSTANCE;

@@ -25,12 +25,15 @@ public final class LaunchTaskAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        PagerWrapCoroutine coroutine;
         switch (kind) {
             case 0:
-                xd.e0_2.x(this.scope, null, (scope, cont) -> PagerWrapCoroutineKt.PagerWrapCoroutine(1, this.handler, this.items, (kotlin.coroutines.Continuation) cont), 3);
+                coroutine = new PagerWrapCoroutine(this.handler, this.items, null, 1);
+                xd.e0_2.x(this.scope, null, coroutine, 3);
                 return Unit.INSTANCE;
             default:
-                xd.e0_2.x(this.scope, null, (scope, cont) -> PagerWrapCoroutineKt.PagerWrapCoroutine(0, this.handler, this.items, (kotlin.coroutines.Continuation) cont), 3);
+                coroutine = new PagerWrapCoroutine(this.handler, this.items, null, 0);
+                xd.e0_2.x(this.scope, null, coroutine, 3);
                 return Unit.INSTANCE;
         }
     }

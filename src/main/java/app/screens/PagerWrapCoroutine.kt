@@ -17,3 +17,13 @@ suspend fun PagerWrapCoroutine(direction: Int, pagerState: e_2, items: List<*>) 
         s0_2.g(pagerState, nextIndex)
     }
 }
+
+/** [PagerWrapCoroutine] as the Java callers build it to launch: (pager state, items, completion, direction). */
+class PagerWrapCoroutine(
+    private val pagerState: e_2,
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val direction: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PagerWrapCoroutine(direction, pagerState, items)
+}

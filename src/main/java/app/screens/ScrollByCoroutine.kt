@@ -20,3 +20,12 @@ suspend fun ScrollByCoroutine(direction: Int, pagerState: w1_2) {
         )
     }
 }
+
+/** [ScrollByCoroutine] as the Java callers build it to launch: (scroll state, completion, direction). */
+class ScrollByCoroutine(
+    private val pagerState: w1_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val direction: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ScrollByCoroutine(direction, pagerState)
+}

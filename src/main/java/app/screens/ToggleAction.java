@@ -36,7 +36,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!current);
 
         if (!current) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(4, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 4), 3);
                 }
 
         return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!current);
 
         if (!current) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(3, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 3), 3);
                 }
 
         return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!checked);
 
         if (!checked) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(1, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 1), 3);
                 }
 
         return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!expanded);
 
         if (!expanded) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(2, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 2), 3);
                 }
 
         return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!checked2);
 
         if (!checked2) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(0, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 0), 3);
                 }
 
         return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ToggleAction implements Function0 {
         mutableState.setValue(!checked3);
 
         if (!checked3) {
-                    xd.e0_2.x(this.scope, null, (scope, cont) -> DelayedActionCoroutineKt.DelayedActionCoroutine(5, this.sheetState, (kotlin.coroutines.Continuation) cont), 3);
+                    xd.e0_2.x(this.scope, null, new DelayedActionCoroutine(this.sheetState, null, 5), 3);
                 }
 
         return Unit.INSTANCE;
