@@ -12,4 +12,11 @@ public final class j_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** IntOffset.plus(packed, packed): x and y added */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

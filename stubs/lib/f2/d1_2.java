@@ -19,4 +19,8 @@ public class d1_2 {
 
     public static void p(d1_2 scope, e1_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** place(placeable) at the origin of the scope */
+    public static void a(d1_2 scope, e1_2 placeable) {
+    }
 }

@@ -5,4 +5,11 @@ public class e1_2 {
     /** the measured width and height */
     public int a;
     public int b;
+
+    /** the offset from the apparent to the real position (packed ints) */
+    public long e;
+
+    /** placeAt(position, zIndex, layerBlock): the host lays nothing out */
+    public void j0(long position, float zIndex, Object layerBlock) {
+    }
 }

@@ -2,4 +2,8 @@
 package h2;
 
 public class e2_2 {
+    /** the session an entry refers to (the stand-in's list holds the sessions themselves) */
+    public Object get() {
+        return this;
+    }
 }

@@ -15,4 +15,11 @@ public class g0_2 {
     public void Z(e3.c_2 value) {
         density = value;
     }
+
+    /** the node's modifier; d0 sets it */
+    public i1.p_2 modifier;
+
+    public void d0(i1.p_2 value) {
+        modifier = value;
+    }
 }

@@ -3,4 +3,6 @@
 package i2;
 
 public class v0_2 {
+    /** the Choreographer it posts frame callbacks to */
+    public Object b;
 }

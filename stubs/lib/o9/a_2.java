@@ -64,6 +64,11 @@ public final class a_2 {
         throw (T) e;
     }
 
+    /** trim: text without its leading and trailing whitespace */
+    public static CharSequence Y(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** the digits of text, in order */
     public static String D(String text) {
         StringBuilder digits = new StringBuilder();

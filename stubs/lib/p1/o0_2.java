@@ -10,4 +10,6 @@ public class o0_2 {
     public boolean B;
     public Object C;
     public int D, E;
+    /** the layer block that applies these values */
+    public Object F;
 }

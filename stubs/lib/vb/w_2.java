@@ -16,4 +16,8 @@ public class w_2 {
     public w_2(String serialName) {
         this.serialName = serialName;
     }
+
+    /** As a holder in app/auth/response/z_2: c the interop filter's dispatch state, d a channel. */
+    public Object c;
+    public Object d;
 }

@@ -24,4 +24,10 @@ public class e_2<E> {
         if (cancel) sent.clear();
         return true;
     }
+
+    /** tryReceive: the oldest value sent, or a failed result (k_2) when there is none */
+    public Object c() {
+        Object value = sent.poll();
+        return value != null ? value : new k_2();
+    }
 }

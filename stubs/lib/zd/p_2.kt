@@ -9,6 +9,9 @@ import kotlinx.coroutines.channels.ReceiveChannel
 
 @Suppress("UNCHECKED_CAST")
 class p_2(@JvmField val a: CoroutineContext, channel: Channel<*>) : ReceiveChannel<Any?> by (channel as Channel<Any?>) {
+    /** the channel a sender offers to without suspending (d = trySend) */
+    @JvmField val d = e_2<Any?>()
+
     fun Y(start: CoroutineStart, receiver: Any?, block: Any?) {
     }
 }

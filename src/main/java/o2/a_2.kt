@@ -11,6 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (u.h_2) has not been ended (u.j_2).
  */
 class a_2(private val a: Any?, private val b: Any?, continuation: Continuation<*>?, private val kind: Int) : nd.p_2 {
+    /** The one-value form (a, continuation, kind) that app/auth/response/z_2 builds. */
+    constructor(a: Any?, continuation: Continuation<*>?, kind: Int) : this(a, null, continuation, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = { run() }

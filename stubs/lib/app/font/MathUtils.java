@@ -3,6 +3,18 @@
 package app.font;
 
 public final class MathUtils {
+    /** String.valueOf(text): the text as a String (after a trim, which gives a CharSequence). */
+    public static String normalizeInput(CharSequence text) {
+        return text.toString();
+    }
+
+    /** the characters of text, each as a one-character String, in order */
+    public static java.util.List<String> characters(CharSequence text) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>(text.length());
+        for (int i = 0; i < text.length(); i++) out.add(String.valueOf(text.charAt(i)));
+        return out;
+    }
+
     private MathUtils() {
     }
 

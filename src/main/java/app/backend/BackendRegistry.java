@@ -36,7 +36,7 @@ public final class BackendRegistry {
         }
         // The argument order matters: tertiary is the Context, primary and secondary are the two
         // clocks.
-        BackendContext backendContext = new BackendContext((Context) this.dependencies.tertiary, (Clock) this.dependencies.primary, (Clock) this.dependencies.secondary, name);
+        BackendContext backendContext = new BackendContext((Context) this.dependencies.third, (Clock) this.dependencies.first, (Clock) this.dependencies.second, name);
         Backend backend = factory.create(backendContext);
         this.backendCache.put(name, backend);
         return backend;

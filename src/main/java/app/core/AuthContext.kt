@@ -11,4 +11,8 @@ class AuthContext(
     val firebase: FirebaseRepository,
     val firestore: FirebaseRepository,
     val keyValueStore: KeyValueStore,
-)
+) {
+    /** The Auth and Firestore gateways under the names that PhoneVerificationService reads. */
+    val b: FirebaseRepository get() = firebase
+    val c: FirebaseRepository get() = firestore
+}

@@ -323,6 +323,12 @@ class DispatchHolder :
     }
 
     // Writes pending document types in batched UPDATE statements of at most 900 bound arguments each.
+    /**
+     * The task a kind-0 holder queues while the debug switch (flags.FeatureFlags) is on
+     * (app.dispatch2.StateHolderDefaults); this holder keeps no task queue, so there is none.
+     */
+    fun enqueueTask(): Any? = null
+
     fun writeDocumentTypes(database: SqlDatabase) {
         // Each pass drains up to one batch and runs it; the loop ends only once a pass finds
         // nothing left to write, so entries added meanwhile go out in a later pass.

@@ -40,6 +40,8 @@ import java.util.concurrent.CancellationException
  * and derives tr, ar and zh from the ru and en templates.
  */
 object ErrorMapper {
+    /** The name that PhoneVerificationService calls [toRefusal] by. */
+    fun toBreezy(t: Throwable): TripError = toRefusal(t)
 
     fun toRefusal(t: Throwable): TripError {
         // Service exceptions already carry a typed error, returned unchanged.

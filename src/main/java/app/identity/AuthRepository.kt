@@ -1103,6 +1103,9 @@ abstract class AuthRepository(
 
         /** Retry backoff steps, in milliseconds. */
         @JvmField
-        val backoffDelaysMs: List<Long> = listOf(5, 10, 20, 40, 60, 120, 120, 120).map { it * 1000L }
+        val backoffDelaysMs: ArrayList<Long> = listOf(5, 10, 20, 40, 60, 120, 120, 120).mapTo(ArrayList()) { it * 1000L }
+
+        /** The static form that the Java listener-error frame (IdentityErrorReporter) calls. */
+        @JvmStatic fun logListenerError(r: AuthRepository, name: String, error: Throwable) = r.logListenerError(name, error)
     }
 }

@@ -20,4 +20,7 @@ data class AuthUserSnapshot(
         }
 
     fun providerIds(): Set<String> = providerIds
+
+    /** The phone number under the name that PhoneVerificationService reads. */
+    val phone: String? get() = phoneNumber
 }

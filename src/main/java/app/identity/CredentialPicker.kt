@@ -43,7 +43,7 @@ class CredentialPicker : CredentialSource {
         // error.
         val google: GoogleIdTokenCredential = credential as? GoogleIdTokenCredential
             ?: if (credential is CustomCredential &&
-                credential.type in GoogleSignInHelper2.credentialTypes
+                credential.type in AdminViewModel.credentialTypes
             ) {
                 try {
                     // A token that cannot be parsed is rethrown as GoogleCredentialFailure,

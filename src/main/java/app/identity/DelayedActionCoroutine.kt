@@ -10,7 +10,13 @@ class DelayedActionCoroutine(
     private val caseIndex: Int,
     private val delayMillis: Long,
     private val payload: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The coroutine-block form that the Java launches (payload, delay, continuation, case). */
+    constructor(payload: Any?, delayMillis: Long, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, delayMillis, payload)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run(): Any? {
         // caseIndex picks the branch and the payload's expected type; a mismatched payload throws
         // ClassCastException. Values outside 0..3 take the last branch.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.internal.AbstractArityContinuation;
 import crash.CrashReporter;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import java.util.ArrayList;
 
 /**

@@ -52,7 +52,7 @@ data class IdentityState(
 
     // The account an admin is acting as, if any.
     val sessionTarget: String? = null
-) {
+) : AuthState {
     /**
      * Derived from role alone: isSuperAdmin and adminAccessRevoked do not change it, so a revoked
      * ADMIN still reports true and a super admin whose role is not ADMIN reports false.
@@ -74,5 +74,25 @@ data class IdentityState(
 
     /** The names the language save of CodeRequestJob reads: a loaded profile, the profile. */
     val isVerifying: Boolean get() = isProfileLoaded
+
+    /** The names that IdentityFlowJob's admin-prompt check reads: busy, admin claims not revoked, and
+     *  a pending admin-access request (the state holds none: no part of the app records one). */
+    val isLoading: Boolean get() = isBusy
+    fun hasAdminAccess(): Boolean = isAdmin && !adminAccessRevoked
+    val adminRequested: Boolean get() = false
     val pendingSignIn: UserProfile? get() = profile
+}
+
+/**
+ * The identity state under the name that the Java listener frames (IdentityErrorReporter) use;
+ * IdentityState is the one implementation. copy is their copy form, written against an older field
+ * order: its one call (the drivers listener failed) sets the driver-lookup flag, value 15, and
+ * keeps every other field.
+ */
+interface AuthState {
+    companion object {
+        @JvmStatic
+        fun copy(state: AuthState, vararg values: Any?): IdentityState =
+            (state as IdentityState).copy(driverLookupFailed = values[15] as Boolean)
+    }
 }

@@ -9,17 +9,18 @@ import app.phone.PhoneNumbers
 import com.zalvito.app.error.BakuServiceException
 import java.util.concurrent.CancellationException
 
+// internal: its constructor takes the internal AppleSignInHandler.
 internal class PhoneVerificationService(
     private val repository: AuthRepository,
     private val phoneVerifier: PhoneVerifier,
-    private val notifications: GoogleSignInHelper2,
+    private val notifications: AdminViewModel,
     private val appleSignInHandler: AppleSignInHandler,
 ) {
     /** Normalizes [phone] to E.164 and stores it as the pending phone of the signed-in user. */
     suspend fun sendPhoneCode(phone: String) {
         repository.checkNotDisabled()
         // No signed-in user throws BakuServiceException.
-        val user = repository.services.firebase.currentUser()
+        val user = repository.services.b.getCurrentUser()
             ?: throw BakuServiceException(ErrorCode, null)
         val cleaned = MathUtils.normalizeInput(o9.a_2.Y(phone))
         val digits = o9.a_2.D(cleaned)
@@ -40,9 +41,9 @@ internal class PhoneVerificationService(
             throw BakuServiceException(InvalidArgumentError(FieldName.PHONE), null)
         }
         // Store the pending phone only if this user does not already have one.
-        if (user.phoneNumber == null) {
+        if (user.phone == null) {
             try {
-                repository.services.firestore.setDocument(
+                repository.services.c.setDocument(
                     ContactPaths.contactPath(user.uid),
                     mapOf(
                         "phone" to e164,
@@ -55,7 +56,7 @@ internal class PhoneVerificationService(
                 throw t
             } catch (t: Exception) {
                 // Other write failures are wrapped with their mapped code, keeping the cause.
-                throw BakuServiceException(ErrorMapper.toRefusal(t), t)
+                throw BakuServiceException(ErrorMapper.toBreezy(t), t)
             }
         }
     }

@@ -61,6 +61,26 @@ abstract class PhoneVerifier(
     val authSource get() = auth.services.firebase
     val verificationState get() = sessionStateFlow
 
+    /** The names that the phone verification helpers (SuspendAwaitCoroutine, IdentityFlowJob) use. */
+    val repository get() = auth
+    /** The phone sign-in error of a verification job that no caller awaited (published by q). */
+    val state = MutableStateFlow<app.errors.TripError?>(null)
+    /** The language each phone's SMS request was sent in; written only under [lock]. */
+    val languages = HashMap<String, AppLanguage>()
+    /** The SMS timeout still pending, if any. */
+    val pendingTimeout = ae.a1_2(MutableStateFlow(null))
+    /** The last SMS target (phone and send time), the state that [codeState] holds. */
+    @Suppress("UNCHECKED_CAST")
+    val smsTarget = ae.a1_2(codeState as MutableStateFlow<Any?>)
+
+    /** Drops the SMS session now waiting for its answer. */
+    fun clearPending() {
+        synchronized(lock) { smsReceiver = null }
+    }
+
+    /** Signs in with an attempt that already holds its code; a failure goes to [state]. */
+    suspend fun submitVerification(request: SignInAttempt) = suspendAwaitCoroutine(request)
+
     /** Sends the code to [phone]; ends as SentCodePhone, or PhoneVerified once an instant verification signed in. */
     suspend fun signIn(phone: String, language: AppLanguage, activity: Activity): VerificationResult =
         AuthCoroutine(2, this, phone, language, activity)() as VerificationResult
@@ -308,3 +328,10 @@ abstract class PhoneVerifier(
         }
     }
 }
+
+/** The minified call forms of MutableStateFlow.value = v and MutableSharedFlow.tryEmit(v) that the phone helpers use. */
+internal fun <T> MutableStateFlow<T>.q(value: T) {
+    this.value = value
+}
+
+internal fun <T> MutableSharedFlow<T>.x(value: T): Boolean = tryEmit(value)

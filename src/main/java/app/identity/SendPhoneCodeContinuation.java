@@ -1,6 +1,6 @@
 package app.identity;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.internal.ContinuationImpl;
 
 // Suspension state of PhoneVerificationService.sendPhoneCode.
 public final class SendPhoneCodeContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.identity
 
-import app.signin.SignInAttempt as PhoneRequest
+import app.phone.PhoneRequest
 import java.util.concurrent.CancellationException
 
 /**
@@ -13,11 +13,11 @@ internal suspend fun PhoneVerifier.suspendAwaitCoroutine(request: PhoneRequest) 
     } catch (t: CancellationException) {
         throw t
     } catch (t: Exception) {
-        state.q(auth.toServiceError(t, SignInProvider.PHONE))
+        state.q(repository.toServiceError(t, SignInProvider.PHONE))
     }
 }
 
-/** Runs the phone verification step for [request] through `auth.runLoading`. */
+/** Runs the phone verification step for [request] through `repository.runLoading`. */
 internal suspend fun PhoneVerifier.suspendAwaitCoroutineLoading(request: PhoneRequest) {
-    auth.runLoading { suspendAwaitCoroutine(request) }
+    repository.runLoading { submitVerification(request) }
 }

@@ -31,6 +31,9 @@ class NotificationPermissionManager(
 
     @JvmField var pendingCallback: (() -> Unit)? = null
 
+    /** Whether the notification permission is granted now (the check that IdentityFlowJob makes). */
+    fun isGranted(): Boolean = NotificationPermissions.hasNotificationPermission(context)
+
     suspend fun refreshStatus() {
         val s = withContext(Dispatchers.IO) {
             NotificationPermissions.permissionStatus(Build.VERSION.SDK_INT, NotificationPermissions.hasNotificationPermission(context), l3.n_2(context).b.areNotificationsEnabled(), settings.getBoolean("bt_notifications_asked_v1"))

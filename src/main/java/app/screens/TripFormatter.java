@@ -25,6 +25,8 @@ import kotlin.text.StringsKt;
  */
 public abstract class TripFormatter {
     public static final List supportedLanguages = AppUtils.listOf(new String[]{"ru", "az", "en", "tr", "ar", "zh"});
+    /** The same list under the name app/dispatch2/LazySupplier reads (its class-load touch). */
+    public static final List items = supportedLanguages;
 
     public static String formatAmount(long amountMinor, String language) {
         // The language is trimmed and uppercased before the check, so " ru " and "RU" both select

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class ReadyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ReadyContinuation extends gd.c_2 {
     public Object result;
     public int label;
     public final TripRepository owner;
@@ -9,7 +9,7 @@ public final class ReadyContinuation extends kotlin.coroutines.jvm.internal.Cont
      * Runs a suspended TripRepository.fetchTrips again when it resumes, holding its result and
      * state label.
      */
-    public ReadyContinuation(TripRepository tripRepository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ReadyContinuation(TripRepository tripRepository, gd.c_2 completion) {
         super(completion);
         this.owner = tripRepository;
     }

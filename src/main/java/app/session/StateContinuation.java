@@ -4,12 +4,12 @@ package app.session;
  * Runs a suspended PluralCategory.resolve again when it resumes, holding its result and state
  * label.
  */
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation extends gd.c_2 {
     public Object result;
     public int label;
     public final PluralCategory owner;
 
-    public StateContinuation(PluralCategory pluralCategory, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StateContinuation(PluralCategory pluralCategory, gd.c_2 completion) {
         super(completion);
         this.owner = pluralCategory;
     }

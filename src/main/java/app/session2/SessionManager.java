@@ -11,6 +11,8 @@ import com.zalvito.app.BakuApp;
 // Sessiya meneceri — aktiv rolu yaddaşda saxlayır.
 public final class SessionManager {
     public static final SessionManager INSTANCE = new SessionManager(SessionPrefs.sessionPrefs);
+    /** The same manager under the name that IdentityFlowJob reads. */
+    public static final SessionManager instance = INSTANCE;
 
     public final KeyValueStore prefs;
     public final ObservableState roleState = StateFactory.create(UserRole.PASSENGER);
@@ -18,6 +20,8 @@ public final class SessionManager {
     public final ObservableState adminOpenState = StateFactory.create(Boolean.FALSE);
     public final ComposeOwner adminOpenFlow = new ComposeOwner(adminOpenState);
     public final Object lock = new Object();
+    /** Whether the admin-access prompt is to show (set by showAdminPrompt). */
+    public final ObservableState adminPromptState = StateFactory.create(Boolean.FALSE);
 
     public static volatile boolean initialized;
 
@@ -105,6 +109,11 @@ public final class SessionManager {
         // Persisted first, then published to observers.
         store.putString("baku_active_role", role.getRawValue());
         state.updateState(null, role);
+    }
+
+    /** Asks an admin-role user whose account has no admin access yet to request it. */
+    public final void showAdminPrompt() {
+        adminPromptState.updateState(null, Boolean.TRUE);
     }
 
     public final void openAdmin() {

@@ -52,6 +52,11 @@ public class FirebaseAuth {
     private final Map<String, String[]> verifications = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
     private final CopyOnWriteArrayList<AuthStateListener> stateListeners = new CopyOnWriteArrayList<>();
+    /** The minified listener lists that app.auth3.AuthListenerRunnable dispatches to: b internal
+     *  listeners, c ID-token listeners, d ID-token listener entries (the host registers none). */
+    public final CopyOnWriteArrayList<Object> b = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<b6.i0_2> c = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<za.c_2> d = new CopyOnWriteArrayList<>();
     private FirebaseUser current;
     private String languageCode;
     private String authDomain;
