@@ -1682,3 +1682,19 @@ fun SettingsSheet(
         onSignOut?.let { { it(); Unit } }, scrollState,
     )
 }
+
+/** [OfflineNotice] under the name and in the form the Java profile content calls it (ProfileInfoContent: modifier, flag, composer, changed, defaults). */
+fun VerificationPrompt(modifier: Modifier?, accountUnavailable: Boolean, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+    composeIn(composer) { OfflineNotice(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, defaults and 2 == 0 && accountUnavailable) }
+
+/** [LanguageSheet] in the form the Java sheet switch calls it (SettingsRouteLambda: changed first, the app's functions, composer last). */
+fun LanguageSheet(@Suppress("UNUSED_PARAMETER") changed: Int, languageCode: String, onDismiss: nd.a_2, onLanguageChange: nd.l_2, composer: u0.o_2) =
+    composeIn(composer) { LanguageSheet(languageCode, { onDismiss() }, { onLanguageChange(it) }) }
+
+/** [ThemeSheet] with the app's functions (SettingsRouteLambda). */
+fun ThemeSheet(currentTheme: ThemeMode, onDismiss: nd.a_2, onThemeChange: nd.l_2, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { ThemeSheet(currentTheme, { onDismiss() }, { onThemeChange(it) }) }
+
+/** [BrandFooter] with the app's functions (SettingsRouteLambda's driver sheet). */
+fun BrandFooter(onDismiss: nd.a_2, onRegisterClick: nd.a_2, onQuestionsClick: nd.a_2, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { BrandFooter({ onDismiss() }, { onRegisterClick() }, { onQuestionsClick() }) }

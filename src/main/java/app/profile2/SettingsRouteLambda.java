@@ -6,7 +6,7 @@ import app.state.StatePairAction;
 import app.theme.ThemeMode;
 import app.trip.ResetAction;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import u0.s0_2;
 

@@ -61,6 +61,11 @@ public final class BakuColors extends m6.d_2 {
         return this.link;
     }
     public final long tealAccent;
+    /** The chip and card fills under the names the Java profile content reads: field and surfaceElevated. */
+    public final long chipBackground;
+    public final long cardBackground;
+    /** The language switcher's fill (TabSwitcherContent): surfaceElevated. */
+    public final long surfaceVariant;
     public final long warnBackground;
     public final long dangerBackground;
     public final long errorTint;
@@ -237,6 +242,9 @@ public final class BakuColors extends m6.d_2 {
         this.brandBorderStrong = brandBorderStrong;
         this.brandHairline = brandHairline;
         this.layoutDirection = layoutDirection;
+        this.chipBackground = field;
+        this.cardBackground = surfaceElevated;
+        this.surfaceVariant = surfaceElevated;
         // Same constant for every instance; no argument affects it.
         this.tealAccent = ColorFactory.fromLong(0xFF00796BL);
         // Computed but not kept
