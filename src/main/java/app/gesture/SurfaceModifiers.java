@@ -14,4 +14,9 @@ public final class SurfaceModifiers {
     public static PaddingValues cardBorder(boolean strong, Composer composer, int defaults) {
         return BrandComponents.cardBorder(strong, composer, defaults);
     }
+
+    /** [modifier] centred and capped at [width] (TextStyles.DEFAULT: the content column): BrandComponents.paddedCentered. */
+    public static i1.p_2 applyStyle(i1.p_2 modifier, float width) {
+        return BrandComponents.paddedCentered(modifier, width);
+    }
 }

@@ -17,6 +17,8 @@ public final class TextStyles {
     public static final float cardStyle = Large;
     /** The screens' content-column cap (paddedCentered), the same as Large. */
     public static final float DEFAULT_INSET = Large, standardInset = Large;
+    /** The profile details' content-column cap (SurfaceModifiers.applyStyle), the same as Large. */
+    public static final float DEFAULT = Large;
     /** Height the edge fade of gradientBackground adds to its corner radius. */
     public static final float Offset = 12f;
 

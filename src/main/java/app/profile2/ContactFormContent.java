@@ -4,7 +4,7 @@ import app.booking2.FlowStepContent;
 
 import app.gesture.BrandComponents;
 
-import app.identity.AuthState;
+import app.identity.IdentityState;
 
 import app.screens.ExpenseFormContent;
 import app.screens.MessageBanner;
@@ -125,7 +125,7 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
                 composer.m0(rememberedValue);
             }
             r0.a2_2.a(str2, (kotlin.jvm.functions.Function1) rememberedValue, fillWidth, false, null, c1.j_2.c(800137811, new ExpenseFormContent(name, 16), composer), null, null, inputOptions, null, true, 0, 0, border, nameColors, composer, 1573248, 12779520, 1933240);
-            e3.LayoutDirection layoutDirection = e3.LayoutDirection.Ltr;
+            e3.m_2 layoutDirection = e3.m_2.Ltr;
             boolean verified = this.verified;
             u0.s0_2 phoneState = this.phoneState;
             u0.s0_2 verifyState = this.verifyState;
@@ -200,7 +200,7 @@ public final class ContactFormContent implements kotlin.jvm.functions.Function2 
                 r0.a2_2.a(str4, function12, fillWidth, false, null, phoneLabel, subtitleLambda, null, phoneOptions, null, true, 0, 0, phoneBorder, phoneColors, composer, 14156160, 12779520, 1933112);
                 composer.q(false);
             }
-            String str5 = ((AuthState) verifyState.getValue()).email;
+            String str5 = ((IdentityState) verifyState.getValue()).email;
             // The email row appears only for a non-null email for which vd.g_2.F0 is false. The
             // null test comes first, so a null email never reaches F0.
             if (str5 != null && !vd.g_2.F0(str5)) {

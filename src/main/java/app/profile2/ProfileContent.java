@@ -3,10 +3,10 @@ package app.profile2;
 import android.content.res.Resources;
 
 import app.access.AccessRules;
-import app.account.AccountState;
+import account.AccountState;
 import app.account.AccountStore;
 import app.components.CommonComponents;
-import app.components.Dimens;
+import app.ui.Dimens;
 import app.localization.LocalizedStringsKt;
 import app.modal.ModalDismissAction;
 import app.preferences.PreferenceDismissAction;
@@ -22,7 +22,7 @@ import i2.n0_2;
 
 import p1.j0_2;
 
-import app.lambda.w1_2;
+import q.w1_2;
 
 import r0.n1_2;
 

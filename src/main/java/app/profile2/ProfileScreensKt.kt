@@ -1698,3 +1698,15 @@ fun ThemeSheet(currentTheme: ThemeMode, onDismiss: nd.a_2, onThemeChange: nd.l_2
 /** [BrandFooter] with the app's functions (SettingsRouteLambda's driver sheet). */
 fun BrandFooter(onDismiss: nd.a_2, onRegisterClick: nd.a_2, onQuestionsClick: nd.a_2, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
     composeIn(composer) { BrandFooter({ onDismiss() }, { onRegisterClick() }, { onQuestionsClick() }) }
+
+/** [SectionTitle] with the app's close function (ProfileDetailsContent); bits 2 and 3 of [defaults] leave the icon and size to their defaults. */
+fun SectionTitle(title: String, onClose: nd.a_2, iconRes: Int?, fontSize: Double, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
+    composeIn(composer) { SectionTitle(title, { onClose() }, if (defaults and 4 != 0) null else iconRes, if (defaults and 8 != 0) 18.0 else fontSize) }
+
+/** [PhoneInputField] in the form the Java profile details call it (no defaults mask: a null [modifier] is the plain one). */
+fun PhoneInputField(bookingCode: String?, driverNote: String?, title: String, modifier: Modifier?, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) { PhoneInputField(bookingCode, driverNote, title, modifier ?: Modifier) }
+
+/** The contact card's phone field placeholder (ContactFormContent): the app's phone prefix. */
+@JvmField
+val SubtitleLambda: c1.e_2 = c1.e_2(-1, { composer: androidx.compose.runtime.Composer, _: Int -> composeIn(composer) { StyledText("+994", 14.0) } }, false)

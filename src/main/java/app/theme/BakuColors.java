@@ -66,6 +66,8 @@ public final class BakuColors extends m6.d_2 {
     public final long cardBackground;
     /** The language switcher's fill (TabSwitcherContent): surfaceElevated. */
     public final long surfaceVariant;
+    /** The profile sheet's content colour (ProfileContent): textPrimary. */
+    public final long onBackground;
     public final long warnBackground;
     public final long dangerBackground;
     public final long errorTint;
@@ -245,6 +247,7 @@ public final class BakuColors extends m6.d_2 {
         this.chipBackground = field;
         this.cardBackground = surfaceElevated;
         this.surfaceVariant = surfaceElevated;
+        this.onBackground = textPrimary;
         // Same constant for every instance; no argument affects it.
         this.tealAccent = ColorFactory.fromLong(0xFF00796BL);
         // Computed but not kept
