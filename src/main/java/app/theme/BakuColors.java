@@ -61,9 +61,6 @@ public final class BakuColors extends m6.d_2 {
         return this.link;
     }
     public final long tealAccent;
-    /** The chip and card fills under the names the Java profile content reads: field and surfaceElevated. */
-    public final long chipBackground;
-    public final long cardBackground;
     /** The language switcher's fill (TabSwitcherContent): surfaceElevated. */
     public final long surfaceVariant;
     /** The profile sheet's content colour (ProfileContent): textPrimary. */
@@ -244,8 +241,6 @@ public final class BakuColors extends m6.d_2 {
         this.brandBorderStrong = brandBorderStrong;
         this.brandHairline = brandHairline;
         this.layoutDirection = layoutDirection;
-        this.chipBackground = field;
-        this.cardBackground = surfaceElevated;
         this.surfaceVariant = surfaceElevated;
         this.onBackground = textPrimary;
         // Same constant for every instance; no argument affects it.
