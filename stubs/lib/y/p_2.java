@@ -2,7 +2,7 @@
 // scroll offset; fields index and offset) under its minified name. Nothing scrolls: every item is composed.
 package y;
 
-public final class p_2 extends androidx.compose.foundation.lazy.LazyListState {
+public final class p_2 extends androidx.compose.foundation.lazy.LazyListState implements lazy.BottomSheetState {
     /** scrollPosition (e its nearest-range state) */
     public final Position e = new Position();
 

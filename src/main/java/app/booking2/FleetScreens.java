@@ -57,9 +57,18 @@ public abstract class FleetScreens {
         vehicleTiers = list;
     }
 
+    /** The showcase's vehicles under the name the fleet list's item content (StopListSection) reads them by. */
+    public static final List<WelcomeFleetShowcaseItem> FLEET = vehicleTiers;
+
     // ═══════════════════════════════════════════════════════════
     //  FLEET CARD
     // ═══════════════════════════════════════════════════════════
+
+    /** VehicleCard as the fleet list's item content (StopListSection) calls it: a plain Function0 and the alias-typed composer. */
+    public static void VehicleCard(WelcomeFleetShowcaseItem item, String chosenVehicle, float width, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int tabIndex) {
+        VehicleCard(item, chosenVehicle, width, onClick instanceof nd.a_2 ? (nd.a_2) onClick : () -> onClick.invoke(), (u0.o_2) composer, tabIndex);
+    }
 
     public static final void VehicleCard(final WelcomeFleetShowcaseItem selectedLabel, final String chosenVehicle, final float width, final nd.a_2 onClick, u0.o_2 c, final int tabIndex) {
         // Renders one fleet card. Tag and class name check isMaybach before isSprinter, but the
