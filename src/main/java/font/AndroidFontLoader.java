@@ -65,6 +65,11 @@ public final class AndroidFontLoader extends w2.j_2 implements FontLoaderApi {
         return result;
     }
 
+    /** resolve under the name that app/dispatch2/MultiCaseFunction calls. */
+    public final FontResult loadTypeface(FontDefaults defaultValue, FontWeights weight, int style, int synthesis) {
+        return resolve(defaultValue, weight, style, synthesis);
+    }
+
     public final FontResult resolve(FontDefaults defaultValue, FontWeights weight, int style, int synthesis) {
         AndroidFontResolveInterceptor interceptor = this.interceptor;
         interceptor.getClass();

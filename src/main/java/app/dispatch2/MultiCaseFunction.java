@@ -19,7 +19,7 @@ import font.FontWeightSpec;
 import font.FontWeights;
 import font.StaticFontResult;
 
-import kotlin.jvm.functions.Function4;
+import functions.FourArgLambda;
 
 import geometry.Offset;
 
@@ -33,7 +33,7 @@ import scopes.ScreenLayoutScope;
  * Dispatches on kind: 0 needs a ParagraphFonts target, 1 a DragTracker, any other value an
  * Element. Arguments of the wrong type throw ClassCastException.
  */
-public final class MultiCaseFunction implements Function4 {
+public final class MultiCaseFunction implements FourArgLambda {
     public final int kind;
     public final Object target;
 
