@@ -23,6 +23,11 @@ public final class ActionPanel {
         return w.n_2.d(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), the name app/dispatch/ComposeLambda.java gives themeFor */
+    public static theme.Theme measurePolicy(i1.h_2 alignment, boolean propagateMinConstraints) {
+        return themeFor(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier), the name some files give render */
     public static void Content(i1.p_2 modifier, Composer composer, int changed) {
         render(modifier, composer, changed);

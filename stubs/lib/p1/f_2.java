@@ -4,7 +4,7 @@ package p1;
 
 import android.graphics.Bitmap;
 
-public final class f_2 {
+public final class f_2 implements app.images.Emblem {
     public final Bitmap a;
 
     public f_2(Bitmap bitmap) {

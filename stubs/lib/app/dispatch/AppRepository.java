@@ -1,8 +1,17 @@
-// Stand-in for a library internal that app/dispatch/DelegateLambda.java names under the alias app.dispatch.AppRepository: a lazy pager item provider (item(index, key, composer, changed)).
+// Stand-in for Compose foundation's lazy list item provider under the alias app.dispatch.AppRepository
+// (app/dispatch/DelegateLambda.java, ComposeLambda.java): item(index, key, composer, changed) composes
+// an item (a lazy layout item provider, app.lazy.Node); itemProvider is its intervals content.
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;
 
-public interface AppRepository {
-    void item(int index, Object key, Composer composer, int changed);
+public abstract class AppRepository implements app.lazy.Node {
+    public final app.lazy.IntervalContent itemProvider;
+
+    protected AppRepository(app.lazy.IntervalContent itemProvider) {
+        this.itemProvider = itemProvider;
+    }
+
+    @Override
+    public abstract void item(int index, Object key, Composer composer, int changed);
 }

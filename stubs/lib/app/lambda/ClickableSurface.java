@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's background and border modifiers under the alias name
 // app.lambda.ClickableSurface (as the decompiled files name them); each hands on to q.p_2. drawSurface is Canvas
-// (modifier, onDraw): the stand-in renderer draws nothing.
+// (modifier, onDraw): the stand-in renderer draws nothing. showEmblem and showPainter are Image (bitmap, painter).
 package app.lambda;
 
 import androidx.compose.ui.graphics.Shape;
@@ -31,5 +31,16 @@ public final class ClickableSurface {
 
     /** Canvas(modifier, onDraw) */
     public static void drawSurface(i1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Image(bitmap, modifier) for an app.images.Emblem (an ImageBitmap): hands on to q.p_2.d. */
+    public static void showEmblem(app.images.Emblem bitmap, i1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        q.p_2.d(bitmap, modifier, composer, changed);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with its defaults mask: hands on to q.p_2.c. */
+    public static void showPainter(Object painter, String contentDescription, i1.p_2 modifier, i1.h_2 alignment,
+            f2.h_2 contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        q.p_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.zalvito.app.R;
 
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
 import app.compose2.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
