@@ -6,7 +6,7 @@ import app.tours.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import nd.Function2;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
