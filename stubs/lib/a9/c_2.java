@@ -1,7 +1,7 @@
 // Stand-in for minified library helpers named a9.c_2: Compose's Font(resId, weight) factory, and
 // the Maps CameraUpdateFactory (x newLatLngZoom; a_3 its engine side, whose call 11 is
 // newLatLngBounds(bounds, width, height, padding)), a(flags, value, onValueChange, modifier) a text input, and
-// p(bytes, creator) Play services' safe-parcel deserializer.
+// p(bytes, creator) Play services' safe-parcel deserializer, k(value, message) its checkNotNull.
 package a9;
 
 import android.os.Parcel;
@@ -56,5 +56,13 @@ public final class c_2 {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** Preconditions.checkNotNull(value, message) */
+    public static <T> T k(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }

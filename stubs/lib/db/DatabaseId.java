@@ -1,13 +1,14 @@
-// Stand-in for Firestore's DatabaseId (project and database) as MixedResultHandler names it.
+// Stand-in for Firestore's DatabaseId (project and database) as MixedResultHandler names it (the minified db.f_2).
 package db;
 
 import java.util.Objects;
 
-public final class DatabaseId {
+public final class DatabaseId extends f_2 {
     public final String projectId;
     public final String databaseId;
 
     public DatabaseId(String projectId, String databaseId) {
+        super(projectId, databaseId);
         this.projectId = projectId;
         this.databaseId = databaseId;
     }

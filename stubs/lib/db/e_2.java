@@ -11,6 +11,11 @@ public abstract class e_2 {
         a = segments;
     }
 
+    /** getSegment(index) */
+    public String l(int index) {
+        return a.get(index);
+    }
+
     public String k() {
         return a.get(a.size() - 1);
     }

@@ -3,9 +3,21 @@ package db;
 
 public final class h_2 {
     public final String path;
+    /** the path (as the key's path field) */
+    public final String a;
 
     public h_2(String path) {
         this.path = path;
+        this.a = path;
+    }
+
+    /** fromName(resource name): the key of "projects/p/databases/d/documents/c/x" is c/x */
+    public static h_2 c(String name) {
+        String[] segments = name.split("/");
+        if (segments.length <= 4 || !segments[0].equals("projects") || !segments[2].equals("databases") || !segments[4].equals("documents")) {
+            throw new IllegalArgumentException("Tried to parse an invalid key: " + name);
+        }
+        return new h_2(String.join("/", java.util.Arrays.asList(segments).subList(5, segments.length)));
     }
 
     @Override

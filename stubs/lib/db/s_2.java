@@ -8,6 +8,32 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * typeOrder(value): the tag the value decoder switches on (0 null, 2 boolean, 4 number, 5 timestamp,
+     * 6 server timestamp, 7 string, 8 bytes, 10 reference, 13 geo point, 15 array, 16 vector, 17 map;
+     * 1 for a value of no kind).
+     */
+    public static int u(jc.w1_2 value) {
+        switch (value.U()) {
+            case 1: return 0;
+            case 2: return 2;
+            case 3:
+            case 4: return 4;
+            case 5: return 5;
+            case 6: return 7;
+            case 7: return 8;
+            case 8: return 10;
+            case 9: return 13;
+            case 10: return 15;
+            case 11: {
+                jc.w1_2 type = value.Q().y("__type__");
+                String kind = type == null ? "" : type.S();
+                return kind.equals("server_timestamp") ? 6 : kind.equals("__vector__") ? 16 : 17;
+            }
+            default: return 1;
+        }
+    }
+
     public static jc.w1_2 j(String text) {
         jc.w1_2 value = new jc.w1_2();
         value.stringValue = text;

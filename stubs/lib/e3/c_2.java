@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit: Density under its minified name (b density, n fontScale, z dp to px, R dp to whole px).
 package e3;
 
-public interface c_2 extends androidx.compose.ui.unit.Density {
+public interface c_2 extends units.Density {
     default float b() {
         return getDensity();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit: LayoutDirection under its minified name.
 package e3;
 
-public enum m_2 implements layout.Direction {
+public enum m_2 implements layout.Direction, units.LayoutDirection {
     Ltr,
     Rtl
 }

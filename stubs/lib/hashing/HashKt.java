@@ -1,5 +1,5 @@
 // Stand-in for the helper that the files name HashKt: the steps of a data class's hashCode, a
-// symbol put before an amount, and node setup steps of the composer.
+// symbol put before an amount, node setup steps of the composer, and a Firestore value kind's name (nameOf).
 package hashing;
 
 public class HashKt {
@@ -74,5 +74,14 @@ public class HashKt {
     /** (hash + Long.hashCode(value)) * multiplier, as j1.a_2.d */
     public static int combine(int hash, int multiplier, long value) {
         return j1.a_2.d(hash, multiplier, value);
+    }
+
+    private static final String[] VALUE_TYPE_NAMES = {"VALUETYPE_NOT_SET", "NULL_VALUE", "BOOLEAN_VALUE", "INTEGER_VALUE",
+            "DOUBLE_VALUE", "TIMESTAMP_VALUE", "STRING_VALUE", "BYTES_VALUE", "REFERENCE_VALUE", "GEO_POINT_VALUE",
+            "ARRAY_VALUE", "MAP_VALUE"};
+
+    /** the name of a Firestore value's kind (jc.w1_2.U()) */
+    public static String nameOf(int valueTypeCase) {
+        return valueTypeCase >= 0 && valueTypeCase < VALUE_TYPE_NAMES.length ? VALUE_TYPE_NAMES[valueTypeCase] : String.valueOf(valueTypeCase);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Firestore's protobuf Value message under its minified name jc.w1_2 (the local store
 // stand-in keeps plain Java values, so only the SDK's own code makes these): Q() the map value, S()
 // the string value, T() the timestamp value, Z()/I() the boolean value, H() the array value, U() the
-// value's kind (its ValueTypeCase as ordinal + 1: 1 null, 2 boolean, 5 timestamp, 6 string, 10 array,
-// 11 map; 0 not set).
+// value's kind (its ValueTypeCase as ordinal + 1: 1 null, 2 boolean, 3 integer, 4 double, 5 timestamp,
+// 6 string, 7 bytes, 8 reference, 9 geo point, 10 array, 11 map; 0 not set); X/P/L/J/R/O the integer
+// test and the integer, double, bytes, reference and geo point values.
 package jc;
 
 import java.util.ArrayList;
@@ -17,6 +18,41 @@ public class w1_2 {
     public boolean booleanValue;
     public final ArrayValue arrayValue = new ArrayValue();
     public int type;
+    public long integerValue;
+    public double doubleValue;
+    public com.google.protobuf.ByteString bytesValue = com.google.protobuf.ByteString.EMPTY;
+    public String referenceValue = "";
+    public final GeoPoint geoPointValue = new GeoPoint();
+
+    /** the value is an integer (ValueTypeCase INTEGER_VALUE) */
+    public boolean X() {
+        return type == 3;
+    }
+
+    /** getIntegerValue */
+    public long P() {
+        return integerValue;
+    }
+
+    /** getDoubleValue */
+    public double L() {
+        return doubleValue;
+    }
+
+    /** getBytesValue */
+    public com.google.protobuf.ByteString J() {
+        return bytesValue;
+    }
+
+    /** getReferenceValue */
+    public String R() {
+        return referenceValue;
+    }
+
+    /** getGeoPointValue */
+    public GeoPoint O() {
+        return geoPointValue;
+    }
 
     /** getMapValue */
     public MapValue Q() {
@@ -53,12 +89,21 @@ public class w1_2 {
         return type;
     }
 
-    /** Firestore's ArrayValue message: a() its values. */
-    public static final class ArrayValue {
-        public final List<w1_2> values = new ArrayList<>();
+    /** Firestore's ArrayValue message (jc.b_2): a() its values. */
+    public static final class ArrayValue extends b_2 {
+    }
 
-        public List<w1_2> a() {
-            return values;
+    /** The LatLng message of a geo point value: x() latitude, y() longitude. */
+    public static final class GeoPoint {
+        public double latitude;
+        public double longitude;
+
+        public double x() {
+            return latitude;
+        }
+
+        public double y() {
+            return longitude;
         }
     }
 

@@ -26,6 +26,16 @@ public final class a_2 {
         if (!condition) throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
 
+    /** hardAssert(condition, format, args) */
+    public static void A(boolean condition, String format, Object... args) {
+        if (!condition) throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+    }
+
+    /** Firestore's fail(message): a failed internal assertion */
+    public static void v(String message) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+    }
+
     /** A DataStore preference's value, or the default when it is not set. */
     public static Object y(q4.b_2 prefs, q4.e_2 key, Object defaultValue) {
         Object value = prefs.a().get(key);

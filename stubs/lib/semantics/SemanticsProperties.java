@@ -5,4 +5,5 @@ package semantics;
 public final class SemanticsProperties {
     public static final String description = p2.w_2.c;
     public static final String traversalIndex = p2.w_2.t;
+    public static final String TEXT_SUBSTITUTION = "TextSubstitution";
 }

@@ -70,7 +70,7 @@ public final class AndroidFontLoader extends w2.j_2 implements FontLoaderApi {
         return resolve(defaultValue, weight, style, synthesis);
     }
 
-    public final FontResult resolve(FontDefaults defaultValue, FontWeights weight, int style, int synthesis) {
+    public final FontResult resolve(app.font.FontFamilyInfo defaultValue, FontWeights weight, int style, int synthesis) {
         AndroidFontResolveInterceptor interceptor = this.interceptor;
         interceptor.getClass();
         FontWeights adjustedWeight = weight;

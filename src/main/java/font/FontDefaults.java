@@ -1,6 +1,6 @@
 package font;
 
-public abstract class FontDefaults {
+public abstract class FontDefaults extends app.font.FontFamilyInfo {
     public static final EmptyFontFamily emptyFontFamily = new EmptyFontFamily();
     /**
      * The first argument is the family name. The second is only returned by toString.

@@ -166,6 +166,10 @@ abstract class AppUtils {
     abstract fun createFromResource(context: Context, resources: Resources, id: Int, path: String): Typeface?
 
     companion object {
+        /** mutableListOf(elements), as app.tours.ui.AppUtils.newMutableList */
+        @JvmStatic
+        fun newMutableList(vararg elements: Any?): MutableList<Any?> = app.tours.ui.AppUtils.newMutableList(*elements)
+
         /** Float.roundToInt(): the nearest Int, halves rounded up (NaN is refused, as kotlin.math does). */
         @JvmStatic
         fun roundToInt(value: Float): Int = if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") else Math.round(value)

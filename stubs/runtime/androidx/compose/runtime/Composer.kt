@@ -64,11 +64,12 @@ interface Composer {
     fun endProvider()
     fun buildContext(): CompositionContext
 
-    /** The decompiled Java files' forms: shouldExecute(flags, changed), endNode(isNode), currentLocals(). */
+    /** The decompiled Java files' forms: shouldExecute(flags, changed), endNode(isNode), currentLocals(), startGroup(key). */
     fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
     fun endNode(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     fun currentLocals(): CompositionLocalMap = currentCompositionLocalMap
     fun endReplaceableGroup(unused: Boolean) = endReplaceableGroup()
+    fun startGroup(key: Int) = startReplaceGroup(key)
 
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}

@@ -11,6 +11,10 @@ public class DocumentReference {
     final FirebaseFirestore firestore;
     final String path;
 
+    public DocumentReference(db.h_2 key, FirebaseFirestore firestore) {
+        this(firestore, key.path);
+    }
+
     DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;

@@ -2,7 +2,7 @@
 // not loaded for drawing).
 package androidx.compose.ui.text.font;
 
-public abstract class FontFamily {
+public abstract class FontFamily extends app.font.FontFamilyInfo {
     public static final FontFamily Default = w2.i_2.b;
     public static final FontFamily SansSerif = w2.i_2.d;
     public static final FontFamily Serif = new Named("FontFamily.Serif");
