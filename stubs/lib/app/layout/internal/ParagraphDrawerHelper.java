@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation text under the alias name app.layout.internal.ParagraphDrawerHelper:
 // the platform default KeyMapping (defaultBinding); BasicText in its String form (drawString) and its
 // AnnotatedString form (draw), which record a text node with the text, modifier, colour and max lines
-// (nothing is measured or drawn); validateMinMaxLines (checkLineLimits).
+// (nothing is measured or drawn); validateMinMaxLines (checkLineLimits); the cursor rectangle of a
+// scrolled one-line field (cursorRect).
 package app.layout.internal;
 
 import androidx.compose.material3.TextNodes;
@@ -32,6 +33,17 @@ public final class ParagraphDrawerHelper {
             DrawState color, Composer composer, int changed, int changed1) {
         checkLineLimits(minLines, maxLines);
         TextNodes.text(composer, text.toString(), modifier, color != null ? color.invoke() : UNSPECIFIED, 0L, null, maxLines, style);
+    }
+
+    /**
+     * getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth): the
+     * cursor's rectangle; with no text layout here it stands at the start (or end, right to left) of the
+     * field, one caret wide (2 px) and as tall as the field's text line (20 px).
+     */
+    public static geometry.ScrollMetrics cursorRect(Object density, int cursorOffset, app.input.VisualText text, Object layout,
+            boolean rtl, int textFieldWidth) {
+        float left = rtl ? Math.max(0, textFieldWidth - 2) : 0f;
+        return new geometry.ScrollMetrics(left, 0f, left + 2f, 20f);
     }
 
     /** validateMinMaxLines(minLines, maxLines) */
