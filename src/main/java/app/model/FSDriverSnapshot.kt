@@ -14,4 +14,4 @@ data class FSDriverSnapshot(
     @JvmField val carPlate: String,
     @JvmField val carColor: String,
     val carClass: String
-)
+) : TripDriver(displayName, listOf(carModel, carPlate).filter { it.isNotBlank() }.joinToString(" "))

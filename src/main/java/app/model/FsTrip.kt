@@ -34,3 +34,7 @@ data class FsTrip(
     @JvmField val paymentStatus: String?,
     @JvmField val awaitingPayment: Boolean,
 ) : app.main.screens.ImeOptions
+{
+    /** A trip card's title (CarCardComposable): the tier's name, else the car class. */
+    @JvmField val title: String = tierName.ifEmpty { carClass }
+}

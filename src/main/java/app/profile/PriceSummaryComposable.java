@@ -56,9 +56,9 @@ public final class PriceSummaryComposable implements nd.q_2 {
             e3.c_2 spacing = this.spacing;
             // reserved is the sum of R(5), R(11) and twice R(8). The same amount is later added to
             // valueWidth to size the price.
-            int gaps = com.zalvito.app.R(gap) * 2;
-            int gapsAndIcon = com.zalvito.app.R(11) + gaps;
-            int reserved = com.zalvito.app.R(5) + gapsAndIcon;
+            int gaps = spacing.R(gap) * 2;
+            int gapsAndIcon = spacing.R(11) + gaps;
+            int reserved = spacing.R(5) + gapsAndIcon;
             float fontScale = spacing.n();
             float density = spacing.b();
             String label = this.label;
@@ -79,10 +79,10 @@ public final class PriceSummaryComposable implements nd.q_2 {
                 composer.m0(labelWidthValue);
             }
             int labelWidth = ((Number) labelWidthValue).intValue();
-            int labelGap = label == null ? 0 : com.zalvito.app.R(gap);
+            int labelGap = label == null ? 0 : spacing.R(gap);
             // available can go negative when the label is wide or the scope is narrow. The row
             // test then fails for any non-negative smallWidth.
-            int available = e3.a_2.h(scope.b) - reserved - labelGap - labelWidth;
+            int available = spacing.R(scope.b()) - reserved - labelGap - labelWidth;
             p0_2 smallStyle = DateFormatKt.fontSize(0.8F);
             String value = this.value;
             // smallWidth is the value's width at 0.8, the smallest candidate scale. If even that

@@ -39,10 +39,10 @@ public final class SortComparator implements Comparator {
                 // A missing date becomes Long.MIN_VALUE, which is below every real timestamp.
                 Long val2 = Long.MIN_VALUE;
                 DateTime dt2 = trip2.createdAt;
-                Long ts2 = (dt2 != null) ? dt2.millis : val2;
+                Long ts2 = (dt2 != null) ? dt2.toDate().getTime() : val2;
 
                 DateTime dt1 = trip1.createdAt;
-                Long ts1 = (dt1 != null) ? dt1.millis : val2;
+                Long ts1 = (dt1 != null) ? dt1.toDate().getTime() : val2;
 
                 // The second trip is passed first, which reverses the order the helper gives.
                 // Kinds 1, 2, 3 and 7 reverse it the same way.
@@ -62,7 +62,7 @@ public final class SortComparator implements Comparator {
                 if (closed2 == null) {
                     closed2 = trip2.createdAt;
                 }
-                ts2 = (closed2 != null) ? closed2.millis : val2;
+                ts2 = (closed2 != null) ? closed2.toDate().getTime() : val2;
 
                 DateTime closed1 = trip1.closedAt;
                 if (closed1 == null) {
@@ -71,7 +71,7 @@ public final class SortComparator implements Comparator {
                 if (closed1 == null) {
                     closed1 = trip1.createdAt;
                 }
-                ts1 = (closed1 != null) ? closed1.millis : val2;
+                ts1 = (closed1 != null) ? closed1.toDate().getTime() : val2;
 
                 return UiHelpers.nullSafeCompare(ts2, ts1);
 

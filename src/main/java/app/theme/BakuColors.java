@@ -71,6 +71,8 @@ public final class BakuColors extends m6.d_2 {
 
     /** Colours under the other names the screens read them by (accent is tealAccent, primary tealPrimary, ...). */
     public final long accent, primary, textMuted, primaryText, secondaryText, cardBackground, mutedIcon, chipBackground, error, divider, onSurface;
+    /** The trip card's icon box fill and icon tint, its muted footnote/driver text and the price summary's label (CarCardComposable, PriceSummaryComposable): field, textSecondary, textTertiary, textSecondary. */
+    public final long iconBackground, iconTint, mutedText, labelText;
     public final GradientBrush heroBrush;
 
     public final long getSurfaceElevated() {
@@ -266,6 +268,10 @@ public final class BakuColors extends m6.d_2 {
         this.error = this.dangerText;
         this.divider = this.hairline;
         this.onSurface = this.textPrimary;
+        this.iconBackground = this.field;
+        this.iconTint = this.textSecondary;
+        this.mutedText = this.textTertiary;
+        this.labelText = this.textSecondary;
         ColorFactory.fromLong(0xFF0B4F5CL);
         ColorFactory.fromLong(0xFF5CE6CFL);
         ColorFactory.fromLong(0xFFF4FBF9L);

@@ -13,6 +13,8 @@ public final class DriverColors {
     public final long goldSoft;
     public final long goldBorder;
     public final long successText;
+    /** The text and icon colour of a header drawn on these colours (AdminPanelContent2): goldText. */
+    public final long foreground;
 
     public DriverColors(long j, long j2, long j3, long j4, long j5, long j6) {
         super();
@@ -22,6 +24,7 @@ public final class DriverColors {
         this.goldSoft = j4;
         this.goldBorder = j5;
         this.successText = j6;
+        this.foreground = j;
     }
 
     @Override
