@@ -5,7 +5,7 @@ package p2;
 import androidx.compose.runtime.UiNode;
 import kotlin.Unit;
 
-public class b0_2 extends a11y.PropertyReceiver {
+public class b0_2 extends semantics.SemanticsPropertyReceiver {
     public final UiNode node;
 
     public b0_2(UiNode node) {

@@ -25,4 +25,19 @@ public final class SemanticsPropertiesKt {
     public static void applyLiveRegion(p2.b0_2 receiver, int mode) {
         p2.z_2.e(receiver, mode);
     }
+
+    /** applyText for a receiver held under the alias type */
+    public static void applyText(SemanticsPropertyReceiver receiver, String value) {
+        applyText((p2.b0_2) receiver, value);
+    }
+
+    /** applyRole for a receiver held under the alias type */
+    public static void applyRole(SemanticsPropertyReceiver receiver, int role) {
+        applyRole((p2.b0_2) receiver, role);
+    }
+
+    /** applyLiveRegion for a receiver held under the alias type */
+    public static void applyLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+        applyLiveRegion((p2.b0_2) receiver, mode);
+    }
 }

@@ -60,6 +60,15 @@ object AdminScreens {
     }
 
     /** The tile of a live section. */
+    /** DashboardUi.pickLocalized under the names the dispatch and chat screens call it by. */
+    @JvmStatic
+    fun pickByLocale(lang: String, ru: String, az: String, en: String, tr: String, ar: String, zh: String): String =
+        pickLocalized(lang, ru, az, en, tr, ar, zh)
+
+    @JvmStatic
+    fun pickLocalized(lang: String, ru: String, az: String, en: String, tr: String, ar: String, zh: String): String =
+        app.admin.pickLocalized(lang, ru, az, en, tr, ar, zh)
+
     @JvmStatic
     fun tileFor(tab: LiveTab): AdminTileLabel = when (tab) {
         LiveTab.QUEUE -> AdminTileLabel(R.string.p45_admin_tile_queue_title, NavItem.QUEUE)

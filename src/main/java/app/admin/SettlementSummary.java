@@ -71,7 +71,7 @@ public final class SettlementSummary implements nd.p_2 {
                     // pickByLocale takes the locale key, then six variants in this order: Russian,
                     // Azerbaijani, English, Turkish, Arabic, Chinese. Keep that order when adding
                     // text.
-                    String strPickByLocale = DashboardUi.pickLocalized(lang, "100% Безналичный расчёт · Epoint 3-D Secure (VÖEN 1234567890)", "100% Nağdsız hesablaşma · Epoint 3-D Secure (VÖEN 1234567890)", "100% Cashless Settlement · Epoint 3-D Secure (VÖEN 1234567890)", "100% Nakitsiz Ödeme · Epoint 3-D Secure (VÖEN 1234567890)", "تسوية غير نقدية 100% · Epoint 3-D Secure (VÖEN 1234567890)", "100% 无现金结算 · Epoint 3-D Secure (VÖEN 1234567890)");
+                    String strPickByLocale = AdminScreens.pickByLocale(lang, "100% Безналичный расчёт · Epoint 3-D Secure (VÖEN 1234567890)", "100% Nağdsız hesablaşma · Epoint 3-D Secure (VÖEN 1234567890)", "100% Cashless Settlement · Epoint 3-D Secure (VÖEN 1234567890)", "100% Nakitsiz Ödeme · Epoint 3-D Secure (VÖEN 1234567890)", "تسوية غير نقدية 100% · Epoint 3-D Secure (VÖEN 1234567890)", "100% 无现金结算 · Epoint 3-D Secure (VÖEN 1234567890)");
                     long noteSize = o9.a_2.O(12.5d);
                     w2.s_2 fontWeightsM = w2.s_2.m;
                     q3_2.b(strPickByLocale, null, BakuPalette.successColor, null, noteSize, fontWeightsM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -94,7 +94,7 @@ public final class SettlementSummary implements nd.p_2 {
                     u0.p_2.G(rowLocals, setLocals, composer);
                     j1.a_2.u(rowKey, composer, setKey, composer, applyKey);
                     u0.p_2.G(rowMaterialized, setModifier, composer);
-                    String strPickByLocale2 = DashboardUi.pickLocalized(lang, "Валовый оборот:", "Ümumi dövriyyə:", "Gross Volume:", "Brüt Ciro:", "الإجمالي:", "总流水：");
+                    String strPickByLocale2 = AdminScreens.pickByLocale(lang, "Валовый оборот:", "Ümumi dövriyyə:", "Gross Volume:", "Brüt Ciro:", "الإجمالي:", "总流水：");
                     long labelSize = o9.a_2.P(12);
                     BakuColors colors = this.booking;
                     long labelColor = colors.textSecondary;
@@ -129,7 +129,7 @@ public final class SettlementSummary implements nd.p_2 {
                     u0.p_2.G(rowLocals2, setLocals, composer);
                     j1.a_2.u(rowKey2, composer, setKey, composer, applyKey);
                     u0.p_2.G(rowMaterialized2, setModifier, composer);
-                    String strPickByLocale3 = DashboardUi.pickLocalized(lang, "Комиссия Orbit Rides (15%):", "Orbit Rides komissiyası (15%):", "Platform Fee (15%):", "Platform Payı (15%):", "عمولة المنصة (15%):", "Orbit Rides 佣金 (15%)：");
+                    String strPickByLocale3 = AdminScreens.pickByLocale(lang, "Комиссия Orbit Rides (15%):", "Orbit Rides komissiyası (15%):", "Platform Fee (15%):", "Platform Payı (15%):", "عمولة المنصة (15%):", "Orbit Rides 佣金 (15%)：");
                     long labelSize2 = o9.a_2.P(12);
                     long labelColor2 = colors.textSecondary;
                     q3_2.b(strPickByLocale3, w.t1_2.a(1.0F), labelColor2, null, labelSize2, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);
@@ -155,7 +155,7 @@ public final class SettlementSummary implements nd.p_2 {
                     u0.p_2.G(rowLocals3, setLocals, composer);
                     j1.a_2.u(rowKey3, composer, setKey, composer, applyKey);
                     u0.p_2.G(rowMaterialized3, setModifier, composer);
-                    String strPickByLocale4 = DashboardUi.pickLocalized(lang, "Выплата водителям (85%):", "Sürücü ödənişi (85%):", "Driver Net (85%):", "Sürücü Net (85%):", "صافي السائقين (85%):", "司机净收入 (85%)：");
+                    String strPickByLocale4 = AdminScreens.pickByLocale(lang, "Выплата водителям (85%):", "Sürücü ödənişi (85%):", "Driver Net (85%):", "Sürücü Net (85%):", "صافي السائقين (85%):", "司机净收入 (85%)：");
                     long labelSize3 = o9.a_2.P(12);
                     long labelColor3 = colors.textSecondary;
                     q3_2.b(strPickByLocale4, w.t1_2.a(1.0F), labelColor3, null, labelSize3, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241640);

@@ -178,7 +178,7 @@ public final class StaffChatContent implements Function2 {
                     u0.p_2.G(materialized, setModifier, composer);
                     // this.text is the locale key for all three labels in this variant, not the
                     // message being typed.
-                    String title = DashboardUi.pickLocalized(this.text, "Единый чат штаба (синхронизирован с iOS и Web)", "Vahid qərargah çatı (iOS və Web ilə sinxron)", "Unified Staff Chat (synced with iOS & Web)", "Birleşik Ekip Sohbeti (iOS ve Web ile senkronize)", "دردشة المكتب الموحدة (متزامنة مع iOS والويب)", "统一调度群聊（与 iOS 和 Web 实时同步）");
+                    String title = AdminScreens.pickByLocale(this.text, "Единый чат штаба (синхронизирован с iOS и Web)", "Vahid qərargah çatı (iOS və Web ilə sinxron)", "Unified Staff Chat (synced with iOS & Web)", "Birleşik Ekip Sohbeti (iOS ve Web ile senkronize)", "دردشة المكتب الموحدة (متزامنة مع iOS والويب)", "统一调度群聊（与 iOS 和 Web 实时同步）");
                     long titleSize = AppUtils.sp(12.5);
                     w2.s_2 titleWeight = FontWeights.MEDIUM;
                     r0.q3_2.b(title, null, colors.textPrimary, null, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

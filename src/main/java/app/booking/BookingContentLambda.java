@@ -98,7 +98,7 @@ public final class BookingContentLambda implements nd.q_2 {
                     String title = LocalizedStringsKt.stringResource(R.string.phase2_booking_who_rides, new Object[0], composer2, 0);
                     long titleSize = o9.a_2.P(17);
                     w2.s_2 fontWeight = w2.s_2.l;
-                    BrandComponents.StyledText(title, null, theme.textPrimary, null, titleSize, fontWeight, null, 0.0f, 0, composer2, 221184, 458);
+                    BrandComponents.brandText(title, null, theme.textPrimary, null, titleSize, fontWeight, null, 0.0f, 0, composer2, 221184, 458);
                     boolean forAnotherPerson = ((FlightInfoState) flightInfo.getValue()).bookingForOther;
                     boolean changed2 = composer2.g(flightInfo);
                     Object cached2 = composer2.Q();
@@ -212,7 +212,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         // instead of the name.
                         String nameText = vd.g_2.F0(name) ? LocalizedStringsKt.stringResource(R.string.phase2_booking_name, new Object[0], composer2, 0) : name;
                         composer2.q(false);
-                        BrandComponents.StyledText(nameText, null, theme.textPrimary, null, o9.a_2.P(16), fontWeight, null, 0.0f, 0, composer2, 221184, 458);
+                        BrandComponents.brandText(nameText, null, theme.textPrimary, null, o9.a_2.P(16), fontWeight, null, 0.0f, 0, composer2, 221184, 458);
                         composer2.c0(-603425921);
                         String phone = ((FlightInfoState) infoState.getValue()).phone;
                         // The same fallback applies to the phone, which uses the phone label.
@@ -220,7 +220,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         composer2.q(false);
                         long phoneColor = theme.textSecondary;
                         long phoneSize = o9.a_2.P(15);
-                        BrandComponents.StyledText(phoneText, null, phoneColor, new p0_2(0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679), phoneSize, null, null, 0.7f, 0, composer2, 12607488, 354);
+                        BrandComponents.brandText(phoneText, null, phoneColor, new p0_2(0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679), phoneSize, null, null, 0.7f, 0, composer2, 12607488, 354);
                         // The first q(true) closes the column node. The second closes the row
                         // node, and q(false) then ends the group.
                         composer2.q(true);

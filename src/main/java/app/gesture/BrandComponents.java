@@ -1285,6 +1285,15 @@ public abstract class BrandComponents {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }
 
+    /** StyledText under the names other screens call it by (brandText, text). */
+    public static final void brandText(String str, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
+        StyledText(str, modifier, j, spanStyle, j2, fontWeights, textLinkStyle, f, i, composer, i2, i3);
+    }
+
+    public static final void text(String str, i1.p_2 modifier, long j, s2.p0_2 spanStyle, long j2, w2.s_2 fontWeights, d3.k_2 textLinkStyle, float f, int i, Composer composer, int i2, int i3) {
+        StyledText(str, modifier, j, spanStyle, j2, fontWeights, textLinkStyle, f, i, composer, i2, i3);
+    }
+
     public static final i1.p_2 selectableBorder(i1.p_2 modifier2, Shape shape, boolean z, float f, Composer composer, int i) {
         return insetPadding(modifier2, shape, z, f, composer, i);
     }

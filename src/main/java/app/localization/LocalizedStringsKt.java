@@ -55,6 +55,15 @@ public abstract class LocalizedStringsKt {
         return localizedString(localeCode, resId, formatArgs, (o_2) composer);
     }
 
+    /** stringResource and localizedString under the names other screens call them by (string, localized). */
+    public static final String string(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer, int i) {
+        return stringResource(resId, formatArgs, (o_2) composer, i);
+    }
+
+    public static final String localized(String localeCode, int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return localizedString(localeCode, resId, formatArgs, (o_2) composer);
+    }
+
     // Turkish, Arabic and Chinese strings come from the catalog; everything else, and any miss, from Android resources.
     public static final String localizedString(String localeCode, int resId, Object[] formatArgs, o_2 composer) {
 

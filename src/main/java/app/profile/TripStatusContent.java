@@ -84,7 +84,7 @@ public final class TripStatusContent implements Function2 {
                 cp.c0(-1661108707);
                 // cancelled wins over demo when both are set.
                 int dr = cancelled ? R.drawable.p47_cancel_octagon_rounded : R.drawable.ic_check_circle_rounded_151;
-                s0_2.a(p9.b_2.A(dr, 0, cp), null, w1_2.j(modifier, 11), textColor, cp, 440, 0);
+                s0_2.a(UiHelpers.loadPainterResource(dr, 0, cp), null, w1_2.j(modifier, 11), textColor, cp, 440, 0);
                 cp.q(false);
             }
 

@@ -25,7 +25,7 @@ implements nd.q_2 {
         if (composer.T(n & 1, (n & 0x11) != 16)) {
             // amount fills the argument slot that ComposeScreenLambda kind 4 fills with
             // appColors.iconColor.
-            r0.s0_2.a(p9.b_2.A(R.drawable.ic_currency_aed, 0, composer), "AED", w.w1_2.c, this.amount, composer, 440, 0);
+            r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_currency_aed, 0, composer), "AED", w.w1_2.c, this.amount, composer, 440, 0);
         } else {
             composer.W();
         }

@@ -159,7 +159,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer12.T(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // value is passed to localizedString together with the resource id, so the
                     // content description follows that string.
-                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_calendar_month_rounded_151, 0, composer12), LocalizedStringsKt.localizedString(str, R.string.fleet_change_time, new Object[0], composer12), w.w1_2.j(companion, 20), 0L, composer12, 392, 8);
+                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_calendar_month_rounded_151, 0, composer12), LocalizedStringsKt.localizedString(str, R.string.fleet_change_time, new Object[0], composer12), w.w1_2.j(companion, 20), 0L, composer12, 392, 8);
                 } else {
                     composer12.W();
                 }

@@ -43,7 +43,7 @@ public final class HomeContent implements nd.p_2 {
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             // The icon call has the same shape as cases 16, 17, 20 and 21: a painter, a localized
             // description, a null modifier, textPrimary, and the literals 8 and 4.
-            u1.b_2 painter = p9.b_2.A(R.drawable.ic_swap_vert_rounded_151, 0, composer);
+            u1.b_2 painter = UiHelpers.loadPainterResource(R.drawable.ic_swap_vert_rounded_151, 0, composer);
             Object[] formatArgs = new Object[0];
             r0.s0_2.a(painter, LocalizedStringsKt.localizedString(languageCode, R.string.p151_swap, formatArgs, composer), null,
                     theme.textPrimary, composer, 8, 4);
@@ -371,7 +371,7 @@ public final class HomeContent implements nd.p_2 {
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // The second and fourth variants are identical, so those two languages
                         // show the same label.
-                        String text = DashboardUi.pickLocalized(this.languageCode, "⚡ Открыть T−1ч", "⚡ T−1s Aç",
+                        String text = AdminScreens.pickLocalized(this.languageCode, "⚡ Открыть T−1ч", "⚡ T−1s Aç",
                                 "⚡ Open T−1h", "⚡ T−1s Aç", "⚡ فتح T−1h", "⚡ 开启 T−1h");
                         long fontSize = o9.a_2.P(11);
                         w2.s_2 fontWeight = w2.s_2.m;
@@ -409,7 +409,7 @@ public final class HomeContent implements nd.p_2 {
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // All six variants are the same, so this label does not change with the
                         // language.
-                        String text = DashboardUi.pickLocalized(this.languageCode, "📄 PDF", "📄 PDF", "📄 PDF", "📄 PDF",
+                        String text = AdminScreens.pickLocalized(this.languageCode, "📄 PDF", "📄 PDF", "📄 PDF", "📄 PDF",
                                 "📄 PDF", "📄 PDF");
                         long fontSize = o9.a_2.P(11);
                         w2.s_2 fontWeight = w2.s_2.m;
@@ -580,7 +580,7 @@ public final class HomeContent implements nd.p_2 {
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
                         // Cases 16 and 20 are identical, as are 17 and 21. A change to one needs
                         // the same change in its twin.
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_close_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_close, new Object[0], composer), null,
                                 bakuColors.textPrimary, composer, 8, 4);
                     } else {
@@ -593,7 +593,7 @@ public final class HomeContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_add_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_add_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_add_address, new Object[0], composer), null,
                                 bakuColors.textPrimary, composer, 8, 4);
                     } else {
@@ -698,7 +698,7 @@ public final class HomeContent implements nd.p_2 {
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         // No description is passed for the clock icon. The localized label drawn
                         // beside it in the same row carries the text.
-                        r0.s0_2.a(p9.b_2.A(R.drawable.p47_home_clock_check, 0, composer), null,
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.p47_home_clock_check, 0, composer), null,
                                 w.w1_2.j(modifierCompanion, (float) 9.5), bakuColors.tealDark, composer, 440, 0);
                         BookingScreensKt.StyledText(LocalizedStringsKt.localizedString(str, R.string.p151_min_10h, new Object[0], composer),
                                 10.0F, null, bakuColors.tealDark, w2.s_2.m, null, 0, 0, 0.0F, false, composer, 24624, 996);
@@ -713,7 +713,7 @@ public final class HomeContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_close_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_close, new Object[0], composer), null,
                                 bakuColors.textPrimary, composer, 8, 4);
                     } else {
@@ -726,7 +726,7 @@ public final class HomeContent implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int flags = (Integer) obj2;
                     if (composer.T(flags & 1, (flags & 3) != 2)) {
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_add_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_add_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_add_address, new Object[0], composer), null,
                                 bakuColors.textPrimary, composer, 8, 4);
                     } else {
@@ -742,7 +742,7 @@ public final class HomeContent implements nd.p_2 {
                         // This uses the same close icon as case 16 but with the remove
                         // description, a size-18 modifier and textMuted. That is why its trailing
                         // literals are 392 and 0 instead of 8 and 4.
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_close_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_remove, new Object[0], composer),
                                 w.w1_2.j(modifierCompanion, 18), bakuColors.textMuted, composer, 392, 0);
                     } else {
@@ -789,7 +789,7 @@ public final class HomeContent implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         w.q_2 boxScope = w.q_2.b;
-                        r0.s0_2.a(p9.b_2.A(R.drawable.ic_map_rounded_151, 0, composer),
+                        r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_map_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p47_picker_pick_on_map, new Object[0], composer),
                                 w.w1_2.j(modifierCompanion, 22), bakuColors.textSecondary, composer, 392, 0);
                         i1.p_2 drawModifier = w.w1_2.j(w.b_2.F(boxScope.e(modifierCompanion, i1.c_2.c), 0.0F, 7, 6, 0.0F, 9), 12);

@@ -42,7 +42,7 @@ public final class ScreenContentRenderer implements Function2 {
                 if (composer.T(1 & flags, (flags & 3) != 2)) {
                     // Active shows the right chevron and inactive the left one. Cases 0 and 1 draw
                     // the same thing.
-                    r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
+                    r0.s0_2.a(UiHelpers.loadPainterResource(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
                             w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
                 } else {
                     composer.W();
@@ -53,7 +53,7 @@ public final class ScreenContentRenderer implements Function2 {
                 u0.o_2 composer = (u0.o_2) p0;
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    r0.s0_2.a(p9.b_2.A(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
+                    r0.s0_2.a(UiHelpers.loadPainterResource(z3 ? R.drawable.ic_chevron_right_rounded_151 : chevronLeft, 0, composer), null,
                             w.w1_2.j(modifier, 22), colors.onSurface, composer, 440, 0);
                 } else {
                     composer.W();
@@ -83,7 +83,7 @@ public final class ScreenContentRenderer implements Function2 {
                 int flags = (Integer) changed;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
                     // The phone icon is tinted primary when active and secondary otherwise.
-                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_phone_rounded_151, 0, composer), null, w.w1_2.j(modifier, 25),
+                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_phone_rounded_151, 0, composer), null, w.w1_2.j(modifier, 25),
                             z3 ? colors.tealPrimary : colors.textSecondary, composer, 440, 0);
                 } else {
                     composer.W();
@@ -115,7 +115,7 @@ public final class ScreenContentRenderer implements Function2 {
                     u0.p_2.G(materialized, h2.g_2.d, composer);
                     // The swap icon is secondary when active; when inactive, its color is derived
                     // from muted with 0.4.
-                    r0.s0_2.a(p9.b_2.A(R.drawable.ic_swap_vert_rounded_151, 0, composer), null, w.w1_2.j(modifier, 14),
+                    r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_swap_vert_rounded_151, 0, composer), null, w.w1_2.j(modifier, 14),
                             z3 ? colors.textSecondary : p1.t_2.b(0.4F, colors.textTertiary), composer, 440, 0);
                     composer.q(true);
                 } else {

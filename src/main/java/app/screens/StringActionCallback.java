@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import preferences.MutablePreferences;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsPropertiesKt;
 import storage.PreferenceWriter;
 
@@ -33,7 +34,7 @@ public final class StringActionCallback implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     // getClass() only makes a null receiver fail here with NullPointerException,
                     // before any property is set. The plain-text kinds all repeat this pattern.
                     receiver.getClass();
@@ -42,28 +43,28 @@ public final class StringActionCallback implements Function1 {
                 }
             case 1:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 2:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 3:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 4:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
@@ -80,42 +81,42 @@ public final class StringActionCallback implements Function1 {
                 }
             case 6:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 7:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 8:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 9:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 10:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 11:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     SemanticsPropertiesKt.applyText(receiver, str);
                     // Kinds 11 and 15 set the text and also role value 5.
                     SemanticsPropertiesKt.applyRole(receiver, 5);
@@ -123,50 +124,50 @@ public final class StringActionCallback implements Function1 {
                 }
             case 12:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 13:
                 // Kind 13 sets the text without the explicit null check.
-                SemanticsPropertiesKt.applyText((p2.b0_2) receiverArg, str);
+                SemanticsPropertiesKt.applyText((SemanticsPropertyReceiver) receiverArg, str);
                 return unit;
             case 14:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     KProperty[] properties = SemanticsPropertiesKt.properties;
                     String descriptionKey = SemanticsProperties.description;
                     KProperty property = SemanticsPropertiesKt.properties[2];
                     // Kind 14 exposes str as the description key rather than as text. The
                     // properties lookups above have no effect on the result.
-                    receiver.b(descriptionKey, str);
+                    receiver.set(descriptionKey, str);
                     return unit;
                 }
             case 15:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     SemanticsPropertiesKt.applyText(receiver, str);
                     SemanticsPropertiesKt.applyRole(receiver, 5);
                     return unit;
                 }
             case 16:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     KProperty[] properties = SemanticsPropertiesKt.properties;
                     String descriptionKey = SemanticsProperties.description;
                     KProperty[] propertiesCopy = SemanticsPropertiesKt.properties;
                     KProperty descriptionProperty = propertiesCopy[2];
                     // Kind 16 sets the description and also pins traversalIndex to 0.0F.
-                    receiver.b(descriptionKey, str);
+                    receiver.set(descriptionKey, str);
                     String traversalKey = SemanticsProperties.traversalIndex;
                     KProperty traversalProperty = propertiesCopy[11];
-                    receiver.b(traversalKey, 0.0F);
+                    receiver.set(traversalKey, 0.0F);
                     return unit;
                 }
             case 17:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     // Kind 17 sets the text with live region mode 0. Kind 18 sets live region mode
@@ -176,44 +177,44 @@ public final class StringActionCallback implements Function1 {
                 }
             case 18:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     SemanticsPropertiesKt.applyLiveRegion(receiver, 1);
                     String descriptionKey = SemanticsProperties.description;
                     KProperty property = SemanticsPropertiesKt.properties[2];
-                    receiver.b(descriptionKey, str);
+                    receiver.set(descriptionKey, str);
                     return unit;
                 }
             case 19:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 20:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 21:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             case 22:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;
                 }
             default:
                 {
-                    p2.b0_2 receiver = (p2.b0_2) receiverArg;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                     receiver.getClass();
                     SemanticsPropertiesKt.applyText(receiver, str);
                     return unit;

@@ -263,10 +263,10 @@ public final class TourContentLambda implements nd.p_2 {
                         String dispatcherLine = LocalizedStringsKt.localizedString(lang, R.string.tours_dispatcher_line, new Object[0], composer);
                         long titleSize = o9.a_2.P(17);
                         w2.s_2 semiBold = w2.s_2.n;
-                        BrandComponents.StyledText(dispatcherLine, null, colors.textPrimary, null, titleSize, semiBold, null, 0.0F, 0, composer, 221184, 458);
+                        BrandComponents.brandText(dispatcherLine, null, colors.textPrimary, null, titleSize, semiBold, null, 0.0F, 0, composer, 221184, 458);
                         String subtitle = LocalizedStringsKt.localizedString(lang, R.string.tours_dispatcher_subtitle, new Object[0], composer);
                         long subtitleSize = o9.a_2.P(13);
-                        BrandComponents.StyledText(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, 0.0F, 0, composer, 24576, 490);
+                        BrandComponents.brandText(subtitle, null, colors.textSecondary, null, subtitleSize, null, null, 0.0F, 0, composer, 24576, 490);
                         // Closes the title column, then the header row.
                         composer.q(true);
                         composer.q(true);
@@ -434,7 +434,7 @@ public final class TourContentLambda implements nd.p_2 {
                                     "\ud83d\uddfa \u0641\u062a\u062d \u0627\u0644\u062c\u0648\u0644\u0629 \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u062d\u064a\u0629 (\u0646\u0638\u0627\u0645 T\u22121h)",
                                     "\ud83d\uddfa \u5728\u5b9e\u65f6\u5730\u56fe\u4e2d\u6253\u5f00\u5b9a\u5236\u6e38 (T\u22121h \u6a21\u5f0f)");
                             long liveMapSize = o9.a_2.P(16);
-                            BrandComponents.StyledText(liveMapLabel, null, p1.t_2.d, null, liveMapSize, mediumWeight, null, 0.0F, 0, composer, 221568, 458);
+                            BrandComponents.brandText(liveMapLabel, null, p1.t_2.d, null, liveMapSize, mediumWeight, null, 0.0F, 0, composer, 221568, 458);
                             // q(true) closes the button node and q(false) closes the group opened
                             // by c0. The else branch opens a group with a different key and closes
                             // it empty, so both paths leave the same nesting.

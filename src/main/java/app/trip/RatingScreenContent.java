@@ -125,7 +125,7 @@ public final class RatingScreenContent implements nd.q_2 {
             long surfaceColor = colors.surface;
             long titleSize = AppUtils.sp(15);
             w2.s_2 boldWeight = w2.s_2.n;
-            BrandComponents.StyledText(title, null, titleColor, null, titleSize, boldWeight, null, 0.0f, 0, $composer, 221184, 458);
+            BrandComponents.brandText(title, null, titleColor, null, titleSize, boldWeight, null, 0.0f, 0, $composer, 221184, 458);
             a1_2 rating = this.$rating;
             // The rating is an int, so the text always ends in ".0". For example, 4 gives "4.0 ★".
             q3_2.b(rating.h() + ".0 \u2605", null, colors.tealAccent, null, AppUtils.sp(14), boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -135,7 +135,7 @@ public final class RatingScreenContent implements nd.q_2 {
             // branch must keep this so the call sequence stays the same either way.
             if (!vd.g_2.F0(str2)) {
                 $composer.c0(-1228539554);
-                BrandComponents.StyledText(str2, null, colors.textSecondary, null, AppUtils.sp(12.5d), null, null, 0.0f, 0, $composer, 24576, 490);
+                BrandComponents.brandText(str2, null, colors.textSecondary, null, AppUtils.spDecimal(12.5d), null, null, 0.0f, 0, $composer, 24576, 490);
                 $composer.q(false);
             } else {
                 $composer.c0(-1228443454);
@@ -309,7 +309,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     u0.p_2.x($composer, chipHash, h2.g_2.g);
                     u0.p_2.C($composer, h2.g_2.h);
                     u0.p_2.G(chipMaterialized, h2.g_2.d, $composer);
-                    long chipTextSize = AppUtils.sp(11.5d);
+                    long chipTextSize = AppUtils.spDecimal(11.5d);
                     w2.s_2 mediumWeight = w2.s_2.m;
                     long chipTextColor;
                     // Selected chips use onSelectedSurface text and the selected background. The
@@ -319,7 +319,7 @@ public final class RatingScreenContent implements nd.q_2 {
                     } else {
                         chipTextColor = labelColor;
                     }
-                    BrandComponents.StyledText(str4, null, chipTextColor, null, chipTextSize, mediumWeight, null, 0.0f, 0, $composer, 221184, 458);
+                    BrandComponents.brandText(str4, null, chipTextColor, null, chipTextSize, mediumWeight, null, 0.0f, 0, $composer, 221184, 458);
                     $composer.q(true);
                 }
                 $composer.q(false);
@@ -383,7 +383,7 @@ public final class RatingScreenContent implements nd.q_2 {
                         : "\u2606 \u8bbe\u4e3a\u4f18\u5148\u6536\u85cf VIP \u53f8\u673a");
                 long vipTextSize = AppUtils.sp(12);
                 w2.s_2 vipWeight = w2.s_2.n;
-                BrandComponents.StyledText(vipLabel, null, !((Boolean) isFavorite.getValue()).booleanValue() ? secondaryColor : highlightColor, null, vipTextSize, vipWeight, null, 0.0f, 0, $composer,
+                BrandComponents.brandText(vipLabel, null, !((Boolean) isFavorite.getValue()).booleanValue() ? secondaryColor : highlightColor, null, vipTextSize, vipWeight, null, 0.0f, 0, $composer,
                         221184, 458);
                 $composer.q(true);
                 $composer.q(false);
@@ -399,9 +399,9 @@ public final class RatingScreenContent implements nd.q_2 {
                     "\ud83d\udcb3 %100 \u015eof\u00f6r Bah\u015fi\u015fi (Epoint \u00b7 Google Pay / Apple Pay 2 T\u0131k)",
                     "\ud83d\udcb3 \u0625\u0643\u0631\u0627\u0645\u064a\u0629 \u0627\u0644\u0633\u0627\u0626\u0642 100% (Epoint \u00b7 Google Pay / Apple Pay \u0628\u0646\u0642\u0631\u062a\u064a\u0646)",
                     "\ud83d\udcb3 100% \u53f8\u673a\u5c0f\u8d39\uff08Epoint \u00b7 Google Pay / Apple Pay \u4e00\u952e\u6253\u8d4f\uff09");
-            long captionSize = AppUtils.sp(11.5d);
+            long captionSize = AppUtils.spDecimal(11.5d);
             w2.s_2 captionWeight = w2.s_2.m;
-            BrandComponents.StyledText(tipCaption, null, colors.textSecondary, null, captionSize, captionWeight, null, 0.0f, 0, $composer, 221184, 458);
+            BrandComponents.brandText(tipCaption, null, colors.textSecondary, null, captionSize, captionWeight, null, 0.0f, 0, $composer, 221184, 458);
             w.c0_2 tipsRowWidth = w1_2.a;
             s1_2 tipsRowPolicy = r1_2.a(w.h_2.g(spacing), rowAlignment, $composer, 6);
             int tipsRowHash = Long.hashCode($composer.T);

@@ -117,7 +117,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    String strC = LocalizedStringsKt.localizedString(language, R.string.p3_trips_cancel_error, new Object[0], composer);
+                    String strC = LocalizedStringsKt.localized(language, R.string.p3_trips_cancel_error, new Object[0], composer);
                     long j = bakuColors.error;
                     // Variants 1 and 2 build the same padding chain, so the error text and the
                     // heading line up. Change both together.
@@ -187,7 +187,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     // caller's row.
                     r0.s0_2.a(p9.b_2.A(R.drawable.ic_keyboard_return_rounded_151, 0, composer), null, null, bakuColors.textPrimary, composer, 56, 4);
                     w.b_2.g(w.w1_2.n(companion, 8), composer);
-                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.p151_return_pickup, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0.0f, 0, composer, 0, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

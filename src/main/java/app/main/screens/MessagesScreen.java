@@ -209,7 +209,7 @@ public final class MessagesScreen implements Function2 {
                 u0.p_2.G(localScope4, h2.g_2.e, composer2);
                 j1.a_2.u(iHashCode4, composer2, h2.g_2.g, composer2, h2.g_2.h);
                 u0.p_2.G(materializedModifier4, h2.g_2.d, composer2);
-                r0.s0_2.a(p9.b_2.A(messageTab == chats ? R.drawable.p47_messages_chat_bubbles : R.drawable.ic_phone_rounded_151,
+                r0.s0_2.a(UiHelpers.loadPainterResource(messageTab == chats ? R.drawable.p47_messages_chat_bubbles : R.drawable.ic_phone_rounded_151,
                         0, composer2), null, w1_2.j(modifier, (float) 12.5), z ? j2 : j, composer2, 440, 0);
                 // Chats gets the chats label; every other tab gets the calls label.
                 int labelRes = messageTab == chats ? R.string.m151_chats : R.string.m151_calls;

@@ -64,6 +64,10 @@ abstract class AppUtils {
         @JvmStatic
         fun sp(value: Double): Long = o9.a_2.O(value)
 
+        /** sp(value) under the name the rating screen calls it by */
+        @JvmStatic
+        fun spDecimal(value: Double): Long = sp(value)
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             // A negative index is reported before a negative size is checked. So index -1 with
