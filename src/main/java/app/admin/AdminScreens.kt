@@ -66,6 +66,10 @@ object AdminScreens {
         pickLocalized(lang, ru, az, en, tr, ar, zh)
 
     @JvmStatic
+    fun localized(lang: String, ru: String, az: String, en: String, tr: String, ar: String, zh: String): String =
+        pickLocalized(lang, ru, az, en, tr, ar, zh)
+
+    @JvmStatic
     fun pickLocalized(lang: String, ru: String, az: String, en: String, tr: String, ar: String, zh: String): String =
         app.admin.pickLocalized(lang, ru, az, en, tr, ar, zh)
 

@@ -756,6 +756,9 @@ fun bookingState(state: u0.s0_2): BookingUiState = state.value as BookingUiState
 
 fun profileState(state: u0.s0_2): b6.r2_2 = state.value as b6.r2_2
 
+/** updateFlag under the name the passenger pickers call it by. */
+fun setRouteFlag(state: u0.s0_2, value: Boolean) = updateFlag(state, value)
+
 fun updateFlag(state: u0.s0_2, value: Boolean) {
     state.value = value
 }

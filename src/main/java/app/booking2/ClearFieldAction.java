@@ -27,7 +27,7 @@ public final class ClearFieldAction implements Function0 {
         // Focus and the query are cleared before the callback runs. The callback therefore fires
         // with the field unfocused and the query empty.
         n1.l_2.a(this.$navigator);
-        BookingScreensKt.updateFlag(this.$isFocused, false);
+        BookingScreensKt.setRouteFlag(this.$isFocused, false);
         this.$query.setValue("");
         this.$onSelectStop.invoke(Integer.valueOf(this.$index));
         return Unit.INSTANCE;

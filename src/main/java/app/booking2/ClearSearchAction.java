@@ -27,7 +27,7 @@ public final class ClearSearchAction implements nd.a_2 {
         u0.a1_2 count = this.count;
         if (((Boolean) this.predicate.invoke(Integer.valueOf(count.h()), this.line)).booleanValue()) {
             n1.l_2.a(this.focusManager);
-            BookingScreensKt.updateFlag(this.queryState, false);
+            BookingScreensKt.setRouteFlag(this.queryState, false);
             this.searchText.setValue("");
             // When count is 0 and bd.n_2.t0(1, lines) gives null, count moves to 1.
             if (count.h() == 0 && bd.n_2.t0(1, this.lines) == null) {

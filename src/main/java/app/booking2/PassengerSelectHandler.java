@@ -36,7 +36,7 @@ public final class PassengerSelectHandler implements Function1 {
                         if (i != current || !((Boolean) mutableState.getValue()).booleanValue()) {
                             mutableIntState.setIntValue(i);
                             this.$searchText$delegate.setValue("");
-                            BookingScreensKt.updateFlag(mutableState, true);
+                            BookingScreensKt.setRouteFlag(mutableState, true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class PassengerSelectHandler implements Function1 {
                     // exactly as typed, unlike focusing, which resets it to empty.
                     String it = (String) obj;
                     this.$pagerState.setIntValue(this.$passengerIndex);
-                    BookingScreensKt.updateFlag(this.$selectedState$delegate, true);
+                    BookingScreensKt.setRouteFlag(this.$selectedState$delegate, true);
                     this.$searchText$delegate.setValue(it);
                     return Unit.INSTANCE;
                 }

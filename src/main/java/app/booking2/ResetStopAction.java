@@ -32,7 +32,7 @@ public final class ResetStopAction implements Function0 {
     public final Object invoke() {
         n1.l_2 navigator = this.$navigator;
         n1.l_2.a(navigator);
-        BookingScreensKt.updateFlag(this.$isFocused, false);
+        BookingScreensKt.setRouteFlag(this.$isFocused, false);
         u0.s0_2 mutableState = this.$query;
         mutableState.setValue("");
         // A focused index at or below $minStops is clamped to size - 2, never below 0. A higher

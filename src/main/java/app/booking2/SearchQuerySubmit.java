@@ -45,7 +45,7 @@ public final class SearchQuerySubmit extends kotlin.coroutines.jvm.internal.Susp
         if (str != null && !vd.g_2.F0(str)) {
             String obj2 = vd.g_2.T0(this.query).toString();
             this.queryState.setValue(obj2);
-            BookingScreensKt.updateFlag(this.focusState, true);
+            BookingScreensKt.setRouteFlag(this.focusState, true);
             u0.a1_2 mutableIntState = this.selectedIndex;
             int intValue = mutableIntState.h();
             // An empty lines list would give -1. Flooring it at 0 keeps the upper bound at or

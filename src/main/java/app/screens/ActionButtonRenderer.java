@@ -2,6 +2,7 @@ package app.screens;
 
 import app.driver.phase4.DriverScreensKt;
 import app.gesture.BrandComponents;
+import app.gesture.BrandComponents2;
 import app.localization.LocalizedStringsKt;
 import app.profile2.ProfileScreensKt;
 import app.theme.BakuTypography;
@@ -56,7 +57,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 if (composerInvoke.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     s2.p0_2 textStyle = BakuTypography.labelMedium;
                     // Kinds 1 and 6 draw title exactly as given, with no per-language table.
-                    BrandComponents.StyledText(this.title, null, 0L, textStyle, 0L, null, null, 0.75f, 0, composerInvoke, 12582912, 374);
+                    BrandComponents2.StyledText(this.title, null, 0L, textStyle, 0L, null, null, 0.75f, 0, composerInvoke, 12582912, 374);
                 } else {
                     composerInvoke.W();
                 }
@@ -101,7 +102,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int iIntValue6 = (Integer) obj3;
                 if (composer2.T(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(this.title, R.string.p151_continue, new Object[0], composer2), w.b_2.D(i1.m_2.a, 0.0f, 8, 1), 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.l, null, 0.0f, 0, composer2, 221232, 460);
+                    BrandComponents2.StyledText(LocalizedStringsKt.localizedString(this.title, R.string.p151_continue, new Object[0], composer2), w.b_2.D(i1.m_2.a, 0.0f, 8, 1), 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.l, null, 0.0f, 0, composer2, 221232, 460);
                 } else {
                     composer2.W();
                 }
@@ -111,7 +112,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 u0.o_2 composer3 = (u0.o_2) obj2;
                 int iIntValue7 = (Integer) obj3;
                 if (composer3.T(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
-                    BrandComponents.StyledText(this.title, w.b_2.D(i1.m_2.a, 0.0f, 6, 1), 0L, null, AppUtils.encodeIntAsLong(13), w2.s_2.m, null, 0.0f, 0, composer3, 221232, 460);
+                    BrandComponents2.StyledText(this.title, w.b_2.D(i1.m_2.a, 0.0f, 6, 1), 0L, null, AppUtils.encodeIntAsLong(13), w2.s_2.m, null, 0.0f, 0, composer3, 221232, 460);
                 } else {
                     composer3.W();
                 }
@@ -156,7 +157,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 if (composer4.T(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     // Kinds 10, 11, 12 and the default share every styling argument and the same
                     // trailing integers, and differ only in the label table.
-                    BrandComponents.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Хорошо", "Oldu", "OK", "Tamam", "حسناً", "好的"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer4, 221568, 458);
+                    BrandComponents2.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Хорошо", "Oldu", "OK", "Tamam", "حسناً", "好的"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer4, 221568, 458);
                 } else {
                     composer4.W();
                 }
@@ -166,7 +167,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 u0.o_2 composer5 = (u0.o_2) obj2;
                 int iIntValue12 = (Integer) obj3;
                 if (composer5.T(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
-                    BrandComponents.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Да", "Bəli", "Yes", "Evet", "نعم", "确认"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer5, 221568, 458);
+                    BrandComponents2.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Да", "Bəli", "Yes", "Evet", "نعم", "确认"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer5, 221568, 458);
                 } else {
                     composer5.W();
                 }
@@ -176,7 +177,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 u0.o_2 composer6 = (u0.o_2) obj2;
                 int iIntValue13 = (Integer) obj3;
                 if (composer6.T(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    BrandComponents.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Понятно", "Aydındır", "Got it", "Anladım", "مفهوم", "知道了"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer6, 221568, 458);
+                    BrandComponents2.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Понятно", "Aydındır", "Got it", "Anladım", "مفهوم", "知道了"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer6, 221568, 458);
                 } else {
                     composer6.W();
                 }
@@ -186,7 +187,7 @@ public final class ActionButtonRenderer implements nd.q_2 {
                 u0.o_2 composer7 = (u0.o_2) obj2;
                 int iIntValue14 = (Integer) obj3;
                 if (composer7.T(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    BrandComponents.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Повторить", "Yenidən cəhd et", "Try again", "Tekrar dene", "إعادة المحاولة", "重试"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer7, 221568, 458);
+                    BrandComponents2.StyledText(ProfileScreensKt.localizedByLanguage(this.title, "Повторить", "Yenidən cəhd et", "Try again", "Tekrar dene", "إعادة المحاولة", "重试"), null, p1.t_2.d, null, AppUtils.encodeIntAsLong(15), w2.s_2.m, null, 0.0f, 0, composer7, 221568, 458);
                 } else {
                     composer7.W();
                 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.localization.AppStrings;
 import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
 import app.theme.AppTypography;
@@ -102,7 +103,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // The only text branch here that passes its own line height together with
                         // padding.
-                        String text = LocalizedStringsKt.stringResource(R.string.p45_admin_reference_notice, new Object[0], composer, 0);
+                        String text = AppStrings.string(R.string.p45_admin_reference_notice, new Object[0], composer, 0);
                         long fontSize = o9.a_2.P(12);
                         long lineHeight = o9.a_2.P(16);
                         long textColor = colors.textTertiary;
@@ -151,7 +152,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Cases 4, 6 and 10 differ only in the string resource. Each sets the
                         // color and leaves the other text arguments at the same defaults.
-                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_dispatch_unavailable, new Object[0], composer, 0),
+                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_dispatch_unavailable, new Object[0], composer, 0),
                                 null, colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 262138);
                     } else {
@@ -167,7 +168,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Unlike case 7, which draws the same chat drawable with an accent tint at
                         // 13, this one carries a content description and is sized 20.
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_chat_rounded_151, 0, composer);
-                        String description = LocalizedStringsKt.stringResource(R.string.phase2_booking_message_dispatcher, new Object[0],
+                        String description = AppStrings.string(R.string.phase2_booking_message_dispatcher, new Object[0],
                                 composer, 0);
                         long tint = colors.primaryText;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 20), tint, composer, 392, 0);
@@ -181,7 +182,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_my_details, new Object[0], composer, 0), null,
+                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_my_details, new Object[0], composer, 0), null,
                                 colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
@@ -286,7 +287,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     u0.o_2 composer = (u0.o_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase2_booking_terms, new Object[0], composer, 0), null,
+                        r0.q3_2.b(AppStrings.string(R.string.phase2_booking_terms, new Object[0], composer, 0), null,
                                 colors.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262138);
                     } else {
@@ -302,7 +303,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         // Passes null where the other close icons pass a sized modifier. Case 12
                         // draws the same drawable at 13 with its own description.
                         r0.s0_2.a(p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer),
-                                LocalizedStringsKt.stringResource(R.string.driver_entry151_close, new Object[0], composer, 0), null,
+                                AppStrings.string(R.string.driver_entry151_close, new Object[0], composer, 0), null,
                                 colors.mutedIcon, composer, 8, 4);
                     } else {
                         composer.W();
@@ -315,7 +316,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         u1.b_2 painter = p9.b_2.A(R.drawable.ic_close_rounded_151, 0, composer);
-                        String description = LocalizedStringsKt.stringResource(R.string.driver_entry151_clear_phone, new Object[0],
+                        String description = AppStrings.string(R.string.driver_entry151_clear_phone, new Object[0],
                                 composer, 0);
                         long tint = colors.mutedIcon;
                         r0.s0_2.a(painter, description, w.w1_2.j(modifier, 13), tint, composer, 392, 0);
@@ -342,7 +343,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Unlike the other text branches, this one sets a weight along with
                         // padding on both axes.
-                        String text = LocalizedStringsKt.stringResource(R.string.p3_legal_body_2, new Object[0], composer, 0);
+                        String text = AppStrings.string(R.string.p3_legal_body_2, new Object[0], composer, 0);
                         long fontSize = o9.a_2.P(13);
                         w2.s_2 weight = w2.s_2.l;
                         long textColor = colors.primaryText;
@@ -380,7 +381,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         u0.p_2.C(composer, h2.g_2.h);
                         u0.p_2.G(materialized, h2.g_2.d, composer);
                         LegalComposablesKt.LegalIconGlyph(LegalIcon.GLOBE, w.w1_2.j(modifier, size), colors.tealAccent, composer, 54);
-                        String text = LocalizedStringsKt.stringResource(R.string.p3_legal_prevailing_language_text_1, new Object[0],
+                        String text = AppStrings.string(R.string.p3_legal_prevailing_language_text_1, new Object[0],
                                 composer, 0);
                         long fontSize = o9.a_2.O(11.5);
                         long lineHeight = o9.a_2.O(14.5);
@@ -403,7 +404,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Cases 16 and 18 differ only in icon size, 24 here and 26 there.
                         ProfileScreensKt.LabeledIcon(R.drawable.ic_close_rounded_151, 24, null, colors.textTertiary,
-                                LocalizedStringsKt.stringResource(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
+                                AppStrings.string(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
                     } else {
                         composer.W();
                     }
@@ -428,7 +429,7 @@ public final class BookingScreenSections implements nd.p_2 {
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         ProfileScreensKt.LabeledIcon(R.drawable.ic_close_rounded_151, 26, null, colors.textTertiary,
-                                LocalizedStringsKt.stringResource(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
+                                AppStrings.string(R.string.profile151_close, new Object[0], composer, 0), composer, 48, 4);
                     } else {
                         composer.W();
                     }
@@ -572,7 +573,7 @@ public final class BookingScreenSections implements nd.p_2 {
                         ProfileScreensKt.StyledText(LocalizedStringsKt.stringResource(R.string.profile151_driver_invite, new Object[0], composer, 0),
                                 14.5, w2.s_2.m, 0L, null, AppTypography.playfairDisplayFamily, null, 0, true, 0.75F, composer, 905970096, 216);
                         ProfileScreensKt.StyledText(
-                                LocalizedStringsKt.stringResource(R.string.profile151_driver_invite_detail, new Object[0], composer, 0),
+                                AppStrings.string(R.string.profile151_driver_invite_detail, new Object[0], composer, 0),
                                 11.0, w2.s_2.f, colors.secondaryText, null, null, null, 0, false, 0.0F, composer, 432,
                                 1008);
                         // Closes the column. The card below is therefore still a child of the row.

@@ -450,16 +450,16 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(modifier8, h2.g_2.d, composer);
                     // Every localized call in this class passes its six texts in one fixed
                     // language order, with English third. A new label must keep that order.
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2,
+                    AdminScreens.ActionButton(AdminScreens.localized(panel2,
                             "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f",
                             "S\u00fcr\u00fcc\u00fc t\u0259yin et", "Assign Driver", "S\u00fcr\u00fcc\u00fc Ata",
                             "\u062a\u0639\u064a\u064a\u0646 \u0633\u0627\u0626\u0642", "\u6307\u6d3e\u53f8\u673a"),
                             colors1.primary, onAssign, composer, 0);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "\u0412 \u044d\u0444\u0438\u0440 \u0441\u0435\u0439\u0447\u0430\u0441",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "\u0412 \u044d\u0444\u0438\u0440 \u0441\u0435\u0439\u0447\u0430\u0441",
                             "\u0130ndi efir\u0259", "Dispatch Now", "\u015eimdi G\u00f6nder",
                             "\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0622\u0646", "\u7acb\u5373\u6d3e\u5355"),
                             BakuPalette.accent, onDispatch, composer, 0);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "+\u041f\u043e\u0438\u0441\u043a", "+Axtar\u0131\u015f", "+Search",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "+\u041f\u043e\u0438\u0441\u043a", "+Axtar\u0131\u015f", "+Search",
                             "+Arama", "+\u0628\u062d\u062b", "+\u6269\u641c"), colors1.textSecondary, onSearch, composer, 0);
                     // The phone button is drawn only when vd.g_2.F0(phone) is false. Its text is
                     // the number itself and is not localized.
@@ -471,7 +471,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                         composer.c0(-1764176313);
                         composer.q(false);
                     }
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel2, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla", "Close",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel2, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c", "Ba\u011fla", "Close",
                             "Kapat", "\u0625\u063a\u0644\u0627\u0642", "\u5173\u95ed"), p1.z_2.d(4293348412L), onClose,
                             composer, 48);
                     composer.q(true);
@@ -578,17 +578,17 @@ public final class DispatchSheetContent implements nd.p_2 {
                     u0.p_2.G(slot2, h2.g_2.e, composer);
                     j1.a_2.u(compositeKeyHash4, composer, h2.g_2.g, composer, h2.g_2.h);
                     u0.p_2.G(modifier7, h2.g_2.d, composer);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041e\u0434\u043e\u0431\u0440\u0438\u0442\u044c",
                             "T\u0259sdiql\u0259", "Approve", "Onayla", "\u0627\u0639\u062a\u0645\u0627\u062f",
                             "\u6279\u51c6"), colors1.primary, onApprove, composer, 0);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0443",
                             "Yoxlama", "Review", "\u0130nceleme", "\u0645\u0631\u0627\u062c\u0639\u0629",
                             "\u5f85\u5ba1"), BakuPalette.accent, onReview, composer, 0);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041f\u0430\u0443\u0437\u0430 24\u0447", "Fasil\u0259 24s",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041f\u0430\u0443\u0437\u0430 24\u0447", "Fasil\u0259 24s",
                             "Suspend 24h", "24s Ask\u0131ya Al",
                             "\u0625\u064a\u0642\u0627\u0641 24 \u0633\u0627\u0639\u0629", "\u6682\u505c24h"),
                             p1.z_2.d(4293295650L), onSuspend, composer, 48);
-                    AdminScreens.ActionButton(DashboardUi.pickLocalized(panel3, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c",
+                    AdminScreens.ActionButton(AdminScreens.localized(panel3, "\u041e\u0442\u043a\u043b\u043e\u043d\u0438\u0442\u044c",
                             "R\u0259dd et", "Reject", "Reddet", "\u0631\u0641\u0636", "\u62d2\u7edd"),
                             p1.z_2.d(4293348412L), onReject, composer, 48);
                     // As on the trip card, the phone button is drawn only when vd.g_2.F0(phone) is

@@ -299,7 +299,7 @@ public final class BookingAction implements Function0 {
                 s0_2 viaPlaceId = (s0_2) this.target;
                 n1.l_2.a(focusManager3);
                 // Both states are reset before meInvokeBlock runs.
-                BookingScreensKt.updateFlag(requestedCarCategory, false);
+                BookingScreensKt.setRouteFlag(requestedCarCategory, false);
                 viaPlaceId.setValue("");
                 meInvokeBlock.invoke();
                 return unit;

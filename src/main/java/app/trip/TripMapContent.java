@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import app.design.DesignComponents;
 import app.gesture.BrandComponents;
 import app.map.MapComposables;
 import app.model.FsTrip;
@@ -180,7 +181,7 @@ public final class TripMapContent implements nd.q_2 {
                         BakuColors colors = this.colors;
                         long textPrimary = colors.textPrimary;
                         long accent = colors.accent;
-                        BrandComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
+                        DesignComponents.StyledText(title, null, textPrimary, null, o9.a_2.P(15), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         boolean liveWindowOpen = this.liveWindowOpen;
                         String subtitle;
                         // There are three subtitle cases: the live window is open; it is closed
@@ -219,7 +220,7 @@ public final class TripMapContent implements nd.q_2 {
                         } else {
                             subtitleColor = colors.textSecondary;
                         }
-                        BrandComponents.StyledText(subtitle, null, subtitleColor, null, o9.a_2.P(12), null, null, 0.0F, 0, composer, 24576, 490);
+                        DesignComponents.StyledText(subtitle, null, subtitleColor, null, o9.a_2.P(12), null, null, 0.0F, 0, composer, 24576, 490);
                         composer.q(true);
                         // The click action is rebuilt only when composer.g reports that mapState
                         // changed, or when Q() returns u0.k_2.a. Otherwise the instance stored by
@@ -230,7 +231,7 @@ public final class TripMapContent implements nd.q_2 {
                             onClick = new CounterAction(mapState, 1);
                             composer.m0(onClick);
                         }
-                        f3_2.b((nd.a_2) onClick, null, false, d0.e_2.a, colors.surface, 0L, 0.0F, BrandComponents.glassBorder(false, composer, 1), null,
+                        f3_2.b((nd.a_2) onClick, null, false, d0.e_2.a, colors.surface, 0L, 0.0F, DesignComponents.glassBorder(false, composer, 1), null,
                                 c1.j_2.c(-176074110, new HomeContent(language, colors, 6), composer), composer, 0, 742);
                         // Closes the outer row opened before the column.
                         composer.q(true);
@@ -246,7 +247,7 @@ public final class TripMapContent implements nd.q_2 {
                             float cornerRadius = 14;
                             // The 14 radius goes both to m1.g_2.b and to glassModifier; keep the
                             // two values the same.
-                            i1.p_2 mapFrame = BrandComponents.glassModifier(m1.g_2.b(mapSize, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius), false, 0.0F, composer, 6);
+                            i1.p_2 mapFrame = DesignComponents.glassModifier(m1.g_2.b(mapSize, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius), false, 0.0F, composer, 6);
                             f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             c1.i_2 boxLocals = composer.m();
@@ -273,7 +274,7 @@ public final class TripMapContent implements nd.q_2 {
                         if (pickupTime != null && !trip.status.isTerminal()) {
                             composer.c0(1838318745);
                             String formattedTime = DateFormatter.format(pickupTime, language, "d MMM yyyy \u00b7 HH:mm");
-                            f3_2.a(fillWidth, d0.e_2.a(12), colors.surface, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
+                            f3_2.a(fillWidth, d0.e_2.a(12), colors.surface, 0L, 0.0F, 0.0F, DesignComponents.glassBorder(false, composer, 1),
                                     c1.j_2.c(1698957696, new PickupTimeContent(language, colors, formattedTime, 0), composer), composer, 12582918, 56);
                             composer.q(false);
                         } else {
@@ -386,7 +387,7 @@ public final class TripMapContent implements nd.q_2 {
                                         badgeColor = colors.surface;
                                     }
                                     d0.d_2 circle = d0.e_2.a;
-                                    i1.p_2 badgeModifier = BrandComponents.glassModifier(q.p_2.g(badgeSize, badgeColor, circle), circle, false, 0.0F, composer, 6);
+                                    i1.p_2 badgeModifier = DesignComponents.glassModifier(q.p_2.g(badgeSize, badgeColor, circle), circle, false, 0.0F, composer, 6);
                                     f2.p0_2 badgePolicy = w.n_2.d(i1.c_2.e, false);
                                     int badgeKeyHash = Long.hashCode(composer.T);
                                     c1.i_2 badgeLocals = composer.m();
@@ -447,10 +448,10 @@ public final class TripMapContent implements nd.q_2 {
                     float cornerRadius = 18;
                     // 18 is used both for the panel modifier and for the surface shape, so change
                     // both together.
-                    i1.p_2 panelModifier = BrandComponents.tintedPanel(taggedModifier, shadowColor, 6, cornerRadius, 2);
+                    i1.p_2 panelModifier = DesignComponents.tintedPanel(taggedModifier, shadowColor, 6, cornerRadius, 2);
                     BakuColors colors = this.colors;
                     long panelBackground = colors.surfaceElevated;
-                    f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, BrandComponents.glassBorder(false, composer, 1),
+                    f3_2.a(panelModifier, d0.e_2.a(cornerRadius), panelBackground, 0L, 0.0F, 0.0F, DesignComponents.glassBorder(false, composer, 1),
                             c1.j_2.c(-678557733, new VipPackageScreenLambda(this.isTour, liveWindowOpen, language, colors, scrollState, layerState, firstCallback, secondCallback, animation, thirdCallback), composer), composer, 12582912, 56);
                     return ad.n_2.a;
                 }

@@ -119,7 +119,7 @@ public final class UiAction implements Function0 {
                 s0_2 requestedCarCategory = (s0_2) this.holder;
                 u0.a1_2 viaPlaceId = (u0.a1_2) this.sink;
                 n1.l_2.a(focusManager);
-                BookingScreensKt.updateFlag(this.state, false);
+                BookingScreensKt.setRouteFlag(this.state, false);
                 requestedCarCategory.setValue("");
                 // A null from meInvokeBlock keeps the current step value.
                 Integer num = (Integer) meInvokeBlock.invoke();
