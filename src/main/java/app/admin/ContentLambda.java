@@ -3,6 +3,7 @@ package app.admin;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Holds the arguments of one AdminScreens.sectionList call and repeats that call when invoked with
@@ -37,12 +38,12 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of changed is set before updateChangedFlags. The defaults flags and the
                 // other captured arguments pass through unchanged, and the result is always Unit.
-                changedFlags = u0.p_2.J(this.changed | 1);
+                changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AdminScreens.sectionList(this.screenWidthDp, this.navItem, this.availabilityState, this.numItems, this.reverseLayout, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                changedFlags = u0.p_2.J(this.changed | 1);
+                changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AdminScreens.sectionList(this.screenWidthDp, this.navItem, this.availabilityState, this.numItems, this.reverseLayout, composer2, changedFlags, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -134,7 +134,7 @@ public final class StaffChatContent implements Function2 {
                 Composer composer = (Composer) p0;
                 // The callee gets flags from updateChangedFlags, not from p1, so it never skips on
                 // the caller's behalf.
-                int changed = u0.p_2.J(1);
+                int changed = ComposerKt.updateChangedFlags(1);
                 DashboardUi.PartnerInvoicesScreen(this.text, list, list2, (kotlin.jvm.functions.Function3) fourArgLambda, (kotlin.jvm.functions.Function3) fourArgLambda2, function1, composer, changed);
                 return unit;
             }
@@ -166,16 +166,16 @@ public final class StaffChatContent implements Function2 {
                         composer.useNode();
                     }
                     h2.e_2 setMeasurePolicy = h2.g_2.f;
-                    u0.p_2.G(columnPolicy, setMeasurePolicy, composer);
+                    ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
                     h2.e_2 setLocals = h2.g_2.e;
-                    u0.p_2.G(locals, setLocals, composer);
+                    ComposerKt.set(locals, setLocals, composer);
                     Integer boxedHash = keyHash;
                     h2.e_2 setKeyHash = h2.g_2.g;
-                    u0.p_2.x(composer, boxedHash, setKeyHash);
+                    ComposerKt.setKeyHash(composer, boxedHash, setKeyHash);
                     NodeAction onUpdate = h2.g_2.h;
                     ComposerKt.applyNode(composer, onUpdate);
                     h2.e_2 setModifier = h2.g_2.d;
-                    u0.p_2.G(materialized, setModifier, composer);
+                    ComposerKt.set(materialized, setModifier, composer);
                     // this.text is the locale key for all three labels in this variant, not the
                     // message being typed.
                     String title = AdminScreens.pickByLocale(this.text, "Единый чат штаба (синхронизирован с iOS и Web)", "Vahid qərargah çatı (iOS və Web ilə sinxron)", "Unified Staff Chat (synced with iOS & Web)", "Birleşik Ekip Sohbeti (iOS ve Web ile senkronize)", "دردشة المكتب الموحدة (متزامنة مع iOS والويب)", "统一调度群聊（与 iOS 和 Web 实时同步）");
@@ -194,12 +194,12 @@ public final class StaffChatContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, setMeasurePolicy, composer);
-                    u0.p_2.G(rowLocals, setLocals, composer);
+                    ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
+                    ComposerKt.set(rowLocals, setLocals, composer);
                     // Same key-hash write and update step as for the column, done in one helper
                     // call.
                     SharedHelpersBridge.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, onUpdate);
-                    u0.p_2.G(rowModifier, setModifier, composer);
+                    ComposerKt.set(rowModifier, setModifier, composer);
                     // The field shows the MutableState directly, so every keystroke recomposes
                     // this lambda.
                     String value = (String) messageText.getValue();
@@ -290,7 +290,7 @@ public final class StaffChatContent implements Function2 {
                 Function0 function03 = (Function0) this.fourth;
                 i1.p_2 modifier = (i1.p_2) this.fifth;
                 Composer composer = (Composer) p0;
-                int changed = u0.p_2.J(9);
+                int changed = ComposerKt.updateChangedFlags(9);
                 BookingScreensKt.RouteSummaryBar(bookingUiState, this.text, (nd.a_2) function0, (nd.a_2) function02, (nd.a_2) function03, modifier, (u0.o_2) composer, changed);
                 return unit;
             }

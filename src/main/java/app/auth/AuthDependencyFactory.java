@@ -20,6 +20,7 @@ import coroutines.CoroutineBuildersKt;
 import tasks.CoroutineAwait;
 
 import kotlin.jvm.functions.Function0;
+import app.compose2.ComposerKt;
 
 /**
  * Each selector builds one default; most cases return a fresh state object on every call, so
@@ -58,50 +59,50 @@ public final class AuthDependencyFactory implements Function0 {
             case 7:
                 return FunctionsGateway.INSTANCE.getFirestore();
             case 8:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 9:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 10:
-                return u0.p_2.z("GYD (Baku · Heydar Aliyev)");
+                return ComposerKt.mutableStateOf("GYD (Baku · Heydar Aliyev)");
             case 11:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 12:
-                return u0.p_2.z("round_trip");
+                return ComposerKt.mutableStateOf("round_trip");
             // Selectors 13, 23 and 27 start an int state at 2; several string states start empty.
             case 13:
                 return new a1_2(2);
             case 14:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 15:
-                return u0.p_2.z("18:30");
+                return ComposerKt.mutableStateOf("18:30");
             case 16:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 17:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 18:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 19:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 20:
-                return u0.p_2.z("18:30");
+                return ComposerKt.mutableStateOf("18:30");
             case 21:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 22:
-                return u0.p_2.z("");
+                return ComposerKt.mutableStateOf("");
             case 23:
                 return new a1_2(2);
             case 24:
-                return u0.p_2.z(Boolean.FALSE);
+                return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 25:
-                return u0.p_2.z(FlightOption.NONE.getId());
+                return ComposerKt.mutableStateOf(FlightOption.NONE.getId());
             case 26:
-                return u0.p_2.z(HotelOption.NONE.getId());
+                return ComposerKt.mutableStateOf(HotelOption.NONE.getId());
             case 27:
                 return new a1_2(2);
             // The default covers selector 28 and any unlisted value, starting at
             // FlightOption.NONE's id like selector 25.
             default:
-                return u0.p_2.z(FlightOption.NONE.getId());
+                return ComposerKt.mutableStateOf(FlightOption.NONE.getId());
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * The constructor takes mode last, unlike the field order. Mode 0 needs target to be a
@@ -34,7 +35,7 @@ public final class ForwardLambda implements Function2 {
         ((Integer) a2).intValue();
         // index supplies the changed bits, with bit 0 forced on. The caller's bits in a2 are
         // ignored, and extra goes through unchanged as the last argument.
-        int changed = u0.p_2.J(index | 1);
+        int changed = ComposerKt.updateChangedFlags(index | 1);
         switch (mode) {
             case 0: {
                 LegalComposablesKt.ActionButton((LegalSection) target, enabled, composer, changed, extra);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Replays one MarkdownText call with its captured arguments.
@@ -34,7 +35,7 @@ public final class ParamLambda implements Function2 {
         ((Integer) a2).intValue();
         // style supplies the changed bits, with bit 0 forced on, and flags goes through as the
         // last argument. The incoming a2 bits are ignored.
-        int changed = u0.p_2.J(style | 1);
+        int changed = ComposerKt.updateChangedFlags(style | 1);
         LegalComposablesKt.MarkdownText(text, enabled, this.modifier, color, composer, changed, flags);
         return Unit.INSTANCE;
     }

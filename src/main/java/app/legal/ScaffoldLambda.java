@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * The first constructor argument is ignored. Mode 0 shows LegalActionCard, and any other value
@@ -33,7 +34,7 @@ public final class ScaffoldLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileScreensKt.RoundedCard(this.content, composer, u0.p_2.J(1));
+                ProfileScreensKt.RoundedCard(this.content, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

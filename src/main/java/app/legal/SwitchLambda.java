@@ -98,16 +98,16 @@ public final class SwitchLambda implements Function2 {
                     // after the node is created or reused, so a reused node picks up the current
                     // values.
                     h2.e_2 setLayoutKey = h2.g_2.f;
-                    u0.p_2.G(rowContent, setLayoutKey, $composer);
+                    ComposerKt.set(rowContent, setLayoutKey, $composer);
                     h2.e_2 setSlotKey = h2.g_2.e;
-                    u0.p_2.G(currentCompositionScope, setSlotKey, $composer);
+                    ComposerKt.set(currentCompositionScope, setSlotKey, $composer);
                     Integer keyHashValue = keyHash;
                     h2.e_2 setHashKey = h2.g_2.g;
                     u0.p_2.x($composer, keyHashValue, setHashKey);
                     h2.d_2 setFlagKey = h2.g_2.h;
                     u0.p_2.C($composer, setFlagKey);
                     h2.e_2 setModifierKey = h2.g_2.d;
-                    u0.p_2.G(mBox2, setModifierKey, $composer);
+                    ComposerKt.set(mBox2, setModifierKey, $composer);
                     w.f_2 rowSpacing = w.h_2.g(spacing);
                     i1.g_2 centerVertically = i1.c_2.p;
                     w.s1_2 relayoutScope = w.r1_2.a(rowSpacing, centerVertically, $composer, 54);
@@ -120,10 +120,10 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    u0.p_2.G(relayoutScope, setLayoutKey, $composer);
-                    u0.p_2.G(currentCompositionScope2, setSlotKey, $composer);
+                    ComposerKt.set(relayoutScope, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope2, setSlotKey, $composer);
                     j1.a_2.u(keyHash2, $composer, setHashKey, $composer, setFlagKey);
-                    u0.p_2.G(mBox3, setModifierKey, $composer);
+                    ComposerKt.set(mBox3, setModifierKey, $composer);
                     LegalComposablesKt.LegalIconGlyph(LegalIcon.BUILDING, w.w1_2.j(m, 16), colors.tealPrimary, $composer, 54);
                     String header = LocalizedStringsKt.stringResource(R.string.p3_legal_contacts_header_1, new Object[0], $composer, 0);
                     long headerSize = AppUtils.encodeDoubleAsLong(12.5);
@@ -165,10 +165,10 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    u0.p_2.G(relayoutScope2, setLayoutKey, $composer);
-                    u0.p_2.G(currentCompositionScope3, setSlotKey, $composer);
+                    ComposerKt.set(relayoutScope2, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope3, setSlotKey, $composer);
                     j1.a_2.u(keyHash3, $composer, setHashKey, $composer, setFlagKey);
-                    u0.p_2.G(mBox5, setModifierKey, $composer);
+                    ComposerKt.set(mBox5, setModifierKey, $composer);
                     LegalIcon chat = LegalIcon.CHAT;
                     float iconSize = 12;
                     LegalComposablesKt.LegalIconGlyph(chat, w.w1_2.j(m, iconSize), colors.tealDark, $composer, 54);
@@ -190,10 +190,10 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    u0.p_2.G(rowContent2, setLayoutKey, $composer);
-                    u0.p_2.G(currentCompositionScope4, setSlotKey, $composer);
+                    ComposerKt.set(rowContent2, setLayoutKey, $composer);
+                    ComposerKt.set(currentCompositionScope4, setSlotKey, $composer);
                     j1.a_2.u(keyHash4, $composer, setHashKey, $composer, setFlagKey);
-                    u0.p_2.G(mBox7, setModifierKey, $composer);
+                    ComposerKt.set(mBox7, setModifierKey, $composer);
                     LegalComposablesKt.LegalIconGlyph(LegalIcon.GLOBE, w.w1_2.j(m, iconSize), colors.tealPrimary, $composer, 54);
                     String websiteLabel = LocalizedStringsKt.stringResource(R.string.p3_legal_website_label_1, new Object[0], $composer, 0);
                     long websiteSize = AppUtils.encodeIntAsLong(11);

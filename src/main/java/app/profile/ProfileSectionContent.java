@@ -240,16 +240,16 @@ public final class ProfileSectionContent implements Function3 {
                         composer2.useNode();
                     }
                     h2.e_2 rowKey = h2.g_2.f;
-                    u0.p_2.G(rowContent, rowKey, composer2);
+                    ComposerKt.set(rowContent, rowKey, composer2);
                     h2.e_2 slotKey = h2.g_2.e;
-                    u0.p_2.G(composeSlot, slotKey, composer2);
+                    ComposerKt.set(composeSlot, slotKey, composer2);
                     Integer integer = hashCode;
                     h2.e_2 hashKey = h2.g_2.g;
                     u0.p_2.x(composer2, integer, hashKey);
                     h2.d_2 boolKey = h2.g_2.h;
                     u0.p_2.C(composer2, boolKey);
                     h2.e_2 modifierKey = h2.g_2.d;
-                    u0.p_2.G(modifier2, modifierKey, composer2);
+                    ComposerKt.set(modifier2, modifierKey, composer2);
                     // Russian is the default text. English and Azerbaijani replace it with
                     // literals. Turkish, Arabic and Chinese go through L10nCatalog with the
                     // Russian and English texts as templates. RUSSIAN keeps the default.
@@ -294,10 +294,10 @@ public final class ProfileSectionContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    u0.p_2.G(columnContent, rowKey, composer2);
-                    u0.p_2.G(composeSlot2, slotKey, composer2);
+                    ComposerKt.set(columnContent, rowKey, composer2);
+                    ComposerKt.set(composeSlot2, slotKey, composer2);
                     j1.a_2.u(hashCode1, composer2, hashKey, composer2, boolKey);
-                    u0.p_2.G(modifier22, modifierKey, composer2);
+                    ComposerKt.set(modifier22, modifierKey, composer2);
                     r0.s0_2.a(p9.b_2.A(R.drawable.ic_search_rounded_151, 0, composer2), null, w.w1_2.j(dimens, 18), bakuColors.tealPrimary, composer2, 440, 0);
                     String str3 = (String) mutableState.getValue();
                     float f3 = 1.0f;

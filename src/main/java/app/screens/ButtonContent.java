@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Two button contents. Mode 0 shows a preference label; the other constructor sets mode 1 and
@@ -52,7 +53,7 @@ public final class ButtonContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The caller's flags are passed on with bit 1 always set. The second invoke
                 // argument is ignored.
-                int changedFlags = u0.p_2.J(this.flags | 1);
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ProfileComponentsKt.getPreferenceLabel(this.title, middleText, this.enabled, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class ButtonContent implements Function2 {
                 Function0 onSecondaryClick = (Function0) this.trailing;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileComponentsKt.showBrowseInternal(u0.p_2.J(this.flags | 1), this.title, onMainClick, onSecondaryClick, composer, this.enabled);
+                ProfileComponentsKt.showBrowseInternal(ComposerKt.updateChangedFlags(this.flags | 1), this.title, onMainClick, onSecondaryClick, composer, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -32,6 +32,7 @@ import i1.c_2;
 import i1.m_2;
 import i1.f_2;
 import w.w1_2;
+import app.compose2.ComposerKt;
 
 /**
  * Serves four content lambdas. The mode set by the constructor decides how invoke casts the shared
@@ -110,7 +111,7 @@ public final class ContentLambda implements Function2 {
                 Function1 viewCallback = (Function1) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = u0.p_2.J(3073);
+                int changedFlags = ComposerKt.updateChangedFlags(3073);
                 ProfileComponentsKt.right(catalogItem, this.title, this.enabled, approvalCallback, this.subtitle, viewCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ContentLambda implements Function2 {
                 i1.p_2 badgeStyle = (i1.p_2) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = u0.p_2.J(1);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
                 ProfileComponentsKt.left(catalogItem, this.title, this.enabled, this.subtitle, favoriteCallback, badgeStyle, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -130,7 +131,7 @@ public final class ContentLambda implements Function2 {
                 i1.p_2 mainContent = (i1.p_2) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = u0.p_2.J(1);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
                 FormComponents.EditableField(this.title, this.subtitle, this.enabled, menuContent, headerAction, mainContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }

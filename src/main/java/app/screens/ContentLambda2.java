@@ -11,6 +11,7 @@ import app.tours.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import shape.CornerSize;
+import app.compose2.ComposerKt;
 
 /**
  * Renders one of 24 composable bodies chosen by kind, all coloured from the given palette. Each
@@ -561,16 +562,16 @@ public final class ContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         h2.e_2 setMeasurePolicy = h2.g_2.f;
-                        u0.p_2.G(rowPolicy, setMeasurePolicy, composer);
+                        ComposerKt.set(rowPolicy, setMeasurePolicy, composer);
                         h2.e_2 setLocals = h2.g_2.e;
-                        u0.p_2.G(locals, setLocals, composer);
+                        ComposerKt.set(locals, setLocals, composer);
                         Integer boxedKeyHash = keyHash;
                         h2.e_2 setKeyHash = h2.g_2.g;
-                        u0.p_2.x(composer, boxedKeyHash, setKeyHash);
+                        ComposerKt.setKeyHash(composer, boxedKeyHash, setKeyHash);
                         h2.d_2 initNode = h2.g_2.h;
-                        u0.p_2.C(composer, initNode);
+                        ComposerKt.init(composer, initNode);
                         h2.e_2 setModifier = h2.g_2.d;
-                        u0.p_2.G(materialized, setModifier, composer);
+                        ComposerKt.set(materialized, setModifier, composer);
                         // Round icon badge
                         i1.p_2 iconBoxModifier = q.p_2.g(
                                 m1.g_2.b(w.w1_2.j(emptyModifier, 46), d0.e_2.a), palette.tealSoftBg,
@@ -587,12 +588,12 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.p_2.G(iconBoxPolicy, setMeasurePolicy, composer);
-                        u0.p_2.G(iconLocals, setLocals, composer);
+                        ComposerKt.set(iconBoxPolicy, setMeasurePolicy, composer);
+                        ComposerKt.set(iconLocals, setLocals, composer);
                         // Takes the place of the separate setKeyHash and init calls used for the
                         // outer row, in the same position between locals and modifier.
                         j1.a_2.u(iconKeyHash, composer, setKeyHash, composer, initNode);
-                        u0.p_2.G(iconMaterialized, setModifier, composer);
+                        ComposerKt.set(iconMaterialized, setModifier, composer);
                         ProfileScreensKt.LabeledIcon(R.drawable.ic_steering_wheel_rounded_151, 22, null, 0L, null, composer, 48,
                                 28);
                         // Closes the badge before the column starts, so the column becomes the
@@ -618,10 +619,10 @@ public final class ContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        u0.p_2.G(columnPolicy, setMeasurePolicy, composer);
-                        u0.p_2.G(columnLocals, setLocals, composer);
+                        ComposerKt.set(columnPolicy, setMeasurePolicy, composer);
+                        ComposerKt.set(columnLocals, setLocals, composer);
                         j1.a_2.u(columnKeyHash, composer, setKeyHash, composer, initNode);
-                        u0.p_2.G(columnMaterialized, setModifier, composer);
+                        ComposerKt.set(columnMaterialized, setModifier, composer);
                         // Title at 15 and bold. The detail line below is 12 in textSecondary.
                         ProfileScreensKt.StyledText(
                                 LocalizedStringsKt.stringResource(R.string.profile151_driver_platform, new Object[0], composer, 0),

@@ -8,6 +8,7 @@ import app.model.TourCatalogItem;
 import androidx.compose.runtime.Composer;
 import app.booking2.FleetScreens;
 import app.booking2.WelcomeFleetShowcaseItem;
+import app.compose2.ComposerKt;
 
 /**
  * Function2 that draws one card. Kind 0 draws a tour card for a TourCatalogItem, and any other
@@ -39,7 +40,7 @@ public final class PairActionContent implements Function2 {
                     ((Integer) changed).intValue();
                     // The incoming changed value is only unboxed, which fails if it is not an
                     // Integer. The card always receives updateChangedFlags(1).
-                    int updatedFlags = u0.p_2.J(1);
+                    int updatedFlags = ComposerKt.updateChangedFlags(1);
                     DateFormatKt.tourCard(tour, label, this.size, (nd.a_2) onClick, (u0.o_2) composer, updatedFlags);
                     break;
                 }
@@ -48,7 +49,7 @@ public final class PairActionContent implements Function2 {
                     WelcomeFleetShowcaseItem item = (WelcomeFleetShowcaseItem) target;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).intValue();
-                    int updatedFlags = u0.p_2.J(1);
+                    int updatedFlags = ComposerKt.updateChangedFlags(1);
                     FleetScreens.VehicleCard(item, label, this.size, (nd.a_2) onClick, (u0.o_2) composer, updatedFlags);
                     break;
                 }

@@ -6,6 +6,7 @@ import app.driver.phase4.DriverScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Picks one option composable by kind: 0 is an action chip, 1 a toggle option, any other value a
@@ -33,7 +34,7 @@ public final class ModeContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming flags are only checked for type. Children always receive flags derived from
         // the constant 1.
-        int updateChangedFlags = u0.p_2.J(1);
+        int updateChangedFlags = ComposerKt.updateChangedFlags(1);
         switch (this.kind) {
             case 0:
                 TripScreens.ActionChip(this.title, this.selected, this.onClick, composer, updateChangedFlags);

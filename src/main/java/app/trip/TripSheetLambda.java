@@ -7,6 +7,7 @@ import app.trip2.TripRepository;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Function2 adapter that calls TripScreens.AirportNotice again with the captured trip, language,
@@ -41,14 +42,14 @@ public final class TripSheetLambda implements Function2 {
                 // throws. The Integer's value is never read.
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = u0.p_2.J(1);
+                int updatedFlags = ComposerKt.updateChangedFlags(1);
                 TripScreens.AirportNotice(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = u0.p_2.J(1);
+                int updatedFlags = ComposerKt.updateChangedFlags(1);
                 TripScreens.AirportNotice(this.trip, this.language, this.repository, this.modifier, composer, updatedFlags);
                 break;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.model.FsTrip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.compose2.ComposerKt;
 
 /**
  * Re-invokes one vehicle section with the captured trip, text and modifier. Kind 0 calls
@@ -30,13 +31,13 @@ public final class TripSectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = u0.p_2.J(1);
+                    int changed = ComposerKt.updateChangedFlags(1);
                     DriverScreensKt.VehicleCard($trip, this.$timeText, $modifier, $composer, changed, 0);
                     break;
                 }
             default:
                 {
-                    int changed = u0.p_2.J(1);
+                    int changed = ComposerKt.updateChangedFlags(1);
                     DriverScreensKt.VehiclePreferences($trip, this.$timeText, $modifier, $composer, changed, 0);
                     break;
                 }
