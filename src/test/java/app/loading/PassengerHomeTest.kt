@@ -39,10 +39,13 @@ class PassengerHomeTest {
 
     @Test
     fun languageSavedOnTheDeviceIsRestoredAtStart() {
+        // The application has started before the test: its start saves the language it resolved (none
+        // was saved: the default) in the background. Let that land first, as on a device where "ru"
+        // was saved before this start, or it overwrites the saved language.
+        repeat(200) { if (app.localization.LanguageManager.INSTANCE.pendingLanguage.value != null) Thread.sleep(25) }
         org.robolectric.RuntimeEnvironment.getApplication()
             .getSharedPreferences("baku_android_preview", android.content.Context.MODE_PRIVATE).edit().putString("baku_app_language", "ru").commit()
         val activity = startSignedIn()
-        // On a loaded machine the restored language can show a few frames after the start: wait for it (up to 15 s).
         repeat(25) { if (!ComposeHost.find(activity, "App language")!!.dump().contains("\"RU\"")) idle() }
         val footer = ComposeHost.find(activity, "App language")!!.dump()
         org.junit.Assert.assertTrue(footer, footer.contains("\"RU\""))
