@@ -43,4 +43,9 @@ public abstract class e_2 {
     public String d() {
         return c();
     }
+
+    /** compareTo: paths order by their canonical strings */
+    public int g(e_2 other) {
+        return k().compareTo(other.k());
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Cloud Firestore internals under their minified name: a document key (its path).
+// Stand-in for Cloud Firestore internals under their minified name: a document key (its path);
+// keys order by path (a(other) and compareTo).
 package db;
 
-public final class h_2 {
+public final class h_2 implements Comparable<h_2> {
     public final String path;
     /** the path (as the key's path field) */
     public final String a;
@@ -28,5 +29,14 @@ public final class h_2 {
     @Override
     public int hashCode() {
         return path.hashCode();
+    }
+
+    public int a(h_2 other) {
+        return path.compareTo(other.path);
+    }
+
+    @Override
+    public int compareTo(h_2 other) {
+        return a(other);
     }
 }

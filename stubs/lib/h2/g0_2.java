@@ -22,4 +22,20 @@ public class g0_2 {
     public void d0(i1.p_2 value) {
         modifier = value;
     }
+
+    /** layoutDelegate (p its measure pass, I the place order) and v() the z-index, by which siblings are drawn */
+    public final Delegate M = new Delegate();
+    public float zIndex;
+
+    public float v() {
+        return zIndex;
+    }
+
+    public static final class Delegate {
+        public final Pass p = new Pass();
+    }
+
+    public static final class Pass {
+        public int I = Integer.MAX_VALUE;
+    }
 }

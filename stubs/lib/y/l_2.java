@@ -2,6 +2,9 @@
 package y;
 
 public class l_2 {
+    /** the item's index, by which MultiComparator's last kind orders them */
+    public int a;
+
     public void b(f2.d1_2 scope) {
     }
 }
