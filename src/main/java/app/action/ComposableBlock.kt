@@ -215,7 +215,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     0, composer
                 ),
                 Strings.localizedString(language, R.string.action_back, arrayOf<Any>(), composer),
-                w.w1_2.j(modifierCompanion, 20f), palette.tealAccent, composer, 392, 0
+                w.w1_2.j(modifierCompanion, 20f), palette.accent, composer, 392, 0
             )
             composer.q(true)
         } else {
@@ -539,7 +539,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     val headlineSize = o9.a_2.P(12)
                     val headlineWeight = w2.s_2.n
                     r0.q3_2.b(
-                        headline, null, palette.tealAccent, null, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        headline, null, palette.accent, null, headlineSize, headlineWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058
                     )
                     val subtitle = pickLocalized(
@@ -671,14 +671,14 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                         val isCursor = index == code.length
                         // The cursor style takes precedence over filled and empty. Only the cursor
                         // uses the accent border, the fixed 2.2 width and a tinted shadow.
-                        val borderColor = if (isCursor) palette.tealAccent else if (digit.length == 0) palette.emptyBorder else palette.filledBorder
+                        val borderColor = if (isCursor) palette.accent else if (digit.length == 0) palette.emptyBorder else palette.filledBorder
                         val borderWidth = if (isCursor) 2.2f else if (digit.length == 0) Dimens.emptyBorderWidth else Dimens.filledBorderWidth
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
                         val shadowedModifier = Components.cardShadow(
                             w.w1_2.e(w.w1_2.o(w.c1_2(1.0f, false), 36f, 44f), 52f),
-                            if (isCursor) p1.t_2.b(0.3f, palette.tealAccent) else p1.t_2.h, 5f, CodeShapes.cellShadowShape, 0
+                            if (isCursor) p1.t_2.b(0.3f, palette.accent) else p1.t_2.h, 5f, CodeShapes.cellShadowShape, 0
                         )
                         val cellColor = palette.cellBackground
                         val cellShape = CodeShapes.cellShape

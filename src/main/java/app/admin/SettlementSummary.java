@@ -137,7 +137,7 @@ public final class SettlementSummary implements nd.p_2 {
                     // both the label text and this multiplier; change them together.
                     String feeText = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(adminViewModel.totalCompletedRevenue() * 0.15)}, 1)).concat(" ₼");
                     long amountSize2 = o9.a_2.P(13);
-                    q3_2.b(feeText, null, colors.tealAccent, null, amountSize2, fontWeightsM, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+                    q3_2.b(feeText, null, colors.accent, null, amountSize2, fontWeightsM, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
                     composer.q(true);
 
                     // Driver payout row (85%)
@@ -200,7 +200,7 @@ public final class SettlementSummary implements nd.p_2 {
                     long titleSize = o9.a_2.O(11.5d);
                     w2.s_2 fontWeightsL = w2.s_2.l;
                     BakuColors colors = this.booking;
-                    long titleColor = colors.tealPrimary;
+                    long titleColor = colors.primary;
                     // The weight must be greater than zero. With the constant 1.0F this check
                     // never fires.
                     if (!(1.0F > 0.0)) {
@@ -212,7 +212,7 @@ public final class SettlementSummary implements nd.p_2 {
                     q3_2.b(this.lang, weightModifier, titleColor, null, titleSize, fontWeightsL, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262056);
                     long closeSize = o9.a_2.P(12);
                     w2.s_2 fontWeightsM2 = w2.s_2.m;
-                    long closeColor = colors.tealPrimary;
+                    long closeColor = colors.primary;
                     TripStateHolder adminViewModel = this.state;
                     // The click handler is cached in the composer slot. It is rebuilt only when
                     // the model instance changes or the slot is still empty.

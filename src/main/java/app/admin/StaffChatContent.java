@@ -337,7 +337,7 @@ public final class StaffChatContent implements Function2 {
                     composer.endNode(false);
                     String noteText = notes.text;
                     s2.p0_2 style = new s2.p0_2(colors.textPrimary, AppUtils.encodeIntAsLong(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
-                    TintFilter cursorBrush = new TintFilter(colors.tealAccent);
+                    TintFilter cursorBrush = new TintFilter(colors.accent);
                     w.c0_2 fillWidth = w.w1_2.a;
                     // The semantics block is rebuilt only when description changes.
                     boolean descriptionChanged = composer.changed(description);

@@ -177,7 +177,7 @@ public final class BookingContentLambda implements nd.q_2 {
                         u0.p_2.C(composer2, applyHash);
                         h2.e_2 setModifier = h2.g_2.d;
                         u0.p_2.G(rowMaterialized, setModifier, composer2);
-                        long cardColor = theme.surfaceElevated;
+                        long cardColor = theme.cardBackground;
                         d0.d_2 cardShape = d0.e_2.a;
                         q.x_2 cardBorder = BrandComponents.brandBorder(false, composer2, 1);
                         i1.p_2 cardModifier = w1_2.j(baseModifier, 40);

@@ -334,7 +334,7 @@ public final class BookingScreenContent2 implements Function2 {
                 composer.q(false);
             } else {
                 composer.c0(-497281544);
-                r0.q3_2.b(message, null, stateHolder.dangerText, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null,
+                r0.q3_2.b(message, null, stateHolder.error, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(false);
             }
@@ -343,7 +343,7 @@ public final class BookingScreenContent2 implements Function2 {
                 composer.c0(-497184979);
                 String savedLabel = LocalizedStringsKt.stringResource(R.string.phase2_booking_draft_saved,
                         new Object[0], composer, 0);
-                long savedColor = stateHolder.tealAccent;
+                long savedColor = stateHolder.accent;
                 long savedSize = AppUtils.encodeIntAsLong(13);
                 Object savedSemantics = composer.Q();
                 // ActionDispatcher(13) takes no screen inputs, so it is built once while the slot

@@ -131,7 +131,7 @@ public abstract class BookingScreenKt {
         composer.d0(-1159733120);
         // n is the only flag word here. When it is 0, both arguments are false.
         if (composer.T(n & 1, n != 0)) {
-            r0.i2_2.e(null, 0.75F, Helpers.resolveLayoutDirection(composer).hairline, composer, 48, 1);
+            r0.i2_2.e(null, 0.75F, Helpers.resolveLayoutDirection(composer).divider, composer, 48, 1);
         } else {
             composer.W();
         }
@@ -230,7 +230,7 @@ public abstract class BookingScreenKt {
             u0.p_2.G(modifier2, setModifier, composer);
             // z3 picks the dot colour. z4 picks its shape: d0.e_2.a(2) when set, d0.e_2.a
             // otherwise.
-            long colorValues = z3 ? resolveLayoutDirection.tealPrimary : resolveLayoutDirection.textSecondary;
+            long colorValues = z3 ? resolveLayoutDirection.primary : resolveLayoutDirection.textSecondary;
             d0.d_2 dotShape = z4 ? d0.e_2.a(2) : d0.e_2.a;
             r0.f3_2.a(w.w1_2.j(companion, 8), dotShape, colorValues, 0L, 0.0F, 0.0F, null, BookingScreensKt.dotContent, composer, 12582918, 120);
             // This closes the box built from boxModifier. The two q(true) calls at the end close

@@ -132,8 +132,8 @@ public abstract class FleetScreens {
                 v = LocalizedStringsKt.localizedString(chosenVehicle, iResEFromTier, new Object[0], c);
                 c.q(false);
             }
-            long vColor = customColors.tealAccent;
-            long roleColor = customColors.textSecondary;
+            long vColor = customColors.accent;
+            long roleColor = customColors.secondaryText;
             boolean changed = c.g(v) | c.f(vColor) | c.f(roleColor);
             Object existingVal = c.Q();
             // Rebuilt when the tag text or either colour changes, or when the stored slot still
@@ -147,7 +147,7 @@ public abstract class FleetScreens {
                     firstIndex = vd.g_2.C0(v, ' ', 0, 6);
                 }
                 s2.d_2 annotatedStringBuilder = new s2.d_2();
-                int index = annotatedStringBuilder.f(new s2.g0_2(customColors.tealAccent, 0L, w2.s_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                int index = annotatedStringBuilder.f(new s2.g0_2(customColors.accent, 0L, w2.s_2.l, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                 // The finally block keeps each f(...) paired with e(index), even if appending
                 // throws.
                 try {
@@ -156,7 +156,7 @@ public abstract class FleetScreens {
                     annotatedStringBuilder.e(index);
                 }
                 if (firstIndex >= 0) {
-                    int secondIndex = annotatedStringBuilder.f(new s2.g0_2(customColors.textSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int secondIndex = annotatedStringBuilder.f(new s2.g0_2(customColors.secondaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         annotatedStringBuilder.a(vd.g_2.y0(firstIndex, v));
                     } finally {

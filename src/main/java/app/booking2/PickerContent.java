@@ -84,7 +84,7 @@ public final class PickerContent implements nd.q_2 {
                     // stacks when maxTextWidth is 300 and stays side by side at 400. isStacked
                     // also picks the shape d0.e_2.a(20) below.
                     c1.e_2 textContent = c1.j_2.c(220254356, new ToggleContent(this.isEnabled, this.priceState, isStacked, onActionFn, this.isBusy, labelValue, firstLabel), composer);
-                    long cardColor = this.priceState.surfaceElevated;
+                    long cardColor = this.priceState.cardBackground;
                     r0.f3_2.a(null, isStacked ? d0.e_2.a(20) : d0.e_2.a, cardColor, 0L, 0.0f, 0.0f, BrandComponents.insetPaddingValues(false, composer, 1),
                             c1.j_2.c(-1331132391, new ThemeContentLambda(isStacked, textContent), composer), composer, 12582912, 57);
                 } else {

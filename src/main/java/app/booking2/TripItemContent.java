@@ -114,14 +114,14 @@ public final class TripItemContent implements nd.r_2 {
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(rowMaterialized, setModifier, composer);
             // Airport places get ic_calendar_month_rounded_151 and every other place gets
-            // ic_tab_map_rounded. colors.tealAccent is passed with either one.
+            // ic_tab_map_rounded. colors.accent is passed with either one.
             u1.b_2 icon = p9.b_2.A(
                     place.isAirport ? R.drawable.ic_calendar_month_rounded_151 : R.drawable.ic_tab_map_rounded, 0,
                     composer);
             i1.m_2 modifierCompanion = i1.m_2.a;
             i1.p_2 iconModifier = w.w1_2.j(modifierCompanion, horizontalPadding);
             app.theme.BakuColors colors = this.colors;
-            r0.s0_2.a(icon, null, iconModifier, colors.tealAccent, composer, 440, 0);
+            r0.s0_2.a(icon, null, iconModifier, colors.accent, composer, 440, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -153,7 +153,7 @@ public final class TripItemContent implements nd.r_2 {
             composer.q(true);
             // Divider starts under the text column, past the icon and spacing
             r0.i2_2.e(w.b_2.F(modifierCompanion, startPadding + 32, 0.0F, horizontalPadding, 0.0F, 10), (float) 0.75,
-                    colors.hairline, composer, 48, 0);
+                    colors.divider, composer, 48, 0);
             composer.q(false);
         } else {
             composer.W();

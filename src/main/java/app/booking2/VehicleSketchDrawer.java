@@ -56,7 +56,7 @@ public final class VehicleSketchDrawer implements nd.l_2 {
             default:
                 r1.d_2 drawScope3 = (r1.d_2) arg;
                 // The gradient centre is packed from half of x and 0, so it sits on the top edge.
-                r1.d_2.u(drawScope3, new p1.i0_2(o9.a_2.W(new p1.t_2[]{new p1.t_2(p1.t_2.b(0.2f, this.style.tealAccent)), new p1.t_2(p1.t_2.h)}), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope3.c() >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL), drawScope3.z(480)), 0L, 0L, 0.0f, null, 126);
+                r1.d_2.u(drawScope3, new p1.i0_2(o9.a_2.W(new p1.t_2[]{new p1.t_2(p1.t_2.b(0.2f, this.style.accent)), new p1.t_2(p1.t_2.h)}), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawScope3.c() >> 32)) / 2.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL), drawScope3.z(480)), 0L, 0L, 0.0f, null, 126);
                 break;
         }
         return ad.n_2.a;

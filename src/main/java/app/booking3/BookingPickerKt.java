@@ -475,7 +475,7 @@ public abstract class BookingPickerKt {
                 long contentColor = colors.textPrimary;
                 long containerColor;
                 if (selected) {
-                    containerColor = colors.tealAccent;
+                    containerColor = colors.accent;
                 } else {
                     containerColor = colors.tealSoftBg;
                 }
@@ -523,7 +523,7 @@ public abstract class BookingPickerKt {
                 composer.m0(onTimeClick);
             }
             pickerRow(timeLabel, timeText, largeFontTime, (nd.a_2) onTimeClick, composer, 0);
-            i2_2.e(w.b_2.D(modifier, 0.0F, medium, 1), (float) 0.75, colors.hairline, composer, 54, 0);
+            i2_2.e(w.b_2.D(modifier, 0.0F, medium, 1), (float) 0.75, colors.divider, composer, 54, 0);
             String etaTitle = LocalizedStringsKt.stringResource(R.string.phase2_booking_eta_title, new Object[0],
                     composer, 0);
             long etaTitleSize = o9.a_2.P(15);
@@ -551,7 +551,7 @@ public abstract class BookingPickerKt {
             }
             long etaSize = o9.a_2.P(20);
             w2.s_2 etaWeight = w2.s_2.l;
-            long etaColor = etaMinutes == null ? colors.textTertiary : colors.textPrimary;
+            long etaColor = etaMinutes == null ? colors.textMuted : colors.textPrimary;
             float tiny = 4;
             q3_2.b(etaText, w.b_2.F(modifier, 0.0F, tiny, 0.0F, 0.0F, 13), etaColor, null, etaSize, etaWeight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);

@@ -128,7 +128,7 @@ public abstract class FleetVehicleComposables {
             }
             w.f_2 columnSpacing = w.h_2.g(10);
             w.c0_2 fillMaxWidth = w1_2.a;
-            i1.p_2 barModifier = q.p_2.g(modifier.e(fillMaxWidth), colors.surfaceElevated, p1.z_2.b);
+            i1.p_2 barModifier = q.p_2.g(modifier.e(fillMaxWidth), colors.cardBackground, p1.z_2.b);
             float smallGap = 12;
             i1.p_2 paddedModifier = w.b_2.C(barModifier, 20, smallGap);
             i1.f_2 start = i1.c_2.r;
@@ -178,7 +178,7 @@ public abstract class FleetVehicleComposables {
             j1.a_2.u(selectorKey, composer, setCompositeHash, composer, nodeUpdate);
             u0.p_2.G(selectorMaterialized, setModifier, composer);
             u1.b_2 cardIcon = p9.b_2.A(R.drawable.ic_card_secure, 0, composer);
-            long accent = colors.tealAccent;
+            long accent = colors.accent;
             i1.m_2 emptyModifier = i1.m_2.a;
             s0_2.a(cardIcon, null, w1_2.j(emptyModifier, 30), accent, composer, 440, 0);
             i1.p_2 labelWeight = t1_2.a(1.0F);
@@ -378,7 +378,7 @@ public abstract class FleetVehicleComposables {
             }
             String capacity = LocalizedStrings.stringResource(localeTag, R.string.fleet_capacity,
                     new Object[]{String.valueOf(tier.getPassengers()), String.valueOf(tier.getLuggage())}, composer);
-            long background = selected ? colors.surfaceElevated : p1.t_2.h;
+            long background = selected ? colors.cardBackground : p1.t_2.h;
             d0.d_2 cardShape = d0.e_2.a(16);
             q.x_2 border;
             if (selected) {

@@ -96,7 +96,7 @@ public final class VehicleTierContent implements nd.p_2 {
         // card.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
             BakuColors appColors = theme;
-            long surface = appColors.surfaceElevated;
+            long surface = appColors.cardBackground;
             float cornerRadius = 24;
             d0.d_2 cardShape = d0.e_2.c(cornerRadius, cornerRadius);
             i1.p_2 sized = w.w1_2.e(w.w1_2.a, tierInfo.panelHeight);

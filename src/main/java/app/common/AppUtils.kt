@@ -804,7 +804,7 @@ abstract class AppUtils {
                 u0.p_2.x(composer, keyHash, h2.g_2.g)
                 u0.p_2.C(composer, h2.g_2.h)
                 u0.p_2.G(materialized, h2.g_2.d, composer)
-                val iconBackground = t_2.b(0.12f, colors.tealPrimary)
+                val iconBackground = t_2.b(0.12f, colors.primary)
                 val shape: d0.d_2 = d0.e_2.a
                 val companion: i1.m_2 = i1.m_2.a
                 f3_2.a(
@@ -860,7 +860,7 @@ abstract class AppUtils {
                 u0.p_2.x(composer, keyHash, h2.g_2.g)
                 u0.p_2.C(composer, h2.g_2.h)
                 u0.p_2.G(materialized, h2.g_2.d, composer)
-                val indicatorColor = a2_2.q(composer).tealPrimary
+                val indicatorColor = a2_2.q(composer).primary
                 g2_2.a(w1_2.j(i1.m_2.a, 22f), indicatorColor, 2f, 0L, 0, 0.0f, composer, 390, 56)
                 composer.q(true)
             } else {

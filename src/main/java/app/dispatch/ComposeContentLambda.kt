@@ -92,7 +92,7 @@ class ComposeContentLambda(
                 // same guard.
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     val content = tool.carPlate
-                    q3_2.b(content, null, colors.tealPrimary, null,
+                    q3_2.b(content, null, colors.primary, null,
                         o9.a_2.P(13), w2.s_2.l, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 0x3ffaa)
                 } else {
@@ -207,7 +207,7 @@ class ComposeContentLambda(
                     q3_2.b(
                         if (isActive) "ACTIVE" else "PAUSED",
                         w.b_2.C(i1.m_2.a, 8f, 4f),
-                        if (isActive) colors.tealPrimary else colors.textSecondary,
+                        if (isActive) colors.primary else colors.textSecondary,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
@@ -345,7 +345,7 @@ class ComposeContentLambda(
                         vehicleInfo, c1_2(1.0f, true), AppPalette.warnColor, null,
                         o9.a_2.P(12), w2.s_2.m, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 0x6180, 0x3afa8)
-                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textTertiary, null,
+                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textMuted, null,
                         o9.a_2.O(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 0x6000, 0x6c00, 0x39fea)
                     composer.q(true)
@@ -366,7 +366,7 @@ class ComposeContentLambda(
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
                         r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7f, 3f),
-                        colors.tealAccent, null, o9.a_2.P(10), w2.s_2.n,
+                        colors.accent, null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
                     composer.W()
@@ -426,10 +426,10 @@ class ComposeContentLambda(
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero")
                     }
-                    q3_2.b(orderIdValue, c1_2(1.0f, true), colors.tealPrimary, null,
+                    q3_2.b(orderIdValue, c1_2(1.0f, true), colors.primary, null,
                         o9.a_2.O(12.5), w2.s_2.m, null, 0L, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 0x6180, 0x3afa8)
-                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textTertiary, null,
+                    q3_2.b(AdminUi.formatTimestamp(trip.createdAt), null, colors.textMuted, null,
                         o9.a_2.O(10.5), null, null, 0L, null, 0L, 0, false, 1, 0,
                         null, composer, 0x6000, 0x6c00, 0x39fea)
                     composer.q(true)

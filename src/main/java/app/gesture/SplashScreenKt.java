@@ -288,7 +288,7 @@ public abstract class SplashScreenKt {
                 semanticsBlock = new StringActionCallback(appName, 17);
                 composer.m0(semanticsBlock);
             }
-            g2_2.a(p2.q_2.a(spinnerModifier, false, (nd.l_2) semanticsBlock), colors.tealAccent, 2, p1.t_2.h, 0, 0.0F, composer,
+            g2_2.a(p2.q_2.a(spinnerModifier, false, (nd.l_2) semanticsBlock), colors.accent, 2, p1.t_2.h, 0, 0.0F, composer,
                     3456, 48);
             j1.a_2.y(composer, true, true, true);
         } else {

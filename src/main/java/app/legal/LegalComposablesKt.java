@@ -432,7 +432,7 @@ public abstract class LegalComposablesKt {
             w2.s_2 medium = w2.s_2.m;
             // This caption is a fixed string. Unlike the title and body, it is not localized.
             BrandComponents.StyledText("\"EXAMPLE TOURS\" MMC (V\u00d6EN: 0000000000 \u00b7 Example Person)",
-                    null, bakuColorsResolveLayoutDirection.textTertiary, null, captionSize, medium, null, 0.0F, 0, composer, 221190, 458);
+                    null, bakuColorsResolveLayoutDirection.textMuted, null, captionSize, medium, null, 0.0F, 0, composer, 221190, 458);
             // Closes the inner column. The button below is placed in the box, aligned to the end.
             composer.endNode(true);
             String bodyText = LocalizedStringsKt.stringResource(R.string.p3_legal_body_1, new Object[0], (u0.o_2) composer, 0);

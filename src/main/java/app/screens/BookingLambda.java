@@ -145,7 +145,7 @@ public final class BookingLambda implements Function2 {
                             String priceText = ToursScreenKt.formatPriceDelta(price, locale, composer, 0);
                             long priceSize = AppUtils.encodeIntAsLong(13);
                             w2.s_2 priceWeight = w2.s_2.m;
-                            r0.q3_2.b(priceText, null, theme.tealAccent, null, priceSize, priceWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                            r0.q3_2.b(priceText, null, theme.accent, null, priceSize, priceWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                     1597440, 27648, 237482);
                             composer.q(false);
                         } else {
@@ -174,7 +174,7 @@ public final class BookingLambda implements Function2 {
                         );
                         long labelSize = AppUtils.encodeDoubleAsLong(12.5);
                         w2.s_2 bold = w2.s_2.m;
-                        long labelColor = theme.textSecondary;
+                        long labelColor = theme.secondaryText;
                         // Captured once and used by both the footnote card and the banner.
                         long highlightBackground = theme.tealSoftBg;
                         BrandComponents.StyledText(
@@ -307,7 +307,7 @@ public final class BookingLambda implements Function2 {
                         BrandComponents.StyledTextWithStyle(
                                 localized2,
                                 null,
-                                theme.textPrimary,
+                                theme.primaryText,
                                 null,
                                 bannerSize,
                                 bannerWeight,
@@ -369,7 +369,7 @@ public final class BookingLambda implements Function2 {
                     u0.p_2.G(columnModifier, h2.g_2.d, composer2);
                     long labelSize2 = AppUtils.encodeIntAsLong(12);
                     w2.s_2 medium = w2.s_2.f;
-                    long labelColor2 = theme.textSecondary;
+                    long labelColor2 = theme.secondaryText;
                     // The label text is the locale string itself.
                     BrandComponents.StyledText(
                             locale,

@@ -285,7 +285,7 @@ public final class ContentLambda implements Function2 {
 
                     q3_2.b(
                             "Mercedes - Benz", null,
-                            colors.textPrimary,
+                            colors.primaryText,
                             null,
                             brandFontSize,
                             null,
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function2 {
                             236394);
                     // Subtitle text is the smallest on the card: 9.2 or 9.8.
                     long subtitleFontSize = AppUtils.encodeDoubleAsLong(isLast ? 9.2 : 9.8);
-                    long subtitleColor = colors.textSecondary;
+                    long subtitleColor = colors.secondaryText;
                     d3.k_2 subtitleAlignment = new d3.k_2(3);
                     q3_2.b(this.subtitle, null, subtitleColor, null, subtitleFontSize, null, tourItemFamily, 0L, subtitleAlignment,
                             0L, 2, false, 1, 0, null, composer, 12582912, 28032, 232298);

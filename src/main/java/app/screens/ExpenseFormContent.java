@@ -170,7 +170,7 @@ public final class ExpenseFormContent implements Function2 {
                 if (composer13.T(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Takes secondaryText from the object returned by resolveLayoutDirection, read
                     // on every draw of this case.
-                    long textColor = Helpers.resolveLayoutDirection(composer13).textSecondary;
+                    long textColor = Helpers.resolveLayoutDirection(composer13).secondaryText;
                     r0.q3_2.b(str, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.W();

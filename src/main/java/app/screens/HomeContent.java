@@ -145,7 +145,7 @@ public final class HomeContent implements nd.p_2 {
             BookingScreensKt.ChevronIcon(Boolean.TRUE, 11, 0L, composer, 54, 4);
             Object[] formatArgs = new Object[0];
             BookingScreensKt.StyledText(LocalizedStringsKt.localizedString(this.languageCode, R.string.p47_home_collapse_fleet, formatArgs, composer),
-                    11.5F, null, this.theme.textTertiary, w2.s_2.l, null, 0, 1, 0.0F, false, composer, 12607536, 868);
+                    11.5F, null, this.theme.textMuted, w2.s_2.l, null, 0, 1, 0.0F, false, composer, 12607536, 868);
             composer.q(true);
         } else {
             composer.W();
@@ -744,7 +744,7 @@ public final class HomeContent implements nd.p_2 {
                         // literals are 392 and 0 instead of 8 and 4.
                         r0.s0_2.a(UiHelpers.loadPainterResource(R.drawable.ic_close_rounded_151, 0, composer),
                                 LocalizedStringsKt.localizedString(str, R.string.p151_remove, new Object[0], composer),
-                                w.w1_2.j(modifierCompanion, 18), bakuColors.textTertiary, composer, 392, 0);
+                                w.w1_2.j(modifierCompanion, 18), bakuColors.textMuted, composer, 392, 0);
                     } else {
                         composer.W();
                     }

@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                         u0.p_2.G(secondLocalMap, setLocalMap, composer);
                         j1.a_2.u(secondHashCode, composer, setHash, composer, setHashBlock);
                         u0.p_2.G(secondBoxModifier, setModifier, composer);
-                        r0.q3_2.b(subtitle, null, colors.textPrimary, null, o9.a_2.O(12.5), w2.s_2.m, null, 0L, new d3.k_2(3), 0L, 0,
+                        r0.q3_2.b(subtitle, null, colors.onSurface, null, o9.a_2.O(12.5), w2.s_2.m, null, 0L, new d3.k_2(3), 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 261034);
                         // The first q(true) closes the second button box and the second closes the
                         // outer column opened at the top of this case.
@@ -633,7 +633,7 @@ public final class ProfileScreenLambda implements nd.p_2 {
                             p2.k_2 passengersRole = new p2.k_2(0);
                             i1.p_2 passengersClickable = q.p_2.m(modifierCompanion, false, null, passengersRole, onPassengersClick, 11);
                             i1.p_2 passengersPadded = w.b_2.C(passengersClickable, 12, 6);
-                            long passengersColor = colors.tealPrimary;
+                            long passengersColor = colors.primary;
                             long passengersSize = o9.a_2.P(12);
                             w2.s_2 passengersWeight = w2.s_2.l;
                             BrandComponents.StyledText(passengersLabel, passengersPadded, passengersColor,

@@ -235,7 +235,7 @@ public final class TourContentLambda implements nd.p_2 {
                         // iconSize (20) is also the live map button's horizontal padding further
                         // down.
                         float iconSize = 20;
-                        r0.s0_2.a(headphones, null, w.w1_2.j(base, iconSize), colors.tealAccent, composer, 440, 0);
+                        r0.s0_2.a(headphones, null, w.w1_2.j(base, iconSize), colors.accent, composer, 440, 0);
                         // Closes the badge node.
                         composer.q(true);
                         // The weight is 1.0, so weightSign is 1 and the error branch is skipped.

@@ -427,7 +427,7 @@ public abstract class ToursScreenKt {
             UiKt.Label(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
             AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
-                    colors.tealAccent, null, composer, 432);
+                    colors.accent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
             composer.W();
@@ -531,7 +531,7 @@ public abstract class ToursScreenKt {
             u0.p_2.G(backMaterialized, setModifier, composer);
             long backArrowSize = o9.a_2.P(18);
             w2.s_2 arrowWeight = w2.s_2.o;
-            r0.q3_2.b("\u2039", null, colors.tealAccent, null, backArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.q3_2.b("\u2039", null, colors.accent, null, backArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262058);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -565,7 +565,7 @@ public abstract class ToursScreenKt {
             j1.a_2.u(forwardHash, composer, setHash, composer, hashCheck);
             u0.p_2.G(forwardMaterialized, setModifier, composer);
             long forwardArrowSize = o9.a_2.P(18);
-            r0.q3_2.b("\u203a", null, colors.tealAccent, null, forwardArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            r0.q3_2.b("\u203a", null, colors.accent, null, forwardArrowSize, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
             composer.q(true);
             composer.q(true);
@@ -603,7 +603,7 @@ public abstract class ToursScreenKt {
             long size = o9.a_2.P(11);
             w2.s_2 weight = w2.s_2.m;
             long letterSpacing = o9.a_2.O(1.2);
-            long color = colors.tealAccent;
+            long color = colors.accent;
             labelModifier = i1.m_2.a;
             r0.q3_2.b(upper, labelModifier, color, null, size, weight, null, letterSpacing, null, 0L, 0, false, 1, 0, null,
                     composer, dirtyAll >> 3 & 0x70 | 0x6186000, 27648, 237224);
@@ -809,7 +809,7 @@ public abstract class ToursScreenKt {
             UiKt.Label(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
                     488);
             AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
-                    colors.tealAccent, null, composer, 432);
+                    colors.accent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
             composer.W();
@@ -928,7 +928,7 @@ public abstract class ToursScreenKt {
             u0.p_2.x(composer, columnHash, h2.g_2.g);
             u0.p_2.C(composer, h2.g_2.h);
             u0.p_2.G(columnMaterialized, h2.g_2.d, composer);
-            long circleColor = p1.t_2.b(0.12F, colors.tealPrimary);
+            long circleColor = p1.t_2.b(0.12F, colors.primary);
             d0.d_2 circleShape = d0.e_2.a;
             r0.f3_2.a(w.w1_2.j(base, 64), circleShape, circleColor, 0L, 0.0F, 0.0F, null,
                     c1.j_2.c(-843831172, new BookingScreenSections(colors, 0), composer), composer, 12582918, 120);
@@ -995,7 +995,7 @@ public abstract class ToursScreenKt {
             BakuColors colors = ComponentsKt.colors(composer);
             w.c0_2 fillWidth = w.w1_2.a;
             i1.p_2 sized = w.w1_2.e(modifier.e(fillWidth), 48);
-            long background = colors.field;
+            long background = colors.chipBackground;
             float dp14 = 14;
             i1.p_2 fieldModifier = w.b_2.D(q.p_2.g(sized, background, d0.e_2.a(dp14)), dp14, 0.0F, 2);
             i1.g_2 centerVertically = i1.c_2.p;
@@ -1057,7 +1057,7 @@ public abstract class ToursScreenKt {
             long inputSize = o9.a_2.P(16);
             s2.p0_2 inputStyle = s2.p0_2.a(currentStyle, colors.textPrimary, inputSize, null, null, 0L, 0L, null, null,
                     16777212);
-            p1.p0_2 cursorBrush = new p1.p0_2(colors.tealPrimary);
+            p1.p0_2 cursorBrush = new p1.p0_2(colors.primary);
             e0.y0_2 keyboardOptions = new e0.y0_2(0, 0, 3, 119);
             // The change handler depends only on onQueryChange. It is rebuilt when that slot reads
             // 32 or on first composition, and reused otherwise.

@@ -215,7 +215,7 @@ public final class TransferListContent implements nd.r_2 {
             j1.a_2.u(rowKey, composer, setKey, composer, setKeyBlock);
             u0.p_2.G(rowModifier, setModifier, composer);
             long priceSize = o9.a_2.P(14);
-            r0.q3_2.b(priceText, null, colors.tealAccent, null, priceSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            r0.q3_2.b(priceText, null, colors.accent, null, priceSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             long convertedSize = o9.a_2.P(12);
             w2.s_2 convertedWeight = w2.s_2.m;
             r0.q3_2.b(convertedText, null, colors.textSecondary, null, convertedSize, convertedWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

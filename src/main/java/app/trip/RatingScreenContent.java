@@ -493,7 +493,7 @@ public final class RatingScreenContent implements nd.q_2 {
             boolean zEquals2 = !busy && !(Boolean) vipEnabled.getValue();
             d0.d_2 shapeL4 = d0.e_2.a(14);
             n1_2 contentPadding = r0.o_2.a;
-            r0.n_2 buttonColors = r0.o_2.a(colors.tealPrimary, p1.t_2.d, 0L, 0L, $composer, 12);
+            r0.n_2 buttonColors = r0.o_2.a(colors.primary, p1.t_2.d, 0L, 0L, $composer, 12);
             w.c0_2 buttonModifier = w1_2.a;
             boolean stateChanged = $composer.g(enabledState);
             kotlinx.coroutines.CoroutineScope callbacks = this.$callbacks;

@@ -84,7 +84,7 @@ public final class RideScreenContent implements Function2 {
                                 "\u23f1 T \u2212 1 Saat Protokol\u00fc (Otomatik Canl\u0131 Mod A\u00e7\u0131l\u0131\u015f\u0131)",
                                 "\u23f1 \u0628\u0631\u0648\u062a\u0648\u0643\u0648\u0644 T \u2212 1 \u0633\u0627\u0639\u0629 (\u0641\u062a\u062d \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u062d\u064a \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b)",
                                 "\u23f1 T \u2212 1 \u5c0f\u65f6\u81ea\u52a8\u5f00\u542f\u89c4\u8303\uff08\u5b9e\u65f6\u8ffd\u8e2a\u89e3\u9501\uff09"),
-                                null, theme.tealAccent, null, o9.a_2.O(12.5), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
+                                null, theme.accent, null, o9.a_2.O(12.5), w2.s_2.m, null, 0.0F, 0, composer, 221184, 458);
                         // The localized prefix is combined with ": " and detail, so detail appears
                         // after the translated heading text.
                         BrandComponents.StyledTextWithStyle(j1.a_2.m(TripScreens.localizeByCode(language,

@@ -778,7 +778,7 @@ public abstract class TripScreens {
             j1.a_2.u(hashCode1, composer, hashCodeKey, composer, keyBoolean);
             u0.p_2.G(rowModifier, effect, composer);
 
-            long arrowColor = resolveLayoutDirection.tealAccent;
+            long arrowColor = resolveLayoutDirection.accent;
             long arrowSize = o9.a_2.P(18);
             w2.s_2 arrowWeight = w2.s_2.o;
             boolean changedBack = composer.i(scope) | composer.g(scrollState);
@@ -813,7 +813,7 @@ public abstract class TripScreens {
             content.invoke(composer, 6);
             composer.q(true);
 
-            long forwardColor = resolveLayoutDirection.tealAccent;
+            long forwardColor = resolveLayoutDirection.accent;
             long forwardSize = o9.a_2.P(18);
             boolean changedForward = composer.i(scope) | composer.g(scrollState);
             Object onScrollForward = composer.Q();

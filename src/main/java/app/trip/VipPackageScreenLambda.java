@@ -225,7 +225,7 @@ public final class VipPackageScreenLambda implements nd.p_2 {
                             break;
                     }
                     d0.d_2 packageShape = d0.e_2.a(11);
-                    long packageColor = bakuColors.tealAccent;
+                    long packageColor = bakuColors.accent;
                     q.x_2 packageBorder = BrandComponents.border(false, composer2, 1);
                     // This 10 is reused for the card's horizontal padding and again as the
                     // pressable argument on the collapse card.
