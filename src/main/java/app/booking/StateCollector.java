@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.auth.PhoneSession;
 import app.identity.PhoneVerifier;
-import app.auth.ProfileSnapshot;
+import app.identity.PhoneSessionSnapshot;
 import app.auth.UserProfile;
 import app.errors.TripError;
 
@@ -46,7 +46,7 @@ public final class StateCollector implements ae.i_2 {
                     if (session != null) {
                         timestamp = session.timestamp;
                     }
-                    snapshot = new ProfileSnapshot(name, email, photo, phone, timestamp);
+                    snapshot = new PhoneSessionSnapshot(name, email, photo, phone, timestamp);
                 }
                 bookingState.setValue(snapshot);
                 break;

@@ -154,9 +154,12 @@ abstract class AuthRepository(
 
     /** The phone verification whose SMS code is awaited (its id, number and resend token), or null. */
     @JvmField internal var pendingProfile: PhoneVerificationSession? = null
+    /** [pendingProfile] under the name StateCollector reads (PhoneVerifier.account.user). */
+    @JvmField var user: app.auth.UserProfile? = null
 
     fun setPendingProfile(session: PhoneVerificationSession?) {
         pendingProfile = session
+        user = session
         stateFlow.update { it.copy(pendingPhoneNumber = session?.phone) }
     }
 

@@ -10,7 +10,7 @@ data class PhoneVerificationSession(
     val verificationId: String,
     val phone: String,
     val resendToken: Parcelable?
-) {
+) : app.auth.UserProfile(verificationId, phone, resendToken) {
     /** The SMS request this session answers (the request number, the first name sent with it). */
     var requestId = 0L
     var firstName: String? = null

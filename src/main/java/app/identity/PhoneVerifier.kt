@@ -51,6 +51,9 @@ abstract class PhoneVerifier(
     @JvmField val codeState = MutableStateFlow<SmsTarget?>(null)
     val codeStateFlow = codeState.asStateFlow()
     @JvmField val auth = auth
+    /** [auth] and [codeState] under the names StateCollector reads (account.user = the pending verification, phoneSession = the SMS target). */
+    @JvmField val account = auth
+    @JvmField val phoneSession = codeState
     val sessionStateFlow = sessionState.asStateFlow()
     val client = client
 
