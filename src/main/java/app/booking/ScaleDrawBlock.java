@@ -41,9 +41,9 @@ public final class ScaleDrawBlock implements Function1 {
                     // The payload's long packs two floats, one in the high 32 bits and one in the
                     // low 32 bits, and each is divided by 24. A 48 by 72 size gives scales of 2
                     // and 3.
-                    DispatchHolder dispatchHolder = (DispatchHolder) recorder.primary;
+                    DispatchHolder dispatchHolder = (DispatchHolder) recorder.first;
                     // scale the 24-unit space to the current size
-                    dispatchHolder.applyRotation(Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() >> 32)) / 24.0f, Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() & 4294967295L)) / 24.0f, 0L);
+                    dispatchHolder.scale(Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() >> 32)) / 24.0f, Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() & 4294967295L)) / 24.0f, 0L);
                     RenderScope.drawPainter(renderScope, this.painter, this.tint, null, 60);
                 } finally {
                     HashKt.endRecording(recorder, timeoutMillis);
@@ -56,8 +56,8 @@ public final class ScaleDrawBlock implements Function1 {
                 long timeoutMillis = recorder.getTimeoutMillis();
                 recorder.getSession().open();
                 try {
-                    DispatchHolder dispatchHolder = (DispatchHolder) recorder.primary;
-                    dispatchHolder.applyRotation(Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() >> 32)) / 24.0f, Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() & 4294967295L)) / 24.0f, 0L);
+                    DispatchHolder dispatchHolder = (DispatchHolder) recorder.first;
+                    dispatchHolder.scale(Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() >> 32)) / 24.0f, Float.intBitsToFloat((int) (((MultiRoleHolder) dispatchHolder.payload).getTimeoutMillis() & 4294967295L)) / 24.0f, 0L);
                     RenderScope.drawPainter(renderScope, this.painter, this.tint, null, 60);
                 } finally {
                     HashKt.endRecording(recorder, timeoutMillis);

@@ -1620,6 +1620,11 @@ public class MultiRoleHolder
         return map;
     }
 
+    public SessionInfo getSession()
+    {
+        return ((ConfigHolder) this.third).config.sessionInfo;
+    }
+
     public long getTimeoutMillis()
     {
         return ((ConfigHolder) this.third).config.timeoutMillis;
