@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import graphics.GraphicsPath;
 import placement.Placeable;
 import placement.PlacementScope;
-import text.Paragraph;
-import text.ParagraphInfo;
-import textlayout.TextLayout;
+import androidx.compose.ui.text.Paragraph;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.android.TextLayout;
 import validation.InlineChecks;
 
 /**
