@@ -38,6 +38,16 @@ class PassengerHomeTest {
     }
 
     @Test
+    fun theHomeAsksForTheNotificationPermissionOnceAndKeepsTheAnswer() {
+        val activity = startSignedIn()
+        val asked = shadowOf(activity).lastRequestedPermission
+        org.junit.Assert.assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        // The next start of the home remembers the answer: no second prompt.
+        org.junit.Assert.assertNull(shadowOf(startSignedIn()).lastRequestedPermission)
+    }
+
+    @Test
     fun languageSavedOnTheDeviceIsRestoredAtStart() {
         // The application has started before the test: its start saves the language it resolved (none
         // was saved: the default) in the background. Let that land first, as on a device where "ru"

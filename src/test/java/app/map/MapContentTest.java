@@ -61,4 +61,27 @@ public class MapContentTest {
         map.click(new LatLng(40.4, 49.9));
         assertEquals(1, taps.get());
     }
+
+    @Test
+    public void aBookedTripsSheetMapsItsPickupAndDropOff() {
+        com.zalvito.app.PassengerStartKt.bookTripAsPassenger("cash");
+        ComponentActivity activity = com.zalvito.app.PassengerStartKt.startAsPassenger();
+        try {
+            for (String row : new String[] {"Trips", "Heydar Aliyev Airport \u2192 Fountain Square"}) {
+                ComposeHost.click(activity, row);
+                for (int i = 0; i < 4; i++) shadowOf(Looper.getMainLooper()).idle();
+            }
+            LifecycleMapView view = null;
+            for (java.util.Iterator<UiNode> it = ComposeHost.root(activity).all().iterator(); it.hasNext(); ) {
+                Object v = it.next().extras.get("view");
+                if (v instanceof LifecycleMapView) view = (LifecycleMapView) v;
+            }
+            assertNotNull(ComposeHost.dump(activity), view);
+            assertEquals(2, view.googleMap.markers.size());
+            view.layout(0, 0, 800, 600);
+            assertEquals((40.4675 + 40.3703) / 2, view.googleMap.target.latitude, 1e-6);
+        } finally {
+            com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        }
+    }
 }

@@ -87,7 +87,9 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val currentOnResult = rememberUpdatedState(onResult)
     val activity = LocalActivity.current
-    val launcher = remember(activity, contract) {
+    // Keyed on the activity alone, as the library keeps one registration key across recompositions:
+    // a contract made anew in the composable keeps the pending request's answer.
+    val launcher = remember(activity) {
         ManagedActivityResultLauncher(activity, nextRequestCode++, contract)
     }
     DisposableEffect(launcher, effect = resultEffect(activity, launcher, contract, currentOnResult))

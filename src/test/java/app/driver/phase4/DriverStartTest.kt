@@ -162,4 +162,22 @@ class DriverStartTest {
         assertEquals(true, row(1_900_000_000_000).startsWith("\u25cb"))
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - ids)
     }
+
+    @Test
+    fun theTripsChecklistReportsReadinessAndItsDetailsKeepTheScreenOnWhileOpen() {
+        val id = assignTrips("drv-card", RideStatus.DRIVER_ASSIGNED, 1_900_000_000_000).single()
+        val a = start("drv-card")
+        ComposeHost.click(a, app.format.formatDateTime(1_900_000_000_000, "az"))
+        idle()
+        for (item in listOf("\u0130qlim 22\u00b0C", "Salonda su", "Dress-kod", "T\u0259miz salon")) ComposeHost.click(a, item)
+        assertEquals(true, ComposeHost.dump(a).contains("100% haz"))
+        fun screenOn() = (a.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
+        ComposeHost.click(a, "S\u0259f\u0259r t\u0259f\u0259rr\u00fcatlar\u0131")
+        idle()
+        assertEquals(true, screenOn())
+        ComposeHost.click(a, "\u2715")
+        idle()
+        assertEquals(false, screenOn())
+        TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
+    }
 }
