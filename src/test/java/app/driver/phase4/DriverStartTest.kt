@@ -136,13 +136,19 @@ class DriverStartTest {
         return ids
     }
 
-    @Test
-    fun assignedTripIsShownAndItsStatusButtonMovesItToCompleted() {
-        val id = assignTrips("drv-ride", RideStatus.EN_ROUTE, 1_900_000_000_000).single()
-        val a = start("drv-ride")
-        // The active trip's row opens its actions card; each status button takes the trip one step on.
+    /** One trip of [status] given to [driver], who starts; the trip's row opens its actions card. */
+    private fun openTripCard(driver: String, status: RideStatus): Pair<String, Activity> {
+        val id = assignTrips(driver, status, 1_900_000_000_000).single()
+        val a = start(driver)
         ComposeHost.click(a, app.format.formatDateTime(1_900_000_000_000, "az"))
         idle()
+        return id to a
+    }
+
+    @Test
+    fun assignedTripIsShownAndItsStatusButtonMovesItToCompleted() {
+        // Each status button takes the trip one step on.
+        val (id, a) = openTripCard("drv-ride", RideStatus.EN_ROUTE)
         for ((button, next) in listOf(R.string.phase4_driver_arrive to RideStatus.ARRIVED,
                 R.string.phase4_driver_start to RideStatus.TRIP_STARTED, R.string.phase4_driver_complete to RideStatus.COMPLETED)) {
             ComposeHost.click(a, a.getString(button))
@@ -165,10 +171,7 @@ class DriverStartTest {
 
     @Test
     fun theTripsChecklistReportsReadinessAndItsDetailsKeepTheScreenOnWhileOpen() {
-        val id = assignTrips("drv-card", RideStatus.DRIVER_ASSIGNED, 1_900_000_000_000).single()
-        val a = start("drv-card")
-        ComposeHost.click(a, app.format.formatDateTime(1_900_000_000_000, "az"))
-        idle()
+        val (id, a) = openTripCard("drv-card", RideStatus.DRIVER_ASSIGNED)
         for (item in listOf("\u0130qlim 22\u00b0C", "Salonda su", "Dress-kod", "T\u0259miz salon")) ComposeHost.click(a, item)
         assertEquals(true, ComposeHost.dump(a).contains("100% haz"))
         fun screenOn() = (a.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0
