@@ -13,6 +13,9 @@ public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
     /** FontWeight.Normal, as the text measure reads it when a style names no weight */
     public static final w2.s_2 DEFAULT = new w2.s_2(400);
 
+    /** FontWeight.SemiBold (w2.s_2.n), the booking summary's price */
+    public static final w2.s_2 EMPHASIZED = w2.s_2.n;
+
     public FontWeights(int weight) {
         super(weight);
     }

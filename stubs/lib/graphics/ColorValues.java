@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Color;
 public class ColorValues extends p1.t_2 {
     public static final long WHITE = Color.White;
     public static final long BLACK = Color.Black;
+    /** Color.White, the content on an accent (teal) button */
+    public static final long ON_ACCENT = Color.White;
     public static final int stable = p1.t_2.j;
     public static final int STABLE = p1.t_2.j;
 

@@ -18,6 +18,12 @@ public class HashKt {
         updateNode(keyHash, composer, (h2.e_2) setKeyHash, applier, (h2.d_2) onUpdate);
     }
 
+    /** updateNode under the name applyKeyHash (the setter and action typed node.ComposeKey, node.ComposeKeyBoolean) */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, node.ComposeKey setKeyHash,
+            androidx.compose.runtime.Composer applier, node.ComposeKeyBoolean onUpdate) {
+        updateNode(keyHash, composer, (h2.e_2) setKeyHash, applier, (h2.d_2) onUpdate);
+    }
+
     /** Ends one group per flag, in order: a node when the flag is true, a replace group when false. */
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean... isNode) {
         for (boolean node : isNode) {

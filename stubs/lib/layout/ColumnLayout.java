@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static ColumnContent rowPolicy(w.d_2 arrangement, i1.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return w.r1_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the summary row types it */
+    public static RowContent measurePolicy(w.d_2 arrangement, i1.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return w.r1_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,6 +4,11 @@
 package layout;
 
 public interface RowSpacing {
+    /** Arrangement.spacedBy(space) (w.h_2.g), both a row's and a column's arrangement */
+    static w.f_2 spacedBy(float space) {
+        return w.h_2.g(space);
+    }
+
     void arrange(Object density, int totalSize, int[] sizes, units.LayoutDirection direction, int[] outPositions);
 
     RowSpacing START = (density, totalSize, sizes, direction, out) -> {

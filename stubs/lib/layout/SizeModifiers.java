@@ -7,6 +7,19 @@ public final class SizeModifiers {
     /** fillMaxWidth() (w.w1_2.a) */
     public static final FillElement fillWidth = w.w1_2.a;
 
+    /** fillMaxWidth() (w.w1_2.a) as the booking summary types it */
+    public static final FillModifier FILL_WIDTH = w.w1_2.a;
+
+    /** heightIn(min, max) with the defaults mask (bit 0 min, bit 1 max unspecified) (w.w1_2.g) */
+    public static i1.p_2 sizeIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return w.w1_2.g((i1.p_2) modifier, min, max, mask);
+    }
+
+    /** widthIn(min, max) with the defaults mask (bit 0 min, bit 1 max unspecified) (w.w1_2.p) */
+    public static i1.p_2 widthRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return w.w1_2.p((i1.p_2) modifier, min, max, mask);
+    }
+
     /** size(size) (w.w1_2.j) */
     public static i1.p_2 size(i1.p_2 modifier, float size) {
         return w.w1_2.j(modifier, size);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout: PaddingValuesImpl (start, top, end, bottom) under its minified name.
 package w;
 
-public final class n1_2 implements l1_2 {
+public final class n1_2 implements l1_2, layout.ContentPadding {
     public final float a, b, c, d;
 
     public n1_2(float start, float top, float end, float bottom) {

@@ -4,7 +4,7 @@ package w;
 
 import androidx.compose.foundation.layout.LayoutPolicies;
 
-public final class u_2 extends LayoutPolicies.Policy implements layout.ColumnPolicy {
+public final class u_2 extends LayoutPolicies.Policy implements layout.ColumnPolicy, layout.ColumnContent {
     /** the cross-axis alignment as a row places with it: align(size, space); Alignment.Top (0) here, no other bias is kept */
     public final VerticalAlignment verticalAlignment = (size, space) -> 0;
 

@@ -24,6 +24,14 @@ abstract class ButtonSection {
         align: d3.k_2?, letterSpacing: Float, maxLines: Int, composer: u0.o_2, changed: Int, defaults: Int,
     ) = BrandComponents.StyledText(text, modifier, color, style, fontSize, weight, align, letterSpacing, maxLines, composer, changed, defaults)
 
+    /** Modifier.then(element): the plain modifier followed by the given one (the booking summary's fill width) */
+    @JvmStatic
+    fun base(element: i1.p_2): i1.p_2 = i1.m_2.a.e(element)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: ui.Modifier2, horizontal: Float, vertical: Float): i1.p_2 = w.b_2.C(modifier as i1.p_2, horizontal, vertical)
+
     @JvmStatic
     fun Spacer(modifier: i1.p_2?, composer: u0.o_2, changed: Int) = BrandComponents.Spacer(modifier, composer, changed)
 }

@@ -45,7 +45,18 @@ abstract class UiComposer : Composer()
 
 interface EmptyMarker
 
-interface ComposerEmptyType
+/**
+ * Composer.Companion under the alias ComposerCompanion: EMPTY / Empty = Composer.Empty (u0.k_2.a). Some files type
+ * that marker as ComposerCompanion and read it as ComposerEmptyType.EMPTY, so ComposerEmptyType is one.
+ */
+interface ComposerCompanion {
+    companion object {
+        @JvmField val EMPTY: ComposerEmptyType = u0.k_2.a
+        @JvmField val Empty: ComposerEmptyType = u0.k_2.a
+    }
+}
+
+interface ComposerEmptyType : ComposerCompanion
 
 interface MutableState : u0.s0_2
 

@@ -4,6 +4,7 @@ import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
+import app.compose2.MutableState;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.screens.ContentLambda2;
@@ -63,18 +64,18 @@ public final class BookingSummaryContent implements Function2 {
     public final boolean isFinal;
     public final int index;
     public final Long chosenId;
-    public final u0.s0_2 selectionState;
+    public final MutableState selectionState;
     public final Function1 onSelect;
     public final Function1 onCancel;
     public final boolean isEnabled;
     public final String title;
     public final String currency;
-    public final u0.s0_2 loadingState;
-    public final u0.s0_2 errorState;
-    public final u0.s0_2 priceState;
-    public final u0.s0_2 cancelState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState priceState;
+    public final MutableState cancelState;
 
-    public BookingSummaryContent(boolean z, ScreenController bookingState, Long l, BakuColors colors, boolean z2, int i, Long l2, u0.s0_2 selectionState, Function1 onSelect, Function1 onCancel, boolean z3, String str, String currency, u0.s0_2 loadingState, u0.s0_2 errorState, u0.s0_2 priceState, u0.s0_2 cancelState) {
+    public BookingSummaryContent(boolean z, ScreenController bookingState, Long l, BakuColors colors, boolean z2, int i, Long l2, MutableState selectionState, Function1 onSelect, Function1 onCancel, boolean z3, String str, String currency, MutableState loadingState, MutableState errorState, MutableState priceState, MutableState cancelState) {
         this.showNotice = z;
         this.bookingState = bookingState;
         this.quotePrice = l;
@@ -176,7 +177,7 @@ public final class BookingSummaryContent implements Function2 {
                 }
                 // A weight of 1.0 with fill makes the notice take all row width left after the
                 // price.
-                BrandComponents.bodyText(strStringResource, new WeightModifier(1.0f, true), j, null, jEncodeIntAsLong, null, null, 0L, 0, 0.0f, 0, composer, 24576, 2024);
+                BrandComponents.StyledTextWithStyle(strStringResource, new WeightModifier(1.0f, true), j, null, jEncodeIntAsLong, null, null, 0L, 0, 0.0f, 0, composer, 24576, 2024);
                 Long l = this.quotePrice;
                 // A missing quote shows "—" in the tertiary colour instead of a formatted amount.
                 String money = l != null ? MoneyFormat.formatMoney(l.longValue(), this.currency) : "—";
@@ -189,7 +190,7 @@ public final class BookingSummaryContent implements Function2 {
                 } else {
                     priceColor = bakuColors.textPrimary;
                 }
-                BrandComponents.StyledText(money, modifierP, priceColor, null, AppUtils.encodeIntAsLong(20), FontWeights.EMPHASIZED, null, 0.7f, 0, composer, 12804144, 328);
+                BrandComponents.StyledText(money, (i1.p_2) modifierP, priceColor, null, AppUtils.encodeIntAsLong(20), FontWeights.EMPHASIZED, null, 0.7f, 0, composer, 12804144, 328);
                 // Closes the price row node. The buttons below belong to the outer column.
                 composer.endGroup(true);
                 if (l == null) {
@@ -214,7 +215,7 @@ public final class BookingSummaryContent implements Function2 {
                 boolean zE = zG2 | composer.changedInt(i2);
                 Long l2 = this.chosenId;
                 boolean zG3 = zE | composer.changed(l2);
-                u0.s0_2 mutableState = this.selectionState;
+                MutableState mutableState = this.selectionState;
                 boolean zG4 = zG3 | composer.changed(mutableState);
                 Function1 function1 = this.onSelect;
                 boolean zG5 = zG4 | composer.changed(function1);

@@ -56,7 +56,7 @@ public final class BiasAlignment implements i1.d_2 {
         }
     }
 
-    public static final class Vertical implements i1.g_2 {
+    public static final class Vertical implements i1.g_2, ui.VerticalAlignment {
         public final float bias;
 
         public Vertical(float bias) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager under the readable alias name control.ScreenController (n1.l_2).
+package control;
+
+public interface ScreenController extends n1.l_2 {
+}
