@@ -1,4 +1,4 @@
-// Stand-in for Compose animation core: AnimationSpecKt (spring, tween) under the minified name o.d_2.
+// Stand-in for Compose animation core: AnimationSpecKt (spring, tween) under the minified name o.d_2; b is AnimationState(value, velocity).
 package o;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -34,5 +34,10 @@ public final class d_2 {
     public static app.compose.AnimationFactory.Spec n(Object animation, app.compose.q0_2 repeatMode, int mask) {
         TweenSpec<?> tween = (TweenSpec<?>) animation;
         return app.compose.AnimationFactory.infiniteRepeatable(app.compose.AnimationFactory.tween(tween.getDurationMillis(), 0, tween.getEasing()), repeatMode, mask);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with its defaults mask: animation.FloatStates. */
+    public static animation.FloatStates b(float initialValue, float initialVelocity, int mask) {
+        return animation.FloatStates.create(initialValue, initialVelocity, mask);
     }
 }

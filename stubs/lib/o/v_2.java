@@ -3,4 +3,8 @@
 package o;
 
 public interface v_2 {
+    /** the float decay spec it vectorizes (vb.w_2 kind 26): itself here */
+    default Object getA() {
+        return this;
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation internals under the name s.q1_2: the press gesture scope the library hands to press handlers ; also the scroll scope that deltas are offered to: a(delta) returns the part used, all of it here, as no bounds are known
 package s;
 
-public class q1_2 {
-    public float a(float delta) {
+public interface q1_2 {
+    default float a(float delta) {
         return delta;
     }
 }

@@ -17,6 +17,18 @@ public class w_2 {
         this.serialName = serialName;
     }
 
+    /**
+     * Kind 26 is Compose's VectorizedFloatDecaySpec over a float decay spec; D(initialValue, initialVelocity) is
+     * getTargetValue. The animation engine is not rebuilt: a decay ends where it starts.
+     */
+    public w_2(Object floatDecaySpec, int kind) {
+        this((String) null);
+    }
+
+    public Object D(Object initialValue, Object initialVelocity) {
+        return initialValue;
+    }
+
     /** As a holder in app/auth/response/z_2: c the interop filter's dispatch state, d a channel. */
     public Object c;
     public Object d;

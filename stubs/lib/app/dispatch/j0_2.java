@@ -3,5 +3,6 @@
 package app.dispatch;
 
 public class j0_2 {
-    public s.q1_2 b = new s.q1_2();
+    public s.q1_2 b = new s.q1_2() {
+    };
 }
