@@ -193,7 +193,7 @@ private fun SignInRows(model: BookingViewModel, language: AppLanguage, activity:
         Text(pick(language, "Вход по номеру телефона", "Telefon nömrəsi ilə giriş", "Sign in with your phone number"),
             color = colors.textPrimary, fontWeight = FontWeight.Bold)
         invokeContent(SwitchingComposeLambda(5, model, onShowCountries, onDone, model.isBusy()))
-        // The SMS is sent, and Google and Apple sign in, through the screen's activity (PhoneVerifyAction types 3, 0, 1).
+        // The SMS is sent, and Google, Apple and Facebook sign in, through the screen's activity (PhoneVerifyAction types 3, 0, 1, 2).
         Button(onClick = PhoneVerifyAction(model, activity, 3), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
             Text(pick(language, "Получить код", "Kod al", "Get the code"))
         }
@@ -202,6 +202,9 @@ private fun SignInRows(model: BookingViewModel, language: AppLanguage, activity:
         }
         TextButton(onClick = PhoneVerifyAction(model, activity, 1), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
             Text(pick(language, "Войти через Apple", "Apple ilə daxil ol", "Sign in with Apple"))
+        }
+        TextButton(onClick = PhoneVerifyAction(model, activity, 2), modifier = Modifier.fillMaxWidth(), enabled = !model.isBusy()) {
+            Text(pick(language, "Войти через Facebook", "Facebook ilə daxil ol", "Sign in with Facebook"))
         }
         if (model.smsInputEnabled.value == true) {
             OutlinedTextField(value = model.smsCodeState.value as String? ?: "", onValueChange = { model.onSmsCodeChanged(it) },

@@ -1,26 +1,31 @@
 package app.identity;
 
 import static app.action.RootRouteTest.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.UserInfo;
 import com.google.firebase.auth.internal.GenericIdpActivity;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.zalvito.app.MainActivity;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Google and Apple sign-in from the login gate. */
+/** Google, Apple and Facebook sign-in from the login gate. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSignInTest {
 
@@ -53,5 +58,33 @@ public class SocialSignInTest {
     @Test
     public void appleSignsIn() throws InterruptedException {
         assertTrue(signInFromTheGate("Apple ilə daxil ol").contains("apple.com"));
+    }
+
+    @Test
+    public void facebookSignsInThroughTheBrowsersRedirect() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        await(activity, "Facebook ilə daxil ol");
+        ComposeHost.click(activity, "Facebook ilə daxil ol");
+        Intent opened = null;
+        for (int i = 0; i < 300 && opened == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(ComposeHost.dump(activity), opened);
+        assertEquals("www.facebook.com", opened.getData().getHost());
+        // The system's part: the browser hands the redirect with the token back to the running app.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://auth.example/oauth-facebook-callback.html?state="
+                + opened.getData().getQueryParameter("state") + "&access_token=fb-token-7")));
+        FirebaseUser user = null;
+        for (int i = 0; i < 300 && user == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(10);
+            user = FirebaseAuth.getInstance().getCurrentUser();
+        }
+        assertNotNull(ComposeHost.dump(activity), user);
+        assertEquals(user.getUid(), FirebaseFirestore.getInstance().document("facebookAccounts/fb-token-7").get().getResult().getString("uid"));
     }
 }
