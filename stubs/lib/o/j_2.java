@@ -6,7 +6,7 @@ package o;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class j_2 {
+public class j_2 implements compose.Stopper {
     public final State e;
     public final Converter a;
     public Object f;
@@ -21,6 +21,17 @@ public class j_2 {
     /** cancelAnimation() */
     public void a() {
         isRunning = false;
+    }
+
+    /** The scope as a snap fling's frame step sees it (compose.Stopper): its float value; stop cancels. */
+    @Override
+    public float getValue() {
+        return ((Number) e.getValue()).floatValue();
+    }
+
+    @Override
+    public void stop() {
+        a();
     }
 
     /** TwoWayConverter: b convertFromVector */

@@ -1,6 +1,6 @@
 package animation
 
-import app.stops.StopListItem
+import app.booking2.StopListSection as StopListItem
 import app.ui.ItemLambda
 import java.io.Serializable
 import java.util.concurrent.CancellationException
