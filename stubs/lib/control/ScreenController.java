@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusManager under the readable alias name control.ScreenController (n1.l_2).
+// Stand-in for Compose UI's FocusManager under the readable alias name control.ScreenController (n1.l_2 is one).
 package control;
 
-public interface ScreenController extends n1.l_2 {
+public interface ScreenController {
 }

@@ -2,7 +2,7 @@
 // stand-in, so clearing focus has nothing to do.
 package n1;
 
-public interface l_2 {
+public interface l_2 extends control.ScreenController {
     default void b(boolean force) {
     }
 

@@ -363,7 +363,7 @@ public final class BookingScreenContent2 implements Function2 {
             // This is emitted after the content column closes, as the last child of the outer
             // column. It receives the editable flag, the ids and the remaining states.
             r0.f3_2.a(null, null, stateHolder.background, 0L, 0.0F, 0.0F, null,
-                    c1.j_2.c(-1326932248, new ScreenContentLambda(isEditable, bookingStore, bookingId, stateHolder,
+                    c1.j_2.c(-1326932248, new BookingSummaryContent(isEditable, bookingStore, bookingId, stateHolder,
                             isRoundTrip, minPoints, userId, dateState, onDateChanged, onBackClick, isDraftSaved,
                             draftNote, note, timeErrorState, pickupState, dropoffState, timeState), composer),
                     composer, 12582912, 123);

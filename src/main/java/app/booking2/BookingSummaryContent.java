@@ -4,7 +4,6 @@ import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
-import app.compose2.MutableState;
 import app.gesture.BrandComponents;
 import app.localization.LocalizedStringsKt;
 import app.screens.ContentLambda2;
@@ -64,18 +63,18 @@ public final class BookingSummaryContent implements Function2 {
     public final boolean isFinal;
     public final int index;
     public final Long chosenId;
-    public final MutableState selectionState;
+    public final u0.s0_2 selectionState;
     public final Function1 onSelect;
     public final Function1 onCancel;
     public final boolean isEnabled;
     public final String title;
     public final String currency;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState priceState;
-    public final MutableState cancelState;
+    public final u0.s0_2 loadingState;
+    public final u0.s0_2 errorState;
+    public final u0.s0_2 priceState;
+    public final u0.s0_2 cancelState;
 
-    public BookingSummaryContent(boolean z, ScreenController bookingState, Long l, BakuColors colors, boolean z2, int i, Long l2, MutableState selectionState, Function1 onSelect, Function1 onCancel, boolean z3, String str, String currency, MutableState loadingState, MutableState errorState, MutableState priceState, MutableState cancelState) {
+    public BookingSummaryContent(boolean z, ScreenController bookingState, Long l, BakuColors colors, boolean z2, int i, Long l2, u0.s0_2 selectionState, Function1 onSelect, Function1 onCancel, boolean z3, String str, String currency, u0.s0_2 loadingState, u0.s0_2 errorState, u0.s0_2 priceState, u0.s0_2 cancelState) {
         this.showNotice = z;
         this.bookingState = bookingState;
         this.quotePrice = l;
@@ -215,7 +214,7 @@ public final class BookingSummaryContent implements Function2 {
                 boolean zE = zG2 | composer.changedInt(i2);
                 Long l2 = this.chosenId;
                 boolean zG3 = zE | composer.changed(l2);
-                MutableState mutableState = this.selectionState;
+                u0.s0_2 mutableState = this.selectionState;
                 boolean zG4 = zG3 | composer.changed(mutableState);
                 Function1 function1 = this.onSelect;
                 boolean zG5 = zG4 | composer.changed(function1);

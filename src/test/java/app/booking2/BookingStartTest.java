@@ -148,7 +148,12 @@ public class BookingStartTest {
             if (node.text != null && node.text.contains("Flame Towers") && !node.text.contains("\u2192")) destinationShown++;
         }
         assertEquals(1, destinationShown);
-        click(activity, "Continue");
+        // The summary bar: the test-mode notice beside the quoted price, above the confirm button.
+        assertNotNull(find(activity, "Test mode: no real trip is booked"));
+        boolean quoted = false;
+        for (UiNode node : nodes(ComposeHost.root(activity))) quoted |= node.text != null && node.text.endsWith("\u20bc\u2069");
+        assertTrue(quoted);
+        click(activity, "Confirm");
         assertNotNull(find(activity, "Enter a name of 2 to \u2066120\u2069 characters"));
         assertTrue(trips().isEmpty());
         for (UiNode dialog : nodes(ComposeHost.root(activity))) {
@@ -162,7 +167,7 @@ public class BookingStartTest {
         }
         settle();
         click(activity, "Done");
-        click(activity, "Continue");
+        click(activity, "Confirm");
         assertEquals(1, trips().size());
         DocumentSnapshot trip = trips().get(0);
         assertEquals("p1", trip.getString("passengerUid"));

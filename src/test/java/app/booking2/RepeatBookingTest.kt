@@ -33,10 +33,10 @@ class RepeatBookingTest {
         ComposeHost.click(activity, "History (1)"); idle()
         ComposeHost.click(activity, "\u21bb"); idle()
         // The repeated route (and the earliest pickup time) is taken: route, time and class go on as they are.
-        for (label in listOf("Continue", "Continue", "Pre-order E-Class", "Continue")) { ComposeHost.click(activity, label); idle() }
+        for (label in listOf("Continue", "Continue", "Pre-order E-Class", "Confirm")) { ComposeHost.click(activity, label); idle() }
         val dialog = ComposeHost.root(activity)!!.all().first { it.kind == "dialog" }
         dialog.all().first { it.onValueChange != null }.onValueChange!!.invoke("Aysel"); idle()
-        for (label in listOf("Done", "Continue")) { ComposeHost.click(activity, label); idle() }
+        for (label in listOf("Done", "Confirm")) { ComposeHost.click(activity, label); idle() }
         val trip = db.collection("trips").get().result!!.documents.single { it.id != id }
         assertEquals(listOf("pending", "Heydar Aliyev Airport", "Fountain Square", "e_class"), listOf(
             trip.getString("status"), trip.getString("pickup.address"), trip.getString("dropoff.address"), trip.getString("tierId")))
