@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 final class Admin {
-    private static final List<String> OPEN = Arrays.asList("pending", "driver_assigned", "en_route", "arrived", "trip_started");
+    // Open as the admin queue (TripStateHolder.filterPendingTrips) and the ride statuses count them.
+    private static final List<String> OPEN = Arrays.asList("pending", "searching", "searching_driver", "offered", "prebook",
+            "scheduled", "unassigned", "awaiting_driver", "driver_assigned", "en_route", "arrived", "trip_started");
     private static final List<String> ACCREDITATION = Arrays.asList("approved", "under_review", "suspended", "rejected");
 
     private Admin() {

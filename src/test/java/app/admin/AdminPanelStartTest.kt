@@ -135,6 +135,21 @@ class AdminPanelStartTest {
     }
 
     @Test
+    fun queueCardUnlocksThePassengerContactAndReassignsTheDriver() {
+        db.document("trips/trip2").set(mapOf("status" to "scheduled", "pickup" to "GYD", "destination" to "Sheki",
+            "driverUid" to "drv7", "passengerPhone" to "+994551234567", "createdAt" to Timestamp(Date(2_000L))))
+        db.document("drivers/drv7").set(mapOf("firstName" to "Ali", "vehiclePlate" to "10-AA-001", "accreditation" to "approved"))
+        db.document("drivers/drv8").set(mapOf("firstName" to "Vusal", "vehiclePlate" to "90-BB-002", "accreditation" to "approved"))
+        val activity = openPanel()
+        activity.tap("Növbə")
+        activity.tap("\ud83d\udcde +994551234567")
+        assertEquals(true, db.document("trips/trip2").get().result.getBoolean("contactUnlocked"))
+        activity.tap("Sürücü təyin et")
+        activity.tap("Vusal · Mercedes-Benz 90-BB-002")
+        assertEquals("drv8", db.document("trips/trip2").get().result.getString("driverUid"))
+    }
+
+    @Test
     fun accreditationCardSuspendsTheDriver() {
         db.document("drivers/drv7").set(mapOf("firstName" to "Ali", "accreditation" to "under_review"))
         val activity = openPanel()
