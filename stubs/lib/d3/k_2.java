@@ -2,7 +2,7 @@
 // under its minified name.
 package d3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

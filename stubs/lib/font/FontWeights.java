@@ -6,6 +6,16 @@ public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
 
     public static final FontWeights BOLD = new FontWeights(700);
 
+    /** FontWeight.SemiBold and Bold (w2.s_2 n, o) */
+    public static final w2.s_2 semiBold = w2.s_2.n;
+
+    public static final w2.s_2 bold = w2.s_2.o;
+
+    /** a selected chip's and a plain chip's weight: SemiBold and Medium (w2.s_2 n, m) */
+    public static final w2.s_2 selectedWeight = w2.s_2.n;
+
+    public static final w2.s_2 defaultWeight = w2.s_2.m;
+
     public static final w2.s_2 MEDIUM = new w2.s_2(500);
 
     public static final w2.s_2 REGULAR = new w2.s_2(400);

@@ -9,6 +9,8 @@ public class ColorValues extends p1.t_2 {
     public static final long BLACK = Color.Black;
     /** Color.White, the content on an accent (teal) button */
     public static final long ON_ACCENT = Color.White;
+    /** a selected chip's text and icon colour: White (p1.t_2.d) */
+    public static final long highlight = p1.t_2.d;
     public static final int stable = p1.t_2.j;
     public static final int STABLE = p1.t_2.j;
 

@@ -4,5 +4,5 @@ package h2;
 import androidx.compose.runtime.UiNode;
 import kotlin.Unit;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<UiNode, Unit>, node.NodeAction, app.nodes.NodeAction, nodes.ComposeKeyBoolean, node.ComposeKeyBoolean {
+public interface d_2 extends kotlin.jvm.functions.Function1<UiNode, Unit>, node.NodeAction, app.nodes.NodeAction, nodes.ComposeKeyBoolean, node.ComposeKeyBoolean, node.NodeUpdater {
 }

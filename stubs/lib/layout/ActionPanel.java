@@ -28,6 +28,11 @@ public final class ActionPanel {
         return themeFor(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), the name app/screens/BadgeListItem calls */
+    public static measure.MeasureRule panel(i1.h_2 alignment, boolean propagateMinConstraints) {
+        return w.n_2.d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier), the name some files give render */
     public static void Content(i1.p_2 modifier, Composer composer, int changed) {
         render(modifier, composer, changed);

@@ -9,6 +9,13 @@ public interface RowSpacing {
         return w.h_2.g(space);
     }
 
+    static w.f_2 spaced(float space) {
+        return w.h_2.g(space);
+    }
+
+    /** Arrangement.Top (w.h_2.c) */
+    w.c_2 small = w.h_2.c;
+
     void arrange(Object density, int totalSize, int[] sizes, units.LayoutDirection direction, int[] outPositions);
 
     RowSpacing START = (density, totalSize, sizes, direction, out) -> {

@@ -5,6 +5,9 @@ package node;
 public final class ComposerKeyFactory {
     public static final ComposerKeyFactory instance = new ComposerKeyFactory();
     public static final ComposerKeyFactory Companion = instance;
+    public static final ComposerKeyFactory companion = instance;
+    public static final ComposerKeyFactory COMPANION = instance;
+    public static final ComposerKeyFactory factory = instance;
 
     private ComposerKeyFactory() {
     }

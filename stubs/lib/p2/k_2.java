@@ -2,7 +2,7 @@
 // 5 Image, 6 DropdownList) under its minified name.
 package p2;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -2,7 +2,7 @@
 // are not kept: nothing is drawn).
 package s2;
 
-public class g_2 implements CharSequence, text.AnnotatedString {
+public class g_2 implements CharSequence, text.AnnotatedString, styled.RichText {
     public final String b;
     /** The span styles (not kept: empty). */
     public final java.util.List a = java.util.Collections.emptyList();

@@ -2,7 +2,7 @@
 // drawable resource it was made from (nothing is drawn); image and icon nodes keep it.
 package u1;
 
-public class b_2 {
+public class b_2 implements graphics.Painter {
     public final int resourceId;
 
     public b_2(int resourceId) {

@@ -2,4 +2,9 @@
 package ui;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** then as the Modifier2 it is (i1.p_2's then) */
+    @Override
+    default Modifier2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
 }

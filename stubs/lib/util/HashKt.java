@@ -14,4 +14,11 @@ public final class HashKt {
     public static int hashLong(int hash, int multiplier, long value) {
         return hashing.HashKt.mixLong(hash, multiplier, value);
     }
+
+    /** Compose UI's node setup step: sets the compound key hash, then runs the new node's update (j1.a_2.u). */
+    public static void setKeyHashAndUpdate(int keyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer applier,
+            kotlin.jvm.functions.Function1 update) {
+        j1.a_2.u(keyHash, composer, setKeyHash, applier, update);
+    }
 }

@@ -31,6 +31,23 @@ abstract class ButtonSection {
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun padding(modifier: ui.Modifier2, horizontal: Float, vertical: Float): i1.p_2 = w.b_2.C(modifier as i1.p_2, horizontal, vertical)
+    /** padding(start, top, end, bottom) with its defaults mask (w.b_2.F), as app/screens/ContentLambda2 calls it */
+    @JvmStatic
+    fun padding(modifier: i1.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): i1.p_2 =
+        w.b_2.F(modifier, start, top, end, bottom, mask)
+
+    /** padding(horizontal, vertical) (w.b_2.C), as app/screens/ContentLambda calls it */
+    @JvmStatic
+    fun verticalSpace(modifier: i1.p_2, horizontal: Float, vertical: Float): i1.p_2 = w.b_2.C(modifier, horizontal, vertical)
+
+    /** padding(horizontal, vertical) with its defaults mask (w.b_2.D), as app/screens/ContentLambda calls it */
+    @JvmStatic
+    fun sized(modifier: i1.p_2, horizontal: Float, vertical: Float, mask: Int): i1.p_2 = w.b_2.D(modifier, horizontal, vertical, mask)
+
+    /** padding(horizontal, vertical) with its defaults mask (w.b_2.D) */
+    @JvmStatic
+    fun paddingSymmetric(modifier: i1.p_2, horizontal: Float, vertical: Float, mask: Int): i1.p_2 =
+        w.b_2.D(modifier, horizontal, vertical, mask)
 
     @JvmStatic
     fun Spacer(modifier: i1.p_2?, composer: u0.o_2, changed: Int) = BrandComponents.Spacer(modifier, composer, changed)

@@ -14,6 +14,17 @@ public final class ClickableSurface {
         return q.p_2.f(modifier, brush, shape, mask & 2);
     }
 
+    /** background(color, shape), the name app/screens/ContentLambda2 calls */
+    public static i1.p_2 background(i1.p_2 modifier, long color, Shape shape) {
+        return q.p_2.g(modifier, color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (q.p_2.m), as app/screens/BadgeListItem calls it */
+    public static i1.p_2 clickableItem(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return q.p_2.m((i1.p_2) modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** background(color, shape) */
     public static i1.p_2 surface(i1.p_2 modifier, long color, Shape shape) {
         return q.p_2.g(modifier, color, shape);
@@ -36,6 +47,12 @@ public final class ClickableSurface {
     /** Image(bitmap, modifier) for an app.images.Emblem (an ImageBitmap): hands on to q.p_2.d. */
     public static void showEmblem(app.images.Emblem bitmap, i1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q.p_2.d(bitmap, modifier, composer, changed);
+    }
+
+    /** showPainter under the name app/screens/ContentLambda calls */
+    public static void show(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, i1.h_2 alignment,
+            f2.h_2 contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showPainter(painter, contentDescription, (i1.p_2) modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with its defaults mask: hands on to q.p_2.c. */

@@ -38,6 +38,7 @@ abstract class Composer : ComposerFields(), androidx.compose.runtime.Composer {
     override fun currentLocals(): LocalValues = currentCompositionLocalMap as LocalValues
     fun currentCompositionLocals(): LocalValues = currentLocals()
     fun currentLocalMap(): LocalValues = currentLocals()
+    fun getCurrentSlot(): LocalValues = currentLocals()
     fun currentCompositionLocalMap(): LocalValues = currentLocals()
 }
 
@@ -53,6 +54,7 @@ interface ComposerCompanion {
     companion object {
         @JvmField val EMPTY: ComposerEmptyType = u0.k_2.a
         @JvmField val Empty: ComposerEmptyType = u0.k_2.a
+        @JvmField val empty: ComposerEmptyType = u0.k_2.a
     }
 }
 

@@ -38,7 +38,7 @@ import app.screens.TextChangeHandler;
 
 import b8.v_2;
 
-import kotlin.collections.EmptyList;
+import bd.EmptyList;
 
 import c1.i_2;
 import c1.j_2;
@@ -71,8 +71,6 @@ import j1.f_2;
 import j1.o_2;
 
 import app.utils.a2_2;
-
-import mapping.MapFields;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -108,7 +106,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-import androidx.compose.ui.graphics.Shape;
+import p1.j0_2;
 import p1.t_2;
 import p1.z_2;
 
@@ -276,6 +274,53 @@ public abstract class AppUtils {
             Log.d("d", "loadedRenderer: ".concat(loadedRenderer != 1 ? loadedRenderer != 2 ? "null" : "LATEST" : "LEGACY"));
         }
         return 0;
+    }
+
+    /**
+     * Returns null for a null map, a missing key, a non-number, or a value outside int range.
+     */
+    public static Integer getInt(Map map, String key) {
+        Object value;
+        if (map != null) {
+            value = map.get(key);
+        } else {
+            value = null;
+        }
+        Long number;
+        if (value instanceof Long) {
+            number = (Long) value;
+        } else if (value instanceof Integer) {
+            number = (long) ((Number) value).intValue();
+        } else if (value instanceof Short) {
+            number = (long) ((Number) value).shortValue();
+        } else if (value instanceof Byte) {
+            number = (long) ((Number) value).byteValue();
+        } else if (value instanceof Number) {
+            double doubleValue = ((Number) value).doubleValue();
+            Double boxed = doubleValue;
+            if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(Math.abs(doubleValue) < 9E15)) {
+                boxed = null;
+            }
+            if (boxed != null) {
+                // The cast truncates toward zero: 3.9 gives 3 and -3.9 gives -3.
+                number = (long) boxed.doubleValue();
+            } else {
+                number = null;
+            }
+        } else {
+            number = null;
+        }
+        if (number != null) {
+            long longValue = number.longValue();
+            // A Long such as 3000000000 is rejected here rather than wrapped.
+            if (longValue < -2147483648L || longValue > 2147483647L) {
+                number = null;
+            }
+            if (number != null) {
+                return (int) number.longValue();
+            }
+        }
+        return null;
     }
 
     // True unless the byte is a UTF-8 continuation byte.
@@ -466,6 +511,36 @@ public abstract class AppUtils {
     }
 
     /**
+     * Rounds half away from zero using the exact binary value of the double: 2.5 gives 3 and -2.5
+     * gives -3. Non-finite values and values of 9E15 or more give null.
+     */
+    public static Long getRoundedLong(Map map, String key) {
+        Double number = getDouble(map, key);
+        if (number != null) {
+            double doubleValue = number;
+            if (Math.abs(doubleValue) <= Double.MAX_VALUE && !(Math.abs(doubleValue) >= 9E15)) {
+                return new BigDecimal(doubleValue).setScale(0, RoundingMode.HALF_UP).longValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Scales by 100 before rounding; 19.99 gives 1999. The 9E13 limit keeps the scaled value under
+     * 9E15.
+     */
+    public static Long getMinorUnits(Map map, String key) {
+        Double number = getDouble(map, key);
+        if (number != null) {
+            double doubleValue = number;
+            if (Math.abs(doubleValue) <= Double.MAX_VALUE && !(Math.abs(doubleValue) >= 9E13)) {
+                return new BigDecimal(doubleValue * 100).setScale(0, RoundingMode.HALF_UP).longValue();
+            }
+        }
+        return null;
+    }
+
+    /**
      * Any non-zero int reads as true.
      */
     public static boolean readBoolean(Parcel parcel, int header) {
@@ -567,8 +642,51 @@ public abstract class AppUtils {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /**
+     * Unlike getInt, the map must not be null here, because get is called on it directly.
+     */
+    public static String getString(Map map, String key) {
+        Object value = map.get(key);
+        if (value instanceof String) {
+            return (String) value;
+        }
+        return null;
+    }
+
     public static final f_2 fromString(String value) {
         return new f_2(p9.b_2.D(value));
+    }
+
+    /**
+     * Returns a new list only when every element is a String. A null map, a non-list value, or any
+     * non-String element (null included) gives EmptyList.a.
+     */
+    public static List getStringList(Map map, String key) {
+        List list = null;
+        Object value;
+        if (map != null) {
+            value = map.get(key);
+        } else {
+            value = null;
+        }
+        if (value instanceof List) {
+            list = (List) value;
+        }
+        if (list != null) {
+            if (!list.isEmpty()) {
+                for (Object item : list) {
+                    if (!(item instanceof String)) {
+                        return EmptyList.a;
+                    }
+                }
+            }
+            ArrayList result = new ArrayList<>(bd.o_2.i0(list, 10));
+            for (Object item : list) {
+                result.add((String) item);
+            }
+            return result;
+        }
+        return EmptyList.a;
     }
 
     /**
@@ -579,6 +697,32 @@ public abstract class AppUtils {
         f3.a_2 converter;
         return new e3.e_2(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = f3.b_2.a(fontScale)) == null ? new n_2(fontScale) : converter);
+    }
+
+    /**
+     * Returns the same map instance, not a copy, when every key is a String. An empty map is
+     * returned as is. A non-map value or any non-String key gives null.
+     */
+    public static Map asStringKeyMap(Object value) {
+        Map map;
+        if (value instanceof Map) {
+            map = (Map) value;
+        } else {
+            map = null;
+        }
+        if (map != null) {
+            Iterable keys = (Iterable) map.keySet();
+            if (!(keys instanceof Collection) || !((Collection) keys).isEmpty()) {
+                for (Object key : keys) {
+                    if (!(key instanceof String)) {
+                        return null;
+                    }
+                }
+                return map;
+            }
+            return map;
+        }
+        return null;
     }
 
     public static final void ProvidedContent(p_2 modifier, k1_2 local, c1.e_2 content, u0.o_2 composer, int changed) {
@@ -671,7 +815,7 @@ public abstract class AppUtils {
             if (userId == null || vd.g_2.F0(userId)) {
                 userId = null;
             }
-            Shape shape = z_2.b;
+            j0_2 shape = z_2.b;
             m_2 base = m_2.a;
             // Without chat or a user id, only the fallback surface is drawn. The function then
             // returns early and registers restart variant 1.
@@ -721,7 +865,7 @@ public abstract class AppUtils {
             }
             s0_2 errorMessage = (s0_2) errorCached;
             Object remoteCached = composer.Q();
-            EmptyList noMessages = EmptyList.INSTANCE;
+            EmptyList noMessages = EmptyList.a;
             if (remoteCached == empty) {
                 remoteCached = u0.p_2.z(noMessages);
                 composer.m0(remoteCached);
@@ -795,7 +939,7 @@ public abstract class AppUtils {
             u0.p_2.C(composer, applyNode);
             h2.e_2 setModifier = h2.g_2.d;
             u0.p_2.G(columnMaterialized, setModifier, composer);
-            float spacing = app.ui.Dimens.maxContentWidth;
+            float spacing = r6.j_2.d;
             p_2 headerBase = r6.o_2.r(base, spacing);
             w.c0_2 fillWidth = w1_2.a;
             p_2 headerModifier = r6.o_2.v(dirty << 3 & 0x1c00, headerBase.e(fillWidth), onBack, composer);
@@ -987,7 +1131,7 @@ public abstract class AppUtils {
         bd.c_2 iterator = new bd.c_2(entries);
         while (iterator.hasNext()) {
             CarClass carClass = (CarClass) iterator.next();
-            Long price = MapFields.getRoundedLong(map, carClass.getId());
+            Long price = getRoundedLong(map, carClass.getId());
             if (price != null && price > 0L) {
                 prices.put(carClass, price);
             }
@@ -1037,7 +1181,7 @@ public abstract class AppUtils {
         if (!c2.s_2.d(change)) {
             List historical = change.k;
             if (historical == null) {
-                historical = EmptyList.INSTANCE;
+                historical = EmptyList.a;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
@@ -1116,6 +1260,21 @@ public abstract class AppUtils {
             return 1;
         }
         return -1;
+    }
+
+    /**
+     * The map must not be null. Any number other than zero counts as true, and NaN also counts as
+     * true because NaN never equals 0.0.
+     */
+    public static Boolean getBoolean(Map map, String key) {
+        Object value = map.get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return !(((Number) value).doubleValue() == 0.0);
+        }
+        return null;
     }
 
     /**
@@ -1202,7 +1361,7 @@ public abstract class AppUtils {
                     EmptyList noArguments;
                     return L10nCatalog.localize(language,
                             new MessageTemplate(o9.a_2.V("\u041f\u043e\u0432\u0442\u043e\u0440 \u0447\u0435\u0440\u0435\u0437: %02d \u0441\u0435\u043a"),
-                            noArguments = EmptyList.INSTANCE, null, null), new MessageTemplate(o9.a_2.V("Resend in %02ds"), noArguments, null, null));
+                            noArguments = EmptyList.a, null, null), new MessageTemplate(o9.a_2.V("Resend in %02ds"), noArguments, null, null));
                 }
             default:
                 q_2.g();
@@ -1393,6 +1552,36 @@ public abstract class AppUtils {
     }
 
     /**
+     * A null map, missing key, zero, negative, NaN or infinite number gives null. Values of p9.l_2
+     * are converted through its b().
+     */
+    public static Date getDate(Map map, String key) {
+        Date date = null;
+        Object value;
+        if (map != null) {
+            value = map.get(key);
+        } else {
+            value = null;
+        }
+        if (value instanceof p9.l_2) {
+            return ((p9.l_2) value).b();
+        }
+        if (value instanceof Date) {
+            return (Date) value;
+        }
+        if (value instanceof Number) {
+            double doubleValue = ((Number) value).doubleValue();
+            // 1500 is taken as seconds and becomes 1500000 ms, while 2E11 is used as milliseconds
+            // unchanged.
+            if (Math.abs(doubleValue) <= Double.MAX_VALUE && !(doubleValue <= 0.0)) {
+                // Values up to 1E11 are taken as seconds, larger ones as milliseconds.
+                date = new Date(pd.a_2.I(!(doubleValue > 1E11) ? doubleValue * 1000 : doubleValue));
+            }
+        }
+        return date;
+    }
+
+    /**
      * The ids are inserted verbatim, so a '/' inside one adds path segments, and a null id becomes
      * "null".
      */
@@ -1512,6 +1701,25 @@ public abstract class AppUtils {
             sum += first[i] * second[i];
         }
         return sum;
+    }
+
+    public static Double getDouble(Map map, String key) {
+        Object value;
+        if (map != null) {
+            value = map.get(key);
+        } else {
+            value = null;
+        }
+        Number number;
+        if (value instanceof Number) {
+            number = (Number) value;
+        } else {
+            number = null;
+        }
+        if (number != null) {
+            return number.doubleValue();
+        }
+        return null;
     }
 
     /**

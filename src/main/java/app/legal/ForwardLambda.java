@@ -1,14 +1,14 @@
 package app.legal;
 
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
 import app.profile2.ProfileScreensKt;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-import app.compose2.ComposerKt;
+import functions.Function2;
 
 /**
  * The constructor takes mode last, unlike the field order. Mode 0 needs target to be a
@@ -42,7 +42,7 @@ public final class ForwardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileScreensKt.OfflineNotice((i1.p_2) target, enabled, composer, changed, extra);
+                ProfileScreensKt.OfflineNotice((Modifier) target, enabled, composer, changed, extra);
                 return Unit.INSTANCE;
             }
         }

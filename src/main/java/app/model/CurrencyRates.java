@@ -20,6 +20,9 @@ public abstract class CurrencyRates {
     public static final a1_2 _adjustment = q0_2.b(0L);
 
     public static final l0_2 adjustment = new l0_2(_adjustment);
+    /** selectedCurrency and adjustment under the names app/screens/ToursScreenKt reads */
+    public static final l0_2 selectedCurrencyHolder = selectedCurrency;
+    public static final l0_2 adjustmentHolder = adjustment;
 
     /** Rate range (min, max) per currency code. */
     public static final Object rateRanges = bd.b0_2.p0(new ad.g_2[] {

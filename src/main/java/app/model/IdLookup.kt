@@ -7,4 +7,7 @@ object IdLookup {
     fun findById(id: String): FlightOption {
         return FlightOption.entries.firstOrNull { it.id == id } ?: FlightOption.NONE
     }
+
+    /** findById under the name app/screens/ToursScreenKt calls */
+    fun fromKey(id: String): FlightOption = findById(id)
 }

@@ -12,6 +12,8 @@ public abstract class MarkupConfig {
   // Current markup percentage, 25 by default; prices are rescaled relative to that default.
   public static final MutableStateFlow markupPct = StateFactory.create(25);
   public static final ComposeOwner markupPctFlow = new ComposeOwner(markupPct);
+  /** markupPctFlow under the name app/screens/ToursScreenKt reads */
+  public static final ComposeOwner version = markupPctFlow;
 
   public static final MutableStateFlow autopilotEnabled = StateFactory.create(false);
   public static final ComposeOwner autopilotEnabledFlow = new ComposeOwner(autopilotEnabled);

@@ -50,6 +50,12 @@ data class TourCatalogItem(
     val firstPrice: Long?
         get() = pricesQ.values.firstOrNull()?.let(MarkupConfig::applyMarkupAmount)
 
+    /** firstPrice under the name app/screens/ToursScreenKt calls */
+    fun priceFrom(): Long? = firstPrice
+
+    /** durationText under the name app/screens/ToursScreenKt reads */
+    @JvmField val duration: TourLangText = durationText
+
     /**
      * Null when this car class has no price.
      */

@@ -15,6 +15,9 @@ class TourLangText(texts: Map<String, String>) {
      * The lookup tries the requested language, then "en", then "ru", else returns "". Blank text
      * is skipped in the first two steps.
      */
+    /** textFor under the name app/screens/ToursScreenKt calls */
+    fun resolve(language: String): String = textFor(language)
+
     fun textFor(language: String): String =
         texts[language.trim().lowercase(Locale.ROOT)]?.takeIf { it.isNotBlank() }
             ?: texts["en"]?.takeIf { it.isNotBlank() }

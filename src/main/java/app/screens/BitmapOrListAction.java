@@ -22,7 +22,7 @@ public final class BitmapOrListAction implements Function1 {
         this.index = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.Function1
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

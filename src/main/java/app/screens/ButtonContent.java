@@ -1,11 +1,12 @@
 package app.screens;
 
 import app.booking.ProfileComponentsKt;
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import app.compose2.ComposerKt;
+import functions.Function2;
+import ui.Modifier2;
 
 /**
  * Two button contents. Mode 0 shows a preference label; the other constructor sets mode 1 and
@@ -32,9 +33,9 @@ public final class ButtonContent implements Function2 {
 
 
     /**
-     * In mode 0, leading holds a String and trailing holds a i1.p_2, not click handlers.
+     * In mode 0, leading holds a String and trailing holds a Modifier2, not click handlers.
      */
-    public ButtonContent(String labelText, String middleText, boolean enabled, i1.p_2 modifier, int flags) {
+    public ButtonContent(String labelText, String middleText, boolean enabled, Modifier2 modifier, int flags) {
         this.mode = 0;
         this.title = labelText;
         this.leading = middleText;
@@ -48,7 +49,7 @@ public final class ButtonContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 String middleText = (String) this.leading;
-                i1.p_2 modifier = (i1.p_2) this.trailing;
+                Modifier2 modifier = (Modifier2) this.trailing;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The caller's flags are passed on with bit 1 always set. The second invoke

@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
+import nd.Function2;
 
 /** Renders [theme] as text unless the composer skips this group. */
 public final class ConditionalContent implements Function2 {

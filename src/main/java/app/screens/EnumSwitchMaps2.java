@@ -2,7 +2,7 @@ package app.screens;
 
 import app.localization.AppLanguage;
 import app.model.CarClass;
-import app.model.Region2;
+import app.model.Region;
 
 /**
  * Maps enum ordinals to case numbers that start at 1, so that switches stay tied to constant names
@@ -39,27 +39,27 @@ public abstract class EnumSwitchMaps2 {
             iArr[AppLanguage.CHINESE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$localization$AppLanguage = iArr;
-        int[] iArr2 = new int[Region2.values().length];
+        int[] iArr2 = new int[Region.values().length];
         try {
-            iArr2[Region2.BAKU.ordinal()] = 1;
+            iArr2[Region.BAKU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.ABSHERON.ordinal()] = 2;
+            iArr2[Region.ABSHERON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.GOBUSTAN.ordinal()] = 3;
+            iArr2[Region.GOBUSTAN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.GABALA.ordinal()] = 4;
+            iArr2[Region.GABALA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.NORTH.ordinal()] = 5;
+            iArr2[Region.NORTH.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.WEST.ordinal()] = 6;
+            iArr2[Region.WEST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr2[Region2.SOUTH.ordinal()] = 7;
+            iArr2[Region.SOUTH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$Region = iArr2;
         int[] iArr3 = new int[CarClass.values().length];

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.localization.AppLanguage;
+import mainApp.Language;
 
-/** Switch map from [AppLanguage] constants to case numbers. */
+/** Switch map from [mainApp.Language] constants to case numbers. */
 public abstract class LanguageOrdinalMap {
     /**
      * Indexed by Language.ordinal(). Constants not assigned below keep the default 0.
@@ -11,26 +11,26 @@ public abstract class LanguageOrdinalMap {
 
     static {
         // Sized from values() so every runtime ordinal is in range.
-        int[] map = new int[AppLanguage.values().length];
+        int[] map = new int[Language.values().length];
         // Each entry has its own try, so a missing constant leaves only its slot at 0 while the
         // rest still fill.
         try {
-            map[AppLanguage.RUSSIAN.ordinal()] = 1;
+            map[Language.RUSSIAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AppLanguage.AZERBAIJANI.ordinal()] = 2;
+            map[Language.AZERBAIJANI.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AppLanguage.ENGLISH.ordinal()] = 3;
+            map[Language.ENGLISH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AppLanguage.TURKISH.ordinal()] = 4;
+            map[Language.TURKISH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AppLanguage.ARABIC.ordinal()] = 5;
+            map[Language.ARABIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[AppLanguage.CHINESE.ordinal()] = 6;
+            map[Language.CHINESE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$mainApp$Language = map;
     }

@@ -5,7 +5,7 @@ import ge.h_2;
 /**
  * Holds the state of a suspended loadBitmap call for MotifImageCache.
  */
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends gd.c_2 {
     public int I$0;
     public int I$1;
     public nd.l_2 L$0;
@@ -14,7 +14,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public int label;
     public final MotifImageCache this$0;
 
-    public LoadContinuation(MotifImageCache motifImageCache, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LoadContinuation(MotifImageCache motifImageCache, gd.c_2 continuation) {
         super(continuation);
         this.this$0 = motifImageCache;
     }

@@ -1,15 +1,15 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
 import app.model.TourCatalogItem;
 import app.utils.Helpers;
 import layout.Alignment;
 import layout.AlignmentSpec;
 import lazylist.ItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import functions.FourArgLambda;
 
-public final class OutlinedBoxPainter implements Function4 {
+public final class OutlinedBoxPainter implements FourArgLambda {
     public final TourCatalogItem item;
     public final float size;
 

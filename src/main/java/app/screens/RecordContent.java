@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.Unit;
 import app.tours.ui.AppUtils2;
 import app.tours.ui.TextUnits;
-import kotlin.jvm.functions.Function2;
+import nd.Function2;
 
 /**
  * Composable body holding a text and a color, rendered differently by variant.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.model.TourType;
+import app.scenes.SceneType;
 
 // Ordinal lookup table used by switches over SceneType.
 public abstract class SceneTypeMapping {
@@ -11,32 +11,32 @@ public abstract class SceneTypeMapping {
     public static final int[] $SwitchMap$app$scenes$SceneType;
 
     static {
-        int[] map = new int[TourType.values().length];
+        int[] map = new int[SceneType.values().length];
         // Each entry sits in its own try, so a missing constant leaves only its own slot at 0 and
         // class initialisation still completes.
         try {
-            map[TourType.CITY.ordinal()] = 1;
+            map[SceneType.CITY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.NIGHT.ordinal()] = 2;
+            map[SceneType.NIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.FIRE.ordinal()] = 3;
+            map[SceneType.FIRE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.ROCK.ordinal()] = 4;
+            map[SceneType.ROCK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.MOUNTAINS.ordinal()] = 5;
+            map[SceneType.MOUNTAINS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.LAKE.ordinal()] = 6;
+            map[SceneType.LAKE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.PALACE.ordinal()] = 7;
+            map[SceneType.PALACE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TourType.FOREST.ordinal()] = 8;
+            map[SceneType.FOREST.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$scenes$SceneType = map;
     }

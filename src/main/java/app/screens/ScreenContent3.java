@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import nd.Function2;
 
 /**
  * Holds every argument of AedPriceText so the same call can be repeated with a new composer.

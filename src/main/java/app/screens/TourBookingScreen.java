@@ -14,7 +14,6 @@ import app.theme.BakuColors;
 import app.gesture.BrandComponents;
 import app.format.DateFormatKt;
 import app.profile2.ProfileScreensKt;
-import app.ui.Dimens;
 import app.tours.TourFormSections;
 
 import java.util.List;
@@ -297,7 +296,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
 
             // Scrollable form
-            i1.p_2 scrollModifier = BrandComponents.paddedCentered(q.p_2.v(new w.c1_2(1.0F, true).e(fillMaxWidth), q.p_2.r($composer), false, 14), Dimens.maxContentWidth);
+            i1.p_2 scrollModifier = r6.o_2.r(q.p_2.v(new w.c1_2(1.0F, true).e(fillMaxWidth), q.p_2.r($composer), false, 14), r6.j_2.d);
             float spacing16 = 16;
             // 16 of horizontal padding, plus 8 on top and 24 at the bottom, so the last field is
             // not flush against the bottom bar.
@@ -688,7 +687,7 @@ public final class TourBookingScreen implements nd.p_2 {
             i1.p_2 summaryTextModifier = w.t1_2.a(1.0F);
             long summaryTextSize = o9.a_2.P(13);
             w2.s_2 summaryWeight = ja.a2_2.p();
-            BrandComponents.StyledText(summaryText, summaryTextModifier, colors.getTextPrimary(), null, summaryTextSize, summaryWeight, null, 0.0F, 0, $composer, 221184, 456);
+            r6.o_2.f(summaryText, summaryTextModifier, colors.getOnSurface(), null, summaryTextSize, summaryWeight, null, 0.0F, 0, $composer, 221184, 456);
             i1.p_2 badgeModifier = w.b_2.C(q.p_2.g(modifierCompanion, colors.getTealSoftBg(), d0.e_2.a(spacing10)), spacing8, 3);
             f2.p0_2 badgeMeasurePolicy = w.n_2.d(i1.c_2.a, false);
             int badgeKeyHash = Long.hashCode(u0.p_2.v($composer));
@@ -807,7 +806,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 $composer.c0(1852880161);
                 long sendTextColor;
                 if (!isLoggedIn && isGuide) {
-                    sendTextColor = colors.getTealAccent();
+                    sendTextColor = colors.getAccent();
                 } else {
                     int colorCompanion = p1.t_2.j;
                     sendTextColor = p1.z_2.o();
@@ -851,7 +850,7 @@ public final class TourBookingScreen implements nd.p_2 {
             i1.p_2 sendNoteModifier = w.w1_2.d(modifierCompanion);
             long sendNoteSize = o9.a_2.P(13);
             long sendNoteLineHeight = o9.a_2.P(17);
-            BrandComponents.StyledTextWithStyle(sendNote, sendNoteModifier, isGuide ? colors.getTealAccent() : colors.getTextSecondary(), null, sendNoteSize, null, d3.k_2.a(3), sendNoteLineHeight, 0, 0.0F, 0, $composer, 12607536,
+            r6.o_2.g(sendNote, sendNoteModifier, isGuide ? colors.getAccent() : colors.getTextSecondary(), null, sendNoteSize, null, d3.k_2.a(3), sendNoteLineHeight, 0, 0.0F, 0, $composer, 12607536,
                     1832);
             // These three calls balance the summary column, the bottom bar and the root column, in
             // that order.

@@ -1,12 +1,12 @@
 package app.screens;
 
-public final class TourSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TourSuspendContinuation extends gd.c_2 {
     public String name;
     public Object result;
     public int label;
     public final ToursRepository owner;
 
-    public TourSuspendContinuation(final ToursRepository owner, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TourSuspendContinuation(final ToursRepository owner, final gd.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

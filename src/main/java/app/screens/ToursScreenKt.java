@@ -240,7 +240,7 @@ public abstract class ToursScreenKt {
                 modifier = i1.m_2.a;
             }
             BakuColors colors = ComponentsKt.colors(composer);
-            u0.s0_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
+            u0.s0_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
             i1.p_2 rowModifier = modifier.e(w.w1_2.a);
             w.f_2 spacing = w.h_2.h(6);
             boolean inputsChanged = composer.g(currencyState) | composer.g(colors);
@@ -366,13 +366,13 @@ public abstract class ToursScreenKt {
             int languageFlags = dirty >> 3 & 0x70;
             UppercaseLabel(regionLabel(region, language, composer, languageFlags), language, null, composer, languageFlags);
             // The title is capped at two lines. The optional subtitle below it is capped at three.
-            String title = tour.title.textFor(language);
+            String title = tour.title.resolve(language);
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(24);
             long titleLineHeight = o9.a_2.P(28);
             UiKt.Paragraph(title, null, colors.textPrimary, titleStyle, titleSize, null, null, titleLineHeight, 2, 0.0F, 0,
                     composer, 113270784, 1634);
-            String subtitle = tour.subtitle.textFor(language);
+            String subtitle = tour.subtitle.resolve(language);
             // The subtitle paragraph is emitted only when vd.g_2.F0 returns false. The two
             // branches use distinct group keys, 1006265984 and 1006361123, which must stay
             // different.
@@ -422,11 +422,11 @@ public abstract class ToursScreenKt {
             u0.p_2.G(durationModifier, setModifier, composer);
             r0.s0_2.a(p9.b_2.A(R.drawable.p47_calendar_clock_rounded, 0, composer), null, w.w1_2.j(base, dp16),
                     colors.textSecondary, composer, 440, 0);
-            String duration = tour.durationText.textFor(language);
+            String duration = tour.duration.resolve(language);
             long durationSize = o9.a_2.P(14);
             UiKt.Label(duration, null, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576, 490);
             composer.q(true);
-            AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
+            AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(16), w2.s_2.n,
                     colors.accent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
@@ -783,7 +783,7 @@ public abstract class ToursScreenKt {
             // the shift TourCard needs.
             int languageFlags = dirty & 0x70;
             UppercaseLabel(regionLabel(region, language, composer, languageFlags), language, null, composer, languageFlags);
-            String title = tour.title.textFor(language);
+            String title = tour.title.resolve(language);
             s2.p0_2 titleStyle = bodyTextStyle(composer);
             long titleSize = o9.a_2.P(18);
             long titleLineHeight = o9.a_2.P(22);
@@ -803,12 +803,12 @@ public abstract class ToursScreenKt {
             u0.p_2.G(footerLocals, setLocals, composer);
             j1.a_2.u(footerHash, composer, setHash, composer, hashCheck);
             u0.p_2.G(footerMaterialized, setModifier, composer);
-            String duration = tour.durationText.textFor(language);
+            String duration = tour.duration.resolve(language);
             i1.p_2 durationWeight = w.t1_2.a(1.0F);
             long durationSize = o9.a_2.P(13);
             UiKt.Label(duration, durationWeight, colors.textSecondary, null, durationSize, null, null, 0.0F, 0, composer, 24576,
                     488);
-            AedPriceText(priceLabel(tour.getFirstPrice(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
+            AedPriceText(priceLabel(tour.priceFrom(), language, composer, languageFlags), o9.a_2.P(14), w2.s_2.n,
                     colors.accent, null, composer, 432);
             j1.a_2.y(composer, true, true, true);
         } else {
@@ -1122,7 +1122,7 @@ public abstract class ToursScreenKt {
                 composer.m0(queryInit);
             }
             u0.s0_2 query = (u0.s0_2) f1.l_2.d(queryInputs, (nd.a_2) queryInit, composer, 48);
-            Region2 region = Region2.Companion.findById((String) regionKey.getValue());
+            Region2 region = Region2.Companion.fromKey((String) regionKey.getValue());
             TripState state = (TripState) tripState.getValue();
             Loaded loaded;
             if (state instanceof Loaded) {
@@ -1153,11 +1153,11 @@ public abstract class ToursScreenKt {
                 // path. On 29 and later the "ToursPresentation.filter" section is opened only
                 // while tracing is on, so normal runs pay no tracing cost.
                 if (Build.VERSION.SDK_INT >= 29 ? !Trace.isEnabled() : true) {
-                    list = TripFormatter.filterItems(tours, region, (String) query.getValue(), language);
+                    list = TripFormatter.filterTours(tours, region, (String) query.getValue(), language);
                 } else {
                     try {
                         Trace.beginSection("ToursPresentation.filter");
-                        list = TripFormatter.filterItems(tours, region, (String) query.getValue(), language);
+                        list = TripFormatter.filterTours(tours, region, (String) query.getValue(), language);
                     } finally {
                         Trace.endSection();
                     }
@@ -1221,7 +1221,7 @@ public abstract class ToursScreenKt {
             // The mode is saved as a string key, and FlightOption.findById turns it back into a
             // FlightOption on every composition. The initial key comes from AuthDependencyFactory(28).
             u0.s0_2 modeKey = (u0.s0_2) f1.l_2.d(noInputs, (nd.a_2) modeInit, composer, 48);
-            FlightOption mode = FlightOption.Companion.findById((String) modeKey.getValue());
+            FlightOption mode = FlightOption.Companion.fromKey((String) modeKey.getValue());
             AppLanguage appLanguage = AppLanguage.Companion.fromCode(language);
             int[] languageMap = ToursWhenMappings.language;
             String inclusiveText;
@@ -1573,9 +1573,9 @@ public abstract class ToursScreenKt {
             // Currency, rate and markup state are read here so the cards cache below is rebuilt
             // when any of them changes. PackageCardsContent receives these as state objects, not
             // plain values.
-            u0.s0_2 currency = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
-            u0.s0_2 rate = u0.p_2.o(CurrencyRates.adjustment, composer);
-            u0.s0_2 markup = u0.p_2.o(MarkupConfig.markupPctFlow, composer);
+            u0.s0_2 currency = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
+            u0.s0_2 rate = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
+            u0.s0_2 markup = u0.p_2.o(MarkupConfig.version, composer);
             w.f_2 modeSpacing = w.h_2.g(dp6);
             // Mode chips are rebuilt when mode's ordinal, colors, modeKey or language's slot (32)
             // change. Otherwise the cached PackageModeChips instance is reused.
@@ -1621,18 +1621,18 @@ public abstract class ToursScreenKt {
      * formatted and isolated.
      */
     public static final String formatPrice(long amount, String language) {
-        return TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language));
+        return TripFormatter.isolate(TripFormatter.formatAmount(amount, language));
     }
 
     public static final String formatPriceDelta(long amount, String language, u0.o_2 composer, int changed) {
         composer.c0(-796759223);
-        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
-        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustment, composer);
+        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
+        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
         String result;
         // AZN output is "+ ", the isolated formatAmount text, then a space and U+20BC. This branch
         // reads no rate and caches nothing.
         if ((Currency) currencyState.getValue() == Currency.AZN) {
-            result = "+ " + TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language)) + " \u20bc";
+            result = "+ " + TripFormatter.isolate(TripFormatter.formatAmount(amount, language)) + " \u20bc";
         } else {
             Currency currency = (Currency) currencyState.getValue();
             long rate = ((Number) rateState.getValue()).longValue();
@@ -1648,7 +1648,7 @@ public abstract class ToursScreenKt {
                 formatted = ((Currency) currencyState.getValue()).formatPlus(amount);
                 composer.m0(formatted);
             }
-            result = TripFormatter.wrapBidi((String) formatted);
+            result = TripFormatter.isolate((String) formatted);
         }
         composer.q(false);
         return result;
@@ -1656,8 +1656,8 @@ public abstract class ToursScreenKt {
 
     public static final String priceLabel(Long amount, String language, u0.o_2 composer, int changed) {
         composer.c0(1321114012);
-        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrency, composer);
-        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustment, composer);
+        u0.p2_2 currencyState = u0.p_2.o(CurrencyRates.selectedCurrencyHolder, composer);
+        u0.p2_2 rateState = u0.p_2.o(CurrencyRates.adjustmentHolder, composer);
         String result;
         // A null amount always shows the tours_price_on_request text and never consults currency
         // or rate. Its group key differs from the non-null branch's key, and the two must stay
@@ -1675,7 +1675,7 @@ public abstract class ToursScreenKt {
             if ((Currency) currencyState.getValue() == Currency.AZN) {
                 composer.c0(-1772432390);
                 result = LocalizedStringsKt.localizedString(language, R.string.tours_price_from,
-                        new Object[]{TripFormatter.wrapBidi(TripFormatter.formatAmount(amount, language))}, composer);
+                        new Object[]{TripFormatter.isolate(TripFormatter.formatAmount(amount, language))}, composer);
                 composer.q(false);
             } else {
                 composer.c0(-1772328602);
@@ -1699,7 +1699,7 @@ public abstract class ToursScreenKt {
                     formatted = ((Currency) currencyState.getValue()).formatFrom(amount, language);
                     composer.m0(formatted);
                 }
-                result = TripFormatter.wrapBidi((String) formatted);
+                result = TripFormatter.isolate((String) formatted);
             }
         }
         composer.q(false);

@@ -159,6 +159,16 @@ public abstract class TripFormatter {
         return list;
     }
 
+    /** filterItems under the name app/screens/ToursScreenKt calls */
+    public static ArrayList filterTours(List items, Region2 region, String query, String activeLanguage) {
+        return filterItems(items, region, query, activeLanguage);
+    }
+
+    /** wrapBidi under the name app/screens/ToursScreenKt calls */
+    public static String isolate(String text) {
+        return wrapBidi(text);
+    }
+
     public static String wrapBidi(String text) {
         // U+2066 and U+2069 are the Unicode left-to-right isolate and pop-isolate marks. They keep
         // the text's own direction inside right-to-left text such as Arabic.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.model.CarClass;
+import app.model.VehicleClass;
 
 public abstract class VehicleClassMapping {
     /**
@@ -10,25 +10,25 @@ public abstract class VehicleClassMapping {
     public static final int[] $SwitchMap$app$model$VehicleClass;
 
     static {
-        int[] is = new int[CarClass.values().length];
+        int[] is = new int[VehicleClass.values().length];
         // A NoSuchFieldError leaves that slot at 0 instead of failing class initialisation.
         try {
-            is[CarClass.E_CLASS.ordinal()] = 1;
+            is[VehicleClass.E_CLASS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CarClass.V_CLASS.ordinal()] = 2;
+            is[VehicleClass.V_CLASS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CarClass.SPRINTER_VIP.ordinal()] = 3;
+            is[VehicleClass.SPRINTER_VIP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CarClass.S_CLASS_W222.ordinal()] = 4;
+            is[VehicleClass.S_CLASS_W222.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CarClass.S_CLASS_W223.ordinal()] = 5;
+            is[VehicleClass.S_CLASS_W223.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[CarClass.MAYBACH.ordinal()] = 6;
+            is[VehicleClass.MAYBACH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$VehicleClass = is;
     }

@@ -54,6 +54,15 @@ public final class BakuColors extends m6.d_2 {
     public final long brandBorder;
     public final long brandBorderStrong;
     public final long brandHairline;
+    /** accent (tealAccent) and onSurface (textPrimary) through getters, as app/screens/TourBookingScreen reads them */
+    public final long getAccent() {
+        return this.accent;
+    }
+
+    public final long getOnSurface() {
+        return this.onSurface;
+    }
+
     public final long getTealAccent() {
         return this.tealAccent;
     }

@@ -21,6 +21,11 @@ public final class UiHelpers {
         return p9.b_2.A(id, changed, composer);
     }
 
+    /** loadPainterResource under the name app/screens/ChipSelectorContent calls */
+    public static u1.b_2 loadPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return loadPainterResource(id, changed, composer);
+    }
+
     /** The emoji metadata of a mapped emoji font: its read-only view from the current position. */
     public static java.nio.ByteBuffer readMetadata(java.nio.MappedByteBuffer fontBuffer) {
         return fontBuffer.asReadOnlyBuffer();

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's clip modifier under the alias name clips.ClipModifiers (m1.g_2.b).
+package clips;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static i1.p_2 clip(i1.p_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return m1.g_2.b(modifier, shape);
+    }
+}
