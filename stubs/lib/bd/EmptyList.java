@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under the alias name bd.EmptyList that app/enums/AppUtils.java writes: a is the empty, read-only list.
 package bd;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
+public class EmptyList extends java.util.AbstractList implements java.util.RandomAccess {
     public static final EmptyList a = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

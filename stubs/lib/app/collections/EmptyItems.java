@@ -1,19 +1,10 @@
-// Stand-in for kotlin.collections.EmptyList under the readable alias name app.collections.EmptyItems: the empty, read-only list.
+// Stand-in for kotlin.collections.EmptyList under the readable alias name app.collections.EmptyItems: the empty, read-only list
+// (bd.EmptyList's).
 package app.collections;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyItems extends bd.EmptyList {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
