@@ -13,7 +13,7 @@ public final class ComposeAnimationKeys {
     public static final h2.d_2 APPLY = h2.g_2.h;
     public static final h2.d_2 APPLY_INIT = h2.g_2.h;
     /** the same members under the lower-case names app/screens/ContentLambda2 reads */
-    public static final ComposeEffect constructor = h2.g_2.b;
+    public static final NodeFactory constructor = h2.g_2.b;
     public static final ComposeKey setMeasurePolicy = h2.g_2.f;
     public static final ComposeKey setLocals = h2.g_2.e;
     public static final ComposeKey setKeyHash = h2.g_2.g;

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode constructor under the alias name node.ComposeEffect (h2.f_2 is one).
+// Stand-in for Compose UI's ComposeUiNode constructor under the readable alias name node.ComposeEffect
+// (node.NodeFactory, h2.f_2, is one).
 package node;
 
-public interface ComposeEffect extends NodeFactory, app.nodes.NodeFactory {
+public interface ComposeEffect extends app.nodes.NodeFactory {
 }
