@@ -5,11 +5,6 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), the name app/screens/ContentLambda2 calls */
-    public static RowContent measurePolicy(w.d_2 arrangement, i1.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return w.r1_2.a(arrangement, alignment, composer, changed);
-    }
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) (w.s_2.a) */
     public static ColumnPolicy columnLayout(w.c_2 arrangement, ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return w.s_2.a(arrangement, (i1.f_2) alignment, composer, changed);
