@@ -3,7 +3,7 @@ package app.screens;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.gesture.BrandComponents;
 import app.lambda.ClickableSurface;
 import app.model.FlightOption;

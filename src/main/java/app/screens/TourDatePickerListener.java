@@ -3,8 +3,8 @@ package app.screens;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.compose2.MutableLongState;
-import app.compose2.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.model.HotelOption;
 import app.model.TourCatalogItem;
 import app.tours.ui.AppUtils2;
@@ -38,7 +38,7 @@ final public class TourDatePickerListener implements DatePickerDialog.OnDateSetL
         List supportedLanguages;
         supportedLanguages = TripFormatter.supportedLanguages;
         MutableLongState mutableLongState = this.selectedDate;
-        long currentTime = mutableLongState.h();
+        long currentTime = mutableLongState.getLongValue();
 
         // month arrives 0-based, as DatePicker reports it. The picked day is combined with the
         // timestamp currently held.
@@ -70,7 +70,7 @@ final public class TourDatePickerListener implements DatePickerDialog.OnDateSetL
 
         // Written before refreshReminderTime runs, because that call receives this same state and
         // must see the new time.
-        mutableLongState.i(timestamp);
+        mutableLongState.setLongValue(timestamp);
 
         boolean resetDate = false;
 
