@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's size modifiers under the name layout.SizeModifiers: size, defaultMinSize, fillSize (fillMaxSize), fillWidth (fillMaxWidth).
+// Stand-in for Compose foundation layout's size modifiers under the name layout.SizeModifiers: size (fixedSize), fixedHeight (height), defaultMinSize, fillSize (fillMaxSize), fillWidth (fillMaxWidth).
 package layout;
 
 public final class SizeModifiers {
@@ -23,6 +23,16 @@ public final class SizeModifiers {
     /** size(size) (w.w1_2.j) */
     public static i1.p_2 size(i1.p_2 modifier, float size) {
         return w.w1_2.j(modifier, size);
+    }
+
+    /** size(size) under the name the theme options call it (w.w1_2.j) */
+    public static i1.p_2 fixedSize(i1.p_2 modifier, float size) {
+        return w.w1_2.j(modifier, size);
+    }
+
+    /** height(height) (w.w1_2.e) */
+    public static i1.p_2 fixedHeight(i1.p_2 modifier, float height) {
+        return w.w1_2.e(modifier, height);
     }
 
     /** defaultMinSize(minWidth, minHeight) */

@@ -49,6 +49,11 @@ abstract class ButtonSection {
     fun paddingSymmetric(modifier: i1.p_2, horizontal: Float, vertical: Float, mask: Int): i1.p_2 =
         w.b_2.D(modifier, horizontal, vertical, mask)
 
+    /** padding(horizontal, vertical) with its defaults mask (w.b_2.D), as the theme options call it */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: i1.p_2, horizontal: Float, vertical: Float, mask: Int): i1.p_2 =
+        w.b_2.D(modifier, horizontal, vertical, mask)
+
     @JvmStatic
     fun Spacer(modifier: i1.p_2?, composer: u0.o_2, changed: Int) = BrandComponents.Spacer(modifier, composer, changed)
 }

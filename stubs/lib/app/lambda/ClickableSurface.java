@@ -40,6 +40,11 @@ public final class ClickableSurface {
         return new PaddingValues(width, color);
     }
 
+    /** BorderStroke(width, color) under the name the theme options call it */
+    public static PaddingValues border(float width, long color) {
+        return paddingValues(width, color);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void drawSurface(i1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -171,51 +171,18 @@ internal class StopSearchRequestEffect(
     }
 }
 
-/** A theme mode's label in [language]. */
-private fun themeLabel(mode: app.theme.ThemeMode, language: String, composer: u0.o_2): String =
-    app.localization.LocalizedStringsKt.localizedString(
-        language,
-        when (mode) {
-            app.theme.ThemeMode.LIGHT -> com.zalvito.app.R.string.profile151_light
-            app.theme.ThemeMode.DARK -> com.zalvito.app.R.string.profile151_dark
-            else -> com.zalvito.app.R.string.profile151_auto
-        },
-        arrayOf<Any?>(), composer,
-    )
-
-/** The home footer's theme menu: one entry per mode; a choice is handed on and closes the menu. */
-internal class ThemeMenuContent(
-    private val colors: app.theme.BakuColors,
-    private val current: app.theme.ThemeMode,
-    private val language: String,
-    private val haptics: x1.a_2,
-    private val onThemeChange: nd.l_2,
-    private val menuOpen: u0.s0_2,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as u0.o_2
-        val flags = changed as Int
-        if (!c.T(flags and 1, (flags and 3) != 2)) {
-            c.W()
-            return Unit
-        }
-        for (mode in app.theme.ThemeMode.values()) {
-            val label = themeLabel(mode, language, c)
-            val color = if (mode == current) colors.tealPrimary else colors.textPrimary
-            r0.i2_2.k(
-                nd.a_2 {
-                    haptics.a(0)
-                    menuOpen.value = false
-                    onThemeChange.invoke(mode.storedValueString)
-                },
-                i1.m_2.a, true, null, null, null,
-                nd.p_2 { inner, _ -> StyledText(label, 13f, null, color, w2.s_2.n, null, 5, 1, 0f, false, inner as u0.o_2, 0, 0); Unit },
-                c, 0, 0,
-            )
-        }
-        return Unit
-    }
-}
+/**
+ * The home footer's theme menu under the name the footer calls it: the first commit's
+ * ThemeOptionsContent in its menu kind (a card holding one selectable option per mode).
+ */
+internal fun ThemeMenuContent(
+    colors: app.theme.BakuColors,
+    current: app.theme.ThemeMode,
+    language: String,
+    haptics: x1.a_2,
+    onThemeChange: nd.l_2,
+    menuOpen: u0.s0_2,
+) = ThemeOptionsContent(colors, current, language, haptics, onThemeChange, menuOpen as app.compose2.MutableState)
 
 /**
  * The route editor's stops: each with its marker; the selected one holds the search field (its

@@ -4,6 +4,7 @@ import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
+import app.compose2.MutableState;
 import app.gesture.BrandComponents;
 import app.gesture.TextStyles;
 import app.localization.LocalizedStringsKt;
@@ -53,12 +54,12 @@ public final class ThemeOptionsContent implements Function2 {
     public final String localeTag;
     public final ListScrollState preferences;
     public final Function1 onChange;
-    public final u0.s0_2 themeState;
+    public final MutableState themeState;
 
     /**
      * Builds kind 0.
      */
-    public ThemeOptionsContent(ThemeMode themeMode, String str, ListScrollState listScrollState, Function1 function1, BakuColors colors, u0.s0_2 state) {
+    public ThemeOptionsContent(ThemeMode themeMode, String str, ListScrollState listScrollState, Function1 function1, BakuColors colors, MutableState state) {
         this.kind = 0;
         this.selectedTheme = themeMode;
         this.localeTag = str;
@@ -190,7 +191,7 @@ public final class ThemeOptionsContent implements Function2 {
     /**
      * Builds kind 1.
      */
-    public ThemeOptionsContent(BakuColors colors, ThemeMode themeMode, String str, ListScrollState listScrollState, Function1 function1, u0.s0_2 state) {
+    public ThemeOptionsContent(BakuColors colors, ThemeMode themeMode, String str, ListScrollState listScrollState, Function1 function1, MutableState state) {
         this.kind = 1;
         this.palette = colors;
         this.selectedTheme = themeMode;

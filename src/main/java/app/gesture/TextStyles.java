@@ -28,6 +28,9 @@ public final class TextStyles {
     /** The outline width of the driver's theme cards (StepLayoutContent), the plain brandBorder's. */
     public static final float borderWidth = Small;
 
+    /** The outline width of the home theme options (ThemeOptionsContent), the plain brandBorder's. */
+    public static final float BORDER_WIDTH = Small;
+
     private TextStyles() {
     }
 

@@ -82,6 +82,8 @@ public final class BakuColors extends m6.d_2 {
     public final long accent, primary, textMuted, primaryText, secondaryText, cardBackground, mutedIcon, chipBackground, error, divider, onSurface;
     /** The trip card's icon box fill and icon tint, its muted footnote/driver text and the price summary's label (CarCardComposable, PriceSummaryComposable): field, textSecondary, textTertiary, textSecondary. */
     public final long iconBackground, iconTint, mutedText, labelText;
+    /** The home theme options' card fill and their menu's fill (ThemeOptionsContent): surfaceElevated, surface. */
+    public final long cardColor, surfaceColor;
     public final GradientBrush heroBrush;
 
     public final long getSurfaceElevated() {
@@ -281,6 +283,8 @@ public final class BakuColors extends m6.d_2 {
         this.iconTint = this.textSecondary;
         this.mutedText = this.textTertiary;
         this.labelText = this.textSecondary;
+        this.cardColor = this.surfaceElevated;
+        this.surfaceColor = this.surface;
         ColorFactory.fromLong(0xFF0B4F5CL);
         ColorFactory.fromLong(0xFF5CE6CFL);
         ColorFactory.fromLong(0xFFF4FBF9L);

@@ -92,6 +92,11 @@ public final class BookingAction implements Function0 {
         this.state = expanded;
     }
 
+    /** The same, with the haptics under the readable name (pager.ListScrollState) that the home theme options give it. */
+    public BookingAction(pager.ListScrollState haptics, Function1 onSelect, Enum option, s0_2 expanded, int i) {
+        this((x1.a_2) haptics, onSelect, option, expanded, i);
+    }
+
     /**
      * The third argument goes to state and the fourth to target.
      */

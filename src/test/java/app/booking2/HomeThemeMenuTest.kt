@@ -1,0 +1,35 @@
+package app.booking2
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
+import com.zalvito.app.startAsPassenger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home footer's theme menu (ThemeOptionsContent), driven from the start for the signed-in passenger p1. */
+@RunWith(RobolectricTestRunner::class)
+class HomeThemeMenuTest {
+    @org.junit.After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+    @Test
+    fun aThemeChosenInTheFooterMenuIsSavedAndClosesTheMenu() {
+        val activity = startAsPassenger(mapOf("language" to "en")); idle()
+        ComposeHost.click(activity, "Theme"); idle()
+        // One option per mode, each with its label.
+        for (label in listOf("Auto", "Light")) assertNotNull(label, ComposeHost.find(activity, label))
+        ComposeHost.click(activity, "Dark"); idle()
+        assertNull(ComposeHost.find(activity, "Dark"))
+        val prefs = activity.getSharedPreferences("baku_app_preferences", Context.MODE_PRIVATE)
+        assertEquals("dark", prefs.getString("baku_app_theme_mode", null))
+    }
+}
