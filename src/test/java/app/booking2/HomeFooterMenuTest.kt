@@ -13,13 +13,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home footer's theme menu (ThemeOptionsContent), driven from the start for the signed-in passenger p1. */
+/** The home footer's menus (language: WelcomeSwitcherContent; theme: ThemeOptionsContent), driven from the start for the signed-in passenger p1. */
 @RunWith(RobolectricTestRunner::class)
-class HomeThemeMenuTest {
+class HomeFooterMenuTest {
     @org.junit.After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+    @Test
+    fun aLanguageChosenInTheFooterMenuChangesTheHome() {
+        val activity = startAsPassenger(mapOf("language" to "en")); idle()
+        ComposeHost.click(activity, "App language"); idle()
+        ComposeHost.click(activity, "Русский"); idle()
+        // The menu closes and the footer's language button names the chosen language.
+        assertNull(ComposeHost.find(activity, "Русский"))
+        assertEquals("RU RU", ComposeHost.find(activity, "App language")!!.allText())
+    }
 
     @Test
     fun aThemeChosenInTheFooterMenuIsSavedAndClosesTheMenu() {
