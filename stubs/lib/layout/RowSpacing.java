@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation layout: Arrangement.Horizontal under the alias name layout.RowSpacing
 // (arrange: each item's x within totalSize, written to outPositions); START packs the items from the start
-// edge (mirrored right to left); spacedBy(space) is Arrangement.spacedBy (w.h_2.g).
+// edge (mirrored right to left).
 package layout;
 
 public interface RowSpacing {
@@ -25,8 +25,4 @@ public interface RowSpacing {
             x += sizes[i];
         }
     };
-
-    static w.f_2 spacedBy(float space) {
-        return w.h_2.g(space);
-    }
 }
