@@ -5,14 +5,22 @@ package app.admin
  * Ints and are not range-checked here.
  */
 data class ErpAutopilotConfig(
-    @JvmField val enabled: Boolean,
-    @JvmField val autoSelectCheapestB2B: Boolean,
-    @JvmField val autoDispatchFleet: Boolean,
-    @JvmField val autoIssueCashlessInvoice: Boolean,
-    @JvmField val hotelMarkupPct: Int,
-    @JvmField val preferredNights: Int,
-    @JvmField val autonomousActionsCount: Int,
-    @JvmField val lastDecisionSummary: String,
+    @JvmField
+    val enabled: Boolean,
+    @JvmField
+    val autoSelectCheapestB2B: Boolean,
+    @JvmField
+    val autoDispatchFleet: Boolean,
+    @JvmField
+    val autoIssueCashlessInvoice: Boolean,
+    @JvmField
+    val hotelMarkupPct: Int,
+    @JvmField
+    val preferredNights: Int,
+    @JvmField
+    val autonomousActionsCount: Int,
+    @JvmField
+    val lastDecisionSummary: String,
 ) {
     /**
      * The output starts with ErpAutopilotConfigRecord, not the class name, and prints

@@ -233,15 +233,15 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     // locals, hash, then modifier. Each layout reads its own hash, locals and
                     // modifier just before.
                     val setMeasurePolicy = h2.g_2.f
-                    u0.G(boxPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(boxPolicy, setMeasurePolicy, composer)
                     val setLocals = h2.g_2.e
-                    u0.G(rootLocals, setLocals, composer)
+                    u0.p_2.G(rootLocals, setLocals, composer)
                     val setHash = h2.g_2.g
-                    u0.x(composer, rootHash, setHash)
+                    u0.p_2.x(composer, rootHash, setHash)
                     val applyHash = h2.g_2.h
-                    u0.C(composer, applyHash)
+                    u0.p_2.C(composer, applyHash)
                     val setModifier = h2.g_2.d
-                    u0.G(rootMaterialized, setModifier, composer)
+                    u0.p_2.G(rootMaterialized, setModifier, composer)
                     val boxScope = w.q_2.b
                     val topEnd = i1.c_2.b
                     val base = i1.m_2.a
@@ -262,11 +262,11 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(outerPolicy, setMeasurePolicy, composer)
-                    u0.G(outerLocals, setLocals, composer)
-                    u0.x(composer, outerHash, setHash)
-                    u0.C(composer, applyHash)
-                    u0.G(outerMaterialized, setModifier, composer)
+                    u0.p_2.G(outerPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(outerLocals, setLocals, composer)
+                    u0.p_2.x(composer, outerHash, setHash)
+                    u0.p_2.C(composer, applyHash)
+                    u0.p_2.G(outerMaterialized, setModifier, composer)
                     val weighted: i1.p_2 = w.c1_2(1.0f, true)
                     val fillWidth = w.w1_2.a
                     val scrollModifier = q.p_2.v(weighted.e(fillWidth), q.p_2.r(composer), false, 14)
@@ -280,11 +280,11 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(scrollPolicy, setMeasurePolicy, composer)
-                    u0.G(scrollLocals, setLocals, composer)
-                    u0.x(composer, scrollHash, setHash)
-                    u0.C(composer, applyHash)
-                    u0.G(scrollMaterialized, setModifier, composer)
+                    u0.p_2.G(scrollPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(scrollLocals, setLocals, composer)
+                    u0.p_2.x(composer, scrollHash, setHash)
+                    u0.p_2.C(composer, applyHash)
+                    u0.p_2.G(scrollMaterialized, setModifier, composer)
                     val inset = DrawerDefaults.contentInset
                     val insetModifier = Components.edgePadding(base, inset)
                     val horizontalPadding = 18f
@@ -299,11 +299,11 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(headerPolicy, setMeasurePolicy, composer)
-                    u0.G(headerLocals, setLocals, composer)
-                    u0.x(composer, headerHash, setHash)
-                    u0.C(composer, applyHash)
-                    u0.G(headerMaterialized, setModifier, composer)
+                    u0.p_2.G(headerPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(headerLocals, setLocals, composer)
+                    u0.p_2.x(composer, headerHash, setHash)
+                    u0.p_2.C(composer, applyHash)
+                    u0.p_2.G(headerMaterialized, setModifier, composer)
                     val toggle = enabledState
                     // The spacer height is noSpace (0) while enabledState is true and 4 otherwise.
                     w.b_2.g(w.w1_2.e(base, if (toggle.value as Boolean) noSpace else 4f), composer)
@@ -376,11 +376,11 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(passengersPolicy, setMeasurePolicy, composer)
-                    u0.G(passengersLocals, setLocals, composer)
-                    u0.x(composer, passengersHash, setHash)
-                    u0.C(composer, applyHash)
-                    u0.G(passengersMaterialized, setModifier, composer)
+                    u0.p_2.G(passengersPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(passengersLocals, setLocals, composer)
+                    u0.p_2.x(composer, passengersHash, setHash)
+                    u0.p_2.C(composer, applyHash)
+                    u0.p_2.G(passengersMaterialized, setModifier, composer)
                     val passengersLabel = Strings.stringResource(R.string.driver_entry151_passengers, arrayOf(), composer, 0)
                     val passengersColor = colors.textPrimary
                     val fontSize = o9.a_2.P(12)
@@ -423,11 +423,11 @@ class BookingScreenLambda : (Any?, Any?) -> Any? {
                     } else {
                         composer.p0()
                     }
-                    u0.G(menuPolicy, setMeasurePolicy, composer)
-                    u0.G(menuLocals, setLocals, composer)
-                    u0.x(composer, menuHash, setHash)
-                    u0.C(composer, applyHash)
-                    u0.G(menuMaterialized, setModifier, composer)
+                    u0.p_2.G(menuPolicy, setMeasurePolicy, composer)
+                    u0.p_2.G(menuLocals, setLocals, composer)
+                    u0.p_2.x(composer, menuHash, setHash)
+                    u0.p_2.C(composer, applyHash)
+                    u0.p_2.G(menuMaterialized, setModifier, composer)
                     val themeIcon = ThemeIcons.iconFor(themeMode)
                     val themeLabel = Strings.stringResource(R.string.profile151_app_theme, arrayOf(), composer, 0)
                     // Under dark theme the theme icon takes a fixed color instead of

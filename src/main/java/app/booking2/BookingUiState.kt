@@ -9,50 +9,78 @@ import com.zalvito.app.data.models.VehicleTier
 
 data class BookingUiState(
     // Основная информация
-    @JvmField val routeLines: List<LocationPoint>,
-    @JvmField val selectedTier: VehicleTier,
-    @JvmField val selectedPayment: PaymentType,
+    @JvmField
+    val routeLines: List<LocationPoint>,
+    @JvmField
+    val selectedTier: VehicleTier,
+    @JvmField
+    val selectedPayment: PaymentType,
     
     // Данные пассажира
-    @JvmField val selectedLanguage: String,
-    @JvmField val passengerName: String,
-    @JvmField val passengerPhone: String,
-    @JvmField val flightNumber: String,
-    @JvmField val nameSign: String,
-    @JvmField val notes: String,
+    @JvmField
+    val selectedLanguage: String,
+    @JvmField
+    val passengerName: String,
+    @JvmField
+    val passengerPhone: String,
+    @JvmField
+    val flightNumber: String,
+    @JvmField
+    val nameSign: String,
+    @JvmField
+    val notes: String,
     
     // Заказ для друга
-    @JvmField val isForFriend: Boolean,
-    @JvmField val friendName: String,
-    @JvmField val friendPhone: String,
+    @JvmField
+    val isForFriend: Boolean,
+    @JvmField
+    val friendName: String,
+    @JvmField
+    val friendPhone: String,
     
     // Data заказа
-    @JvmField val isPreOrder: Boolean,
-    @JvmField val scheduledEpochMs: Long?,
+    @JvmField
+    val isPreOrder: Boolean,
+    @JvmField
+    val scheduledEpochMs: Long?,
     
     // Цены
-    @JvmField val quote: BookingPriceQuote?,
-    @JvmField val quoteBinding: BookingQuoteBinding?,
-    @JvmField val tierQuotes: Map<String, BookingPriceQuote>,
-    @JvmField val tierQuotesKey: BookingRouteBinding?,
-    @JvmField val quoteCheckedAtEpochMs: Long,
-    @JvmField val isLoadingQuote: Boolean,
-    @JvmField val quoteUnavailable: Boolean,
-    @JvmField val quoteError: TripError?,
+    @JvmField
+    val quote: BookingPriceQuote?,
+    @JvmField
+    val quoteBinding: BookingQuoteBinding?,
+    @JvmField
+    val tierQuotes: Map<String, BookingPriceQuote>,
+    @JvmField
+    val tierQuotesKey: BookingRouteBinding?,
+    @JvmField
+    val quoteCheckedAtEpochMs: Long,
+    @JvmField
+    val isLoadingQuote: Boolean,
+    @JvmField
+    val quoteUnavailable: Boolean,
+    @JvmField
+    val quoteError: TripError?,
     
     // Отправка
-    @JvmField val isSubmitting: Boolean,
-    @JvmField val createdTripId: String?,
+    @JvmField
+    val isSubmitting: Boolean,
+    @JvmField
+    val createdTripId: String?,
     
     // Адреса
-    @JvmField val addressDrafts: AddressDraft,
+    @JvmField
+    val addressDrafts: AddressDraft,
     
     // Геолокация
-    @JvmField val requestedAddressQuery: String?,
-    @JvmField val error: BookingError?,
+    @JvmField
+    val requestedAddressQuery: String?,
+    @JvmField
+    val error: BookingError?,
     
     // Обратная связь для пользователя
-    @JvmField val submissionErrorMessage: String?
+    @JvmField
+    val submissionErrorMessage: String?
 ) {
     /**
      * Построение привязки котировки для текущих параметров

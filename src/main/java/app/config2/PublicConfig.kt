@@ -37,15 +37,18 @@ data class PublicConfig(
     /** Ödənişdən sonra no-show pəncərəsi (dəqiqə). Default 30. */
     val noShowAfterPaidMin: Int,
     /** ePoint ödənişi üçün max məbləğ limiti. Default 150000. */
-    @JvmField val epointMaxQ: Long,
+    @JvmField
+    val epointMaxQ: Long,
     /** Gözləmə haqqı aktivdirmi. Default false. */
     val waitChargeEnabled: Boolean,
     /** Ödəniş məcburidirmi; null = təyin olunmayıb. */
-    @JvmField val paymentsRequired: Boolean?,
+    @JvmField
+    val paymentsRequired: Boolean?,
     /** Ödənilməmiş sifariş neçə dəqiqədən sonra vaxtı keçir. Default 30. */
     val unpaidExpiryMin: Int,
     /** Biznes: fiks qiymət təklifinin etibarlılıq müddəti (dəqiqə). Default 15. */
-    @JvmField val quoteTtlMin: Int,
+    @JvmField
+    val quoteTtlMin: Int,
     /** Biznes: kart tutma maksimum sutkası. null = təyin olunmayıb. */
     val cardHoldMaxDays: Int?,
     /** Biznes: bir client-də eyni vaxtda açıq şəxsi sifariş limiti. */
@@ -79,9 +82,11 @@ data class PublicConfig(
     /** ePoint pre-auth saxlama avtomatlaşması — default false. */
     val epointHoldAutomation: Boolean,
     /** Test-qiymət flag-ı — true olanda testPriceAZN istifadə olunur. */
-    @JvmField val testPriceEnabled: Boolean,
+    @JvmField
+    val testPriceEnabled: Boolean,
     /** Test-qiymət üçün manual AZN dəyəri (1..100000). null/out-of-range → 1. */
-    @JvmField val testPriceAZN: Int?,
+    @JvmField
+    val testPriceAZN: Int?,
     /** Android min dəstəklənən versionCode (update gate). */
     val minSupportedAndroidVersionCode: Int,
     /** Canlı valyuta kursları. */

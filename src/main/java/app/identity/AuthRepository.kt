@@ -70,7 +70,8 @@ abstract class AuthRepository(
     internal val preferences: DevicePreferences = DevicePreferences(services.keyValueStore)
 
     @JvmField internal val stateFlow = MutableStateFlow(IdentityState())
-    @JvmField val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
+    @JvmField
+    val state: StateFlow<IdentityState> = stateFlow.asStateFlow()
 
     var isStarted = false
 

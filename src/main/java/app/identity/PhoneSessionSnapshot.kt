@@ -3,11 +3,16 @@ package app.identity
 import android.os.Parcelable
 
 data class PhoneSessionSnapshot(
-    @JvmField val verificationId: String?,
-    @JvmField val phone: String?,
-    @JvmField val resumeToken: Parcelable?,
-    @JvmField val code: String?,
-    @JvmField val sentAtMillis: Long?
+    @JvmField
+    val verificationId: String?,
+    @JvmField
+    val phone: String?,
+    @JvmField
+    val resumeToken: Parcelable?,
+    @JvmField
+    val code: String?,
+    @JvmField
+    val sentAtMillis: Long?
 ) {
     /**
      * True once both a verification id and a phone exist, even while the code and token are still

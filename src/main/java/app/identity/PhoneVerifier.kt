@@ -50,7 +50,8 @@ abstract class PhoneVerifier(
     val eventFlow = events.asSharedFlow()
     @JvmField val codeState = MutableStateFlow<SmsTarget?>(null)
     val codeStateFlow = codeState.asStateFlow()
-    @JvmField val auth = auth
+    @JvmField
+    val auth = auth
     /** [auth] and [codeState] under the names StateCollector reads (account.user = the pending verification, phoneSession = the SMS target). */
     @JvmField val account = auth
     @JvmField val phoneSession = codeState

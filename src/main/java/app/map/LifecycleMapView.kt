@@ -32,13 +32,16 @@ import kotlin.math.roundToInt
 internal class LifecycleMapView(
     context: Context,
     savedInstanceState: Bundle,
-    @JvmField internal val errorHandler: (MapLoadState) -> Unit,
+    @JvmField
+    internal val errorHandler: (MapLoadState) -> Unit,
 ) : FrameLayout(context), ComponentCallbacks2, z8.e_2 {
     @JvmField internal var mapView: z8.c_2? = null
-    @JvmField internal var googleMap: q.b_2? = null
+    @JvmField
+    internal var googleMap: q.b_2? = null
     internal var lifecycleOwner: LifecycleOwner? = null
     private var lifecycleRegistry: MapLifecycleObserver? = null
-    @JvmField internal var destroyed = false
+    @JvmField
+    internal var destroyed = false
     private var callbacksRegistered = false
     internal var startItem: LocationPoint? = null
     internal var endItem: LocationPoint? = null
@@ -49,7 +52,8 @@ internal class LifecycleMapView(
     internal var appliedDarkStyle: Boolean? = null
     internal var startTitle: String = ""
     internal var endTitle: String = ""
-    @JvmField internal var onChange: () -> Unit = {}
+    @JvmField
+    internal var onChange: () -> Unit = {}
     internal var needsFit = false
     internal val lifecycleObserver = LifecycleEventObserver { _, lifecycleEvent ->
         onLifecycleEvent(lifecycleEvent.targetState)

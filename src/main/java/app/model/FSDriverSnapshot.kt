@@ -5,13 +5,18 @@ package app.model
  */
 data class FSDriverSnapshot(
     val uid: String,
-    @JvmField val displayName: String,
+    @JvmField
+    val displayName: String,
     val photoURL: String?,
     val isVerified: Boolean,
-    @JvmField val rating: Double,
+    @JvmField
+    val rating: Double,
     val ratingCount: Int,
-    @JvmField val carModel: String,
-    @JvmField val carPlate: String,
-    @JvmField val carColor: String,
+    @JvmField
+    val carModel: String,
+    @JvmField
+    val carPlate: String,
+    @JvmField
+    val carColor: String,
     val carClass: String
 ) : TripDriver(displayName, listOf(carModel, carPlate).filter { it.isNotBlank() }.joinToString(" "))

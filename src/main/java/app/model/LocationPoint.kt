@@ -8,15 +8,24 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LocationPoint(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val address: String,
-    @JvmField val latitude: Double,
-    @JvmField val longitude: Double,
-    @JvmField val category: String,
-    @JvmField val isAirport: Boolean = false,
-    @JvmField val iconEmoji: String = "📍",
-    @JvmField val verifiedInReference: Boolean = false
+    @JvmField
+    val id: String,
+    @JvmField
+    val name: String,
+    @JvmField
+    val address: String,
+    @JvmField
+    val latitude: Double,
+    @JvmField
+    val longitude: Double,
+    @JvmField
+    val category: String,
+    @JvmField
+    val isAirport: Boolean = false,
+    @JvmField
+    val iconEmoji: String = "📍",
+    @JvmField
+    val verifiedInReference: Boolean = false
 ) {
     /**
      * Returns a localized name for the airport; other points keep their name.

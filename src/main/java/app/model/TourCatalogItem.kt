@@ -1,38 +1,62 @@
 package app.model
 
 data class TourCatalogItem(
-    @JvmField val id: String,
-    @JvmField val slug: String,
-    @JvmField val published: Boolean,
-    @JvmField val order: Int,
+    @JvmField
+    val id: String,
+    @JvmField
+    val slug: String,
+    @JvmField
+    val published: Boolean,
+    @JvmField
+    val order: Int,
     @JvmField val region: Region2,
-    @JvmField val motif: TourType,
+    @JvmField
+    val motif: TourType,
 
-    @JvmField val title: TourLangText,
-    @JvmField val subtitle: TourLangText,
-    @JvmField val description: TourLangText,
-    @JvmField val durationText: TourLangText,
+    @JvmField
+    val title: TourLangText,
+    @JvmField
+    val subtitle: TourLangText,
+    @JvmField
+    val description: TourLangText,
+    @JvmField
+    val durationText: TourLangText,
     @JvmField val programme: List<TourProgrammeItem>,
-    @JvmField val included: List<TourLangText>,
-    @JvmField val notIncluded: List<TourLangText>,
+    @JvmField
+    val included: List<TourLangText>,
+    @JvmField
+    val notIncluded: List<TourLangText>,
 
-    @JvmField val durationHours: Double,
-    @JvmField val days: Int,
-    @JvmField val distanceKm: Double?,
+    @JvmField
+    val durationHours: Double,
+    @JvmField
+    val days: Int,
+    @JvmField
+    val distanceKm: Double?,
 
-    @JvmField val photos: List<String>,
+    @JvmField
+    val photos: List<String>,
 
-    @JvmField val pricesQ: Map<CarClass, Long>,
-    @JvmField val guidePriceQ: Long?,
-    @JvmField val guideLanguages: List<String>,
-    @JvmField val extraHourPriceQ: Map<String, Long>,
+    @JvmField
+    val pricesQ: Map<CarClass, Long>,
+    @JvmField
+    val guidePriceQ: Long?,
+    @JvmField
+    val guideLanguages: List<String>,
+    @JvmField
+    val extraHourPriceQ: Map<String, Long>,
 
-    @JvmField val seasonMonths: List<Int>,
-    @JvmField val leadHours: Int,
-    @JvmField val cancelText: TourLangText?,
+    @JvmField
+    val seasonMonths: List<Int>,
+    @JvmField
+    val leadHours: Int,
+    @JvmField
+    val cancelText: TourLangText?,
 
-    @JvmField val version: Int,
-    @JvmField val updatedAtMillis: Long?
+    @JvmField
+    val version: Int,
+    @JvmField
+    val updatedAtMillis: Long?
 ) {
     // All entries when no prices are set, otherwise only the priced ones
     val availableCurrencies: List<CarClass>

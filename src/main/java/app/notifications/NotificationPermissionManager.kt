@@ -29,7 +29,8 @@ class NotificationPermissionManager(
     val requesting: Boolean
         get() = _requesting.value
 
-    @JvmField var pendingCallback: (() -> Unit)? = null
+    @JvmField
+    var pendingCallback: (() -> Unit)? = null
 
     /** Whether the notification permission is granted now (the check that IdentityFlowJob makes). */
     fun isGranted(): Boolean = NotificationPermissions.hasNotificationPermission(context)
