@@ -30,6 +30,12 @@ public final class k1_2 {
         return v != null && v.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? e3.m_2.Rtl : e3.m_2.Ltr;
     });
+
+    /** LocalLayoutDirection through its getter */
+    public static u0.q2_2<e3.m_2> c() {
+        return n;
+    }
+
     public static final u0.q2_2<h2_2> p = new u0.q2_2<>(m1_2::new);
     public static final u0.q2_2<s2_2> t = new u0.q2_2<>(() -> {
         View v = n0_2.view();

@@ -9,6 +9,11 @@ public final class w1_2 {
     /** fillMaxSize() */
     public static final c0_2 c = new c0_2("fillMaxSize", 1f);
 
+    /** fillMaxSize(modifier), as the minifier outlined it */
+    public static i1.p_2 c(i1.p_2 modifier) {
+        return modifier.e(c);
+    }
+
     /** size(size) */
     public static i1.p_2 j(i1.p_2 modifier, float size) {
         return PlainModifier.on(modifier, "size", size, size);

@@ -4,9 +4,12 @@ import com.zalvito.app.R
 
 /**
  * Booking-screen lambdas: kind 17 the search field's icon (content); [footerLayout] the home
- * footer's layout (measure): the footer takes the constraints as they come and sits at the top left.
+ * footer's layout (measure), which kind 18 hands on to as a measure lambda: the footer takes the
+ * constraints as they come and sits at the top left.
  */
-class c_2(private val kind: Int) : nd.p_2 {
+class c_2(private val kind: Int) : nd.p_2, nd.q_2 {
+    override fun b(scope: Any?, measurable: Any?, constraints: Any?): Any? = footerLayout(scope, measurable, constraints)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as u0.o_2
         val flags = changed as Int

@@ -46,6 +46,11 @@ public final class o_2 {
         return BrandComponents.drawBackgroundBorder(modifier, color, f, f2, f3);
     }
 
+    /** drawBackgroundBorder with the offset given in whole dp, as the Kotlin callers write it */
+    public static i1.p_2 k(i1.p_2 modifier, long color, float f, float f2, int f3) {
+        return k(modifier, color, f, f2, (float) f3);
+    }
+
     /** insetPadding */
     public static i1.p_2 l(i1.p_2 modifier, Shape shape, boolean raised, float elevation, Composer composer, int defaults) {
         return BrandComponents.insetPadding(modifier, shape, raised, elevation, composer, defaults);

@@ -559,7 +559,7 @@ fun BookingFlowScreen(
         }
         u0.p_2.h(presetKey, presetEffect as nd.p_2, composer)
         val loadingStep = (flowState.value as BookingFlowState).a
-        val loading = bookingState(uiState).buildTierQuotesKey()
+        val loading = bookingState(uiState).d()
         val loadingChanged = composer.g(uiState) or composer.g(flowState)
         var loadingEffect = composer.Q()
         if (loadingChanged || loadingEffect === empty) {
@@ -569,7 +569,7 @@ fun BookingFlowScreen(
         // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
         u0.p_2.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
         val resultStep = (flowState.value as BookingFlowState).a
-        val result = bookingState(uiState).buildQuoteBinding()
+        val result = bookingState(uiState).a()
         val resultChanged = composer.g(flowState) or composer.i(activeViewModel)
         var resultEffect = composer.Q()
         if (resultChanged || resultEffect === empty) {
@@ -579,7 +579,7 @@ fun BookingFlowScreen(
         u0.p_2.g(resultStep, result, resultEffect as nd.p_2, composer)
         // Back handling is off while the flow is inactive or a booking is being submitted.
         // openStopPickerAt also refuses to act while one is.
-        val backEnabled = stepActive && !bookingState(uiState).isSubmitting
+        val backEnabled = stepActive && !bookingState(uiState).w
         // stopType enters as its ordinal, with -1 standing for no stop type.
         val backChanged = composer.g(routeSearchOpen) or composer.e(if (stopType == null) -1 else stopType.ordinal) or
             composer.g(selectionState) or composer.g(pinAdjusted) or composer.g(flowState) or
@@ -590,14 +590,14 @@ fun BookingFlowScreen(
             composer.m0(backAction)
         }
         pd.a_2.a(backEnabled, backAction as nd.a_2, composer, 0, 0)
-        val contactE = bookingState(uiState).passengerName
-        val contactF = bookingState(uiState).passengerPhone
-        val contactG = bookingState(uiState).flightNumber
-        val contactJ = bookingState(uiState).isForFriend
-        val contactK = bookingState(uiState).friendName
-        val contactL = bookingState(uiState).friendPhone
-        val contactH = bookingState(uiState).nameSign
-        val contactI = bookingState(uiState).notes
+        val contactE = bookingState(uiState).e
+        val contactF = bookingState(uiState).f
+        val contactG = bookingState(uiState).g
+        val contactJ = bookingState(uiState).j
+        val contactK = bookingState(uiState).k
+        val contactL = bookingState(uiState).l
+        val contactH = bookingState(uiState).h
+        val contactI = bookingState(uiState).i
         // The contact form's state: the form has no e-mail here, and the notes stay in the view
         // model (ActionForwarder keeps them when the form writes back).
         val contactInfo = FlightInfoState(contactE, contactF, "", contactJ, contactK, contactL, contactH, contactG)
@@ -609,31 +609,29 @@ fun BookingFlowScreen(
         }
         val viewModelCallback = callback as nd.l_2
         val rtl: Boolean
-        if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) {
+        if (composer.k(i2.k1_2.c()) == e3.m_2.Rtl) {
             rtl = true
         } else {
             rtl = false
         }
-        val filled = modifier.e(w.w1_2.c)
+        val filled = w.w1_2.c(modifier)
         val boxPolicy = w.n_2.d(i1.c_2.a, false)
-        val compositeKey = composer.T.hashCode()
-        val localMap = composer.m()
+        val compositeKey = u0.p_2.v(composer).hashCode()
+        val localMap = composer.A()
         val materialized = i1.a_2.c(filled, composer)
-        val factory = h2.g_2.b
+        val factory = h2.g_2.b()
         composer.f0()
-        if (composer.S) {
+        if (composer.E()) {
             composer.l(factory)
         } else {
             composer.p0()
         }
-        u0.G(boxPolicy, h2.g_2.f, composer)
-        u0.G(localMap, h2.g_2.e, composer)
-        u0.x(composer, compositeKey, h2.g_2.g)
-        u0.C(composer, h2.g_2.h)
-        u0.G(materialized, h2.g_2.d, composer)
+        u0.p_2.G(boxPolicy, h2.g_2.d(), composer)
+        u0.p_2.G(localMap, h2.g_2.f(), composer)
+        j1.a_2.x(composer, compositeKey, composer, composer, materialized)
         val step = (flowState.value as BookingFlowState).a
         var semanticsModifier: i1.p_2 = i1.m_2.a
-        val contentModifier = semanticsModifier.e(w.w1_2.c)
+        val contentModifier = w.w1_2.c(semanticsModifier)
         if (stopType != null) {
             composer.c0(1156207833)
             var hideSemantics = composer.Q()
@@ -708,7 +706,7 @@ fun BookingFlowScreen(
                 // an empty position.
                 val place = selection.b.getOrNull(stopIndex) as x5.m_2?
                 if (place != null) {
-                    pinPosition = "${place.latitude},${place.longitude}"
+                    pinPosition = "${place.d},${place.e}"
                 }
                 // The key combines index and position. Index 1 with d = 40.4 and e = 49.8 gives
                 // "pin-1:40.4,49.8", so a new index or position yields a new key.
@@ -773,7 +771,7 @@ fun advanceWelcomeStep(onContinue: () -> Any?, consentGiven: u0.s0_2) {
 fun stepBack(onExit: nd.a_2, flowState: u0.s0_2) {
     // flowState already holds the previous step when onExit runs. Exit happens only when that step
     // is WELCOME.
-    val previous = (flowState.value as BookingFlowState).back()
+    val previous = (flowState.value as BookingFlowState).a()
     flowState.value = previous
     if (previous.a == BookingStep.WELCOME) {
         onExit.invoke()
@@ -811,7 +809,7 @@ fun openStopPickerAt(
     index: Int,
 ) {
     // While BookingUiState.w is set nothing changes, not even the reset counter.
-    if ((uiState.value as BookingUiState).isSubmitting) {
+    if ((uiState.value as BookingUiState).w) {
         return
     }
     viewModel.i()
@@ -841,7 +839,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
     val usedModifier: i1.p_2
     if (composer.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
-        val highContrast = composer.k(app.theme.AppTheme.localDarkTheme) as Boolean
+        val highContrast = composer.k(m6.h_2.c) as Boolean
         val title = c6.c_2.b(R.string.p46_notes_title, arrayOf<Any?>(), composer, 0)
         val accessibility = c6.c_2.b(R.string.p46_notes_accessibility, arrayOf<Any?>(), composer, 0)
         val background = colors.f
@@ -850,7 +848,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val border = r6.o_2.m(false, composer, 1)
         // The shadow alpha is 0 in high contrast and 0.045 otherwise. Radius 20 is shared by the
         // shape and the shadow.
-        val shadowed = BrandComponents.drawBackgroundBorder(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4f)
+        val shadowed = r6.o_2.k(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
         val semanticsChanged = composer.g(title) or composer.g(accessibility)
         var semantics = composer.Q()
         if (semanticsChanged || semantics === u0.k_2.a) {
@@ -1241,7 +1239,7 @@ fun HomeScreen(
         j1.a_2.u(scrollKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(scrollMaterialized, setModifier, composer)
         val signedIn = (u0.o(DefaultIdentityRepository.DEFAULT_INSTANCE.state, composer).value as IdentityState).isSignedIn
-        val maxWidth = Dimens.maxContentWidth
+        val maxWidth = r6.j_2.d
         var logoModifier: i1.p_2 = i1.m_2.a
         val headerModifier = r6.o_2.r(logoModifier, maxWidth)
         val headerPolicy = w.s_2.a(top, centerHorizontally, composer, 48)
@@ -1292,7 +1290,7 @@ fun HomeScreen(
         u0.p_2.G(logoLocals, setLocalMap, composer)
         j1.a_2.u(logoKey, composer, setCompositeKey, composer, applyLocals)
         u0.p_2.G(logoMaterialized, setModifier, composer)
-        app.gesture.SplashScreenKt.EmblemCard(if (compact) 108f else 122f, if (compact) 92f else 104f, 0.0f, null, 0, composer, 0, 28)
+        r6.i_2.a(if (compact) 108 else 122, if (compact) 92 else 104, 0.0f, null, 0, composer, 0, 28)
         composer.q(true)
         w.b_2.g(w.w1_2.e(plain, if (compact) 4f else 7f), composer)
         val titleModifier = w.b_2.D(fillWidth, 8f, 0.0f, 2)
@@ -1314,7 +1312,7 @@ fun HomeScreen(
         // Letter spacing is dropped in right-to-left layouts and is 1.8 otherwise.
         val titleSpacing = if (composer.k(i2.k1_2.n) == e3.m_2.Rtl) 0.0f else 1.8f
         StyledText("HARBOR TOURS", 23.0f, fillWidth, 0L, titleWeight, w2.i_2.b, 3, 1, titleSpacing, false, composer, 12607926, 520)
-        app.gesture.SplashScreenKt.Tagline(null, 10.0f, null, composer, 48, 5)
+        r6.i_2.c(null, 10.0f, null, composer, 48, 5)
         val languageFlags = dirty and 0xe
         StyledText(
             c6.c_2.c(language, R.string.welcome_subtitle, arrayOf<Any?>(), composer), 12.0f, fillWidth, colors.i,
@@ -1700,7 +1698,7 @@ fun RouteEditor(
         u0.p_2.h(stopCount, countEffect as nd.p_2, composer)
         // ((dirty shr 3) and 0xe000000) moves onClose's slot from 0x70000000 down to 0xe000000.
         val screenModifier = r6.o_2.x(
-            BrandComponents.paddedCentered(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.background, p1.z_2.b))), Dimens.maxContentWidth), onClose,
+            r6.o_2.r(w.b_2.r(w.b_2.v(q.p_2.g(usedModifier.e(w.w1_2.c), colors.e, p1.z_2.b))), r6.j_2.d), onClose,
             composer, ((dirty shr 3) and 0xe000000) or 0xd80, 121,
         )
         val top = w.h_2.c
@@ -1881,13 +1879,13 @@ fun RouteEditor(
         )
         // LocationPoint.LOCATIONS is the full set of local places. matchingPlaces is rebuilt on every pass
         // through this code.
-        val allPlaces: Iterable<*> = LocationPoint.LOCATIONS
+        val allPlaces: Iterable<*> = x5.m_2.A
         val matchingPlaces = ArrayList<Any?>()
         for (candidate in allPlaces) {
             val place = candidate as x5.m_2
             // A non-blank query keeps only places whose localized name contains it.
             if (!(query.value as String).isBlank() &&
-                !j1.a_2.m(place.getLocalizedName(language), " ", place.getLocalizedAddress(language))
+                !j1.a_2.m(place.b(language), " ", place.a(language))
                     .contains((query.value as String).trim(), true)
             ) {
                 continue
@@ -2262,8 +2260,8 @@ fun HomeFooter(
     }
     if (composer.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
-        val appLanguage = LanguageResolver.resolve(language)
-        val appTheme = ThemeMode.fromStoredValue(theme)
+        val appLanguage = c6.a_2.a(language)
+        val appTheme = m6.a_2.a(theme)
         val haptics = composer.k(i2.k1_2.l) as x1.a_2
         var themeMenuInit = composer.Q()
         val empty = u0.k_2.a
@@ -2283,9 +2281,9 @@ fun HomeFooter(
         // True while either menu is open. It fades the company details and disables the legal link
         // below.
         val menuOpen = themeMenuOpen.value as Boolean || languageMenuOpen.value as Boolean
-        val maxWidth = Dimens.maxContentWidth
+        val maxWidth = r6.j_2.d
         val base = i1.m_2.a
-        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(BrandComponents.paddedCentered(base, maxWidth), c7.c_2.footerLayout), 16f, 0.0f, 2), "p47_home_footer")
+        val footerModifier = i2.i0_2.s(w.b_2.D(f2.x_2.k(r6.o_2.r(base, maxWidth), c7.c_2(18)), 16f, 0.0f, 2), "p47_home_footer")
         val centerVertically = i1.c_2.p
         val rowPolicy = w.r1_2.a(w.h_2.g(8f), centerVertically, composer, 54)
         val compositeKey = composer.T.hashCode()
@@ -2659,7 +2657,7 @@ fun ActionCard(
         val radius = 16f
         // ((dirty shr 6) and 0xe) moves onClick's slot into slot 0.
         r0.f3_2.b(
-            onClick, BrandComponents.drawBackgroundBorder(modifier, shadowColor, 5f, radius, 2f), false, d0.e_2.a(radius), colors.surfaceElevated, 0L, 0.0f,
+            onClick, r6.o_2.k(modifier, shadowColor, 5f, radius, 2), false, d0.e_2.a(radius), colors.g, 0L, 0.0f,
             r6.o_2.m(false, composer, 1), null,
             c1.j_2.c(547923202, p0.g_2(iconRes, title, colors, emphasized), composer), composer,
             (dirty shr 6) and 0xe, 740,
