@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements) */
-    public static <T> List<T> W(T[] elements) {
+    public static <T> List<T> W(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

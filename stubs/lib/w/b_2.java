@@ -19,6 +19,15 @@ public final class b_2 {
         return PlainModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(all) and padding(horizontal, vertical) in whole dp, as the Kotlin callers write them */
+    public static i1.p_2 B(i1.p_2 modifier, int all) {
+        return B(modifier, (float) all);
+    }
+
+    public static i1.p_2 C(i1.p_2 modifier, int horizontal, int vertical) {
+        return C(modifier, (float) horizontal, (float) vertical);
+    }
+
     /** padding(horizontal = , vertical = ) with defaults mask (bit 0 horizontal, bit 1 vertical: 0). */
     public static i1.p_2 D(i1.p_2 modifier, float horizontal, float vertical, int mask) {
         return C(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);

@@ -16,6 +16,11 @@ public final class h_2 {
         return new f_2(space, true, null);
     }
 
+    /** spacedBy(space) in whole dp */
+    public static f_2 g(int space) {
+        return g((float) space);
+    }
+
     /** spacedBy(space) */
     public static f_2 h(float space) {
         return new f_2(space, true, null);

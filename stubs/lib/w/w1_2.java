@@ -24,6 +24,11 @@ public final class w1_2 {
         return PlainModifier.on(modifier, "height", height);
     }
 
+    /** height(height) in whole dp */
+    public static i1.p_2 e(i1.p_2 modifier, int height) {
+        return e(modifier, (float) height);
+    }
+
     /** width(width) */
     public static i1.p_2 n(i1.p_2 modifier, float width) {
         return PlainModifier.on(modifier, "width", width);

@@ -14,4 +14,9 @@ public final class c_2 {
     public static String c(String localeCode, int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return LocalizedStringsKt.localizedString(localeCode, resId, formatArgs, (u0.o_2) composer);
     }
+
+    /** findActivity(context): the activity the context wraps, or null */
+    public static android.app.Activity d(android.content.Context context) {
+        return LocalizedStringsKt.findActivity(context);
+    }
 }

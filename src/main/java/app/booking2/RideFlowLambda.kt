@@ -54,7 +54,7 @@ class RideFlowLambda : (Any?) -> Any? {
         expandLabel: String,
         collapseLabel: String,
         onDismiss: () -> Unit,
-        scope: kotlinx.coroutines.CoroutineScope
+        scope: xd.c0_2
     ) : this(2, enabled, sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope)
 
     private constructor(
@@ -258,7 +258,7 @@ class RideFlowLambda : (Any?) -> Any? {
                 val expandLabel = secondary as String
                 val collapseLabel = tertiary as String
                 val onDismiss = handler as () -> Unit
-                val scope = callback as kotlinx.coroutines.CoroutineScope
+                val scope = callback as xd.c0_2
                 val semantics = p1 as p2.b0_2
                 if (enabled) {
                     val dismissAction = a0.t0_2(onDismiss, 8)

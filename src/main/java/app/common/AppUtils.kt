@@ -311,7 +311,7 @@ abstract class AppUtils {
             } catch (exception: Throwable) {
                 result = v_2(exception, false)
             }
-            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+            val suspended = fd.a_2.COROUTINE_SUSPENDED
             // The marker is returned both when the block suspended and when coroutine.J answers
             // e0_2.e.
             if (result !== suspended) {

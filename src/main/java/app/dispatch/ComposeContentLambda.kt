@@ -206,7 +206,7 @@ class ComposeContentLambda(
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
                         if (isActive) "ACTIVE" else "PAUSED",
-                        w.b_2.C(i1.m_2.a, 8f, 4f),
+                        w.b_2.C(i1.m_2.a, 8, 4),
                         if (isActive) colors.primary else colors.textSecondary,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
@@ -226,7 +226,7 @@ class ComposeContentLambda(
                     val text = if (running.enabled) "АВТОМАТ ВКЛ 24/7" else "ПАУЗА"
                     val backgroundColor = if (running.enabled) t_2.b else colors.textSecondary
                     q3_2.b(
-                        text, w.b_2.C(i1.m_2.a, 10f, 4f),
+                        text, w.b_2.C(i1.m_2.a, 10, 4),
                         backgroundColor, null, o9.a_2.P(10),
                         w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 0x3ffa8)
                 } else {
@@ -270,7 +270,7 @@ class ComposeContentLambda(
                     val st = driver.accreditation
                     q3_2.b(
                         (if (isOnline) "● ONLINE · " else "") + st.uppercase(Locale.ROOT),
-                        w.b_2.C(i1.m_2.a, 8f, 4f),
+                        w.b_2.C(i1.m_2.a, 8, 4),
                         if (st == "approved") colors.tealAccent else AppPalette.warnColor,
                         null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
@@ -286,8 +286,8 @@ class ComposeContentLambda(
                 val value = p2 as Int
                 if (composer.T(value and 1, (value and 3) != 2)) {
                     // Column node with 4dp spacing
-                    val columnModifier = w.b_2.B(i1.m_2.a, 12f)
-                    val columnPolicy = w.s_2.a(w.h_2.g(4f), i1.c_2.r, composer, 6)
+                    val columnModifier = w.b_2.B(i1.m_2.a, 12)
+                    val columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = i1.a_2.c(columnModifier, composer)
@@ -318,7 +318,7 @@ class ComposeContentLambda(
                     u0.p_2.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
-                    val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
+                    val rowPolicy = r1_2.a(w.h_2.g(8), i1.c_2.p, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowMaterialized = i1.a_2.c(rowModifier, composer)
@@ -365,7 +365,7 @@ class ComposeContentLambda(
                 val flag = p2 as Int
                 if (composer.T(flag and 1, (flag and 3) != 2)) {
                     q3_2.b(
-                        r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7f, 3f),
+                        r3.c_2.g(Locale.ROOT, driver.status, Locale.ROOT), w.b_2.C(i1.m_2.a, 7, 3),
                         colors.accent, null, o9.a_2.P(10), w2.s_2.n,
                         null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 0x6c00, 0x39fa8)
                 } else {
@@ -380,8 +380,8 @@ class ComposeContentLambda(
                 val count = p2 as Int
                 if (composer.T(count and 1, (count and 3) != 2)) {
                     // Column node with 4dp spacing
-                    val columnModifier = w.b_2.B(i1.m_2.a, 12f)
-                    val columnPolicy = w.s_2.a(w.h_2.g(4f), i1.c_2.r, composer, 6)
+                    val columnModifier = w.b_2.B(i1.m_2.a, 12)
+                    val columnPolicy = w.s_2.a(w.h_2.g(4), i1.c_2.r, composer, 6)
                     val columnKeyHash = composer.T.hashCode()
                     val columnLocals = composer.m()
                     val columnMaterialized = i1.a_2.c(columnModifier, composer)
@@ -406,7 +406,7 @@ class ComposeContentLambda(
                     u0.p_2.G(columnMaterialized, setModifier, composer)
                     // Row node with 8dp spacing
                     val rowModifier = w1_2.a
-                    val rowPolicy = r1_2.a(w.h_2.g(8f), i1.c_2.p, composer, 54)
+                    val rowPolicy = r1_2.a(w.h_2.g(8), i1.c_2.p, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowMaterialized = i1.a_2.c(rowModifier, composer)
@@ -495,7 +495,7 @@ class ComposeContentLambda(
             }
             21 -> {
                 val em = firstCapture as p0.o1_2
-                val colors = secondCapture as kotlinx.coroutines.CoroutineScope
+                val colors = secondCapture as xd.c0_2
                 val session = p1 as g0.a_2
                 val context = p2 as Context
                 p0.u_2.a(

@@ -51,7 +51,7 @@ class IdentityFlowJob(
                 }
             }
             1 -> {
-                val flow = scope as kotlinx.coroutines.CoroutineScope
+                val flow = scope as xd.c0_2
                 val ref = first as c2.x_2
                 xd.e0_2.x(flow, null, e0.j0_2(ref, second as e0.j1_2, null, 0), 1)
                 xd.e0_2.x(flow, null, a0.k_2(ref, third as p0.o1_2, null, 15), 1)

@@ -78,7 +78,7 @@ class SwitchLambda(
         4 -> {
             val prefs = receiver as SharedPreferences
             val mode = captured as u0.s0_2
-            val nextMode = p as app.theme.ThemeMode
+            val nextMode = p as m6.c_2
             // The in-memory state changes first; apply() persists the choice without blocking.
             mode.value = nextMode
             val editor = prefs.edit()
@@ -143,7 +143,7 @@ class SwitchLambda(
             Unit
         }
         10 -> {
-            val scope = receiver as kotlinx.coroutines.CoroutineScope
+            val scope = receiver as xd.c0_2
             val bringParentIntoViewRequester = captured as b4
             val layout = p as n1.y_2
             xd.e0_2.x(scope, null, o2.a_2(layout, bringParentIntoViewRequester, null, 18), 3)
@@ -195,10 +195,10 @@ class SwitchLambda(
         15 -> {
             val localContext = receiver as Context
             val context2 = captured as Context
-            var activity = app.localization.LocalizedStringsKt.findActivity(localContext)
+            var activity = c6.c_2.d(localContext)
             // Falls back to the second context when the first does not resolve to an activity.
             if (activity == null) {
-                activity = app.localization.LocalizedStringsKt.findActivity(context2)
+                activity = c6.c_2.d(context2)
             }
             val window: Window? = activity?.window
             // Read before the overwrite so it can be restored later; null when no window was
@@ -249,9 +249,9 @@ class SwitchLambda(
         }
         19 -> {
             val isRtl = (receiver as e3.m_2) == e3.m_2.Rtl
-            val lines = captured as app.theme.BakuColors
+            val lines = captured as m6.d_2
             val offset = p as m1.c_2
-            val colors = o9.a_2.W(arrayOf(p1.t_2(lines.buttonTealLead), p1.t_2(lines.buttonTeal), p1.t_2(lines.buttonTealTrail)))
+            val colors = o9.a_2.W(p1.t_2(lines.n), p1.t_2(lines.m), p1.t_2(lines.o))
             // The gradient runs from one top corner to the opposite bottom corner and mirrors in
             // RTL. Example: with size 200 by 100 in LTR it starts at (0, 0) and ends at (200,
             // 100).
@@ -332,7 +332,7 @@ class SwitchLambda(
                         fonts = sameStyle
                     }
                     val comparedToNormal = fontWeight.a(w2.s_2.b)
-                    val targetWeight = fontWeight.weight
+                    val targetWeight = fontWeight.a
                     // Below w2.s_2.b the closest weight at or under the target wins, and only when
                     // none is lighter does the closest heavier weight apply. With candidates on
                     // both sides of the target, the heaviest one under it is chosen.
@@ -341,9 +341,9 @@ class SwitchLambda(
                         var upperAt: w2.s_2? = null
                         for (i in 0 until fonts.size) {
                             val candidate = (fonts[i] as w2.y_2).b
-                            val candidateWeight = candidate.weight
+                            val candidateWeight = candidate.a
                             if (candidateWeight.compareTo(targetWeight) < 0) {
-                                if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
+                                if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
                                     lowerAt = candidate
                                 }
                             } else {
@@ -354,7 +354,7 @@ class SwitchLambda(
                                     upperAt = lowerAt
                                     break
                                 }
-                                if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
+                                if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
                                     upperAt = candidate
                                 }
                             }
@@ -380,9 +380,9 @@ class SwitchLambda(
                             var upperAt: w2.s_2? = null
                             for (i in 0 until fonts.size) {
                                 val candidate = (fonts[i] as w2.y_2).b
-                                val candidateWeight = candidate.weight
+                                val candidateWeight = candidate.a
                                 if (candidateWeight.compareTo(targetWeight) < 0) {
-                                    if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
+                                    if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
                                         lowerAt = candidate
                                     }
                                 } else {
@@ -391,7 +391,7 @@ class SwitchLambda(
                                         upperAt = lowerAt
                                         break
                                     }
-                                    if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
+                                    if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
                                         upperAt = candidate
                                     }
                                 }
@@ -413,10 +413,10 @@ class SwitchLambda(
                             var upperAt: w2.s_2? = null
                             for (i in 0 until fonts.size) {
                                 val candidate = (fonts[i] as w2.y_2).b
-                                if (candidate.weight.compareTo(mediumWeight.weight) <= 0) {
-                                    val candidateWeight = candidate.weight
+                                if (candidate.a.compareTo(mediumWeight.a) <= 0) {
+                                    val candidateWeight = candidate.a
                                     if (candidateWeight.compareTo(targetWeight) < 0) {
-                                        if (lowerAt == null || candidateWeight.compareTo(lowerAt.weight) > 0) {
+                                        if (lowerAt == null || candidateWeight.compareTo(lowerAt.a) > 0) {
                                             lowerAt = candidate
                                         }
                                     } else {
@@ -425,7 +425,7 @@ class SwitchLambda(
                                             upperAt = lowerAt
                                             break
                                         }
-                                        if (upperAt == null || candidateWeight.compareTo(upperAt.weight) < 0) {
+                                        if (upperAt == null || candidateWeight.compareTo(upperAt.a) < 0) {
                                             upperAt = candidate
                                         }
                                     }
@@ -449,10 +449,10 @@ class SwitchLambda(
                                 var upperAbove: w2.s_2? = null
                                 for (i in 0 until fonts.size) {
                                     val candidate = (fonts[i] as w2.y_2).b
-                                    if (minimumWeight == null || candidate.weight.compareTo(minimumWeight.weight) >= 0) {
-                                        val candidateWeight = candidate.weight
+                                    if (minimumWeight == null || candidate.a.compareTo(minimumWeight.a) >= 0) {
+                                        val candidateWeight = candidate.a
                                         if (candidateWeight.compareTo(targetWeight) < 0) {
-                                            if (lowerAbove == null || candidateWeight.compareTo(lowerAbove.weight) > 0) {
+                                            if (lowerAbove == null || candidateWeight.compareTo(lowerAbove.a) > 0) {
                                                 lowerAbove = candidate
                                             }
                                         } else {
@@ -461,7 +461,7 @@ class SwitchLambda(
                                                 upperAbove = lowerAbove
                                                 break
                                             }
-                                            if (upperAbove == null || candidateWeight.compareTo(upperAbove.weight) < 0) {
+                                            if (upperAbove == null || candidateWeight.compareTo(upperAbove.a) < 0) {
                                                 upperAbove = candidate
                                             }
                                         }
@@ -576,7 +576,7 @@ class SwitchLambda(
             Unit
         }
         27 -> {
-            val self = receiver as kotlinx.coroutines.CoroutineScope
+            val self = receiver as xd.c0_2
             val permissionState = captured as y6.b_2
             xd.e0_2.x(self, null, b6.x_2(permissionState, null, 23), 3)
             y6.f_2()

@@ -44,8 +44,8 @@ class ComposeLambdaBlock(
                 val composer = value2 as u0.o_2
                 val changed = value3 as Int
                 if (composer.T(changed and 1, (changed and 0x11) != 16)) {
-                    val rowModifier = w.b_2.B(modifier, 18f)
-                    val rowPolicy = w.s_2.a(w.h_2.g(10f), i1.c_2.r, composer, 6)
+                    val rowModifier = w.b_2.B(modifier, 18)
+                    val rowPolicy = w.s_2.a(w.h_2.g(10), i1.c_2.r, composer, 6)
                     val compoundKeyHash = composer.T.hashCode()
                     val localMap = composer.m()
                     val materialized = i1.a_2.c(rowModifier, composer)

@@ -54,7 +54,7 @@ class SelectableRowContent(
                 colors.textSecondary
             }
             var border: i1.p_2 = i1.m_2.a
-            val surface = q.p_2.g(m1.g_2.b(w.w1_2.e(border, 38f), shape), background, shape)
+            val surface = q.p_2.g(m1.g_2.b(w.w1_2.e(border, 38), shape), background, shape)
             // Each branch opens its group with its own c0 key, and only unselected rows reassign
             // border.
             if (selectedRegion) {

@@ -142,7 +142,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
     private fun addContextMenuItems(arg: Any?): Any? {
         val manager = firstArg as o1_2
-        val scope = secondArg as kotlinx.coroutines.CoroutineScope
+        val scope = secondArg as xd.c0_2
         val context = thirdArg as Context
         val builder = arg as g0.a_2
         // builder.a() is called before and after the items are added. Items are added in the order
@@ -1177,7 +1177,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                 return result
             }
             10 -> {
-                val scope = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as xd.c0_2
                 val context = second as Context
                 val appContext = third as Context
                 val request = arg as ActionRequest
@@ -1250,7 +1250,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             }
 
             16 -> {
-                val scope = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as xd.c0_2
                 val sheetState = second as a3_2
                 val onDismiss = third as Function0<Any?>
                 val target = arg as Float
@@ -1316,7 +1316,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
 
             20 -> {
                 val description = third as String
-                val scope = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as xd.c0_2
                 val drawerState = second as b4
                 val semantics = arg as p2.b0_2
                 val onAction = o.e_2(12, scope, drawerState)

@@ -149,7 +149,7 @@ class z_2(
                         old as Unit
                     } else {
                         val data = o2.a_2(srcFileExists, null, 24)
-                        (xd.e0_2.B(kotlin.coroutines.EmptyCoroutineContext, data) as zd.l_2<*>).a
+                        (xd.e0_2.B(ed.h_2.a, data) as zd.l_2<*>).a
                     }
                 }
                 return Unit

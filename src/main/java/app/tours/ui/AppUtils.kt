@@ -798,7 +798,7 @@ abstract class AppUtils {
             keys[1] = lifecycle
             val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
             keys[2] = minActiveState
-            val context = kotlin.coroutines.EmptyCoroutineContext
+            val context = ed.h_2.a
             keys[3] = context
             val producerChanged = composer.i(lifecycle) or composer.e(minActiveState.ordinal) or
                 composer.i(context) or composer.i(flow)

@@ -1,9 +1,12 @@
 package app.model
 
 data class TripPlace(
-    @JvmField val address: String,
-    @JvmField val lat: Double,
-    @JvmField val lng: Double,
+    @JvmField
+    val address: String,
+    @JvmField
+    val lat: Double,
+    @JvmField
+    val lng: Double,
 ) {
     /**
      * Callers receive exactly the keys address, lat and lng, so renaming them changes that shape.
@@ -13,3 +16,6 @@ data class TripPlace(
         "lat" to lat, "lng" to lng,
     )
 }
+
+/** TripPlace under the name the trip model (FSTrip.kt) writes it by. */
+typealias FSTripPlace = TripPlace

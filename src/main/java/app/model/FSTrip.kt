@@ -1,0 +1,65 @@
+package app.model
+
+import com.google.firebase.Timestamp as DateTime
+
+/**
+ * Nullable fields must be handled as absent: driverUid, driver, telemetry, priceQ and every
+ * timestamp. A null priceQ is distinct from zero, and stops may be empty.
+ */
+data class FsTrip(
+    @JvmField val tripId: String,
+    @JvmField
+    val passengerUid: String,
+    @JvmField
+    val driverUid: String?,
+    @JvmField
+    val status: RideStatus,
+    @JvmField
+    val createdAt: DateTime?,
+    @JvmField
+    val scheduledPickupAt: DateTime?,
+    @JvmField
+    val pickup: FSTripPlace,
+    @JvmField
+    val dropoff: FSTripPlace,
+    @JvmField
+    val tierName: String,
+    @JvmField
+    val carClass: String,
+    @JvmField
+    val priceQ: Long?,
+    @JvmField
+    val flightNumber: String,
+    @JvmField
+    val nameSign: String,
+    @JvmField
+    val isForFriend: Boolean,
+    @JvmField
+    val friendPhone: String?,
+    @JvmField
+    val language: String,
+    @JvmField
+    val paymentMethod: String,
+    @JvmField
+    val driver: FSDriverSnapshot?,
+    @JvmField
+    val telemetry: FSTelemetry?,
+    @JvmField
+    val stops: List<FSTripPlace>,
+    @JvmField
+    val rawStatus: String?,
+    @JvmField
+    val updatedAt: DateTime?,
+    @JvmField
+    val closedAt: DateTime?,
+    @JvmField
+    val vipPreferences: VIPCabinPreferences,
+    @JvmField
+    val paymentStatus: String?,
+    @JvmField
+    val awaitingPayment: Boolean,
+) : app.main.screens.ImeOptions
+{
+    /** A trip card's title (CarCardComposable): the tier's name, else the car class. */
+    @JvmField val title: String = tierName.ifEmpty { carClass }
+}
