@@ -29,7 +29,8 @@ public abstract class MapFields {
         return AppUtils.getString(map, key);
     }
 
-    public static List getStringList(Map map, String key) {
+    @SuppressWarnings("unchecked")
+    public static List<String> getStringList(Map map, String key) {
         return AppUtils.getStringList(map, key);
     }
 
@@ -47,5 +48,14 @@ public abstract class MapFields {
 
     public static Double getDouble(Map map, String key) {
         return AppUtils.getDouble(map, key);
+    }
+
+    /** getInt and asStringKeyMap under the names the tour catalogue's loader (TripsLoader) calls them by */
+    public static Integer getInteger(Map map, String key) {
+        return getInt(map, key);
+    }
+
+    public static Map castToStringMap(Object value) {
+        return asStringKeyMap(value);
     }
 }

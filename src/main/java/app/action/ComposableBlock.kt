@@ -5,59 +5,59 @@ package app.action
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
-import app.model.Role as AccountType
-import app.booking2.BookingUtils as BoardMessages
-import app.booking2.RouteValidator as BoardRules
-import app.booking2.BookingMapDraft as BoardState
+import app.accounts.AccountType
+import app.board.BoardMessages
+import app.board.BoardRules
+import app.board.BoardState
 import app.board.PaletteAction
 import app.board.PlainAction
-import app.session.RoutingEffect as SessionEffect
-import app.booking2.StateSetter as StateAction
+import app.board.SessionEffect
+import app.board.StateAction
 import app.code.CodeScreens
 import app.code.CodeShapes
-import app.session2.DriverAuthStep as CodeStep
+import app.code.CodeStep
 import app.common.Screens
-import app.tours.ui.AppUtils as Texts
-import app.trip.TripScreens as DetailRows
+import app.common.Texts
+import app.details.DetailRows
 import app.dialogs.Dialogs
-import app.localization.AppLanguage as Language
+import app.locale.Language
 import app.localization.LanguageManager
-import app.localization.LocalizedStringsKt as Strings
-import app.map.MapCoordinate as LocationFix
-import app.loading.AppContent as MainContent
+import app.locale.Strings
+import app.location.LocationFix
+import app.main.MainContent
 import app.main.SaveableInit
-import app.session.RoutingEffect as SessionSync
+import app.main.SessionSync
 import app.mapview.MapComponents
 import app.mapview.MapController
 import app.mapview.MapLayer
-import app.model.FsTrip as MapOrder
+import app.mapview.MapOrder
 import app.driver.phase4.pickLocalized
 import app.mapview.MapPanels
-import app.model.LocationPoint as Move
-import app.model.FsTrip as Transfer
+import app.model.Move
+import app.model.Transfer
 import app.network.RefreshBus
-import app.lambda.SwitchLambda as ThemePreferenceSaver
-import app.identity.IdentityState as ProfileState
-import app.session2.AdminBanner as AdminClaimState
-import app.session2.AdminPanel as AdminGate
-import app.session2.UserRole as AppRole
-import app.session2.AuthScreen as Destination
-import app.session2.DriverCockpit as DriverHome
-import app.session2.DriverAuth as DriverOnboarding
-import app.session2.Initializing as ForceUpdate
+import app.prefs.ThemePreferenceSaver
+import app.profile.ProfileState
+import app.routing.AdminClaimState
+import app.routing.AdminGate
+import app.routing.AppRole
+import app.routing.Destination
+import app.routing.DriverHome
+import app.routing.DriverOnboarding
+import app.routing.ForceUpdate
 import app.session2.Loading
-import app.session2.DriverAuthStep as OnboardingStep
-import app.session2.SessionManager as RoleStore
+import app.routing.OnboardingStep
+import app.routing.RoleStore
 import app.routing.RouteMonitor
-import app.session2.LoginGate as UnverifiedHome
-import app.session2.PassengerHome as VerifiedHome
-import app.identity.DriverDocState.None as ApplicationChecking
-import app.identity.DriverDocState.Loaded as ApplicationLoaded
-import app.identity.ReviewStatus as ApplicationStatus
-import app.identity.DriverRecord as DriverApplication
-import app.identity.DriverDocState.Missing as NoApplication
+import app.routing.UnverifiedHome
+import app.routing.VerifiedHome
+import app.session.ApplicationChecking
+import app.session.ApplicationLoaded
+import app.session.ApplicationStatus
+import app.session.DriverApplication
+import app.session.NoApplication
 import app.session.RoutingEffect
-import app.identity.IdentityState as Session
+import app.session.Session
 import app.identity.DefaultAuthFlow
 import app.shared.LanguageBadge
 import app.system.SystemBarsEffect
@@ -67,16 +67,16 @@ import app.theme.cellBackground
 import app.theme.emptyBorder
 import app.theme.filledBorder
 import app.theme.ThemeMode
-import app.theme.AppTheme as Themes
-import app.legal.LegalText as TourOption
-import app.legal.LegalIcon as TourSelection
-import app.legal.LegalComposablesKt as TourViews
+import app.theme.Themes
+import app.tours.TourOption
+import app.tours.TourSelection
+import app.tours.TourViews
 import app.transfer.TransferCards
-import app.profile.TripListGroups as TripsState
+import app.trips.TripsState
 import app.ui.Components
 import app.ui.Dimens
-import app.config2.ConfigRepository as UpdateChecker
-import app.config2.PublicConfig as UpdateInfo
+import app.update.UpdateChecker
+import app.update.UpdateInfo
 import app.map.util.MapHelpers
 import app.widgets.FlagCallback
 import app.widgets.Inputs

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.activity.Factory
 import app.booking2.TripSectionsContent
-import c1.e_2 as Element
+import app.compose.Element
 import app.contract.Options
 import app.flow.EventChannel
 import app.geometry.Bounds
@@ -20,10 +20,10 @@ import app.input.OffsetMapper
 import app.lambda.LambdaFunction
 import app.lambdas.StoreAdapter
 import app.layout.Node
-import androidx.compose.foundation.lazy.LazyListScope as LazyScope
+import app.lazy.LazyScope
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import app.legal.LegalLambdas as ItemKey
+import app.legal.ItemKey
 import app.legal.LegalComposablesKt
 import app.legal.LegalContent
 import app.legal.LegalItemContent
@@ -35,7 +35,7 @@ import app.node.NodeDrawScope
 import app.platform.Keys
 import app.platform.Toolbar
 import app.screens.Callback
-import app.trip.ItemContentTypeLambda as ContentTypeLambda
+import app.screens.ContentTypeLambda
 import app.screens.ListItemContent
 import app.scroll.DragDelta
 import app.scroll.Floats
@@ -46,9 +46,9 @@ import app.selection.Target
 import app.text.Dimens
 import app.text.MutableStateSource
 import app.text.style.KeySelector
-import app.theme.BakuColors as AppColors
-import app.trip.ItemContentTypeLambda as ContentTypeFunction
-import androidx.compose.ui.unit.Density as Scale
+import app.theme.AppColors
+import app.trip.ContentTypeFunction
+import app.unit.Scale
 import com.zalvito.app.data.models.VehicleTier
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor

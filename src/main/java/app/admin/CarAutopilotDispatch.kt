@@ -1,8 +1,8 @@
 package app.admin
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import kotlinx.coroutines.tasks.await
-import androidx.compose.runtime.MutableState as s0_2
+import app.compose2.s0_2
 import vd.g_2
 import ya.k_2
 import ya.u_2

@@ -1,6 +1,6 @@
 package app.admin
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
 import kotlinx.coroutines.tasks.await
 import java.util.Date

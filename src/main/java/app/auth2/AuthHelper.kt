@@ -16,9 +16,9 @@ import android.os.Parcel
 import android.text.TextUtils
 import android.util.Log
 import app.config.AppConfig
-import app.errors.UnknownRefusal as MessageError
-import app.errors.ErrorCode as NoCurrentUserError
-import app.errors.Cancelled as SignInCancelledError
+import app.errors.MessageError
+import app.errors.NoCurrentUserError
+import app.errors.SignInCancelledError
 import backend.FunctionsGateway
 import app.identity.DelayedActionCoroutine
 import app.identity.OAuthWebRequest
@@ -44,7 +44,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.internal.GenericIdpActivity
 import db.m_2
-import com.google.firebase.crashlytics.internal.common.CrashlyticsController as q_2
+import firebase.installations.q_2
 import h2.g0_2
 import h2.l_2
 import h2.y1_2
@@ -69,7 +69,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import qc.n2_2
 import qc.u2_2
-import com.google.firebase.auth.AuthResult as f0_2
+import app.attest.f0_2
 
 /**
  * One class serves many unrelated roles selected by kind, and payload's type depends on kind. Each

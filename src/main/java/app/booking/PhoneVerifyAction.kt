@@ -3,10 +3,10 @@ package app.booking
 import android.app.Activity
 
 import app.font.MathUtils
-import app.ui.support.UiHelpers as FormatArgs
-import app.errors.ErrorMapper as LocalizedText
+import app.font2.FormatArgs
+import app.i18n.LocalizedText
 import app.identity.CoolingDown
-import app.identity.AuthErrorCodes as IdentityErrorCodes
+import app.identity.IdentityErrorCodes
 import app.identity.IncompleteNumberHint
 import app.identity.InvalidNumberHint
 import app.identity.Refused
@@ -17,7 +17,7 @@ import app.json.LabeledScore
 import app.localization.AppLanguage
 import app.booking2.normalizeAzPhone
 import app.booking.ProviderSignInCoroutine as ActivityBlocks
-import app.booking.ProviderSignInCoroutine as CoroutineBlocks
+import app.tasks.CoroutineBlocks
 import app.text.normalizePhoneInput
 import app.ui.support.UiHelpers
 

@@ -3,7 +3,7 @@ package app.booking2
 import androidx.lifecycle.viewModelScope
 import app.model.LocationPoint
 import java.util.Locale
-import app.identity.IdentityState as SessionState
+import session.SessionState
 
 /**
  * One callable with three behaviours picked by kind. Each public constructor fixes kind and

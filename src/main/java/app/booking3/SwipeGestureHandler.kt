@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Density
 import app.booking2.ResetBookingAction
 import app.booking2.TripActionLambda
-import app.version.c_2 as SwipeState
+import app.version.SwipeState
 import kotlin.jvm.internal.Ref
 
 class SwipeGestureHandler(

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.version.c_2 as SwipeState
+import app.version.SwipeState
 import kotlin.jvm.internal.Ref
 
 class SwipeStartHandler(

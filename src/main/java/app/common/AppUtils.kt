@@ -27,8 +27,8 @@ import androidx.credentials.exceptions.GetCredentialUnsupportedException
 import androidx.credentials.exceptions.NoCredentialException
 import androidx.credentials.internal.FrameworkClassParsingException
 import com.google.protobuf.ByteString
-import app.identity.AuthFailure as AuthError
-import app.identity.IdentityFailureKind as AuthErrorKind
+import auth.AuthError
+import auth.AuthErrorKind
 import auth.CallListContentLambda
 import app.screens.m3
 import bd.n_2
@@ -49,11 +49,11 @@ import components.IconContentLambda
 import components.InitialValueLambda
 import app.actions.j_2
 import app.actions.m_2
-import app.gesture.BrandComponents as Design
+import design.Design
 import app.ui.Dimens
 import events.TrackedEvent
 import f2.p0_2
-import app.localization.LocalizedStringsKt as Localization
+import i18n.Localization
 import i2.k1_2
 import i2.l2_2
 import i2.n0_2
@@ -73,16 +73,16 @@ import kotlinx.coroutines.TimeoutCancellationException
 import lambdas.TextPairRestartLambda
 import lists.ChatListContentLambda
 import loading.LoadingRestartLambda
-import app.action.ComposableBlock as LocalizedContentLambda
+import localization.LocalizedContentLambda
 import localization.LocalizedScreenRestartLambda
 import messages.ChatPreview
 import messages.LoadingSection
 import messages.MessagesContent
-import app.main.screens.TabBarContent as MessagesScreenRestartLambda
-import app.main.screens.AuthErrorKind as MessagesState
-import app.main.screens.MessageTab as MessagesTab
+import messages.MessagesScreenRestartLambda
+import messages.MessagesState
+import messages.MessagesTab
 import messages.SignedOut
-import app.main.screens.MessagesScreen as TabContentLambda
+import messages.TabContentLambda
 import messagesui.CallComparatorLambda
 import messagesui.CallsTabRestartLambda
 import messagesui.TabSelectorRestartLambda
@@ -100,8 +100,8 @@ import screens.ChatsTabRestartLambda
 import screens.ValueSetterLambda
 import app.model.TripPlace as LocationPoint
 import tours.MapZone
-import app.model.TourCatalogItem as Tour
-import app.model.Region2 as TourRegion
+import tours.Tour
+import tours.TourRegion
 import u0.c_2
 import u0.d2_2
 import u0.e_2

@@ -1,6 +1,6 @@
 package app.config2
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import app.config2.ConfigLoadCallback as ConfigListenerCallback
 import app.driver.phase4.DefaultValueProvider
 import app.errors.TripError

@@ -6,16 +6,16 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
 import app.booking.BookingViewModel
-import app.admin.PartnerRecord as PhoneContact
-import app.admin.LiveAdminDriverItem as PhoneEntry
-import app.admin.FleetAggregatorItem as UserInfo
+import booking.PhoneContact
+import booking.PhoneEntry
+import booking.UserInfo
 import app.booking2.BookingError
 import app.booking2.BookingMapDraft
 import app.booking2.WelcomeFleetShowcaseItem
 import bookingui.currentSelection
 import app.booking2.FleetScreens.vehicleTiers as fleetShowcaseItems
 import com.zalvito.app.data.models.VehicleTier
-import app.booking.BookingViewModel as InputFocusState
+import input.InputFocusState
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,8 +1,8 @@
 package app.dispatch
 
-import app.admin.LiveAdminDriverItem as AdminDriver
+import admin.AdminDriver
 import admin.AdminFeedItem
-import app.admin.LiveAdminTripItem as AdminOrder
+import admin.AdminOrder
 import app.admin.AdminSection
 import app.admin.pickLocalized
 import admin.AdminStat
@@ -10,7 +10,7 @@ import admin.AdminStats
 import admin.AdminToggleItem
 import admin.AdminTripItem
 import admin.AdminUi
-import app.admin.ErpAutopilotConfig as AutopilotState
+import admin.AutopilotState
 import android.content.Context
 import android.graphics.drawable.Drawable
 import app.trip2.BookingResult
@@ -18,13 +18,13 @@ import app.ui.support.UiHelpers
 import com.zalvito.app.MainActivity
 import com.zalvito.app.R
 import controls.LocalizedControls
-import app.model.FSDriverSnapshot as InfoCard
-import app.model.FSChatMessage as InfoSection
+import info.InfoCard
+import info.InfoSection
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import app.localization.AppLanguage
-import app.json.MessageTemplate as TranslationEntry
-import app.json.L10nCatalog as Translator
+import localization.TranslationEntry
+import localization.Translator
 import androidx.compose.ui.graphics.Shape as n0_2
 import app.gesture.BrandComponents
 import app.legal.LegalComposablesKt
@@ -33,10 +33,10 @@ import p1.t_2
 import r0.q3_2
 import s.q1_2
 import settings.SettingsControls
-import app.identity2.ServiceStatusMatcher as ScreenState
-import app.identity2.Idle as ScreenStateIdle
-import app.theme.BakuColors as AppColors
-import app.theme.BakuPalette as AppPalette
+import state.ScreenState
+import state.ScreenStateIdle
+import theme.AppColors
+import theme.AppPalette
 import app.theme.ThemeMode
 import app.theme.AppTypography
 import u0.p2_2

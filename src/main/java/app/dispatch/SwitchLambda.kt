@@ -11,8 +11,8 @@ import a11y.PropertyReceiver
 import a11y.SemanticKeys
 import a11y.SemanticsSetters
 import aliases.AliasScreenState
-import app.model.Currency as ConfigOption
-import app.model.MarkupConfig as ConfigStore
+import appconfig.ConfigOption
+import appconfig.ConfigStore
 import async.Launcher
 import kotlinx.coroutines.CoroutineScope
 import backcompat.CallbackBridge
@@ -37,11 +37,11 @@ import interaction.InteractionChannel
 import interaction.InteractionEvent
 import kotlin.math.abs
 import kotlin.math.min
-import app.localization.AppLanguage as LanguageOption
+import languages.LanguageOption
 import y.f_2 as ItemsBuilder
 import linktasks.OpenLinkTask
-import app.screens.ChipSelectorContent as EntryRowContent
-import app.screens.LambdaDispatcher as IndexedEntryLambda
+import listui.EntryRowContent
+import listui.IndexedEntryLambda
 import mathutil.Clamp
 import app.dispatch.FilterKeyMapper as EntryMapper
 import menu.MenuBuilder
@@ -49,15 +49,15 @@ import menuitems.ContextMenuEntry
 import menuitems.MenuKeys
 import navevents.EventDispatcher
 import picker.PickerEntry
-import app.booking.BookingViewModel as PickerModel
+import picker.PickerModel
 import placement.PlaceableItem
 import placement.PlacementHost
 import platform.LinkHandler
-import app.admin.ErpAutopilotConfig as DisplaySettings
+import preferences.DisplaySettings
 import preferences.DisposeCallback
 import preferences.SavePercentTask
 import preferences.SaveToggleTask
-import app.admin.TripStateHolder as SettingsModel
+import preferences.SettingsModel
 import runtime.MutableValueHolder
 import runtime.ValueHolder
 import selection.MenuClick
@@ -89,8 +89,8 @@ import transition.SeekTask
 import transition.TransitionGroup
 import transition.TransitionHost
 import units.PackedOffset
-import app.theme.BakuColors as EntryController
-import app.theme.ThemeMode as StoredValue
+import values.EntryController
+import values.StoredValue
 
 /**
  * One function object whose behaviour is picked by caseIndex. The types of first and second differ

@@ -8,14 +8,14 @@ import android.view.View
 import android.view.autofill.AutofillManager
 
 import animation.DecaySpec
-import o.a0_2 as FloatSpec
+import animation.FloatSpec
 import animation.FloatStates
-import o.r_2 as IndexedSpecs
-import o.b0_2 as SpringFloatSpec
+import animation.IndexedSpecs
+import animation.SpringFloatSpec
 import animation.Vector
 import animation.VectorSpec
 
-import p9.f_2 as AppHandle
+import appcore.AppHandle
 
 import auth.SignInOutcome
 
@@ -43,15 +43,15 @@ import core.TargetQuery
 import crashes.CrashUploader
 import crashes.ReportController
 
-import oa.a_2 as Settings
+import crashsettings.Settings
 import crashsettings.SettingsTransform
 
-import o8.b_2 as CredentialCallback
-import com.google.android.gms.common.internal.a_2 as CredentialClient
-import o8.k_2 as CredentialService
-import o8.k_2 as CredentialServiceProxy
+import credentials.CredentialCallback
+import credentials.CredentialClient
+import credentials.CredentialService
+import credentials.CredentialServiceProxy
 
-import app.auth3.EmailAuthCredential as EmailCredential
+import credentialtypes.EmailCredential
 
 import defaults.FallbackPayload
 
@@ -74,22 +74,22 @@ import futureimpl.Failure
 
 import futures.ResultFuture
 
-import b8.l_2 as ServiceRequest
+import gmsrequests.ServiceRequest
 
-import parcelutil.ParcelWriter as ParcelCodec
-import o8.b_2 as ResultCallback
-import nb.h_2 as ServiceApi
-import com.google.android.gms.common.internal.a_2 as ServiceClient
-import o8.k_2 as ServiceProxy
+import gmsservice.ParcelCodec
+import gmsservice.ResultCallback
+import gmsservice.ServiceApi
+import gmsservice.ServiceClient
+import gmsservice.ServiceProxy
 
-import checks.Failures as Errors
+import graphics.Errors
 import graphics.DrawTarget
 
 import holders.TaggedPair
 
-import cc.b_2 as Factory
-import cc.c_2 as InstanceFactory
-import cc.b_2 as Provider
+import inject.Factory
+import inject.InstanceFactory
+import inject.Provider
 
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
@@ -108,17 +108,17 @@ import persistence.DocumentReadKey
 import persistence.DocumentTypeValue
 import persistence.SqlDatabase
 
-import cc.b_2 as Source
+import provider.Source
 
-import com.google.android.gms.common.internal.a_2 as RemoteClient
-import o8.k_2 as RemoteService
+import remotecall.RemoteClient
+import remotecall.RemoteService
 
 import remoting.Backend
 import remoting.BackendClient
 
-import b8.l_2 as ParcelRequest
+import requests.ParcelRequest
 
-import aa.q_2 as Failures
+import runtime.Failures
 
 import scroll.ScrollingScope
 

@@ -17,7 +17,7 @@ import app.integrity.IntegrityTokenProvider
 import java.util.ArrayDeque
 import app.messaging.net.MixedResultHandler
 import service.Policy
-import kotlin.Lazy as SharingStrategy
+import sharing.SharingStrategy
 
 /**
  * kind decides how payload is cast. A mismatched payload throws ClassCastException, and any kind

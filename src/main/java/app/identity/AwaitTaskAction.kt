@@ -1,7 +1,7 @@
 package app.identity
 
 import androidx.compose.foundation.MutatePriority
-import app.auth2.AuthHelper as ProviderAuthClient
+import app.auth.ProviderAuthClient
 import app.model.FsTrip
 import app.model.RideStatus
 import app.trip2.TripRepository

@@ -1,6 +1,6 @@
 package app.identity
 
-import app.localization.AppLanguage as ClientVerifiedCredential
+import app.credential.ClientVerifiedCredential
 
 class CodeRequestJob(
     val caseIndex: Int,

@@ -206,11 +206,11 @@ abstract class PhoneVerifier(
             }
 
         val pending = auth.pendingProfile
-            ?: throw BakuServiceException(InvalidArgumentError(FieldName.VERIFICATION_SESSION), null)
+            ?: throw BakuServiceException(InvalidArgumentError(FieldName.VERIFICATION_SESSION))
         val code = smsCode.toAsciiDigits()
         // Digits are converted to ASCII first, so a code shorter than 4 digits is rejected.
         if (code.length < 4) {
-            throw BakuServiceException(InvalidArgumentError(FieldName.CODE), null)
+            throw BakuServiceException(InvalidArgumentError(FieldName.CODE))
         }
 
         val attempt = try {
@@ -237,7 +237,7 @@ abstract class PhoneVerifier(
         val phone = if (normalized.startsWith("+9940")) "+994" + normalized.substring(5) else normalized
         // The length includes the leading '+', so "+99412345" (9 characters) is rejected.
         if (phone.length < 10) {
-            throw BakuServiceException(InvalidArgumentError(FieldName.PHONE), null)
+            throw BakuServiceException(InvalidArgumentError(FieldName.PHONE))
         }
         return auth.runLoading { sendVerificationCode(phone, language, activity) }
     }

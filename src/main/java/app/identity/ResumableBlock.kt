@@ -17,8 +17,8 @@ import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.exceptions.ClearCredentialException
 import androidx.credentials.exceptions.ClearCredentialProviderConfigurationException
-import app.identity2.AccountDeletionManager as AccountViewModel
-import app.identity2.FailedOutcome as DeletionFailed
+import app.account.AccountViewModel
+import app.account.DeletionFailed
 import app.collect.TargetCollector
 import app.data.StoredEntries
 import app.data.StoredListRepository
@@ -28,8 +28,8 @@ import app.images.ImageCache
 import app.localization.AppLanguage
 import app.localization.LanguageManager as LanguageSettings
 import app.language.ScopedTask
-import app.json.MessageTemplate as TranslationSet
-import app.json.L10nCatalog as Translations
+import app.language.TranslationSet
+import app.language.Translations
 import app.main.LatestTransform
 import app.main.MainViewModel
 import task.BackgroundTask

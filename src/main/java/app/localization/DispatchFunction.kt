@@ -3,11 +3,11 @@ package app.localization
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import app.booking.BookingViewModel
-import app.trip.TextSelectionLambda as KeyCommandAction
+import app.trip.KeyCommandAction
 import callbacks.CallbackHolder
 import app.json.L10nCatalog
 import documents.DocumentPathHolder
-import x2.a_2 as CommitTextCommand
+import editing.CommitTextCommand
 import geometry.LongHolder
 import interaction.HookTask
 import interaction.LambdaHost

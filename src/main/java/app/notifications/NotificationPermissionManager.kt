@@ -8,9 +8,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityCompat
 
-import app.push.PermissionStatus as NotificationPermissionStatus
+import app.permissions.NotificationPermissionStatus
 import app.push.NotificationPermissions
-import app.prefs.KeyValueStore as NotificationSettings
+import app.settings.NotificationSettings
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,8 +4,8 @@ import app.admin.AdminAccessState
 import app.admin.AdminAccessUnavailable
 import app.admin.AdminEmptyState
 import app.theme.AppTextStyles
-import app.trip.TripChatDraftState as TripSendState
-import app.trip.SendFailureReason as TripSendStatus
+import app.trip.TripSendState
+import app.trip.TripSendStatus
 import com.zalvito.app.R
 import app.screens.ToursScreenKt.HeaderBanner as regionSectionContent
 

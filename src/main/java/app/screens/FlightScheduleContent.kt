@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.gesture.BrandComponents
-import app.theme.BakuColors as AppColors
+import app.theme.AppColors
 
 /** Selectable chips: departure times for kind 0, flights for any other kind. */
 @Composable

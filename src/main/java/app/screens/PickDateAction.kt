@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.gesture.BrandComponents
 import app.model.TourCatalogItem
-import app.model.HotelOption as TourHotelAddonOption
+import app.model.TourHotelAddonOption
 import app.theme.BakuColors
 import java.util.Calendar
 import u0.a1_2

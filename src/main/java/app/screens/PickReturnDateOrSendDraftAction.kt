@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.gesture.BrandComponents
 import app.theme.BakuColors
 import app.trip.TripActionLambda
-import app.trip.ChatMessageSender as TripChatComposer
+import app.trip.TripChatComposer
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -59,26 +59,26 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.booking2.AddressDraft as NotesState
+import app.booking.NotesState
 import app.booking.RouteStopRow
 import app.booking.SaveNotesButtonContent
 import app.format.formatDateTime
 import app.format.formatTime
 import app.language.LanguageSettings
 import app.localization.localizedString
-import app.model.FlightPresetCity as Airport
-import app.model.AirportCatalog as Airports
-import app.model.LocationPoint as RoutePoint
-import app.model.FsTrip as Trip
-import app.model.RideStatus as TripStatus
+import app.model.Airport
+import app.model.Airports
+import app.model.RoutePoint
+import app.model.Trip
+import app.model.TripStatus
 import app.notes.NotesField
-import app.trip2.TripRepository as PaymentRepository
+import app.payment.PaymentRepository
 import app.presets.presetItems
 import app.settings.SettingsMenu
 import app.settings.ThemeSettings
 import app.tabs.tabItems
-import app.theme.BakuColors as AppColors
-import app.theme.BakuPalette as AppPalette
+import app.theme.AppColors
+import app.theme.AppPalette
 import app.theme.AppTextStyles
 import app.theme.ThemeMode
 import app.theme.accent

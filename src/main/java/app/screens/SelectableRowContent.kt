@@ -1,8 +1,8 @@
 package app.screens
 
 import app.gesture.BrandComponents
-import app.model.Region2 as Region
-import app.theme.BakuColors as AppColors
+import app.model.Region
+import app.theme.AppColors
 
 /**
  * Row body for one entry of items. The four untyped arguments arrive in a fixed order: item scope,

@@ -1,7 +1,7 @@
 package app.screens
 
 import app.localization.AppLanguage
-import messages.ChatPreview as ThemeMode2
+import app.main.screens.ThemeMode2
 import app.theme.ThemeMode
 import androidx.compose.runtime.MutableState
 

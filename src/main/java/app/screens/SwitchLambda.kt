@@ -9,38 +9,38 @@ import app.animation.LoopingTransition
 import app.animation.StateHolder
 import app.animation.TransitionAnimation
 import app.animation.ValueHolder
-import app.booking2.FlightInfoState as BookingFormState
+import app.booking2.BookingFormState
 import app.booking2.BookingScreenKt.resetBookingState
 import app.cancellation.CallbackRunnable
-import cancellation.CancellationChecks as CancellationCheck
-import u0.s0_2 as MutableValue
-import androidx.compose.runtime.State as ReadableValue
+import app.cancellation.CancellationCheck
+import app.compose2.MutableValue
+import app.compose2.ReadableValue
 import app.conditions.StopCondition
 import app.coroutine.WorkScope
 import app.credential2.ResultCallback
 import app.gestures.ScrollMath
 import app.gestures.ScrollReceiver
-import signin.SignInResult as LambdaArgs
+import app.identity.LambdaArgs
 import app.input.InputOptions
 import app.input.InputService
 import app.input.InputSession
-import app.input.TextFieldValue as InputValue
-import flowextras.IntentExtras as HiddenActivityIntents
-import app.dispatch.FilterKeyMapper as SelectorLambda
+import app.input.InputValue
+import app.intents.HiddenActivityIntents
+import app.lambdas.SelectorLambda
 import app.screens.LambdaDispatcher as EntryLambda
 import app.screens.BadgeListItem as FlightItemContent
-import y.f_2 as ItemListScope
+import app.lists.ItemListScope
 import app.model.FlightOption
-import c1.e_2 as ComposableLambda
+import app.runtime.ComposableLambda
 import app.scroll.ScrollDispatcher
 import app.semantics.FieldPair
 import app.semantics.NavKeys
-import a11y.PropertyReceiver as SemanticsScope
+import app.semantics.SemanticsScope
 import app.semantics.setDescription
-import credflow.SignInFlowController as ContextHolder
+import app.signin.ContextHolder
 import app.text.EmptyDisposable
 import app.text.FieldState
-import app.theme.BakuColors as AppColors
+import app.theme.AppColors
 import app.trip.TextSelectionLambda
 import java.util.concurrent.Executor
 import kotlin.jvm.internal.Ref

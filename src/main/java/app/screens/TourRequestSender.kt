@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.localization.AppLanguage
-import app.model.TransferMode as TourAirportTransferOption
+import app.model.TourAirportTransferOption
 import app.model.TourCatalogItem
-import app.model.FlightOption as TourFlightAddonOption
-import app.model.HotelOption as TourHotelAddonOption
+import app.model.TourFlightAddonOption
+import app.model.TourHotelAddonOption
 import app.model.TourRequestDraft
-import app.model.CarClass as TourTier
+import app.model.TourTier
 import app.profile2.localizedByLanguage
 import app.trip2.BookingResult as RequestNumber
 import kotlinx.coroutines.CoroutineScope

@@ -25,10 +25,10 @@ import f2.e1_2
 
 import java.util.concurrent.CancellationException
 
-import app.admin.LiveTab as PrimaryCategory
-import app.admin.ErpInvoiceRecord as ActionRequest
-import app.admin.AdminPage as ExtraCategory
-import app.admin.OnlineStateSetter as StateCallback
+import app.admin.PrimaryCategory
+import app.admin.ActionRequest
+import app.admin.ExtraCategory
+import app.admin.StateCallback
 
 import p0.a1_2
 import p0.j1_2

@@ -2,13 +2,13 @@
 
 package app.trip
 
-import app.admin.AdminSideEffectReporter as StatusReporter
+import admin.StatusReporter
 import app.admin.LiveAdminTripItem as AdminTripItem
-import app.admin.SupportItem as AdminTicket
+import admin.AdminTicket
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import backend.FunctionsGateway as Backend
+import backend.Backend
 import blocks.ScopeBlockLambda
 import chains.EndMarker
 import collectors.ApplyObserverLambda
@@ -43,19 +43,19 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import layout.TextRanges
-import app.model.FsTrip as Trip
+import model.Trip
 import ordered.LinkedSet
 import ordered.Links
 import platform.FrameClock
 import platform.PlatformInputSession
 import pointer.PointerScope
-import androidx.compose.runtime.MutableState as ObservableState
+import runtime.ObservableState
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.RunnerBlock
 import runtime.SnapshotFlows
-import androidx.compose.runtime.ProduceStateScope as StateProducerScope
+import runtime.StateProducerScope
 import runtime.TrackedComposition
 import screens.CapturedValueLambda
 import scrolling.ViewRequester
@@ -64,7 +64,7 @@ import textfield.LayoutResultHolder
 import textfield.TextFieldHost
 import textfield.TextFieldSessions
 import textfield.TextSizes
-import app.localization.LocalizedStringsKt as ContextUtils
+import util.ContextUtils
 
 /**
  * Suspend block shared by several trip, admin and UI actions; [kind] selects which one runs.

@@ -1,6 +1,6 @@
 package app.trip2
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import app.model.RideStatus
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await

@@ -1,6 +1,6 @@
 package app.trip2
 
-import backend.FunctionsGateway as CloudFunctionsClient
+import app.backend2.CloudFunctionsClient
 import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace

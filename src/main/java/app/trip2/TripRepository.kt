@@ -1,13 +1,13 @@
 package app.trip2
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import app.booking.RideOptions
 import app.errors.DisabledState
 import app.errors.ErrorCode
 import app.errors.NotFound
 import app.errors.ErrorMapper
 import app.font.MathUtils
-import com.zalvito.app.data.models.PaymentType as PaymentMethod
+import app.model.PaymentMethod
 import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace

@@ -1,10 +1,10 @@
 package app.trip2
 
-import backend.FunctionsGateway as BakuFunctionsClient
+import app.backend2.BakuFunctionsClient
 import app.booking2.BookingQuoteRequest
 import app.driver.phase4.DefaultValueProvider
 import app.errors.DisabledState
-import app.errors.ErrorCode as SignInRequired
+import app.errors.SignInRequired
 import app.errors.ErrorMapper
 import app.errors.TripError
 import app.identity.IdentityState

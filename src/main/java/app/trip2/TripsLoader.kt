@@ -7,7 +7,7 @@ import app.model.TourProgrammeItem
 import app.model.EnumLookupKt
 import app.model.TourType
 import app.model.CarClass
-import mapping.MapFields as TourCmsSourceParser
+import cms.TourCmsSourceParser
 import java.util.Locale
 import ya.r_2
 import kotlinx.coroutines.channels.ProducerScope
@@ -41,7 +41,7 @@ class TripsLoader(
                     slug = TourCmsSourceParser.getString(m, "slug")
                         ?.takeIf { !it.isBlank() } ?: id,
                     published = TourCmsSourceParser.getBoolean(m, "published") ?: false,
-                    order = TourCmsSourceParser.getInt(m, "order") ?: Int.MAX_VALUE,
+                    order = TourCmsSourceParser.getInteger(m, "order") ?: Int.MAX_VALUE,
                     region = region,
                     motif = TourCmsSourceParser.getString(m, "motif")
                         .let { motifId -> TourType.entries.find { it.id == motifId } }
@@ -51,7 +51,7 @@ class TripsLoader(
                     description = TourLangText.asTourText(m["description"]) ?: TourLangText.EMPTY,
                     durationText = TourLangText.asTourText(m["durationText"]) ?: TourLangText.EMPTY,
                     programme = (m["programme"] as? List<*>)?.mapNotNull { entry ->
-                        val pm = TourCmsSourceParser.asStringKeyMap(entry) ?: return@mapNotNull null
+                        val pm = TourCmsSourceParser.castToStringMap(entry) ?: return@mapNotNull null
                         // A programme entry without a title is skipped; coordinates and stay
                         // length stay nullable.
                         TourProgrammeItem(
@@ -59,40 +59,40 @@ class TripsLoader(
                             note = TourLangText.asTourText(pm["note"]) ?: TourLangText.EMPTY,
                             lat = TourCmsSourceParser.getDouble(pm, "lat"),
                             lng = TourCmsSourceParser.getDouble(pm, "lng"),
-                            stayMin = TourCmsSourceParser.getInt(pm, "stayMin"),
+                            stayMin = TourCmsSourceParser.getInteger(pm, "stayMin"),
                         )
                     } ?: emptyList(),
                     included = TourLangText.asStringList(m["included"]),
                     notIncluded = TourLangText.asStringList(m["notIncluded"]),
                     durationHours = TourCmsSourceParser.getDouble(m, "durationHours")
                         ?.takeIf { it.isFinite() && it > 0 } ?: 0.0,
-                    days = (TourCmsSourceParser.getInt(m, "days") ?: 1).coerceAtLeast(1),
+                    days = (TourCmsSourceParser.getInteger(m, "days") ?: 1).coerceAtLeast(1),
                     distanceKm = TourCmsSourceParser.getDouble(m, "distanceKm")
                         ?.takeIf { it.isFinite() && it > 0 },
-                    photos = (TourCmsSourceParser.getStringList(m, "photos") as List<String>)
+                    photos = TourCmsSourceParser.getStringList(m, "photos")
                         .filter { !it.isBlank() },
                     pricesQ = withDerivedPrices(
-                        TourCmsSourceParser.asStringKeyMap(m["pricesQ"])
+                        TourCmsSourceParser.castToStringMap(m["pricesQ"])
                     ),
                     guidePriceQ = TourCmsSourceParser.getRoundedLong(m, "guidePriceQ")
                         ?.takeIf { it > 0 },
-                    guideLanguages = (TourCmsSourceParser.getStringList(m, "guideLanguages") as List<String>)
+                    guideLanguages = TourCmsSourceParser.getStringList(m, "guideLanguages")
                         .map { it.lowercase(Locale.ROOT) }
                         .filter { it in TourCatalogItem.supportedLanguages }
                         .toSet().toList(),
                     extraHourPriceQ = withDerivedPrices(
-                        TourCmsSourceParser.asStringKeyMap(m["extraHourPriceQ"])
+                        TourCmsSourceParser.castToStringMap(m["extraHourPriceQ"])
                     ),
                     // Month numbers 1..12, without duplicates, in ascending order
                     seasonMonths = (m["seasonMonths"] as? List<*>)
                         ?.mapNotNull { (it as? Number)?.toInt() }
                         ?.filter { it in 1..12 }
                         ?.toSet()?.toList()?.sorted() ?: emptyList(),
-                    leadHours = TourCmsSourceParser.getInt(m, "leadHours")
+                    leadHours = TourCmsSourceParser.getInteger(m, "leadHours")
                         ?.let { it.coerceIn(0, 24 * 30) } ?: 0,
                     cancelText = TourLangText.asTourText(m["cancelText"])
                         ?.takeIf { !it.isBlank },
-                    version = (TourCmsSourceParser.getInt(m, "version") ?: 1).coerceAtLeast(1),
+                    version = (TourCmsSourceParser.getInteger(m, "version") ?: 1).coerceAtLeast(1),
                     updatedAtMillis = TourCmsSourceParser.getDate(m, "updatedAt")?.time,
                 )
             }

@@ -16,9 +16,9 @@ import androidx.credentials.internal.FrameworkClassParsingException
 import app.model.FsTrip
 import app.model.TourCatalogItem
 import app.model.TripPlace
-import app.theme.BakuColors as AppColors
-import app.theme.BakuPalette as AppPalette
-import app.theme.AppTheme as ThemeLocals
+import theme.AppColors
+import theme.AppPalette
+import theme.ThemeLocals
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.text.NumberFormat

@@ -1,6 +1,6 @@
 package coroutines.internal
 
-import kotlin.coroutines.Continuation as Completion
+import coroutines.Completion
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 

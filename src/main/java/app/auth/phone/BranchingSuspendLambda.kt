@@ -5,26 +5,26 @@ import android.content.Context
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
 import app.admin.ActivityAction
 import app.admin.ActivityActions
-import app.admin.AdminScreens as AdminFunctions
+import app.admin.AdminFunctions
 import app.admin.AdminViewModel
 import app.admin.GestureScopeBlock
-import app.identity.PhoneVerifier as PhoneAuthService
+import app.auth.PhoneAuthService
 import app.auth.PhoneEntry
-import app.identity.PhoneVerified as PhoneSignInComplete
-import app.identity.SentCodePhone as PhoneSignInPending
+import app.auth.PhoneSignInComplete
+import app.auth.PhoneSignInPending
 import app.identity.PhoneVerificationCallbacks
 import app.identity.PhoneVerificationRequest
 import app.identity.PhoneVerificationSession
 import app.auth.SessionCancellationHandler
 import app.identity.SignInProvider
 import app.auth.StoreUpdateBlock
-import app.localization.LocalizedStringsKt as ContextUtils
-import app.localization.AppLanguage as SessionContext
-import app.localization.LanguageLoader as SessionTask
+import app.core.ContextUtils
+import app.core.SessionContext
+import app.core.SessionTask
 import app.core.StateCheckLambda
 import app.data.Entry
 import app.data.Payload
-import app.booking.BookingViewModel as PhoneLoginViewModel
+import app.login.PhoneLoginViewModel
 import app.remote.RemoteRepository
 import app.settings.SettingsRepository
 import b0.i_2 as ResponderNode

@@ -11,12 +11,12 @@ import chat.OutgoingMessage
 import checks.Failures
 import checks.FormatHelpers
 import com.google.protobuf.Timestamp
-import app.config2.PublicConfig as AppConfig
+import config.AppConfig
 import app.config2.ServiceArea
-import app.config2.TariffInfo as Tariff
+import config.Tariff
 import app.config2.CarClasses
 import app.config2.TipsConfig
-import app.config2.WaitRateQ as WaitRate
+import config.WaitRate
 import i1.p_2
 import i2.l2_2
 import i2.n0_2
@@ -28,18 +28,18 @@ import places.RecentTrip
 import places.StoredPlace
 import shared.SharedState
 import shared.SharedStateStore
-import app.screens.TripFormatter as Formatters
-import app.screens.TourRequestLabels as TourRequestStrings
+import strings.Formatters
+import strings.TourRequestStrings
 import text.Concat
-import app.model.FlightOption as FlightAddon
-import app.model.LocationPoint as Place
+import tours.FlightAddon
+import tours.Place
 import tours.PlaceSuggestion
-import app.model.TourCatalogItem as Tour
-import app.model.HotelOption as TourExtra
-import app.model.TransferMode as TourOption
+import tours.Tour
+import tours.TourExtra
+import tours.TourOption
 import app.model.TourRequestDraft
-import app.json.MessageTemplate as TranslatableText
-import app.json.L10nCatalog as Translator
+import translation.TranslatableText
+import translation.Translator
 import u0.k2
 import u0.s0_2
 import java.io.IOException

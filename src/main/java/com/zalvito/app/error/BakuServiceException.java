@@ -11,4 +11,9 @@ public final class BakuServiceException extends Exception {
         super(error.code(), cause);
         this.error = error;
     }
+
+    /** An error with no cause */
+    public BakuServiceException(TripError error) {
+        this(error, null);
+    }
 }

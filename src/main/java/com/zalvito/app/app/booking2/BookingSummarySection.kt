@@ -17,14 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
-import app.errors.InvalidTransition as InvalidRequest
-import app.errors.DisabledState as OutsideServiceArea
+import api.InvalidRequest
+import api.OutsideServiceArea
 import app.errors.ProfileNotReady
 import app.errors.ServerText
 import com.zalvito.app.R
 import com.zalvito.app.data.models.VehicleTier
 import app.model.TripPlace
-import app.model.MarkupConfig as XMarkupConfig
+import core.XMarkupConfig
 import app.booking3.FleetVehicleComposables
 import app.localization.AppLanguage
 import app.localization.localizedString

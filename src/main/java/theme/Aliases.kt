@@ -1,0 +1,7 @@
+// The names the first-commit Kotlin files import from theme, each the app class (or library type) it stands for.
+package theme
+
+typealias AppColors = app.theme.BakuColors
+typealias AppPalette = app.theme.BakuPalette
+typealias BrandFontFamily = app.theme.DisplayFontFamily
+typealias ThemeLocals = app.theme.AppTheme
