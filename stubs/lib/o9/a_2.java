@@ -38,8 +38,14 @@ public final class a_2 {
     }
 
     /** listOf(vararg elements) */
-    public static <T> List<T> W(T... elements) {
+    public static <T> List<T> W(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(a, b, c), as the Kotlin callers write it */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> W(T a, T b, T c) {
+        return W((T[]) new Object[]{a, b, c});
     }
 
     /** listOf(vararg elements) */

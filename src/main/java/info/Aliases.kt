@@ -2,4 +2,4 @@
 package info
 
 typealias InfoCard = app.model.FSDriverSnapshot
-typealias InfoSection = app.model.FSChatMessage
+internal typealias InfoSection = app.model.FSChatMessage

@@ -3,5 +3,4 @@ package theme
 
 typealias AppColors = app.theme.BakuColors
 typealias AppPalette = app.theme.BakuPalette
-typealias BrandFontFamily = app.theme.DisplayFontFamily
 typealias ThemeLocals = app.theme.AppTheme

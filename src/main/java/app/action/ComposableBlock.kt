@@ -51,11 +51,11 @@ import app.routing.RoleStore
 import app.routing.RouteMonitor
 import app.routing.UnverifiedHome
 import app.routing.VerifiedHome
-import app.session.ApplicationChecking
+import app.identity.DriverDocState.None as ApplicationChecking
 import app.session.ApplicationLoaded
 import app.session.ApplicationStatus
 import app.session.DriverApplication
-import app.session.NoApplication
+import app.identity.DriverDocState.Missing as NoApplication
 import app.session.RoutingEffect
 import app.session.Session
 import app.identity.DefaultAuthFlow

@@ -112,7 +112,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import app.localization.AppLanguage
 import app.localization.LanguageResolver
-import localization.LocalizedContent
+import app.i18n.ProvideLanguage as LocalizedContent
 import app.localization.localizedString
 import app.localization.LocalizedStringsKt
 import androidx.compose.runtime.currentComposer
@@ -120,7 +120,7 @@ import app.theme.bakuColors as appColors
 import session.hasActiveSession
 import app.ui.closeAfterSelection
 import app.theme.BakuColors
-import theme.BrandFontFamily
+import app.theme.DisplayFontFamily as BrandFontFamily
 import app.theme.ThemeMode
 import app.theme.accent
 import app.theme.textMuted

@@ -1,9 +1,7 @@
 // The names the first-commit Kotlin files import from app.session, each the app class (or library type) it stands for.
 package app.session
 
-typealias ApplicationChecking = app.identity.DriverDocState.None
 typealias ApplicationLoaded = app.identity.DriverDocState.Loaded
 typealias ApplicationStatus = app.identity.ReviewStatus
 typealias DriverApplication = app.identity.DriverRecord
-typealias NoApplication = app.identity.DriverDocState.Missing
 typealias Session = app.identity.IdentityState
