@@ -1,8 +1,10 @@
-// Stand-in for minified library lambdas named h1.g_2: the default value factories of composition
-// locals, chosen by kind (3: not dark, false; 4: no palette until one is provided, null).
+// Stand-in for minified lambdas named h1.g_2 (R8 merged them into one class; kind picks the call
+// site): the default value factories of composition locals (3: not dark, false; 4: no palette until
+// one is provided, null) and the booking flow's remembered state (21, 22, 24: a state holding null;
+// 25: an int state at 0; 26, 27: a state holding false).
 package h1;
 
-public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class g_2 implements nd.a_2 {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,6 +13,20 @@ public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 3 ? Boolean.FALSE : null;
+        switch (kind) {
+            case 3:
+                return Boolean.FALSE;
+            case 21:
+            case 22:
+            case 24:
+                return u0.p_2.z(null);
+            case 25:
+                return new u0.a1_2(0);
+            case 26:
+            case 27:
+                return u0.p_2.z(false);
+            default:
+                return null;
+        }
     }
 }

@@ -804,10 +804,10 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     }
                     val contentCallback = staticCallback as (Any?) -> Unit
                     val sessionState = u0.o(DefaultAuthFlow.DEFAULT.session.state, composer)
-                    val roleStore = RoleStore.INSTANCE
-                    val roleState = u0.o(roleStore.roleFlow, composer)
-                    val roleConfirmedState = u0.o(roleStore.adminOpenFlow, composer)
-                    val updateState = u0.o(UpdateChecker.configStateView, composer)
+                    val roleStore = RoleStore.shared
+                    val roleState = u0.p_2.o(roleStore.role, composer)
+                    val roleConfirmedState = u0.p_2.o(roleStore.roleConfirmed, composer)
+                    val updateState = u0.p_2.o(UpdateChecker.info, composer)
                     val refreshState = u0.p_2.o(RefreshBus.shared.counter, composer)
                     val noKeys = arrayOf<Any?>()
                     var bypassInit = composer.Q()
@@ -819,7 +819,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     // The phone-verified flag and the refresh counter are the values handed over
                     // with SessionEffect. SessionEffect itself is rebuilt only when the
                     // sessionState or bypassState objects change.
-                    val verifiedKey: Boolean? = (sessionState.value as Session).contactPhoneVerified
+                    val verifiedKey: Boolean? = (sessionState.value as Session).isPhoneVerified
                     val refreshKey: Int? = (refreshState.value as Number).toInt()
                     val sessionEffectChanged = composer.g(sessionState) or composer.g(bypassState)
                     var sessionEffect = composer.Q()
@@ -830,18 +830,18 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     u0.p_2.g(verifiedKey, refreshKey, sessionEffect as (Any?, Any?) -> Any?, composer)
                     // Any requiredVersion above 56 sends every user to ForceUpdate, regardless of
                     // session or role.
-                    val forceUpdate = (updateState.value as UpdateInfo).minSupportedAndroidVersionCode > 56
+                    val forceUpdate = (updateState.value as UpdateInfo).requiredVersion > 56
                     val session = sessionState.value as Session
                     val role = roleState.value as AppRole
                     val roleConfirmed = roleConfirmedState.value as Boolean
                     val signedIn = session.isAuthStateResolved
-                    val phoneVerified = session.contactPhoneVerified
-                    val userId = session.uid
-                    val accountType = session.role
+                    val phoneVerified = session.isPhoneVerified
+                    val userId = session.userId
+                    val accountType = session.accountType
                     val isAdmin = session.isAdmin
-                    val hasAdminClaim = session.isSuperAdmin
-                    val adminClaimRevoked = session.adminAccessRevoked
-                    var applicationState = session.driverRecord
+                    val hasAdminClaim = session.hasAdminClaim
+                    val adminClaimRevoked = session.adminClaimRevoked
+                    var applicationState = session.applicationState
                     // This initial value matters: it is what the bypass case above falls back to.
                     var route: Destination = VerifiedHome
                     // Resolves the screen in a fixed order. ForceUpdate wins over everything.
@@ -949,7 +949,7 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     } else if (destination != UnverifiedHome || !(bypassState.value as Boolean)) {
                         route = destination
                     }
-                    val sessionUserId = (sessionState.value as Session).uid
+                    val sessionUserId = (sessionState.value as Session).userId
                     val adminKey: Boolean? = (sessionState.value as Session).isAdmin
                     val phoneKey = (sessionState.value as Session).phoneNumber
                     val syncChanged = composer.g(sessionState)

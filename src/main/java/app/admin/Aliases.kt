@@ -6,3 +6,6 @@ typealias AdminFunctions = app.admin.AdminScreens
 typealias ExtraCategory = app.admin.AdminPage
 typealias PrimaryCategory = app.admin.LiveTab
 typealias StateCallback = app.admin.OnlineStateSetter
+
+typealias CatalogSource = app.admin.DeskMode
+typealias CategoryMatcher = app.admin.PermissionChecks

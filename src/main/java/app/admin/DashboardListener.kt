@@ -109,7 +109,7 @@ internal class DashboardListener(
                     )
                 }
                 // Merge with demo trips that are not already in the live snapshot
-                val demoTrips = TripsRepository.state.value.trips.values
+                val demoTrips = TripsRepository.cache.value.trips.values
                 // A demo trip is dropped whenever a live document has the same tripId, so the live
                 // copy always wins. The check scans the whole live list for every demo trip.
                 val demoItems = demoTrips

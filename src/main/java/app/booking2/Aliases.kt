@@ -2,3 +2,5 @@
 package app.booking2
 
 typealias BookingFormState = app.booking2.FlightInfoState
+
+typealias FormError = app.booking2.BookingError

@@ -412,25 +412,25 @@ fun BookingFlowScreen(
         val selectionStateSaver = selectionSaver as f1.j_2
         var selectionInit = composer.Q()
         if (selectionInit === empty) {
-            selectionInit = nd.a_2 { u0.p_2.z(null) }
+            selectionInit = h1.g_2(24)
             composer.m0(selectionInit)
         }
         val selectionState = f1.l_2.e(arrayOf<Any?>(), selectionStateSaver, selectionInit as nd.a_2, composer, 384)
         var counterInit = composer.Q()
         if (counterInit === empty) {
-            counterInit = nd.a_2 { u0.a1_2(0) }
+            counterInit = h1.g_2(25)
             composer.m0(counterInit)
         }
         val resetCounter = f1.l_2.d(arrayOf<Any?>(), counterInit as nd.a_2, composer, 48) as u0.a1_2
         var routeSearchInit = composer.Q()
         if (routeSearchInit === empty) {
-            routeSearchInit = nd.a_2 { u0.p_2.z(false) }
+            routeSearchInit = h1.g_2(26)
             composer.m0(routeSearchInit)
         }
         val routeSearchOpen = f1.l_2.d(arrayOf<Any?>(), routeSearchInit as nd.a_2, composer, 48) as u0.s0_2
         var pinInit = composer.Q()
         if (pinInit === empty) {
-            pinInit = nd.a_2 { u0.p_2.z(false) }
+            pinInit = h1.g_2(27)
             composer.m0(pinInit)
         }
         val pinAdjusted = f1.l_2.d(arrayOf<Any?>(), pinInit as nd.a_2, composer, 48) as u0.s0_2
@@ -453,13 +453,13 @@ fun BookingFlowScreen(
         }
         var prefillInit = composer.Q()
         if (prefillInit === empty) {
-            prefillInit = nd.a_2 { u0.p_2.z(null) }
+            prefillInit = h1.g_2(21)
             composer.m0(prefillInit)
         }
         val pendingPrefill = f1.l_2.d(arrayOf<Any?>(), prefillInit as nd.a_2, composer, 48) as u0.s0_2
         var cameraInit = composer.Q()
         if (cameraInit === empty) {
-            cameraInit = nd.a_2 { u0.p_2.z(null) }
+            cameraInit = h1.g_2(22)
             composer.m0(cameraInit)
         }
         val mapCamera = f1.l_2.d(arrayOf<Any?>(), cameraInit as nd.a_2, composer, 48) as u0.s0_2
@@ -543,9 +543,9 @@ fun BookingFlowScreen(
             composer.m0(stopEffect)
         }
         u0.p_2.h(stopRequest, stopEffect as nd.p_2, composer)
-        // presetPlace?.tripId is passed with the effect rather than the trip itself. It is null when
+        // presetPlace?.a is passed with the effect rather than the place itself. It is null when
         // there is no preset.
-        val presetKey = presetPlace?.tripId
+        val presetKey = presetPlace?.a
         val presetChanged = ((dirty1 and 0x1c00) == 2048) or composer.i(activeViewModel) or
             composer.g(selectionState) or composer.g(pinAdjusted) or composer.g(routeSearchOpen) or
             composer.g(flowState)
@@ -566,7 +566,7 @@ fun BookingFlowScreen(
             loadingEffect = LoadingStepEffect(uiState, flowState, null, 0)
             composer.m0(loadingEffect)
         }
-        // The loading effect receives both the current step and bookingState(uiState).buildTierQuotesKey().
+        // The loading effect receives both the current step and bookingState(uiState).d().
         u0.p_2.g(loadingStep, loading, loadingEffect as nd.p_2, composer)
         val resultStep = (flowState.value as BookingFlowState).a
         val result = bookingState(uiState).a()
@@ -577,8 +577,8 @@ fun BookingFlowScreen(
             composer.m0(resultEffect)
         }
         u0.p_2.g(resultStep, result, resultEffect as nd.p_2, composer)
-        // Back handling is off while the flow is inactive or a booking is being submitted.
-        // openStopPickerAt also refuses to act while one is.
+        // Back handling is off while the flow is inactive or BookingUiState.w is set.
+        // openStopPickerAt also refuses to act while w is set.
         val backEnabled = stepActive && !bookingState(uiState).w
         // stopType enters as its ordinal, with -1 standing for no stop type.
         val backChanged = composer.g(routeSearchOpen) or composer.e(if (stopType == null) -1 else stopType.ordinal) or
@@ -640,7 +640,7 @@ fun BookingFlowScreen(
                 composer.m0(hideSemantics)
             }
             val clearSemantics = hideSemantics as nd.l_2
-            val semanticsIds = p2.q_2.a
+            val semanticsIds: AtomicInteger = p2.q_2.a
             val cleared = p2.c_2(clearSemantics)
             composer.t()
             semanticsModifier = cleared
@@ -1471,7 +1471,7 @@ fun HomeScreen(
     }
 }
 
-fun AdvanceBadge(colors: app.theme.BakuColors, language: String, composer: u0.o_2) {
+fun AdvanceBadge(colors: m6.d_2, language: String, composer: u0.o_2) {
     r0.f3_2.a(
         null, d0.e_2.a(5f), colors.d, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
         c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
@@ -1877,7 +1877,7 @@ fun RouteEditor(
             localPlacesTitle, w.b_2.C(base, sidePadding, 12f), localPlacesColor, null, localPlacesSize, null, null, 0L,
             0, 0.0f, 0, composer, 24624, 2024,
         )
-        // LocationPoint.LOCATIONS is the full set of local places. matchingPlaces is rebuilt on every pass
+        // x5.m_2.A is the full set of local places. matchingPlaces is rebuilt on every pass
         // through this code.
         val allPlaces: Iterable<*> = x5.m_2.A
         val matchingPlaces = ArrayList<Any?>()

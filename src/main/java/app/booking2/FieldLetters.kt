@@ -2,7 +2,7 @@
 // lines read them by: BookingFlowState (PassengerFlowState) a step; StopSelectionState (BookingMapDraft)
 // b lines, c activeLine; BookingUiState a routeLines, e..l the contact fields, w isSubmitting, a() the quote
 // binding, d() the tier quotes' key; a LocationPoint (x5.m_2) d latitude, e longitude, b/a its localized
-// name/address, A all local places.
+// name/address, A all local places; a trip (x5.h_2, FsTrip) a its id.
 package app.booking2
 
 val PassengerFlowState.a: BookingStep get() = step
@@ -26,3 +26,4 @@ val app.model.LocationPoint.e: Double get() = longitude
 fun app.model.LocationPoint.b(language: String): String = getLocalizedName(language)
 fun app.model.LocationPoint.a(language: String): String = getLocalizedAddress(language)
 val app.model.LocationPoint.Companion.A get() = app.model.LocationPoint.LOCATIONS
+val app.model.FsTrip.a: String get() = tripId

@@ -254,6 +254,10 @@ abstract class AppUtils {
             }
         }
 
+        /** [fastRoundToInt] under the name the text input service calls it by. */
+        @JvmStatic
+        fun safeRoundToInt(value: Float): Int = fastRoundToInt(value)
+
         @JvmStatic
         fun fastRoundToInt(value: Float): Int {
             // Math.round rounds halves up (2.5 gives 3, -2.5 gives -2) and saturates at the Int
@@ -776,7 +780,7 @@ abstract class AppUtils {
                 val colors = a2_2.q(composer)
                 val columnModifier = w.b_2.F(
                     w.b_2.D(
-                        Design.paddedCentered(q.p_2.v(w1_2.c, q.p_2.r(composer), false, 14), Dimens.maxContentWidth),
+                        Design.maxWidth(q.p_2.v(w1_2.c, q.p_2.r(composer), false, 14), Dimens.contentMaxWidth),
                         32f,
                         0.0f,
                         2
@@ -817,14 +821,14 @@ abstract class AppUtils {
                 val weight: w2.s_2 = w2.s_2.m
                 // (dirty shr 3) and 0xe moves title's slot 0x70 into the first slot of
                 // Design.BodyText.
-                Design.StyledTextWithStyle(
+                Design.BodyText(
                     title, null, colors.textPrimary, null, titleSize, weight, d3.k_2(3), titleLineHeight, 0, 0.0f, 0,
                     composer, ((dirty shr 3) and 0xe) or 0xc36000, 1802
                 )
                 val subtitleSize = o9.a_2.P(13)
                 val subtitleLineHeight = o9.a_2.P(17)
                 // (dirty shr 6) and 0xe moves subtitle's slot 0x380 into the same first slot.
-                Design.StyledTextWithStyle(
+                Design.BodyText(
                     subtitle, null, colors.textSecondary, null, subtitleSize, null, d3.k_2(3), subtitleLineHeight, 0,
                     0.0f, 0, composer, ((dirty shr 6) and 0xe) or 0xc06000, 1834
                 )
@@ -949,7 +953,7 @@ abstract class AppUtils {
                 val vertical = 10f
                 val titleModifier = w.b_2.E(fillWidth, horizontal, vertical, horizontal, vertical)
                 val languageBits = dirtyDefaults and 0xe
-                Design.StyledText(title, titleModifier, titleColor, null, titleSize, weight, null, 0.0f, 0, composer, 221184, 456)
+                Design.TitleText(title, titleModifier, titleColor, null, titleSize, weight, null, 0.0f, 0, composer, 221184, 456)
                 val currentTab = selectedTab.value as MessagesTab
                 val unreadCount: Int
                 if (content != null) {
@@ -975,18 +979,18 @@ abstract class AppUtils {
                 // Only language's bits are passed on. tab, count, secondaryCount and onSelect are
                 // compared inside MessagesTabSelector.
                 MessagesTabSelector(language, currentTab, unreadCount, 0, selectTab, composer, languageBits)
-                Design.Divider(null, composer, 0)
+                Design.SectionDivider(null, composer, 0)
                 // The new-message button appears only when onNewMessage is non-null.
                 if (onNewMessage != null) {
                     composer.c0(-1511946047)
                     val buttonColor = colors.surface
                     val shape: d0.d_2 = d0.e_2.a
-                    val border: x_2 = Design.insetPaddingValues(false, composer, 1)
+                    val border: x_2 = Design.outlineBorder(false, composer, 1)
                     // (dirtyDefaults shr 15) and 0xe moves onNewMessage's slot 0x70000 into the
                     // first slot. For example, a changed mark 0x20000 becomes 4.
                     f3_2.b(
                         onNewMessage,
-                        w.b_2.C(Design.paddedCentered(i1.m_2.a, Dimens.maxContentWidth).e(w1_2.a), horizontal, vertical),
+                        w.b_2.C(Design.maxWidth(i1.m_2.a, Dimens.contentMaxWidth).e(w1_2.a), horizontal, vertical),
                         false, shape, buttonColor, 0L, 0.0f, border, null,
                         c1.j_2.c(52386526, ButtonContentLambda(colors, language, 7), composer), composer,
                         (dirtyDefaults shr 15) and 0xe, 740
@@ -1109,18 +1113,18 @@ abstract class AppUtils {
                 val indicator: p2_2 = o.f_2.b(tab.ordinal, o.d_2.p(0.85f, 503.55f, null, 4), "messages_segment", composer, 3120, 20)
                 val segmentColor = colors.track
                 val shape: d0.d_2 = d0.e_2.a
-                val border: x_2 = Design.insetPaddingValues(false, composer, 1)
+                val border: x_2 = Design.outlineBorder(false, composer, 1)
                 // (flags shl 3) and 0x380 moves tab from 0x70 into segmentedTabs' third slot.
                 // (flags shr 3) and 0x1c00 moves onSelect from 0xe000 into its fourth slot.
                 f3_2.a(
-                    Design.pointerInputWithList(
-                        Design.withInputFocus(
+                    Design.segmentedTabs(
+                        Design.elevated(
                             w.b_2.F(
-                                w.b_2.D(Design.paddedCentered(i1.m_2.a, Dimens.maxContentWidth), 16f, 0.0f, 2),
+                                w.b_2.D(Design.maxWidth(i1.m_2.a, Dimens.contentMaxWidth), 16f, 0.0f, 2),
                                 0.0f, 0.0f, 0.0f, 10f, 7
                             )
                         ),
-                        MessagesTab.entries, tab, onSelect, 28f, true, null, composer,
+                        MessagesTab.entries, tab, onSelect, 28, true, null, composer,
                         ((flags shl 3) and 0x380) or 0xdb0000 or ((flags shr 3) and 0x1c00), 136
                     ),
                     shape, segmentColor, 0L, 0.0f, 0.0f, border,

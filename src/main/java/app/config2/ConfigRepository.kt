@@ -24,6 +24,9 @@ internal object ConfigRepository {
     private val configState = MutableStateFlow(PublicConfig.DEFAULT)
     /** Bütün config-in yalnız-oxunan StateFlow görünüşü. */
     val configStateView: StateFlow<PublicConfig> = configState.asStateFlow()
+
+    /** [configStateView] under the name the app shell's update check (ComposableBlock, as UpdateChecker) reads. */
+    val info: StateFlow<PublicConfig> get() = configStateView
     /** Config yükləməsinin müşahidə edilə bilən snapshot state-i. */
     @JvmField
     val snapshotState = MutableStateFlow(PublicConfigSnapshot())

@@ -94,6 +94,9 @@ data class PublicConfig(
     /** Global markup faizi (1..100 olduqda tətbiq olunur). */
     val globalMarkupPct: Int?,
 ) {
+    /** [minSupportedAndroidVersionCode] under the name the app shell's update check reads. */
+    val requiredVersion: Int get() = minSupportedAndroidVersionCode
+
     /**
      * DEFAULT is the starting value of ConfigRepository's config state, so collectors get a
      * complete config before the backend answers. Nullable fields stay null to mean "not set".

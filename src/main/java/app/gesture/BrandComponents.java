@@ -1385,4 +1385,43 @@ public abstract class BrandComponents {
     public static final i1.p_2 insetsPadding(i1.p_2 modifier2, w.g2_2 insets) {
         return w.b_2.L(modifier2, insets);
     }
+
+    /*
+     * The members above under the names the messages screen (app.common.AppUtils, through
+     * design.Design) calls them by: maxWidth paddedCentered, TitleText StyledText, BodyText
+     * StyledTextWithStyle, SectionDivider Divider, outlineBorder insetPaddingValues, segmentedTabs
+     * pointerInputWithList (its height in whole dp), elevated withInputFocus.
+     */
+    public static i1.p_2 maxWidth(i1.p_2 modifier, float width) {
+        return paddedCentered(modifier, width);
+    }
+
+    public static void TitleText(String text, i1.p_2 modifier, long color, s2.p0_2 style, long fontSize, w2.s_2 fontWeight,
+            d3.k_2 textAlign, float lineHeight, int maxLines, Composer composer, int changed, int defaults) {
+        StyledText(text, modifier, color, style, fontSize, fontWeight, textAlign, lineHeight, maxLines, composer, changed, defaults);
+    }
+
+    public static void BodyText(String text, i1.p_2 modifier, long color, s2.p0_2 style, long fontSize, w2.s_2 fontWeight,
+            d3.k_2 textAlign, long letterSpacing, int maxLines, float lineHeight, int overflow, Composer composer, int changed,
+            int defaults) {
+        StyledTextWithStyle(text, modifier, color, style, fontSize, fontWeight, textAlign, letterSpacing, maxLines, lineHeight,
+                overflow, composer, changed, defaults);
+    }
+
+    public static void SectionDivider(i1.p_2 modifier, Composer composer, int changed) {
+        Divider(modifier, composer, changed);
+    }
+
+    public static PaddingValues outlineBorder(boolean raised, Composer composer, int defaults) {
+        return insetPaddingValues(raised, composer, defaults);
+    }
+
+    public static i1.p_2 segmentedTabs(i1.p_2 modifier, List items, Object selected, Function1 onSelect, int height,
+            boolean enabled, Function0 onDone, Composer composer, int changed, int defaults) {
+        return pointerInputWithList(modifier, items, selected, onSelect, height, enabled, onDone, composer, changed, defaults);
+    }
+
+    public static i1.p_2 elevated(i1.p_2 modifier) {
+        return withInputFocus(modifier);
+    }
 }

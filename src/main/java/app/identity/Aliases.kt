@@ -3,3 +3,13 @@ package app.identity
 
 typealias IdentityErrorCodes = app.identity.AuthErrorCodes
 typealias LambdaArgs = signin.SignInResult
+
+typealias AuthProvider = app.identity.ProviderType
+typealias ProfileUpdate = app.identity.ProfileChange
+typealias ProviderSignInRequest = app.identity.OAuthWebRequest
+typealias AuthProviderSpec = app.identity.ProviderType
+typealias VerificationStep = app.identity.SmsResponse
+typealias IdentityError = app.identity.AuthFailure
+typealias IdentityErrorCodes = app.identity.IdentityFailureKind
+typealias DocumentResult = app.identity.DocSnapshot
+typealias PendingRating = app.identity.RatingPrompt

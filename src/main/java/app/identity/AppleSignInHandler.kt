@@ -69,8 +69,8 @@ internal abstract class AppleSignInHandler(
      */
     internal suspend fun signInOrLink(
         activity: Activity,
-        request: OAuthWebRequest,
-        provider: ProviderType,
+        request: ProviderSignInRequest,
+        provider: AuthProviderSpec,
     ): ProviderSignInResult? {
         val user = session.services.firebase.currentUser()
         // Linking a provider already on the account cannot succeed, so this path signs in instead.
@@ -187,8 +187,8 @@ internal abstract class AppleSignInHandler(
 
     suspend fun runAppleSignIn(
         activity: Activity,
-        request: OAuthWebRequest,
-        provider: ProviderType,
+        request: ProviderSignInRequest,
+        provider: AuthProviderSpec,
     ) {
         try {
             val pending = takePendingAppleResult()

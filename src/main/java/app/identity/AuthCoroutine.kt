@@ -71,8 +71,8 @@ class AuthCoroutine(
         activity: Activity
     ): Any? =
         when (val step = verifier.submitPhoneNumber(code, language, activity)) {
-            is SmsResponse.CodeSent -> SentCodePhone(step.verificationId)
-            is SmsResponse.VerifiedResult -> {
+            is VerificationStep.CodeSent -> SentCodePhone(step.verificationId)
+            is VerificationStep.VerifiedResult -> {
                 // PhoneVerified is returned only after sign-in has completed. A failure here
                 // propagates instead.
                 verifier.startVerificationJob(SignInAttempt(step.credential, step.credential.smsCode ?: "")).await()

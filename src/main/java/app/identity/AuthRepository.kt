@@ -399,7 +399,7 @@ abstract class AuthRepository(
                 email = user.email ?: user.providers.firstNotNullOfOrNull { p -> p.email },
                 authDisplayName = user.displayName,
                 photoUrl = user.photoUrl,
-                linkedMethods = ProviderType.entries.filter { m -> ids.contains(m.providerId) || (m == ProviderType.PHONE && user.phoneNumber != null) },
+                linkedMethods = AuthProvider.entries.filter { m -> ids.contains(m.providerId) || (m == AuthProvider.PHONE && user.phoneNumber != null) },
             )
         }
     }
@@ -458,7 +458,7 @@ abstract class AuthRepository(
         val ratingPrompt = data["ratingPrompt"].asMap()?.let { MapWrapper(it) }
         val pendingRating = ratingPrompt?.let { prompt ->
             prompt.fields.string("tripId")?.sanitized()?.takeIf { it.isNotEmpty() }?.let { tripId ->
-                RatingPrompt(
+                PendingRating(
                     tripId,
                     prompt.fields.string("peerName") ?: "",
                     prompt.getLong("completedAt"),
@@ -694,14 +694,14 @@ abstract class AuthRepository(
         // Unrecognised kinds are dropped.
         val kinds = response.orEmpty().stringList("kinds").mapNotNull { kind ->
             when (kind) {
-                "google" -> ProviderType.GOOGLE
-                "apple" -> ProviderType.APPLE
-                "phone" -> ProviderType.PHONE
-                "facebook" -> ProviderType.FACEBOOK
+                "google" -> AuthProvider.GOOGLE
+                "apple" -> AuthProvider.APPLE
+                "phone" -> AuthProvider.PHONE
+                "facebook" -> AuthProvider.FACEBOOK
                 else -> null
             }
         }
-        val socialMethods = kinds.filter { it != ProviderType.PHONE }
+        val socialMethods = kinds.filter { it != AuthProvider.PHONE }
         // Phone alone gives no hint, and the flag is not set.
         if (socialMethods.isEmpty()) return
         // Re-check after the network call that the same user is still signed in.
@@ -731,7 +731,7 @@ abstract class AuthRepository(
         val nextName = name.sanitized().graphemes().take(60).joinToString("")
         try {
             // The auth profile is written first. If it fails, no state or doc is changed.
-            services.firebase.updateProfile(ProfileChange(nextName, null))
+            services.firebase.updateProfile(ProfileUpdate(nextName, null))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -932,7 +932,7 @@ abstract class AuthRepository(
         val authPhoto = if (savedPhoto != null && user.photoUrl == null) savedPhoto else null
         if (authName != null || authPhoto != null) {
             try {
-                services.firebase.updateProfile(ProfileChange(authName, authPhoto))
+                services.firebase.updateProfile(ProfileUpdate(authName, authPhoto))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -51,8 +51,8 @@ class CredentialPicker : CredentialSource {
                     GoogleIdTokenCredential.createFrom(credential.data)
                 } catch (t: GoogleIdTokenParsingException) {
                     throw GoogleCredentialFailure(
-                        AuthFailure(
-                            IdentityFailureKind.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
+                        IdentityError(
+                            IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
                             "GoogleIdTokenParsingException", t,
                         ),
                         t,
@@ -60,8 +60,8 @@ class CredentialPicker : CredentialSource {
                 }
             } else {
                 throw GoogleCredentialFailure(
-                    AuthFailure(
-                        IdentityFailureKind.CREDENTIAL_CONFIGURATION, null,
+                    IdentityError(
+                        IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null,
                         "unexpected credential", "UnexpectedCredential", null,
                     ),
                     null,

@@ -75,11 +75,11 @@ class FirebaseRepository(
         (provider() as FirebaseFirestore).document(path).delete().await()
     }
 
-    suspend fun getDocument(path: String): DocSnapshot {
+    suspend fun getDocument(path: String): DocumentResult {
         val snapshot = (provider() as FirebaseFirestore).document(path).get().await()
         // Data is null whenever the document does not exist. isFromCache tells callers the
         // snapshot may be stale.
-        return DocSnapshot(
+        return DocumentResult(
             snapshot.exists(),
             if (snapshot.exists()) snapshot.data else null,
             snapshot.metadata.isFromCache
@@ -165,7 +165,7 @@ class FirebaseRepository(
         (provider() as FirebaseFirestore).document(path).update(HashMap(data)).await()
     }
 
-    suspend fun updateProfile(profile: ProfileChange) {
+    suspend fun updateProfile(profile: ProfileUpdate) {
         val user = (provider() as FirebaseAuth).currentUser
             ?: throw BakuServiceException(ErrorCode, null)
         // Only non-null fields are set, so a null field leaves the current profile value

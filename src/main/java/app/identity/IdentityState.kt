@@ -81,6 +81,13 @@ data class IdentityState(
     fun hasAdminAccess(): Boolean = isAdmin && !adminAccessRevoked
     val adminRequested: Boolean get() = false
     val pendingSignIn: UserProfile? get() = profile
+
+    /** The names the app shell's routing (ComposableBlock, as app.session.Session) reads. */
+    val isPhoneVerified: Boolean get() = contactPhoneVerified
+    val accountType: Role get() = role
+    val hasAdminClaim: Boolean get() = isSuperAdmin
+    val adminClaimRevoked: Boolean get() = adminAccessRevoked
+    val applicationState: DriverDocState get() = driverRecord
 }
 
 /**

@@ -188,10 +188,10 @@ internal class AndroidTextInputService(
 
     override fun updateCursorRect(rect: FloatRect) {
         cursorRect = Rect(
-            AppUtils.fastRoundToInt(rect.a),
-            AppUtils.fastRoundToInt(rect.b),
-            AppUtils.fastRoundToInt(rect.c),
-            AppUtils.fastRoundToInt(rect.d)
+            AppUtils.safeRoundToInt(rect.a),
+            AppUtils.safeRoundToInt(rect.b),
+            AppUtils.safeRoundToInt(rect.c),
+            AppUtils.safeRoundToInt(rect.d)
         )
         // With no open session, the view scrolls the cursor into sight itself. Rect(it) hands over
         // a copy, so the stored rect is left alone.

@@ -62,4 +62,7 @@ data class FsTrip(
 {
     /** A trip card's title (CarCardComposable): the tier's name, else the car class. */
     @JvmField val title: String = tierName.ifEmpty { carClass }
+
+    /** [tripId] under the name the first-commit trip model gave it (FSTrip.id). */
+    val id: String get() = tripId
 }

@@ -87,4 +87,51 @@ public final class TourRequestLabels {
             + "priceOnRequest=" + this.priceOnRequest
             + ")";
     }
+
+    /*
+     * The labels under the names the tour request's summary (app.tours.ui.AppUtils) reads them by.
+     */
+    public String getTitleLabel() {
+        return title;
+    }
+
+    public String getDateLabel() {
+        return date;
+    }
+
+    public String getPickupLabel() {
+        return pickup;
+    }
+
+    public String getPeopleLabel() {
+        return people;
+    }
+
+    public String getTierLabel() {
+        return carClass;
+    }
+
+    public String getGuideLabel() {
+        return guide;
+    }
+
+    public String getOptionsLabel() {
+        return notes;
+    }
+
+    public String getPriceLabel() {
+        return estimate;
+    }
+
+    public String getNoGuide() {
+        return guideNo;
+    }
+
+    public String getGuideFormat() {
+        return guideYesTemplate;
+    }
+
+    public String getPriceFormat() {
+        return priceFromTemplate;
+    }
 }

@@ -28,6 +28,11 @@ public abstract class TripFormatter {
     /** The same list under the name app/dispatch2/LazySupplier reads (its class-load touch). */
     public static final List items = supportedLanguages;
 
+    /** formatAmount under the name the tour request's summary calls it by */
+    public static String formatPrice(long amountMinor, String language) {
+        return formatAmount(amountMinor, language);
+    }
+
     public static String formatAmount(long amountMinor, String language) {
         // The language is trimmed and uppercased before the check, so " ru " and "RU" both select
         // a comma separator. Any other language uses a dot.
@@ -49,6 +54,11 @@ public abstract class TripFormatter {
         GregorianCalendar calendar = new GregorianCalendar((TimeZone) Objects.requireNonNull(TimeZone.getTimeZone("Asia/Baku")), Locale.ROOT);
         calendar.setTimeInMillis(millis);
         return calendar;
+    }
+
+    /** bakuCalendar under the name the tour request's summary calls it by */
+    public static GregorianCalendar calendarAt(long millis) {
+        return bakuCalendar(millis);
     }
 
     public static String formatTime(long millis) {

@@ -13,12 +13,17 @@ public final class SessionManager {
     public static final SessionManager INSTANCE = new SessionManager(SessionPrefs.sessionPrefs);
     /** The same manager under the name that IdentityFlowJob reads. */
     public static final SessionManager instance = INSTANCE;
+    /** The same manager under the name the app shell's routing (ComposableBlock, as RoleStore) reads. */
+    public static final SessionManager shared = INSTANCE;
 
     public final KeyValueStore prefs;
     public final ObservableState roleState = StateFactory.create(UserRole.PASSENGER);
     public final ComposeOwner roleFlow = new ComposeOwner(roleState);
     public final ObservableState adminOpenState = StateFactory.create(Boolean.FALSE);
     public final ComposeOwner adminOpenFlow = new ComposeOwner(adminOpenState);
+    /** roleFlow and adminOpenFlow under the names the app shell's routing reads */
+    public final ComposeOwner role = roleFlow;
+    public final ComposeOwner roleConfirmed = adminOpenFlow;
     public final Object lock = new Object();
     /** Whether the admin-access prompt is to show (set by showAdminPrompt). */
     public final ObservableState adminPromptState = StateFactory.create(Boolean.FALSE);

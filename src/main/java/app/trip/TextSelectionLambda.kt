@@ -1186,12 +1186,12 @@ class TextSelectionLambda : Function1<Any?, Any?> {
             }
             11 -> {
                 val filter = first as app.admin.UserSession
-                val source = second as app.admin.DeskMode
+                val source = second as app.admin.CatalogSource
                 val selectedName = third as u0.s0_2
                 val option = arg as app.admin.AdminSection
                 // REFERENCE_CATALOG accepts every option. Other sources need primary or extra to
                 // match the filter, and a null category counts as no match.
-                if (source != app.admin.DeskMode.REFERENCE_CATALOG) {
+                if (source != app.admin.CatalogSource.REFERENCE_CATALOG) {
                     val primary: PrimaryCategory? = option.primary
                     if (primary == null || !app.admin.PermissionChecks.canViewTab(primary, filter)) {
                         val extra: ExtraCategory? = option.extra

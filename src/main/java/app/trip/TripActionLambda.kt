@@ -208,17 +208,17 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                 val link = try {
                     val response = Backend.callFunction(
                         "createTripShareLink",
-                        Collections.singletonMap("tripId", trip.tripId)
+                        Collections.singletonMap("tripId", trip.id)
                     ) as Map<*, *>
                     (response["url"] as? String)?.takeUnless { it.isBlank() }
                         ?: (response["shareUrl"] as? String)?.takeUnless { it.isBlank() }
                         ?: (response["code"] as? String)?.takeUnless { it.isBlank() }
                             ?.let { "https://northwind.example/t/" + it }
-                        ?: "https://northwind.example/?track=" + trip.tripId
+                        ?: "https://northwind.example/?track=" + trip.id
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    "https://northwind.example/?track=" + trip.tripId
+                    "https://northwind.example/?track=" + trip.id
                 } finally {
                     // Loading clears before the share sheet opens, whether the link came from the
                     // server, the fallback or a cancel.

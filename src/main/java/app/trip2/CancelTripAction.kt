@@ -28,8 +28,8 @@ class CancelTripAction(private val tripId: String, private val store: TripReposi
         }
 
         val repository = store.firebaseContext
-        repository.mutex.withLock {
-            val state = repository.state.value
+        repository.refSelector.withLock {
+            val state = repository.cache.value
             // A persisted cancel for a trip absent locally stops here, since the remote write
             // already happened.
             val record = state.trips[tripId]
@@ -53,7 +53,7 @@ class CancelTripAction(private val tripId: String, private val store: TripReposi
             // Replaces the trip record and drops any offer keyed by this trip.
             val nextTrips = state.trips + (tripId to cancelled)
             val nextOffers = state.offers - tripId
-            repository.state.value = state.copy(
+            repository.cache.value = state.copy(
                 trips = nextTrips,
                 offers = nextOffers,
                 telemetry = state.telemetry - tripId,

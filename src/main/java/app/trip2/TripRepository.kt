@@ -51,7 +51,7 @@ class TripRepository {
         val localFlow = firebaseContext.state.map { state ->
             state.trips.values.map { it.trip }
                 .firstOrNull { it.passengerUid == uid && it.status in activeTripStatuses }
-                ?.let { TripStatusData(tripId = it.tripId, status = it.status) }
+                ?.let { TripStatusData(tripId = it.id, status = it.status) }
         }
         if (uid == null) return localFlow.distinctUntilChanged()
         // combine emits nothing until both flows have produced a value, so the Firestore listener

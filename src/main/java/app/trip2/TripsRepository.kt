@@ -15,23 +15,30 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Holds the trip state; changes are made while holding [mutex].
+ * Holds the trip state; changes are made while holding [refSelector].
  */
 internal object TripsRepository {
     /**
      * Any read-modify-write of cache must hold this lock.
      */
-    val mutex = Mutex()
-    val state = MutableStateFlow(DemoTripState())
+    val refSelector = Mutex()
+    val cache = MutableStateFlow(DemoTripState())
+
+    /** [refSelector] and [cache] under the names the trip readers use (TripRepository, DriverPhaseContent, TripScreens). */
+    val mutex get() = refSelector
+    val state get() = cache
 
     /**
      * Takes the lock so a reset cannot interleave with a cancel.
      */
-    suspend fun loadTrips() {
-        mutex.withLock {
-            state.value = DemoTripState()
+    suspend fun reload() {
+        refSelector.withLock {
+            cache.value = DemoTripState()
         }
     }
+
+    /** [reload] under the name the trip list's loader (SuspendForwarder) calls it by. */
+    suspend fun loadTrips() = reload()
 
     /** Creates a trip through [CreateTripAction] and returns its id. */
     suspend fun requestRide(
@@ -58,7 +65,7 @@ internal object TripsRepository {
     }
 
     suspend fun loadTrip(tripId: String): FsTrip =
-        mutex.withLock { state.value.trips[tripId]?.trip ?: error("Local trip not found: $tripId") }
+        refSelector.withLock { cache.value.trips[tripId]?.trip ?: error("Local trip not found: $tripId") }
 
     suspend fun setPaymentMethod(method: PaymentType, tripId: String) =
         update(tripId) { it.copy(trip = it.trip.copy(paymentMethod = method.id, updatedAt = Timestamp.now())) }
@@ -70,8 +77,8 @@ internal object TripsRepository {
      * Gives the local trips of these trips/{id} documents the documents' driver and status, where
      * the document was updated after the local trip (a later local step is kept).
      */
-    suspend fun applyRemote(docs: List<DocumentSnapshot>) = mutex.withLock {
-        val current = state.value
+    suspend fun applyRemote(docs: List<DocumentSnapshot>) = refSelector.withLock {
+        val current = cache.value
         val changed = docs.mapNotNull { doc ->
             val record = current.trips[doc.id] ?: return@mapNotNull null
             val updatedAt = doc.get("updatedAt") as? Timestamp
@@ -85,7 +92,7 @@ internal object TripsRepository {
             doc.id to record.copy(trip = record.trip.copy(driverUid = doc.getString("driverUid") ?: doc.getString("driverId"),
                 driver = driver, status = status, rawStatus = status.rawValue, updatedAt = updatedAt))
         }
-        if (changed.isNotEmpty()) state.value = current.copy(trips = current.trips + changed)
+        if (changed.isNotEmpty()) cache.value = current.copy(trips = current.trips + changed)
     }
 
     private fun FsTrip.withStatus(status: RideStatus): FsTrip {
@@ -93,11 +100,11 @@ internal object TripsRepository {
         return copy(status = status, rawStatus = status.rawValue, updatedAt = now, closedAt = if (status.isTerminal) now else closedAt)
     }
 
-    private suspend fun update(tripId: String, change: (DemoTripRecord) -> DemoTripRecord) = mutex.withLock {
-        val current = state.value
+    private suspend fun update(tripId: String, change: (DemoTripRecord) -> DemoTripRecord) = refSelector.withLock {
+        val current = cache.value
         val record = current.trips[tripId] ?: error("Local trip not found: $tripId")
         val next = change(record)
-        state.value = current.copy(
+        cache.value = current.copy(
             trips = current.trips + (tripId to next),
             telemetry = if (next.trip.status.isTerminal) current.telemetry - tripId else current.telemetry,
         )

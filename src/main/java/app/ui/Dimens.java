@@ -4,6 +4,8 @@ package app.ui;
 public final class Dimens {
     /** Widest a screen's content column grows on large displays; it is centred beyond that. */
     public static final float maxContentWidth = 600f;
+    /** maxContentWidth under the name the messages screen reads it by */
+    public static final float contentMaxWidth = maxContentWidth;
     /** The empty modifier (Modifier). */
     public static final i1.m_2 Empty = i1.m_2.a;
 

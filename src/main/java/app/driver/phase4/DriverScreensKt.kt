@@ -813,7 +813,7 @@ fun TripDetailsDialog(trip: FsTrip, language: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val viewContext = LocalView.current.context
     var passengerName = trip.nameSign
-    val tripId = trip.tripId
+    val tripId = trip.id
     // A blank name, including one of only spaces, is shown as "VIP GUEST".
     if (passengerName.isBlank()) {
         passengerName = "VIP GUEST"
@@ -843,7 +843,7 @@ fun TripDetailsDialog(trip: FsTrip, language: String, onDismiss: () -> Unit) {
                 // The checklist stays open for this trip once shown, because its visibility is
                 // saved per trip id.
                 if (checklistVisible.value) {
-                    ChauffeurChecklist(trip.tripId, language)
+                    ChauffeurChecklist(trip.id, language)
                 } else {
                     TextButton(onClick = { checklistVisible.value = true }) {
                         Text("\u2713", color = driverColors().goldText)

@@ -921,22 +921,22 @@ abstract class AppUtils {
                 null
             }
             val priceText = if (priceFromQ != null) {
-                String.format(locale, strings.priceFromTemplate, Formatters.formatAmount(priceFromQ, lang))
+                String.format(locale, strings.priceFormat, Formatters.formatPrice(priceFromQ, lang))
             } else {
                 strings.priceOnRequest
             }
             val guideText = if (guideLang != null) {
-                String.format(locale, strings.guideYesTemplate, guideLang.uppercase(locale))
+                String.format(locale, strings.guideFormat, guideLang.uppercase(locale))
             } else {
-                strings.guideNo
+                strings.noGuide
             }
             val lines = ArrayList<String>()
-            lines.add(strings.title + ": " + title)
+            lines.add(strings.titleLabel + ": " + title)
             // Calendar.MONTH is zero-based, hence the +1. The text uses dd.MM.yyyy, while the
             // payload uses yyyy-MM-dd.
-            val calendar = Formatters.bakuCalendar(dateMillis)
+            val calendar = Formatters.calendarAt(dateMillis)
             lines.add(
-                strings.date + ": " +
+                strings.dateLabel + ": " +
                     String.format(
                         locale,
                         "%02d.%02d.%04d",
@@ -946,14 +946,14 @@ abstract class AppUtils {
                     ) +
                     ", " + Formatters.formatTime(dateMillis),
             )
-            lines.add(strings.pickup + ": " + pickup)
-            lines.add(strings.people + ": " + people)
-            lines.add(strings.carClass + ": " + tier.shortName)
-            lines.add(strings.guide + ": " + guideText)
+            lines.add(strings.pickupLabel + ": " + pickup)
+            lines.add(strings.peopleLabel + ": " + people)
+            lines.add(strings.tierLabel + ": " + tier.shortName)
+            lines.add(strings.guideLabel + ": " + guideText)
             if (options.isNotEmpty()) {
-                lines.add(strings.notes + ": " + options)
+                lines.add(strings.optionsLabel + ": " + options)
             }
-            lines.add(strings.estimate + ": " + priceText)
+            lines.add(strings.priceLabel + ": " + priceText)
             // The whole message text is capped at 2000 chars.
             val text = lines.joinToString("\n").take(2000)
             val payload = LinkedHashMap<String, Any?>()
@@ -962,7 +962,7 @@ abstract class AppUtils {
             payload["tourId"] = tour.id
             payload["tourVersion"] = tour.version
             payload["title"] = title
-            val dateCalendar = Formatters.bakuCalendar(dateMillis)
+            val dateCalendar = Formatters.calendarAt(dateMillis)
             payload["date"] = String.format(
                 locale,
                 "%04d-%02d-%02d",
