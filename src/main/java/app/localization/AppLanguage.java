@@ -79,4 +79,9 @@ CHINESE("zh", "简体中文", Objects.requireNonNull(Locale.forLanguageTag("zh-H
   public static AppLanguage fromCode(String code) {
     return LanguageResolver.resolve(code);
   }
+
+  /** fromCode under the name the booking summary calls it by (a locale tag) */
+  public static AppLanguage fromTag(String tag) {
+    return fromCode(tag);
+  }
 }

@@ -597,7 +597,7 @@ fun SettingsEntry(
 ) {
     val colors = appColors()
     val showLanguages = rememberSaveable { mutableStateOf(false) }
-    val language = LanguageResolver.resolve(languageCode)
+    val language = AppLanguage.fromCode(languageCode)
     Row(
         modifier = Modifier
             .constrainWidth(ContentMaxWidth)
@@ -1283,7 +1283,7 @@ fun LanguageSheet(
     onLanguageChange: (AppLanguage) -> Unit
 ) {
     val colors = appColors()
-    val currentLanguage = LanguageResolver.resolve(languageCode)
+    val currentLanguage = AppLanguage.fromCode(languageCode)
     Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding().testTag("profile_language_sheet")) {
         SectionTitle(localizedString(R.string.profile151_app_language), onDismiss, fontSize = 17.0)
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
@@ -1601,7 +1601,7 @@ fun ProfileScreenPanel(
                         languageCode,
                         themeMode ?: ThemeMode.AUTO,
                         isOnline,
-                        LanguageResolver.resolve(languageCode).shortName,
+                        AppLanguage.fromCode(languageCode).shortName,
                         trimmedName,
                         userEmail,
                         trimmedPhone,

@@ -178,4 +178,7 @@ public abstract class AppTheme {
     public static ThemeColors colors(o_2 composer) {
         return new ThemeColors(app.utils.Helpers.resolveLayoutDirection(composer));
     }
+
+    /** localColorPalette under the name the colour resolver (Helpers.getColorsFor) reads */
+    public static final y_2 localColors = localColorPalette;
 }

@@ -121,6 +121,11 @@ public final class BakuColors extends m6.d_2 {
      * copying with Direction.Rtl gives a gradient list that starts with buttonTeal instead of
      * buttonTealLead.
      */
+    /** copy under the name the colour resolver (Helpers.getColorsFor) calls it by */
+    public static BakuColors withLayoutDirection(BakuColors original, Direction layoutDirection) {
+        return copy(original, layoutDirection);
+    }
+
     public static BakuColors copy(BakuColors original, Direction layoutDirection) {
         return new BakuColors(
                 original.tealPrimary,

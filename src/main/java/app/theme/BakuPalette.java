@@ -159,4 +159,10 @@ public abstract class BakuPalette {
         lightColorsRtl = BakuColors.copy(baseColors, Direction.Rtl);
         darkColorsRtl = BakuColors.copy(darkColors, Direction.Rtl);
     }
+
+    /** The palettes under the names the colour resolver (Helpers.getColorsFor) reads: primary light, secondary dark, each mirrored. */
+    public static final BakuColors primary = lightColors;
+    public static final BakuColors secondary = darkColors;
+    public static final BakuColors primaryMirrored = lightColorsRtl;
+    public static final BakuColors secondaryMirrored = darkColorsRtl;
 }

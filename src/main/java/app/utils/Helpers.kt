@@ -219,8 +219,8 @@ abstract class Helpers {
         fun getFontWeightNormal(): w2.s_2 = w2.s_2.l
 
         @JvmStatic
-        fun u0.o_2.resolveLayoutDirection(): AppColors {
-            val baseColors = k(ThemeLocals.localColorPalette) as AppColors
+        fun u0.o_2.getColorsFor(): AppColors {
+            val baseColors = k(ThemeLocals.localColors) as AppColors
             val direction = k(i2.k1_2.n) as e3.m_2
 
             // Palettes are compared by identity. The two shared palettes map to prebuilt mirrored
@@ -228,10 +228,14 @@ abstract class Helpers {
             // new direction.
             if (baseColors.layoutDirection == direction) return baseColors
 
-            if (baseColors === AppPalette.lightColors) return AppPalette.lightColorsRtl
-            if (baseColors === AppPalette.darkColors) return AppPalette.darkColorsRtl
-            return AppColors.copy(baseColors, direction)
+            if (baseColors === AppPalette.primary) return AppPalette.primaryMirrored
+            if (baseColors === AppPalette.secondary) return AppPalette.secondaryMirrored
+            return AppColors.withLayoutDirection(baseColors, direction)
         }
+
+        /** [getColorsFor] under the name the Java screens call it by. */
+        @JvmStatic
+        fun u0.o_2.resolveLayoutDirection(): AppColors = getColorsFor()
 
         /** resolveLayoutDirection for the files that hold the composer under its runtime type (it is always a u0.o_2). */
         @JvmStatic
@@ -892,7 +896,7 @@ abstract class Helpers {
                 if (indexDefault != 0) {
                     imageIndex = 0
                 }
-                val colors = composer.resolveLayoutDirection()
+                val colors = composer.getColorsFor()
                 val resources = composer.k(i2.n0_2.c) as Resources
                 var sizePx = (composer.k(i2.k1_2.h) as e3.c_2).R(size)
                 // The pixel size never goes below 64.

@@ -599,7 +599,7 @@ abstract class AppUtils {
             az: String?,
             en: String?,
         ): String? {
-            val language = AppLanguage.Companion.resolve(tag)
+            val language = AppLanguage.fromCode(tag)
             return pickLocalized(language, ru, az, en)
         }
 

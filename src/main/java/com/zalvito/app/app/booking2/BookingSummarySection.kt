@@ -217,7 +217,7 @@ class BookingSummarySection(
         // booking's selected language.
         val pickupTimeLabel = if (currentState.scheduledEpochMs != null) {
             val scheduledMs = currentState.scheduledEpochMs!!
-            val pickupLocale = LanguageResolver.resolve(currentState.selectedLanguage).locale
+            val pickupLocale = AppLanguage.fromTag(currentState.selectedLanguage).locale
             val pickupTimeFormat: DateFormat = SimpleDateFormat("dd MMM, HH:mm", pickupLocale)
             pickupTimeFormat.timeZone = TimeZone.getTimeZone("Asia/Baku")
             pickupTimeFormat.format(Date(scheduledMs))
@@ -230,7 +230,7 @@ class BookingSummarySection(
         // Only these error kinds produce a message. Any other error leaves the panel with no error
         // text.
         val quoteErrorResolved = currentState.quoteError?.let { errorValue ->
-            val resolvedLang = LanguageResolver.resolve(localeTag)
+            val resolvedLang = AppLanguage.fromTag(localeTag)
             if (errorValue == OutsideServiceArea || errorValue == InvalidRequest || errorValue == ProfileNotReady ||
                 errorValue is ServerText
             ) {
