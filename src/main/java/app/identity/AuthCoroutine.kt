@@ -71,8 +71,8 @@ class AuthCoroutine(
         activity: Activity
     ): Any? =
         when (val step = verifier.submitPhoneNumber(code, language, activity)) {
-            is VerificationStep.CodeSent -> SentCodePhone(step.verificationId)
-            is VerificationStep.VerifiedResult -> {
+            is SmsResponse.CodeSent -> SentCodePhone(step.verificationId)
+            is SmsResponse.VerifiedResult -> {
                 // PhoneVerified is returned only after sign-in has completed. A failure here
                 // propagates instead.
                 verifier.startVerificationJob(SignInAttempt(step.credential, step.credential.smsCode ?: "")).await()

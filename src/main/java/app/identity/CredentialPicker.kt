@@ -52,7 +52,7 @@ class CredentialPicker : CredentialSource {
                 } catch (t: GoogleIdTokenParsingException) {
                     throw GoogleCredentialFailure(
                         IdentityError(
-                            IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
+                            IdentityFailureKind.CREDENTIAL_CONFIGURATION, null, t.message ?: "",
                             "GoogleIdTokenParsingException", t,
                         ),
                         t,
@@ -61,7 +61,7 @@ class CredentialPicker : CredentialSource {
             } else {
                 throw GoogleCredentialFailure(
                     IdentityError(
-                        IdentityErrorCodes.CREDENTIAL_CONFIGURATION, null,
+                        IdentityFailureKind.CREDENTIAL_CONFIGURATION, null,
                         "unexpected credential", "UnexpectedCredential", null,
                     ),
                     null,
