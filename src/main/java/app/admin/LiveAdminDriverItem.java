@@ -1,5 +1,8 @@
 package app.admin;
 
+import helpers.SharedHelpers;
+import strings.LocaleUtils;
+
 
 /**
  * A value holder. equals and hashCode cover all ten fields, and the strings must be non-null.

@@ -1,10 +1,12 @@
 package app.admin;
 
 import app.gesture.BrandComponents;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import font.FontWeights;
 import app.localization.LocalizedStringsKt;
 import app.tours.ui.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * Row content that shows one localized string. Kind 0 uses 12sp semi-bold brand text; any other

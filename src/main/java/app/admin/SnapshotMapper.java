@@ -1,17 +1,18 @@
 package app.admin;
 
-import androidx.compose.runtime.MutableState;
+import app.font.MathUtils;
 import app.main.screens.ChatMessage;
 import app.model.MarkupConfig;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import collections.EmptyMap;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import collections.EmptyMap;
 import kotlin.ranges.RangesKt;
 import com.google.firebase.Timestamp;
 import kotlin.text.StringsKt;
@@ -19,6 +20,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.QuerySnapshot;
+
 
 /**
  * Maps Firestore snapshots into records and writes them to the given state; caseId selects the mapping.

@@ -1,8 +1,6 @@
 package app.admin;
 
 import java.util.List;
-
-import app.trip.BookingAction;
 import app.booking2.BookingScreensKt;
 import app.booking2.BookingUiState;
 import app.booking2.CheckoutNotesSnapshot;
@@ -16,31 +14,48 @@ import app.screens.TripScreenContent;
 import app.theme.BakuColors;
 import app.theme.BakuTypography;
 import colors.TintFilter;
-import kotlin.Unit;
-import p1.t_2;
-import kotlinx.coroutines.CoroutineScope;
+import composables.ComposableLambdaKt;
+import composables.ComposeSlot;
 import font.FontWeights;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.lambda.ClickableSurface;
+import functions.FourArgLambda;
 import kotlin.jvm.functions.Function2;
 import graphics.ClipModifiers;
 import layout.Arrangement;
 import layout.BoxLayout;
+import layout.ColumnLayout;
 import layout.LayoutPadding;
 import layout.SizeModifiers;
+import layout.WeightModifier;
 import material.ContentColor;
 import material.ModalSheetDefaults;
 import material.ModalSheetKt;
 import material.TextFieldKt;
+import material.TextKt;
+import node.ComposeAnimationKeys;
 import node.NodeAction;
-import androidx.compose.runtime.Composer;
+import node.NodeFactory;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import app.compose2.MutableState;
 import semantics.ClickableFactory;
 import semantics.SemanticsRole;
 import textinput.BasicTextFieldKt;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
 import app.tours.ui.AppUtils;
+import app.trip.BookingAction;
+import kotlin.Unit;
+import p1.t_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+
 
 // One composable lambda class; the variant selects which body is rendered.
 public final class StaffChatContent implements Function2 {
@@ -121,7 +136,7 @@ public final class StaffChatContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object empty = u0.k_2.a;
+        ComposerEmptyType empty = ComposerCompanion.EMPTY;
         i1.m_2 modifierCompanion = i1.m_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -143,24 +158,24 @@ public final class StaffChatContent implements Function2 {
                 u0.p2_2 messages = (u0.p2_2) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 TripStateHolder controller = (TripStateHolder) this.fourth;
-                u0.s0_2 messageText = (u0.s0_2) this.fifth;
+                MutableState messageText = (MutableState) this.fifth;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping. skipToGroupEnd then keeps the group structure aligned with the last
                 // composition.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 12);
+                    Modifier padded = LayoutPadding.padding(modifierCompanion, 12);
                     float spacing = 8;
                     w.u_2 columnPolicy = w.s_2.a(w.h_2.g(spacing), i1.c_2.r, composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = h2.g_2.b;
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifier.materialize(padded, composer);
+                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     // The first composition creates the node; later ones reuse it. Every startNode
                     // here must be matched by an end(true).
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -185,11 +200,11 @@ public final class StaffChatContent implements Function2 {
                     // This row is nested inside the column started above, which is why two
                     // end(true) calls follow.
                     w.s1_2 rowPolicy = w.r1_2.a(w.h_2.g(spacing), i1.c_2.p, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocals();
-                    i1.p_2 rowModifier = i1.a_2.c(modifierCompanion, composer);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ComposedModifier.materialize(modifierCompanion, composer);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -206,7 +221,7 @@ public final class StaffChatContent implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    w.c1_2 weight = new w.c1_2(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     // Created once and never re-keyed, because it captures only messageText.
                     // Variant 6 stores the raw string.
                     Object onValueChange = composer.rememberedValue();
@@ -214,7 +229,7 @@ public final class StaffChatContent implements Function2 {
                         onValueChange = new OnlineStateSetter(6, messageText);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldKt.TextField(value, (Function1) onValueChange, weight, false, null, null, c1.j_2.c(-1032129279, new ExpenseFormContent(this.text, 6), composer), null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    TextFieldKt.TextField(value, (Function1) onValueChange, weight, false, null, null, ComposableLambdaKt.composableLambda(-1032129279, new ExpenseFormContent(this.text, 6), composer), null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // The non-short-circuit | runs all three changed() checks on every pass. This
                     // keeps the composer's recorded comparisons in the same order each time.
                     boolean invalid = composer.changed(messages) | composer.changedInstance(scope) | composer.changed(controller);
@@ -229,8 +244,8 @@ public final class StaffChatContent implements Function2 {
                     ModalSheetKt.Button(function0, null, false, null, ModalSheetDefaults.colors(colors.tealAccent, 0L, 0L, 0L, composer, 14), null, null, null, c1.j_2.c(-44783446, new ActionButtonRenderer(this.text, 4), composer), composer, 805306368, 494);
                     // Closes the row, then the column, in the reverse order of their startNode
                     // calls.
-                    composer.endNode(true);
-                    composer.endNode(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,36 +263,36 @@ public final class StaffChatContent implements Function2 {
                     // This 4 is used twice: as the row's horizontal padding and as the middle
                     // button's content padding.
                     float horizontal = 4;
-                    i1.p_2 padded = LayoutPadding.paddingSymmetric(modifierCompanion, horizontal, 0.0f, 2);
+                    Modifier padded = LayoutPadding.paddingSymmetric(modifierCompanion, horizontal, 0.0f, 2);
                     i1.g_2 centerVertically = i1.c_2.p;
                     w.s1_2 rowPolicy = w.r1_2.a(Arrangement.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = h2.g_2.b;
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifier.materialize(padded, composer);
+                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // Both icon buttons are 44 square. The weighted middle button takes whatever
                     // width is left.
                     float iconSize = 44;
-                    ModalSheetKt.IconButton(onFirst, w.w1_2.j(modifierCompanion, iconSize), false, null, null, c1.j_2.c(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
+                    ModalSheetKt.IconButton(onFirst, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, ComposableLambdaKt.composableLambda(1585452400, new HomeContent(this.text, colors, 16), composer), composer, 1572912, 60);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The middle label is built from bookingUiState, so it recomposes with booking
                     // state even when the callbacks stay the same.
-                    ModalSheetKt.TextButton(onMiddle, new w.c1_2(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), c1.j_2.c(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
-                    ModalSheetKt.IconButton(onLast, w.w1_2.j(modifierCompanion, iconSize), false, null, null, c1.j_2.c(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
-                    composer.endNode(true);
+                    ModalSheetKt.TextButton(onMiddle, new WeightModifier(1.0f, true), false, null, null, LayoutPadding.contentPadding(2, horizontal), ComposableLambdaKt.composableLambda(-357760847, new TripScreenContent(bookingUiState, this.text, colors, 7), composer), composer, 817889280, 380);
+                    ModalSheetKt.IconButton(onLast, SizeModifiers.size(modifierCompanion, iconSize), false, null, null, ComposableLambdaKt.composableLambda(-1893910247, new HomeContent(this.text, colors, 17), composer), composer, 1572912, 60);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,25 +318,25 @@ public final class StaffChatContent implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    i1.p_2 padded = LayoutPadding.padding(modifierCompanion, 16);
+                    Modifier padded = LayoutPadding.padding(modifierCompanion, 16);
                     // The box stacks its children at the top start, so the hint is drawn beneath
                     // the text field rather than beside it.
                     f2.p0_2 boxPolicy = BoxLayout.measurePolicy(i1.c_2.a, false);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(padded, composer);
-                    h2.f_2 constructor = h2.g_2.b;
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifier.materialize(padded, composer);
+                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(boxPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.set(boxPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // The hint depends on this.text being empty, not on notes.text, which is what
                     // the field shows.
                     if (this.text.length() == 0) {
@@ -334,7 +349,7 @@ public final class StaffChatContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-431008915);
                     }
-                    composer.endNode(false);
+                    composer.end(false);
                     String noteText = notes.text;
                     s2.p0_2 style = new s2.p0_2(colors.textPrimary, AppUtils.encodeIntAsLong(17), null, null, 0L, null, 0, 3, 0L, null, 16711676);
                     TintFilter cursorBrush = new TintFilter(colors.accent);
@@ -355,7 +370,7 @@ public final class StaffChatContent implements Function2 {
                         composer.updateRememberedValue(onValueChange);
                     }
                     BasicTextFieldKt.BasicTextField(noteText, (Function1) onValueChange, fieldModifier, false, style, null, null, false, 9, 4, null, null, null, cursorBrush, null, composer, 805306368, 6, 47576);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +379,7 @@ public final class StaffChatContent implements Function2 {
             default: {
                 i1.p_2 base = (i1.p_2) this.first;
                 BakuColors colors = (BakuColors) this.second;
-                i1.p_2 extra = (i1.p_2) this.third;
+                Modifier extra = (Modifier) this.third;
                 d0.d_2 shape = (d0.d_2) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) p0;
@@ -381,34 +396,34 @@ public final class StaffChatContent implements Function2 {
                     // the 48 minimum height applies.
                     i1.p_2 rowModifier = LayoutPadding.paddingMasked(SizeModifiers.defaultMinSize(q.p_2.m(ClipModifiers.clip(BrandComponents.tintedBackground(filled, tint, spacing, 14, 4).then(extra), shape), true, null, new SemanticsRole(0), onClick, 10), Float.NaN, 48), 16, 15);
                     w.s1_2 rowPolicy = w.r1_2.a(Arrangement.spacedByAligned(spacing), i1.c_2.p, composer, 54);
-                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(rowModifier, composer);
-                    h2.f_2 constructor = h2.g_2.b;
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    ComposeSlot locals = composer.currentLocals();
+                    Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
+                    NodeFactory constructor = ComposeAnimationKeys.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    u0.p_2.G(rowPolicy, h2.g_2.f, composer);
-                    u0.p_2.G(locals, h2.g_2.e, composer);
-                    u0.p_2.x(composer, keyHash, h2.g_2.g);
+                    ComposerKt.set(rowPolicy, ComposeAnimationKeys.SET_MEASURE_POLICY, composer);
+                    ComposerKt.set(locals, ComposeAnimationKeys.SET_LOCALS, composer);
+                    ComposerKt.setKeyHash(composer, keyHash, ComposeAnimationKeys.SET_KEY_HASH);
                     ComposerKt.applyNode(composer, h2.g_2.h);
-                    u0.p_2.G(materialized, h2.g_2.d, composer);
+                    ComposerKt.set(materialized, ComposeAnimationKeys.SET_MODIFIER, composer);
                     // This group is empty but is still opened and closed, so the slot layout stays
                     // fixed.
                     composer.startReplaceGroup(23067159);
-                    composer.endNode(false);
+                    composer.end(false);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    w.c1_2 weight = new w.c1_2(1.0f, false);
+                    WeightModifier weight = new WeightModifier(1.0f, false);
                     // The text colour comes from the surrounding content colour, not from colors.
                     long contentColor = ((p1.t_2) composer.consume(ContentColor.LOCAL)).a;
                     s2.p0_2 bodyStyle = BakuTypography.bodyMedium;
                     BrandComponents.StyledText(this.text, weight, contentColor, bodyStyle, 0L, null, null, 0.0f, 0, composer, 3072, 496);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

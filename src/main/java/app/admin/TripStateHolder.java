@@ -3,11 +3,13 @@ package app.admin;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
+import collections.CollectionKit;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+
+
 
 /**
  * Holds the observable state for the live admin views. The list cells start empty and isOnline

@@ -1,44 +1,45 @@
 package app.dispatch;
 
 import java.util.List;
-
 import app.common.AppUtils;
-
 import app.compose.Decorator;
-
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
 import app.compose2.ComposerKt;
-import androidx.compose.runtime.ProvidedValue;
-
 import app.dates.DateFormatKt;
-
 import app.grid.Holder;
-
 import app.lambda.ClickableSurface;
-
 import app.layout.internal.ListRow;
-
 import app.lazy.Node;
-
 import app.localization.LocalizedStringsKt;
-
 import app.material.ClickableText;
-
 import app.modifier.Modifier2;
-
 import app.profile2.ProfileScreensKt;
-
-import c1.e_2;
-
 import app.text.AnnotatedString;
 import app.text.TextStyle;
-
 import app.tours.ui.AppUtils2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
+import c1.e_2;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Composable body chosen by kind. The first constructor always sets kind 13; any kind outside 0 to

@@ -1,57 +1,60 @@
 package app.dispatch;
 
+import com.zalvito.app.R;
+import app.localization.LocalizedStringsKt;
+import ce.Payload;
+import db.Comparisons;
+import app.layout.internal.LayoutParams;
+import f1.MapState;
+import f1.MapValue;
+import app.font.MathUtils;
+import java.util.Map;
+import jc.DocumentSnapshot;
+import l.HashStorage;
+import app.theme.BakuPalette;
+import app.admin.AdminScreens;
+import app.tours.ui.AppUtils;
+import r0.ClickableText;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import u8.FontHelper;
+import font.FontWeights;
+import app.model.FSChatMessage;
+import app.model.FsTrip;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import com.zalvito.app.R;
-
-import app.localization.LocalizedStringsKt;
-
-import ce.Payload;
-
-import db.Comparisons;
-
-import app.layout.internal.LayoutParams;
-
 import kotlin.coroutines.CombinedContext;
-
 import androidx.compose.runtime.saveable.SaverScope;
-import f1.MapState;
-import f1.MapValue;
-
 import i1.m_2;
-
-import app.font.MathUtils;
-
-import java.util.Map;
-
 import app.format.DateFormatKt;
-import jc.DocumentSnapshot;
-
-import l.HashStorage;
-
-import app.theme.BakuPalette;
-
-import app.admin.AdminScreens;
-
-import app.tours.ui.AppUtils;
-
 import r0.q3_2;
-
 import s.i1_2;
-
-import androidx.compose.runtime.Composer;
-import app.compose2.ComposerKt;
-
-import u8.FontHelper;
-
 import w.b_2;
-
 import w2.s_2;
 
-import app.model.FSChatMessage;
-import app.model.FsTrip;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 /**
@@ -81,7 +84,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 DateFormatKt.formatDate(ComposerKt.currentKey(1), composer);
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 2:
                 // Plain increment; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
@@ -91,11 +94,11 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 // (flags & 3) != 2 is false only when the low two bits are exactly 2. For example
                 // flags 2 or 6 give false, while 0, 1 and 3 give true.
                 if (composer2.T(flags2 & 1, (flags2 & 3) != 2)) {
-                    q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_message_placeholder, new Object[0], composer2, 0), null, 0L, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                    ClickableText.m20Text4IGK_g(LocalizedStringsKt.stringResource(R.string.phase3_trip_message_placeholder, new Object[0], composer2, 0), null, 0L, null, AppUtils.encodeIntAsLong(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                 } else {
                     composer2.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 4:
                 int intValue = (Integer) obj;
                 FSChatMessage message = (FSChatMessage) obj2;
@@ -237,35 +240,35 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 }
                 return Integer.valueOf(i3);
             case 16:
-                u0.o_2 composer3 = (u0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.filtersRow(composer3, ComposerKt.currentKey(1));
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 17:
-                u0.o_2 composer4 = (u0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdminScreens.orderFilters(composer4, ComposerKt.currentKey(1));
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 18:
                 u0.o_2 composer5 = (u0.o_2) obj;
                 int flags5 = (Integer) obj2;
                 if (composer5.T(flags5 & 1, (flags5 & 3) != 2)) {
                     // Cases 18 onward share one pattern: a fixed label is drawn when the check
                     // passes, and composer.W() is called otherwise.
-                    q3_2.b("\uD83D\uDD0D Поиск отеля / города (Four Seasons, Шахдаг, Sea Breeze)", null, 0L, null, AppUtils.encodeIntAsLong(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
+                    ClickableText.m20Text4IGK_g("\uD83D\uDD0D Поиск отеля / города (Four Seasons, Шахдаг, Sea Breeze)", null, 0L, null, AppUtils.encodeIntAsLong(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 24582, 0, 262126);
                 } else {
                     composer5.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 19:
                 u0.o_2 composer6 = (u0.o_2) obj;
                 int flags6 = (Integer) obj2;
                 if (composer6.T(flags6 & 1, (flags6 & 3) != 2)) {
-                    q3_2.b("%", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("%", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 24582, 27648, 237550);
                 } else {
                     composer6.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 20:
                 u0.o_2 composer7 = (u0.o_2) obj;
                 int flags7 = (Integer) obj2;
@@ -277,7 +280,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 } else {
                     composer7.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 21:
                 u0.o_2 composer8 = (u0.o_2) obj;
                 int flags8 = (Integer) obj2;
@@ -287,7 +290,7 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 } else {
                     composer8.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 22:
                 u0.o_2 composer9 = (u0.o_2) obj;
                 int flags9 = (Integer) obj2;
@@ -299,70 +302,70 @@ public final class FilterActionDispatch implements kotlin.jvm.functions.Function
                 } else {
                     composer9.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 23:
                 u0.o_2 composer10 = (u0.o_2) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.T(flags10 & 1, (flags10 & 3) != 2)) {
-                    q3_2.b("AZN", null, 0L, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeIntAsLong(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 24582, 27648, 237550);
                 } else {
                     composer10.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 24:
                 u0.o_2 composer11 = (u0.o_2) obj;
                 int flags11 = (Integer) obj2;
                 if (composer11.T(flags11 & 1, (flags11 & 3) != 2)) {
-                    q3_2.b("Комиссия %", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer11, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("Комиссия %", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer11, 24582, 27648, 237550);
                 } else {
                     composer11.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 25:
                 u0.o_2 composer12 = (u0.o_2) obj;
                 int flags12 = (Integer) obj2;
                 if (composer12.T(flags12 & 1, (flags12 & 3) != 2)) {
-                    q3_2.b("VÖEN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("VÖEN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 24582, 27648, 237550);
                 } else {
                     composer12.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 26:
                 u0.o_2 composer13 = (u0.o_2) obj;
                 int flags13 = (Integer) obj2;
                 if (composer13.T(flags13 & 1, (flags13 & 3) != 2)) {
-                    q3_2.b("AZN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("AZN", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 24582, 27648, 237550);
                 } else {
                     composer13.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 27:
                 u0.o_2 composer14 = (u0.o_2) obj;
                 int flags14 = (Integer) obj2;
                 if (composer14.T(flags14 & 1, (flags14 & 3) != 2)) {
-                    q3_2.b("Mercedes S-Class W223", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer14, 24582, 24960, 241646);
+                    ClickableText.m20Text4IGK_g("Mercedes S-Class W223", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer14, 24582, 24960, 241646);
                 } else {
                     composer14.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 28:
                 u0.o_2 composer15 = (u0.o_2) obj;
                 int flags15 = (Integer) obj2;
                 if (composer15.T(flags15 & 1, (flags15 & 3) != 2)) {
-                    q3_2.b("AA-000", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("AA-000", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 24582, 27648, 237550);
                 } else {
                     composer15.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             default:
                 u0.o_2 composer16 = (u0.o_2) obj;
                 int flags16 = (Integer) obj2;
                 if (composer16.T(flags16 & 1, (flags16 & 3) != 2)) {
-                    q3_2.b("Пробег (KM)", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer16, 24582, 27648, 237550);
+                    ClickableText.m20Text4IGK_g("Пробег (KM)", null, 0L, null, AppUtils.encodeDoubleAsLong(11.5), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer16, 24582, 27648, 237550);
                 } else {
                     composer16.W();
                 }
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
         }
     }
 

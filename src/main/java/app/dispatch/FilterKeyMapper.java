@@ -5,47 +5,48 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.util.Log;
-
 import androidx.datastore.core.CorruptionException;
-
 import ad.Bounds;
-
 import app.identity.RetryPolicy;
-
 import app.screens.ToursScreenKt;
 import app.screens.VipPackageItem;
-
-import c1.i_2;
-
 import app.session.SessionConfigSerializer;
-
 import app.layout.internal.LayoutFlags;
 import app.layout.internal.TextUtils;
-
-import i2.n0_2;
-
 import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import p0.TextEdit;
-
 import r4.BreakIterator;
-
 import s2.TextFieldEditorState;
 import s2.TextRange;
-
 import app.compose2.ComposerKt;
-import androidx.compose.runtime.CompositionLocal;
-
 import app.input.TextFieldValue;
 import app.input.TextSelection;
-
 import app.model.Currency;
 import app.model.FlightOption;
 import app.model.FsTrip;
 import app.model.Region2;
 import app.model.TourCatalogItem;
+import c1.i_2;
+import i2.n0_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Single Function1 whose behaviour is chosen by kind. Each case casts obj to its own type.
@@ -178,14 +179,14 @@ public final class FilterKeyMapper implements Function1 {
             case 24:
                 TextFieldEditorState textFieldEditorState = (TextFieldEditorState) obj;
                 int flag = LayoutFlags.FLAG;
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 25:
                 Long l = (Long) obj;
                 l.longValue();
                 return l;
             case 26:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;
-                return kotlin.Unit.INSTANCE;
+                return ad.Unit.INSTANCE;
             case 27:
                 TextEdit textEdit = (TextEdit) obj;
                 String str3 = textEdit.text.value;

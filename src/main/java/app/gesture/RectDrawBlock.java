@@ -1,8 +1,9 @@
 package app.gesture;
 
-import kotlin.Unit;
+import ad.Unit;
 import kotlin.jvm.functions.Function1;
 import r1.d_2;
+
 
 public final class RectDrawBlock implements Function1 {
 

@@ -1,8 +1,9 @@
 package app.gesture;
 
-import kotlin.Unit;
+import ad.Unit;
 import kotlin.jvm.functions.Function1;
 import r1.d_2;
+
 
 /** Draws four rounded rect layers, each grown around the size by its own spread and tinted with its own color. */
 public final class ShadowCircleDrawer implements Function1 {

@@ -1,14 +1,15 @@
 package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-import kotlin.Unit;
+import ad.Unit;
+import s.w2_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import c2.n0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import s.w2_2;
 import androidx.compose.runtime.MutableState;
+
+
 
 /**
  * Pointer input handler that scales both distances by the current density and

@@ -1,71 +1,72 @@
 package app.loading;
 
-import kotlin.Unit;
-
+import ad.Unit;
 import app.task.f0_2;
-
 import app.action.IndexedAction;
-
 import app.admin.ScreenComposer;
 import app.admin.StateSetter;
-
 import app.booking3.AdminPanelContent;
-
 import app.config2.ConfigRepository;
 import app.config2.PublicConfig;
-
 import app.gesture.BrandComponents;
 import app.gesture.TextStyles;
-
 import app.identity.DefaultIdentityRepository;
 import app.identity.IdentityState;
 import app.identity.LanguageSyncTask;
-
 import app.localization.LanguageResolver;
 import app.localization.LocalizedStringsKt;
-
 import app.model.FsTrip;
-
 import app.screens.DetailDismissHandler;
 import app.screens.TourContentLambda;
 import app.screens.TripActionHandler;
-
 import app.theme.BakuColors;
-
 import app.trip.OptionRowContent;
-
 import app.trip2.TripRepository;
-
 import app.utils.Helpers;
-
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import kotlin.collections.EmptyList;
-
 import i1.p_2;
-
 import i2.k1_2;
 import i2.n0_2;
 import i2.r0_2;
-
 import java.util.List;
-
+import kotlin.jvm.functions.Function2;
+import r0.f3_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import q.x_2;
-
-import r0.f3_2;
-
 import u0.a1_2;
 import u0.m1_2;
 import u0.o_2;
 import u0.p2_2;
 import u0.s0_2;
-
 import kotlinx.coroutines.CoroutineScope;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Holds the preview screen composables and two shared cached values.

@@ -2,7 +2,6 @@ package app.loading;
 
 import app.identity.IdentityState;
 import app.identity.UserProfile;
-
 import app.screens.CallbackAdapter;
 import app.screens.ComposableAction;
 import app.screens.CounterAction;
@@ -10,59 +9,63 @@ import app.screens.SearchFormActions;
 import app.screens.SelectOptionAction;
 import app.screens.StateUpdater;
 import app.screens.ToursScreenKt;
-
 import app.admin.StateSetter;
-
 import app.booking2.BookingScreensKt;
-
 import app.compose.TaskRunner;
-
-import app.common.AppUtils;
-
 import app.localization.LocalizedStringsKt;
-
 import app.main.screens.Driver;
 import app.main.screens.DriverState;
 import app.main.screens.NoDriver;
-import messages.SignedOut;
-import messages.ChatPreview;
-import app.main.screens.AuthErrorKind;
-import messages.MessagesSection;
-import messages.MessagesContent;
+import app.main.screens.TripListItem;
 import app.main.screens.TripTab;
-
-import app.map.util.MapHelpers;
-
 import app.model.FSDriverSnapshot;
 import app.model.FsTrip;
 import app.model.RideStatus;
-
 import app.profile2.ProfileScreensKt;
-
 import app.theme.ThemeMode;
-
 import app.trip.TripScreens;
 import app.trip.UiAction;
-
 import app.trip2.TripRepository;
-
 import bd.b0_2;
 import bd.n_2;
 import bd.u_2;
-
 import nd.p_2;
-
-import u0.a1_2;
-import u0.o_2;
-import u0.p2_2;
-import u0.s0_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import app.common.AppUtils;
+import messages.SignedOut;
+import messages.ChatPreview;
+import app.main.screens.AuthErrorKind;
+import messages.MessagesSection;
+import messages.MessagesContent;
+import app.map.util.MapHelpers;
+import u0.a1_2;
+import u0.o_2;
+import u0.p2_2;
+import u0.s0_2;
 import w.w1_2;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Renders one of five screens chosen by $this_with (0 booking, 1 messages, 2 profile, 3 inbox, 4
@@ -314,7 +317,7 @@ public final class TripsContent implements p_2 {
                     String language = (String) label.getValue();
                     List trips = (List) raw.getValue();
                     // Cases 1 to 4 each build the same modifier from w1_2.c with filledCount.
-                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean ticketsChanged = composer.g(tickets);
                     Object onTicketsToggle = composer.Q();
                     if (ticketsChanged || onTicketsToggle == empty) {
@@ -416,7 +419,7 @@ public final class TripsContent implements p_2 {
                     // The raw holder must hold a non-null List; its size is passed as the trip
                     // count.
                     int tripCount = ((List) raw.getValue()).size();
-                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean selectionChanged = composer.g(contentType) | composer.g(coordinator) | composer.g(tilePadding);
                     Object onSelection = composer.Q();
                     if (selectionChanged || onSelection == empty) {
@@ -689,7 +692,7 @@ public final class TripsContent implements p_2 {
                     // relies on both being TripListState.
                     AuthErrorKind tripListState = (AuthErrorKind) listState;
                     String screenLanguage = (String) label.getValue();
-                    i1.p_2 modifier = w.b_2.F(w.w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
+                    i1.p_2 modifier = w.b_2.F(w1_2.c, 0.0F, 0.0F, 0.0F, filledCount, 7);
                     boolean tripClickChanged = composer.g(onTripClick);
                     Object onOpen = composer.Q();
                     if (tripClickChanged || onOpen == empty) {

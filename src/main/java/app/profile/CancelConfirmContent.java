@@ -1,13 +1,15 @@
 package app.profile;
 
 import com.zalvito.app.R;
-
-import kotlin.Unit;
+import ad.Unit;
 import app.localization.LocalizedStringsKt;
 import kotlin.jvm.functions.Function2;
-import app.utils.Helpers;
+import app.ui.support.UiHelpers;
 import r0.q3_2;
+import app.utils.Helpers;
 import u0.o_2;
+
+
 
 /**
  * caseIndex 0 renders the confirm text and 1 the body text. Every other value calls PermissionGate

@@ -1,30 +1,33 @@
 package app.profile;
 
 import app.admin.StateSetter;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.Composer;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import app.format.DateFormatKt;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.ComposeContentLambda;
 import app.driver.phase4.DriverColors;
 import errors.AssertionHelper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import app.gesture.BrandComponents;
 import app.json.L10nCatalog;
 import app.json.MessageTemplate;
+import app.lambda.ClickableSurface;
+import layout.BoxScope;
+import layout.ButtonSection;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.RowSpacing;
+import layout.SizeModifiers;
+import layout.WeightModifier;
 import app.localization.AppLanguage;
 import app.localization.LocalizedStringsKt;
 import material.ModalSheetKt;
 import app.model.FsTrip;
 import app.model.RideStatus;
+import node.ComposeAnimationKeys;
 import app.profile2.AddressTypeAction;
 import app.profile2.ProfileScreensKt;
-import app.widgets.StateCallback;
 import app.screens.TripScreenContent;
 import app.ui.support.UiHelpers;
 import text.StringUtils;
@@ -32,12 +35,25 @@ import app.theme.BakuColors;
 import app.theme.BakuTypography;
 import app.tours.ui.AppUtils;
 import app.trip.TextSelectionLambda;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Dimens;
+import ui.Modifier2;
 import app.utils.Helpers;
-
 import com.zalvito.app.R;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import app.format.DateFormatKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.widgets.StateCallback;
+
+
+
 
 /**
  * One Function3 that serves as four different composable bodies. The constructor picks
@@ -135,7 +151,7 @@ public final class ProfileSectionContent implements Function3 {
                 final Function1 function13 = (Function1) tertiary;
                 final Function1 function14 = (Function1) extra;
                 y.b_2 screenLayoutScope = (y.b_2) scope;
-                final u0.o_2 composer = (u0.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedFlags).intValue();
                 screenLayoutScope.getClass();
                 // The body runs unless changedFlags masked with 17 equals exactly 16. Otherwise
@@ -143,7 +159,7 @@ public final class ProfileSectionContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Any trip whose id starts with "demo-" passes true in this TripCard argument.
                     boolean startsWith = trip.tripId.startsWith("demo-");
-                    String subtitle = app.format.DateFormatKt.formatTripLabel(trip, str, composer);
+                    String subtitle = DateFormatKt.formatSubtitle(trip, str, composer);
                     Function0 completedAction;
                     // A completed action exists only when a handler was given, the ride is
                     // COMPLETED and both pickup and dropoff pass isValidCoordinate. In any other
@@ -163,16 +179,16 @@ public final class ProfileSectionContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         completedAction = (Function0) rememberedValue;
-                        composer.endNode(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-816335267);
-                        composer.endNode(false);
+                        composer.endGroup(false);
                         completedAction = null;
                     }
                     Function0 secondaryAction;
                     if (function12 == null) {
                         composer.startReplaceableGroup(-816270663);
-                        composer.endNode(false);
+                        composer.endGroup(false);
                         secondaryAction = null;
                     } else {
                         composer.startReplaceableGroup(-816270662);
@@ -183,7 +199,7 @@ public final class ProfileSectionContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         secondaryAction = (Function0) rememberedValue2;
-                        composer.endNode(false);
+                        composer.endGroup(false);
                     }
                     i1.p_2 m25 = w.b_2.D(BrandComponents.paddedCentered(dimens, app.gesture.TextStyles.DEFAULT_INSET), 16, 0.0f, 2);
                     i1.p_2 m = w.b_2.F(m25, 0.0f, 0.0f, 0.0f, 14, 7);
@@ -216,7 +232,7 @@ public final class ProfileSectionContent implements Function3 {
                 final List list = (List) tertiary;
                 final Function1 function15 = (Function1) callback;
                 final MutableState mutableState = (MutableState) extra;
-                w.q_2 boxScope = (w.q_2) scope;
+                BoxScope boxScope = (BoxScope) scope;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
                 int intValue2 = ((Integer) changedFlags).intValue();
                 boxScope.getClass();
@@ -226,7 +242,7 @@ public final class ProfileSectionContent implements Function3 {
                     w.u_2 rowContent = w.s_2.a(w.h_2.c, i1.c_2.r, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     c1.i_2 composeSlot = composer2.m();
-                    i1.p_2 modifier2 = i1.a_2.c(m2, composer2);
+                    Modifier2 modifier2 = ComposedModifier.materialize(m2, composer2);
                     h2.h_2 composeKeyFactory = h2.h_2.i;
                     composeKeyFactory.getClass();
                     h2.f_2 composeEffect = h2.g_2.b;
@@ -234,7 +250,7 @@ public final class ProfileSectionContent implements Function3 {
                     // The following set calls then write the layout, local scope, hash, flag and
                     // modifier in a fixed order.
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeEffect);
                     } else {
                         composer2.useNode();
@@ -245,9 +261,9 @@ public final class ProfileSectionContent implements Function3 {
                     ComposerKt.set(composeSlot, slotKey, composer2);
                     Integer integer = hashCode;
                     h2.e_2 hashKey = h2.g_2.g;
-                    u0.p_2.x(composer2, integer, hashKey);
+                    ComposerKt.updateHash(composer2, integer, hashKey);
                     h2.d_2 boolKey = h2.g_2.h;
-                    u0.p_2.C(composer2, boolKey);
+                    ComposerKt.setBoolean(composer2, boolKey);
                     h2.e_2 modifierKey = h2.g_2.d;
                     ComposerKt.set(modifier2, modifierKey, composer2);
                     // Russian is the default text. English and Azerbaijani replace it with
@@ -287,9 +303,9 @@ public final class ProfileSectionContent implements Function3 {
                     w.s1_2 columnContent = w.r1_2.a(w.h_2.g(f), verticalAlignment, composer2, 54);
                     int hashCode1 = Long.hashCode(composer2.T);
                     c1.i_2 composeSlot2 = composer2.m();
-                    i1.p_2 modifier22 = i1.a_2.c(paddedBox, composer2);
+                    Modifier2 modifier22 = ComposedModifier.materialize(paddedBox, composer2);
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(composeEffect);
                     } else {
                         composer2.useNode();
@@ -306,7 +322,7 @@ public final class ProfileSectionContent implements Function3 {
                     if (!(f3 > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    w.c1_2 weight = new w.c1_2(f3, true);
+                    WeightModifier weight = new WeightModifier(f3, true);
                     i1.p_2 padding = w.b_2.D(weight, 44, 0.0f, 2);
                     long doubleAsLong = AppUtils.encodeDoubleAsLong(14.5d);
                     long j2 = bakuColors.textPrimary;
@@ -333,14 +349,14 @@ public final class ProfileSectionContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue6);
                         }
                         r0.i2_2.f((Function0) rememberedValue6, w.w1_2.j(dimens, 40), false, null, null, c1.j_2.c(1223187862, new ComposeContentLambda(19, appLanguage, bakuColors), composer2), composer2, 1572912, 60);
-                        composer2.endNode(false);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1893730715);
-                        composer2.endNode(false);
+                        composer2.endGroup(false);
                     }
                     // This closes the search row node. The later endGroup(true) closes the outer
                     // node that holds the title, the search row and the panel.
-                    composer2.endNode(true);
+                    composer2.endGroup(true);
                     i1.p_2 m26 = w.w1_2.g(sizing, 0.0f, 440, 1);
                     // The language is compared by ordinal. Switching language, or passing a new
                     // list instance or handler, rebuilds the item lambda given to the panel.
@@ -351,7 +367,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Helpers.PanelComposable(m26, null, null, null, null, null, false, null, (Function1) rememberedValue6, composer2, 6, 510);
-                    composer2.endNode(true);
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -364,8 +380,8 @@ public final class ProfileSectionContent implements Function3 {
                 final MutableState mutableState3 = (MutableState) tertiary;
                 final String str4 = (String) label;
                 final BakuColors bakuColors2 = (BakuColors) extra;
-                w.q_2 boxScope2 = (w.q_2) scope;
-                u0.o_2 composer3 = (u0.o_2) composerArg;
+                BoxScope boxScope2 = (BoxScope) scope;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 boxScope2.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -420,12 +436,12 @@ public final class ProfileSectionContent implements Function3 {
                         w.u_2 rowContent2 = w.s_2.a(rowSpacing3, i1.c_2.r, composer4, 6);
                         int hashCode = Long.hashCode(composer4.T);
                         c1.i_2 composeSlot3 = composer4.m();
-                        i1.p_2 modifier23 = i1.a_2.c(dimens, composer4);
+                        Modifier2 modifier23 = ComposedModifier.materialize(dimens, composer4);
                         h2.h_2 composeKeyFactory2 = h2.h_2.i;
                         composeKeyFactory2.getClass();
                         h2.f_2 composeEffect2 = h2.g_2.b;
                         composer4.startNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(composeEffect2);
                         } else {
                             composer4.useNode();
@@ -443,7 +459,7 @@ public final class ProfileSectionContent implements Function3 {
                         // group keeps this conditional resource lookup in a fixed slot.
                         String homeText = StringUtils.isBlank(str5) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str5;
-                        composer4.endNode(false);
+                        composer4.endGroup(false);
                         boolean changed8 = composer4.changed(str5) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (changed8 || rememberedValue8 == emptyValue) {
@@ -458,7 +474,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.startReplaceableGroup(-1147034662);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
-                        composer4.endNode(false);
+                        composer4.endGroup(false);
                         boolean changed9 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue9 = composer4.rememberedValue();
                         if (changed9 || rememberedValue9 == emptyValue) {
@@ -471,19 +487,19 @@ public final class ProfileSectionContent implements Function3 {
                         ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, null, function02, composer4, 0, 8);
                         // endGroup(true) closes the layout node and endGroup(false) closes the
                         // branch group opened above. They must stay in this order.
-                        composer4.endNode(true);
-                        composer4.endNode(false);
+                        composer4.endGroup(true);
+                        composer4.endGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1566739688);
                         w.s1_2 columnContent2 = w.r1_2.a(w.h_2.g(10), i1.c_2.o, composer4, 6);
                         int hashCode = Long.hashCode(composer4.T);
                         c1.i_2 composeSlot4 = composer4.m();
-                        i1.p_2 modifier2 = i1.a_2.c(dimens, composer4);
+                        Modifier2 modifier2 = ComposedModifier.materialize(dimens, composer4);
                         h2.h_2 composeKeyFactory3 = h2.h_2.i;
                         composeKeyFactory3.getClass();
                         h2.f_2 composeEffect3 = h2.g_2.b;
                         composer4.startNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(composeEffect3);
                         } else {
                             composer4.useNode();
@@ -499,7 +515,7 @@ public final class ProfileSectionContent implements Function3 {
                         // different group key.
                         String homeText = StringUtils.isBlank(str5) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str5;
-                        composer4.endNode(false);
+                        composer4.endGroup(false);
                         // Each of the three entries in this layout gets weight 1.0, so they split
                         // the available space equally, a third each.
                         i1.p_2 weightModifier = new w.c1_2(1.0f, true);
@@ -514,7 +530,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer4.startReplaceableGroup(-427206991);
                         String workText = StringUtils.isBlank(str6) ? LocalizedStringsKt.stringResource(R.string.profile151_set_on_map, new Object[0], composer4, 0)
                                 : str6;
-                        composer4.endNode(false);
+                        composer4.endGroup(false);
                         i1.p_2 weightModifier2 = new w.c1_2(1.0f, true);
                         boolean changed11 = composer4.changed(str6) | composer4.changed(function16) | composer4.changed(function17);
                         Object rememberedValue11 = composer4.rememberedValue();
@@ -525,8 +541,8 @@ public final class ProfileSectionContent implements Function3 {
                         ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_work_rounded_151, stringResource4, workText, weightModifier2, (Function0) rememberedValue11, composer4, 0, 0);
                         ProfileScreensKt.SettingsSectionTitle(R.drawable.ic_history_rounded_151, LocalizedStringsKt.stringResource(R.string.profile151_orders, new Object[0], composer4, 0), str7, new w.c1_2(1.0f, true), function02, composer4, 0, 0);
                         // The node is closed first, then the branch group, as in the other layout.
-                        composer4.endNode(true);
-                        composer4.endNode(false);
+                        composer4.endGroup(true);
+                        composer4.endGroup(false);
                     }
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,15 +1,16 @@
 package app.profile;
 
-import kotlin.Unit;
-import app.format.DateFormatKt;
+import ad.Unit;
 import app.admin.AdminScreens;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.common.AppUtils;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;
+import app.format.DateFormatKt;
+import kotlin.jvm.functions.Function0;
 import u0.o_2;
 import messages.MessagesContent;
+
 
 /**
  * One Function2 behind four different calls. caseIndex picks which target invoke forwards to, and

@@ -1,10 +1,11 @@
 package app.profile;
 
-import kotlin.Unit;
+import ad.Unit;
 import app.font.MathUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import u0.o_2;
+
 
 /**
  * The two variants differ only in the last argument to renderBanner: false for case 0 and true

@@ -1,18 +1,19 @@
 package app.profile;
 
 import com.zalvito.app.R;
-
-import kotlin.Unit;
-import app.format.DateFormatKt;
+import ad.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.support.UiHelpers;
 import r0.q3_2;
 import r0.s0_2;
 import s2.p0_2;
+import app.format.DateFormatKt;
 import u0.o_2;
 import w.r1_2;
 import w.s1_2;
 import w.w1_2;
+
+
 
 public final class TripStatusContent implements Function2 {
     public final boolean highlighted;

@@ -1,33 +1,50 @@
 package app.profile;
 
+import app.compose2.ComposerCompanion;
+import app.compose2.ComposerEmptyType;
+import app.compose2.UiComposer;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
 import app.gesture.SplashTextStyles;
+import app.lambda.ClickableSurface;
 import app.localization.LocalizedStringsKt;
+import app.map.util.MapHelpers;
 import app.model.FsTrip;
 import app.screens.ActionButtonsContent;
+import app.screens.ActionCallback;
 import app.screens.FormScreenContent;
 import app.screens.IntStateSetter;
 import app.screens.SelectOptionAction;
 import app.theme.BakuColors;
 import app.trip2.TripRepository;
 import app.tours.ui.AppUtils;
-
-
 import com.zalvito.app.R;
-
-
+import font.FontWeights;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
+import layout.ButtonSection;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.Paddings;
+import layout.RowSpacing;
+import layout.WeightModifier;
+import node.ComposeAnimationKeys;
+import ui.Dimens;
+import ui.Modifier2;
 import kotlin.Unit;
-
 import kotlinx.coroutines.CoroutineScope;
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 
-import java.util.List;
+
+
+
+
+
+
+
+
 
 
 
@@ -101,7 +118,7 @@ public final class TripsScreen implements Function2 {
             p1.j0_2 shape = p1.z_2.b;
             i1.p_2 backgroundModifier = q.p_2.g(screenModifier, backgroundColor, shape);
             w.u_2 columnContent = w.s_2.a(w.h_2.c, i1.c_2.r, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             c1.i_2 locals = composer.m();
             i1.p_2 materialized = i1.a_2.c(backgroundModifier, composer);
             h2.h_2.i.getClass();
@@ -112,7 +129,7 @@ public final class TripsScreen implements Function2 {
             composer.startReusableNode();
             // A node is created only on the first insertion. On later passes the existing node is
             // reused and only its properties are set again.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -141,11 +158,11 @@ public final class TripsScreen implements Function2 {
             i1.p_2 headerPadding = w.b_2.F(paddedHeader, 0.0F, 14, 0.0F, bottomPadding, 5);
             i1.g_2 centerVertically = i1.c_2.p;
             w.s1_2 rowContent = w.r1_2.a(w.h_2.g(12), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             c1.i_2 rowLocals = composer.m();
             i1.p_2 rowMaterialized = i1.a_2.c(headerPadding, composer);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -165,7 +182,7 @@ public final class TripsScreen implements Function2 {
             if (!(weightValue > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.c1_2 weight = new w.c1_2(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             long jEncodeIntAsLong = AppUtils.encodeIntAsLong(26);
             w2.s_2 fontWeights = w2.s_2.o;
             BrandComponents.StyledText(strLocalizedString, weight, settings.textPrimary, null, jEncodeIntAsLong, fontWeights, null, 0.0F, 0, composer, 221184, 456);
@@ -176,7 +193,7 @@ public final class TripsScreen implements Function2 {
             // empty. Otherwise the remembered instance is reused on every recomposition.
             boolean tripClickChanged = composer.changed(mapClickCallback);
             Object supportAction = composer.rememberedValue();
-            Object empty = u0.k_2.a;
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (tripClickChanged || supportAction == empty) {
                 supportAction = new SelectOptionAction(mapClickCallback, 3);
                 composer.updateRememberedValue(supportAction);
@@ -193,7 +210,7 @@ public final class TripsScreen implements Function2 {
             int currentSize = tripListGroups.current.size();
             int historySize = tripListGroups.history.size();
             u0.a1_2 pager = this.$pager;
-            int selectedTab = pager.h();
+            int selectedTab = pager.getIntValue();
             boolean pagerChanged = composer.changed(pager);
             Object tabSelectAction = composer.rememberedValue();
             // Tab clicks and swipes each get their own remembered IntStateSetter on the same
@@ -210,7 +227,7 @@ public final class TripsScreen implements Function2 {
             // The swipe area has exactly two pages, indices 0 and 1, matching the two counts
             // passed to OrderListSection.
             List listListOf = AppUtils.listOf(new Integer[]{0, 1});
-            int pageIndex = pager.h();
+            int pageIndex = pager.getIntValue();
             float itemSize = 28;
             Integer page = pageIndex;
             boolean pagerChanged2 = composer.changed(pager);

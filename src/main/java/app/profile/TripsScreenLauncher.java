@@ -1,11 +1,14 @@
 package app.profile;
 
 import java.util.List;
-
-
+import app.compose2.UiComposer;
+import app.map.util.MapHelpers;
 import app.trip2.TripRepository;
-
 import kotlin.Unit;
+
+
+
+
 
 /**
  * Keeps the values for one TripsContent call and replays them when invoked as a composable.

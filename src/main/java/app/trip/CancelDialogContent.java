@@ -1,12 +1,14 @@
 package app.trip;
 
-import app.localization.LocalizedStringsKt;
 import com.zalvito.app.R;
-
-import kotlin.Unit;
-import app.booking.ProfileComponentsKt;
 import kotlin.jvm.functions.Function2;
 import r0.q3_2;
+import app.localization.LocalizedStringsKt;
+import kotlin.Unit;
+import app.booking.ProfileComponentsKt;
+
+
+
 
 /**
  * Dialog pieces chosen by variant: 0 shows the cancel confirmation text, 1 shows the cancel notice

@@ -1,10 +1,12 @@
 package app.trip;
 
-import kotlin.Unit;
+import ad.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+
 /**
  * Variant 0 applies the skip check and passes the trip to TripPanel only when its id matches.
  * Variant 1 renders TripPanelContent, and any other variant renders TripPanel. Variants 1 and 2

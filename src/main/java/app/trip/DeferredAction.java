@@ -1,10 +1,14 @@
 package app.trip;
 
 import java.util.ArrayList;
-
-import kotlin.Unit;
+import ad.Unit;
+import app.compose2.MutableIntState;
+import app.compose2.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+
+
 /**
  * Runs one of four bodies chosen by variant. first and second hold different types per variant, so
  * the casts in invoke only hold if the constructor call set a variant that matches the objects
@@ -34,7 +38,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 {
                     u0.a1_2 index = (u0.a1_2) this.first;
-                    u0.s0_2 flag = (u0.s0_2) this.second;
+                    MutableState flag = (MutableState) this.second;
                     int value = this.value;
                     // The index is written first, whatever the value is. The flag is cleared only
                     // for values below 5: 4 clears it, 5 leaves it as it was.

@@ -1,7 +1,10 @@
 package app.trip;
 
-import kotlin.Unit;
+import ad.Unit;
+import app.compose2.MutableIntState;
 import kotlin.jvm.functions.Function0;
+
+
 /**
  * All three variants do the same thing: write targetValue into indexState and return Unit.
  */

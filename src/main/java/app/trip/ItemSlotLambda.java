@@ -1,14 +1,21 @@
 package app.trip;
 
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.MutableState;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalFaq;
 import app.model.FSChatMessage;
 import app.screens.SelectionAction;
+import functions.FourArgLambda;
+import lazy.ScreenLayoutScope;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
-import java.util.ArrayList;
-import java.util.List;
+
+
 
 // Item content for lazy lists; kind 0 renders chat messages, any other kind renders selectable FAQ entries.
 public final class ItemSlotLambda implements Function4 {
@@ -33,7 +40,7 @@ public final class ItemSlotLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
-                y.b_2 Item = (y.b_2) p1;
+                ScreenLayoutScope Item = (ScreenLayoutScope) p1;
                 int index = ((Number) p2).intValue();
                 u0.o_2 dirty2 = (u0.o_2) p3;
                 int flags = ((Number) p4).intValue();
@@ -60,7 +67,7 @@ public final class ItemSlotLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.b_2 Item2 = (y.b_2) p1;
+                ScreenLayoutScope Item2 = (ScreenLayoutScope) p1;
                 int index2 = ((Number) p2).intValue();
                 u0.o_2 dirty22 = (u0.o_2) p3;
                 int flags2 = ((Number) p4).intValue();
@@ -84,7 +91,7 @@ public final class ItemSlotLambda implements Function4 {
                     // The SelectionAction is rebuilt only when the selection state or the entry
                     // changed, or on the first pass when the slot is empty; otherwise the stored
                     // callback is reused.
-                    if (invalid || rememberedValue == u0.k_2.a) {
+                    if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
                         SelectionAction action = new SelectionAction(5, legalFaq, selectedIds);
                         dirty22.updateRememberedValue(action);
                         rememberedValue = action;

@@ -3,8 +3,12 @@ package app.trip;
 import actions.ActionItem;
 import actions.Spacings;
 import app.admin.AdminScreens;
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import font.FontWeights;
 import app.gesture.BrandComponents;
 import app.gesture.BrandDimens;
+import app.lambda.ClickableSurface;
 import app.legal.HeroContent;
 import app.legal.LegalComposablesKt;
 import app.legal.LegalIcon;
@@ -16,22 +20,27 @@ import app.tours.ui.AppUtils;
 import app.utils.Helpers;
 import collections.EmptyMap;
 import com.zalvito.app.R;
+import focus.ClearFocusAction;
+import kotlin.jvm.functions.Function2;
+import layout.ActionPanel;
+import layout.ButtonRowScope;
+import layout.ButtonSection;
+import layout.ConstraintsScope;
+import lazy.ScreenLayoutScope;
+import material.TextComposables;
+import modifier.EmptyModifier;
+import placement.CharacterIntroActions;
+import surface.ContentView2;
 import app.material.ContentColors;
 import app.theme.BakuPalette;
 import kotlin.Unit;
 import app.theme.VisaGoldKt;
-import focus.ClearFocusAction;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p1.t_2;
-import layout.ActionPanel;
-import layout.ConstraintsScope;
 import p1.z_2;
 import d3.k_2;
-import placement.CharacterIntroActions;
-import surface.ContentView2;
-import app.compose2.ComposerCompanion;
+
 
 // Composable content lambdas for buttons, list items and layouts, selected by kind.
 public final class OptionRowContent implements Function3 {
@@ -52,8 +61,8 @@ public final class OptionRowContent implements Function3 {
         // skipToGroupEnd instead.
         switch (this.kind) {
             case 0:
-                w.t1_2 Button = (w.t1_2) p1;
-                u0.o_2 composer = (u0.o_2) p2;
+                ButtonRowScope Button = (ButtonRowScope) p1;
+                Composer composer = (Composer) p2;
                 // p3 must be an Integer here, not just any Number; another boxed type fails the
                 // cast.
                 int symtabTest = ((Integer) p3).intValue();
@@ -66,8 +75,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.t1_2 Button2 = (w.t1_2) p1;
-                u0.o_2 composer2 = (u0.o_2) p2;
+                ButtonRowScope Button2 = (ButtonRowScope) p1;
+                Composer composer2 = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer2.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_call, new Object[0], composer2, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer2, 0, 502);
@@ -76,8 +85,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w.t1_2 Button3 = (w.t1_2) p1;
-                u0.o_2 composer3 = (u0.o_2) p2;
+                ButtonRowScope Button3 = (ButtonRowScope) p1;
+                Composer composer3 = (Composer) p2;
                 int changed2 = ((Integer) p3).intValue();
                 if (composer3.shouldExecute(1 & changed2, (changed2 & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase3_trip_chat, new Object[0], composer3, 0), null, 0L, AppTypography.labelMedium, 0L, null, null, 0.0f, 0, composer3, 0, 502);
@@ -86,8 +95,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                w.t1_2 Button4 = (w.t1_2) p1;
-                u0.o_2 composer4 = (u0.o_2) p2;
+                ButtonRowScope Button4 = (ButtonRowScope) p1;
+                Composer composer4 = (Composer) p2;
                 int changed3 = ((Integer) p3).intValue();
                 if (composer4.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
                     r0.q3_2.b(LocalizedStringsKt.stringResource(R.string.phase3_trip_keep, new Object[0], composer4, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -117,7 +126,7 @@ public final class OptionRowContent implements Function3 {
                 return combinedClickable;
             case 5:
                 Function2 button = (Function2) p1;
-                u0.o_2 composer6 = (u0.o_2) p2;
+                Composer composer6 = (Composer) p2;
                 int i = ((Integer) p3).intValue();
                 // Bits 2 and 4 record whether the button lambda changed: 4 means changed, 2 means
                 // same.
@@ -135,8 +144,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                w.t1_2 Button5 = (w.t1_2) p1;
-                u0.o_2 composer7 = (u0.o_2) p2;
+                ButtonRowScope Button5 = (ButtonRowScope) p1;
+                Composer composer7 = (Composer) p2;
                 int symtabTest2 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute(symtabTest2 & 1, (symtabTest2 & 17) != 16)) {
                     // Cases 6, 11 and 13 share this single-line bold call and differ only in text
@@ -147,8 +156,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                w.t1_2 Button6 = (w.t1_2) p1;
-                u0.o_2 composer8 = (u0.o_2) p2;
+                ButtonRowScope Button6 = (ButtonRowScope) p1;
+                Composer composer8 = (Composer) p2;
                 int symtabTest3 = ((Integer) p3).intValue();
                 if (composer8.shouldExecute(symtabTest3 & 1, (symtabTest3 & 17) != 16)) {
                     r0.q3_2.b("⚡ Авто-Пакет (Где дешевле + Борт + Счёт)", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597446, 24576, 245678);
@@ -157,8 +166,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                w.t1_2 Button7 = (w.t1_2) p1;
-                u0.o_2 composer9 = (u0.o_2) p2;
+                ButtonRowScope Button7 = (ButtonRowScope) p1;
+                Composer composer9 = (Composer) p2;
                 int symtabTest4 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute(symtabTest4 & 1, (symtabTest4 & 17) != 16)) {
                     r0.q3_2.b("📲 WA", null, 0L, null, AppUtils.encodeIntAsLong(11), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1597446, 0, 262062);
@@ -167,8 +176,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                w.t1_2 Button8 = (w.t1_2) p1;
-                u0.o_2 composer10 = (u0.o_2) p2;
+                ButtonRowScope Button8 = (ButtonRowScope) p1;
+                Composer composer10 = (Composer) p2;
                 int symtabTest5 = ((Integer) p3).intValue();
                 if (composer10.shouldExecute(symtabTest5 & 1, (symtabTest5 & 17) != 16)) {
                     r0.q3_2.b("⚡ Перехватить борт (Где дешевле + Счёт)", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer10, 1597446, 24576, 245678);
@@ -177,8 +186,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                w.t1_2 Button9 = (w.t1_2) p1;
-                u0.o_2 composer11 = (u0.o_2) p2;
+                ButtonRowScope Button9 = (ButtonRowScope) p1;
+                Composer composer11 = (Composer) p2;
                 int symtabTest6 = ((Integer) p3).intValue();
                 if (composer11.shouldExecute(symtabTest6 & 1, (symtabTest6 & 17) != 16)) {
                     r0.q3_2.b("📲 ПУЛ", null, 0L, null, AppUtils.encodeDoubleAsLong(10.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597446, 0, 262062);
@@ -187,8 +196,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                w.t1_2 Button10 = (w.t1_2) p1;
-                u0.o_2 composer12 = (u0.o_2) p2;
+                ButtonRowScope Button10 = (ButtonRowScope) p1;
+                Composer composer12 = (Composer) p2;
                 int symtabTest7 = ((Integer) p3).intValue();
                 if (composer12.shouldExecute(symtabTest7 & 1, (symtabTest7 & 17) != 16)) {
                     r0.q3_2.b("+", null, VisaGoldKt.VisaGold, null, AppUtils.encodeIntAsLong(16), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer12, 1597830, 27648, 237482);
@@ -197,8 +206,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                w.t1_2 Button11 = (w.t1_2) p1;
-                u0.o_2 composer13 = (u0.o_2) p2;
+                ButtonRowScope Button11 = (ButtonRowScope) p1;
+                Composer composer13 = (Composer) p2;
                 int symtabTest8 = ((Integer) p3).intValue();
                 if (composer13.shouldExecute(symtabTest8 & 1, (symtabTest8 & 17) != 16)) {
                     r0.q3_2.b("+B2B Партнёр", null, BakuPalette.tealPrimaryColor, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer13, 1597830, 27648, 237482);
@@ -207,8 +216,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                w.t1_2 Button12 = (w.t1_2) p1;
-                u0.o_2 composer14 = (u0.o_2) p2;
+                ButtonRowScope Button12 = (ButtonRowScope) p1;
+                Composer composer14 = (Composer) p2;
                 int symtabTest9 = ((Integer) p3).intValue();
                 if (composer14.shouldExecute(symtabTest9 & 1, (symtabTest9 & 17) != 16)) {
                     r0.q3_2.b("PDF", null, VisaGoldKt.VisaGold, null, AppUtils.encodeIntAsLong(11), w2.s_2.o, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 1597830, 27648, 237482);
@@ -217,8 +226,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                w.t1_2 Button13 = (w.t1_2) p1;
-                u0.o_2 composer15 = (u0.o_2) p2;
+                ButtonRowScope Button13 = (ButtonRowScope) p1;
+                Composer composer15 = (Composer) p2;
                 int symtabTest10 = ((Integer) p3).intValue();
                 if (composer15.shouldExecute(symtabTest10 & 1, (symtabTest10 & 17) != 16)) {
                     r0.q3_2.b("+ТО Автопарка", null, BakuPalette.tealPrimaryColor, null, AppUtils.encodeDoubleAsLong(11.5d), w2.s_2.n, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 1597830, 27648, 237482);
@@ -227,8 +236,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                y.b_2 item = (y.b_2) p1;
-                u0.o_2 composer16 = (u0.o_2) p2;
+                ScreenLayoutScope item = (ScreenLayoutScope) p1;
+                Composer composer16 = (Composer) p2;
                 int changed4 = ((Integer) p3).intValue();
                 if (composer16.shouldExecute(1 & changed4, (changed4 & 17) != 16)) {
                     AdminScreens.titleWithCount(R.string.p45_admin_access_revoked, null, composer16, 48);
@@ -237,8 +246,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                y.b_2 item2 = (y.b_2) p1;
-                u0.o_2 composer17 = (u0.o_2) p2;
+                ScreenLayoutScope item2 = (ScreenLayoutScope) p1;
+                Composer composer17 = (Composer) p2;
                 int changed5 = ((Integer) p3).intValue();
                 if (composer17.shouldExecute(1 & changed5, (changed5 & 17) != 16)) {
                     // Cases 16, 22 and the default differ only in padding: 12, 24 and 32.
@@ -248,8 +257,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                w.t1_2 ActionButton = (w.t1_2) p1;
-                u0.o_2 composer18 = (u0.o_2) p2;
+                ButtonRowScope ActionButton = (ButtonRowScope) p1;
+                Composer composer18 = (Composer) p2;
                 int symtabTest11 = ((Integer) p3).intValue();
                 if (composer18.shouldExecute(1 & symtabTest11, (symtabTest11 & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase2_booking_done, new Object[0], composer18, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer18, 221184, 462);
@@ -278,8 +287,8 @@ public final class OptionRowContent implements Function3 {
                 // and the 6 px value.
                 return clickHandler.layout(titlePlaceable.a, height, EmptyMap.INSTANCE, new CharacterIntroActions(titlePlaceable, height, textHeight, 0));
             case 19:
-                w.t1_2 TextButton = (w.t1_2) p1;
-                u0.o_2 composer19 = (u0.o_2) p2;
+                ButtonRowScope TextButton = (ButtonRowScope) p1;
+                Composer composer19 = (Composer) p2;
                 int symtabTest12 = ((Integer) p3).intValue();
                 if (composer19.shouldExecute(1 & symtabTest12, (symtabTest12 & 17) != 16)) {
                     BrandComponents.StyledText(LocalizedStringsKt.stringResource(R.string.phase2_booking_continue, new Object[0], composer19, 0), null, 0L, null, AppUtils.encodeIntAsLong(17), w2.s_2.m, null, 0.0f, 0, composer19, 221184, 462);
@@ -289,7 +298,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 ActionItem item3 = (ActionItem) p1;
-                u0.o_2 composer20 = (u0.o_2) p2;
+                Composer composer20 = (Composer) p2;
                 int i2 = ((Integer) p3).intValue();
                 if ((i2 & 6) == 0) {
                     // A change to the item re-runs the row; its color fills the clickable surface,
@@ -304,8 +313,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                w.t1_2 TextButton2 = (w.t1_2) p1;
-                u0.o_2 composer21 = (u0.o_2) p2;
+                ButtonRowScope TextButton2 = (ButtonRowScope) p1;
+                Composer composer21 = (Composer) p2;
                 int symtabTest13 = ((Integer) p3).intValue();
                 if (composer21.shouldExecute(symtabTest13 & 1, (symtabTest13 & 17) != 16)) {
                     // The text color is read from the resolved scheme's primary on every pass.
@@ -315,8 +324,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                y.b_2 LazyVerticalStaggeredGrid2 = (y.b_2) p1;
-                u0.o_2 composer22 = (u0.o_2) p2;
+                ScreenLayoutScope LazyVerticalStaggeredGrid2 = (ScreenLayoutScope) p1;
+                Composer composer22 = (Composer) p2;
                 int changed6 = ((Integer) p3).intValue();
                 if (composer22.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {
                     w.b_2.g(w.b_2.B(i1.m_2.a, 24), composer22);
@@ -326,7 +335,7 @@ public final class OptionRowContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ConstraintsScope LegalHero = (ConstraintsScope) p1;
-                u0.o_2 composer23 = (u0.o_2) p2;
+                Composer composer23 = (Composer) p2;
                 int i5 = ((Integer) p3).intValue();
                 if ((i5 & 6) == 0) {
                     i5 |= composer23.changed(LegalHero) ? 4 : 2;
@@ -341,8 +350,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                y.b_2 CurrentSection2 = (y.b_2) p1;
-                u0.o_2 composer24 = (u0.o_2) p2;
+                ScreenLayoutScope CurrentSection2 = (ScreenLayoutScope) p1;
+                Composer composer24 = (Composer) p2;
                 int symtabTest14 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute(1 & symtabTest14, (symtabTest14 & 17) != 16)) {
                     // Cases 24 and 28 render the same placeholder.
@@ -352,8 +361,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                y.b_2 itemDefault = (y.b_2) p1;
-                u0.o_2 composer25 = (u0.o_2) p2;
+                ScreenLayoutScope itemDefault = (ScreenLayoutScope) p1;
+                Composer composer25 = (Composer) p2;
                 int changed7 = ((Integer) p3).intValue();
                 if (composer25.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.CHAT, new LegalText(R.string.p3_legal_faq_intro_title_1, 6, (Object) null), LegalPresets.vipTransfers, composer25, 6);
@@ -362,8 +371,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                y.b_2 itemDefault2 = (y.b_2) p1;
-                u0.o_2 composer26 = (u0.o_2) p2;
+                ScreenLayoutScope itemDefault2 = (ScreenLayoutScope) p1;
+                Composer composer26 = (Composer) p2;
                 int changed8 = ((Integer) p3).intValue();
                 if (composer26.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     LegalComposablesKt.LegalContent(LegalIcon.SHIELD, new LegalText(R.string.p3_legal_priv_apple_title_1, 6, (Object) null), new LegalText(R.string.p3_legal_privacy_view_1, 6, (Object) null), composer26, 6);
@@ -372,8 +381,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                w.t1_2 TextButton3 = (w.t1_2) p1;
-                u0.o_2 composer27 = (u0.o_2) p2;
+                ButtonRowScope TextButton3 = (ButtonRowScope) p1;
+                Composer composer27 = (Composer) p2;
                 int symtabTest15 = ((Integer) p3).intValue();
                 if (composer27.shouldExecute(1 & symtabTest15, (symtabTest15 & 17) != 16)) {
                     // Icon, spacer row and label are emitted in that order inside one button.
@@ -385,8 +394,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                y.b_2 CurrentSection3 = (y.b_2) p1;
-                u0.o_2 composer28 = (u0.o_2) p2;
+                ScreenLayoutScope CurrentSection3 = (ScreenLayoutScope) p1;
+                Composer composer28 = (Composer) p2;
                 int symtabTest16 = ((Integer) p3).intValue();
                 if (composer28.shouldExecute(1 & symtabTest16, (symtabTest16 & 17) != 16)) {
                     LegalComposablesKt.EmptyPlaceholder(0, composer28);
@@ -395,8 +404,8 @@ public final class OptionRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                y.b_2 itemDefault3 = (y.b_2) p1;
-                u0.o_2 composer29 = (u0.o_2) p2;
+                ScreenLayoutScope itemDefault3 = (ScreenLayoutScope) p1;
+                Composer composer29 = (Composer) p2;
                 int i4 = ((Integer) p3).intValue();
                 if (composer29.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     w.b_2.g(w.b_2.B(i1.m_2.a, 32), composer29);

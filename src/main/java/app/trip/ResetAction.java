@@ -1,7 +1,10 @@
 package app.trip;
 
-import kotlin.Unit;
+import ad.Unit;
+import app.compose2.MutableState;
 import kotlin.jvm.functions.Function0;
+
+
 /**
  * Runs action after resetting state; variant decides the reset. Every variant except 3 calls
  * action without a null check, so action must be non-null for those.

@@ -1,21 +1,24 @@
 package app.trip;
 
-import app.localization.LocalizedStringsKt;
-import app.screens.BookingScreenSections;
-
 import com.zalvito.app.R;
-
-import kotlin.Unit;
 import app.gesture.BrandComponents;
 import app.theme.BakuColors;
 import i2.k1_2;
 import kotlin.jvm.functions.Function2;
-import app.screens.HomeContent;
 import r0.f3_2;
 import r0.q3_2;
+import app.localization.LocalizedStringsKt;
+import app.screens.BookingScreenSections;
+import kotlin.Unit;
+import app.screens.HomeContent;
 import w.s1_2;
 import w.r1_2;
 import w.c1_2;
+
+
+
+
+
 
 /**
  * Compose content lambda with three layouts. Variant 0 shows the T−1 protocol heading and a

@@ -1,14 +1,20 @@
 package app.trip;
 
-import kotlin.Unit;
-
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.MutableState;
 import app.loading.PreviewScreens;
 import app.loading.ToggleAction;
-
 import app.screens.ActionCallback;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.ModalSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+
+
+
 
 
 /**
@@ -30,7 +36,7 @@ public final class SheetActionContent implements Function2 {
         u0.s0_2 mutableState = this.state;
         switch (kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     u0.s0_2 mutableState2 = this.state;
@@ -38,7 +44,7 @@ public final class SheetActionContent implements Function2 {
                     // and on first composition.
                     boolean changed = composer.changed(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == u0.k_2.a) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new ActionCallback(9, mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -49,13 +55,13 @@ public final class SheetActionContent implements Function2 {
                     break;
                 }
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This callback is created once and never rebuilt. It keeps the state it first
                     // captured, even if a later instance carries a different one.
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (rememberedValue2 == u0.k_2.a) {
+                    if (rememberedValue2 == ComposerCompanion.Empty) {
                         rememberedValue2 = new ToggleAction(1, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

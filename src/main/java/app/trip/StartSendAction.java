@@ -1,12 +1,15 @@
 package app.trip;
 
 import android.content.Context;
-
-import kotlin.Unit;
+import ad.Unit;
 import app.model.FsTrip;
 import app.trip2.TripRepository;
+import app.compose2.MutableIntState;
+import app.compose2.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+
+
 
 /**
  * Tap handler that starts a trip send. A send begins only when isLoading is not true and no send

@@ -1,7 +1,6 @@
 package app.trip;
 
 import com.zalvito.app.R;
-
 import app.booking.BookingViewModel;
 import app.booking.LoginCountry;
 import app.booking.ProfileComponentsKt;
@@ -20,12 +19,15 @@ import app.model.FSChatMessage;
 import app.model.FsTrip;
 import app.model.TourCatalogItem;
 import app.push.PermissionStatus;
-import app.format.DateFormatKt;
-import com.google.firebase.Timestamp;
+import app.ui.support.DateTime;
 import app.ui.support.UiHelpers;
-
 import java.util.Collection;
 import java.util.Iterator;
+import app.format.DateFormatKt;
+import com.google.firebase.Timestamp;
+
+
+
 
 // Compose lambda shared by several screens; variant selects the body that invoke runs.
 public final class SwitchingComposeLambda implements nd.p_2 {

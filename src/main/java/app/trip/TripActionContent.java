@@ -1,30 +1,50 @@
 package app.trip;
 
-import app.booking3.AdminPanelContent;
-
 import app.gesture.BrandComponents;
-
-
 import app.localization.LocalizedStringsKt;
-
 import app.theme.BakuColors;
-
-import app.theme.AppTypography;
-
 import com.zalvito.app.R;
-
-import kotlin.Unit;
-
 import app.tours.ui.AppUtils;
-
-import w2.i_2;
-
-
+import font.FontDefaults;
+import font.FontWeights;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function3;
-import app.compose2.ComposerKt;
+import layout.ColumnLayout;
+import material.TextKt;
 import node.ComposeAnimationKeys;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import app.booking3.AdminPanelContent;
+import app.theme.AppTypography;
+import kotlin.Unit;
+import w2.i_2;
+import kotlin.jvm.functions.Function3;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 
@@ -98,7 +118,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
         switch (this.variant) {
             case 0: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Throws NullPointerException if the scope is null. The scope is otherwise unused.
                 rowScope.getClass();
@@ -113,7 +133,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 1: {
                 y.b_2 scope = (y.b_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -129,7 +149,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 2: {
                 y.b_2 scope = (y.b_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -141,13 +161,13 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 3: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Dismiss and cancel (variant 4) differ only in the string and the colour.
                     // Cancel uses the error colour to mark it as destructive.
-                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.text(LocalizedStringsKt.localized(language, R.string.p3_trips_dismiss, new Object[0], composer), null, bakuColors.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +175,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 4: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -167,7 +187,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 5: {
                 y.b_2 scope = (y.b_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -179,7 +199,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 6: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -195,11 +215,11 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 7: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    r0.q3_2.b(LocalizedStringsKt.localizedString(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
+                    TextKt.text(LocalizedStringsKt.localized(language, R.string.fleet_retry, new Object[0], composer), null, bakuColors.link, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 27648, 237562);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +227,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 8: {
                 Function2 content = (Function2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 content.getClass();
                 // If the caller left bits 1 and 2 of the flags clear, they are filled in from
@@ -222,7 +242,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
                     f2.p0_2 boxPolicy = w.n_2.d(i1.c_2.a, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
-                    i1.p_2 materialized = i1.a_2.c(companion, composer);
+                    Modifier2 materialized = ComposedModifier.materialize(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(h2.g_2.b);
@@ -256,7 +276,7 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 9: {
                 y.b_2 scope = (y.b_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -273,11 +293,11 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             }
             case 10: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,11 +306,11 @@ public final class TripActionContent implements Function3, kotlin.jvm.functions.
             // Identical to case 10, so every variant above 10 shows the same close label.
             default: {
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BrandComponents.StyledText(LocalizedStringsKt.localizedString(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), w2.s_2.m, null, 0.0f, 0, composer, 221184, 458);
+                    BrandComponents.text(LocalizedStringsKt.localized(language, R.string.m151_close, new Object[0], composer), null, bakuColors.textPrimary, null, AppUtils.sp(14), FontWeights.MEDIUM, null, 0.0f, 0, composer, 221184, 458);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,22 +1,31 @@
 package app.trip;
 
-import kotlin.Unit;
-
+import app.compose2.Composer;
+import app.compose2.ComposerCompanion;
+import app.compose2.MutableState;
 import app.gesture.BrandComponents;
-
 import app.legal.LegalComposablesKt;
-
 import app.loading.ToggleAction;
-
 import app.localization.LocalizedStringsKt;
-
 import app.theme.BakuTypography;
-
 import com.zalvito.app.R;
-
-
+import ui.Dimens;
+import layout.BoxScope;
+import layout.SizeModifiers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Two scoped bodies sharing one cancelling state: kind 0 renders the row label, and any other kind
@@ -40,7 +49,7 @@ public final class TripCancelContent implements Function3 {
         switch (kind) {
             case 0:
                 w.t1_2 rowScope = (w.t1_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Scoped bodies test the low bits with mask 17 against 16, rather than mask 3
@@ -55,8 +64,8 @@ public final class TripCancelContent implements Function3 {
                     break;
                 }
             default:
-                w.q_2 boxScope = (w.q_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue3 & 17) == 16) {
@@ -69,7 +78,7 @@ public final class TripCancelContent implements Function3 {
                     // first composition.
                     boolean changed = composer2.changed(mutableState);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == u0.k_2.a) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         int i = 23;
                         rememberedValue = new ToggleAction(i, mutableState);
                         composer2.updateRememberedValue(rememberedValue);

@@ -1,40 +1,58 @@
 package app.trip;
 
 import app.gesture.BrandComponents;
-
 import app.localization.LocalizedStringsKt;
-
 import app.profile2.ProfileScreensKt;
-
 import app.profile2.TrackingAction;
-
 import app.screens.ContentLambda2;
-
 import app.screens.HomeContent;
-
 import app.theme.BakuColors;
-
-import app.theme.AppTypography;
-
-
 import com.zalvito.app.R;
-
-
-import kotlin.Unit;
-
 import app.tours.ui.AppUtils;
-
-
-
-import kotlin.jvm.functions.Function0;
-
+import font.FontWeights;
+import app.lambda.ClickableSurface;
 import kotlin.jvm.functions.Function2;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import material.ModalSheetKt;
 import node.ComposeAnimationKeys;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerKt;
+import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier2;
+import app.theme.AppTypography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 
 

@@ -1,13 +1,19 @@
 package app.trip;
 
 import app.model.FsTrip;
-
 import app.trip2.TripRepository;
-
+import kotlin.jvm.functions.Function2;
+import app.compose2.Composer;
+import app.compose2.ComposerKt;
+import ui.Modifier2;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
-import app.compose2.ComposerKt;
+
+
+
+
+
+
 
 /**
  * Function2 adapter that calls TripScreens.AirportNotice again with the captured trip, language,

@@ -1,9 +1,7 @@
 package app.trip;
 
 import android.content.Context;
-
-import u0.s0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.admin.LiveAdminDriverItem;
 import app.admin.LiveAdminTripItem;
 import app.admin.TripStateHolder;
@@ -15,11 +13,15 @@ import app.booking2.BookingUiState;
 import app.booking2.BookingError;
 import app.model.FsTrip;
 import app.task.SuspendTask;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.CoroutineScope;
+import u0.s0_2;
+
+
+
+
+
 
 /**
  * Function0 whose behaviour is picked by stage. The constructor used must put each value into the
@@ -72,7 +74,7 @@ public final class UiAction implements Function0 {
                 FsTrip trip = (FsTrip) this.source;
                 Context context = (Context) this.holder;
                 Context context2 = (Context) this.sink;
-                s0_2 isLoading = this.state;
+                MutableState isLoading = this.state;
                 // isLoading blocks a second launch while it is true. It is set before launching
                 // and handed to the coroutine; this callback never resets it.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
@@ -83,7 +85,7 @@ public final class UiAction implements Function0 {
             case 1:
                 LiveAdminTripItem item = (LiveAdminTripItem) this.source;
                 CoroutineScope scope2 = (CoroutineScope) this.scope;
-                s0_2 actionError = this.state;
+                MutableState actionError = this.state;
                 LiveAdminDriverItem driver = (LiveAdminDriverItem) this.holder;
                 TripStateHolder repo = (TripStateHolder) this.sink;
                 String tripId = item.id;
@@ -93,10 +95,10 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 BookingViewModel state = (BookingViewModel) this.scope;
-                s0_2 locationErrors = (s0_2) this.source;
-                s0_2 locationConfirmed = (s0_2) this.holder;
-                s0_2 showLocationConfirmSheet = (s0_2) this.sink;
-                s0_2 mapDraft = this.state;
+                MutableState locationErrors = (MutableState) this.source;
+                MutableState locationConfirmed = (MutableState) this.holder;
+                MutableState showLocationConfirmSheet = (MutableState) this.sink;
+                MutableState mapDraft = this.state;
                 BookingMapDraft value = (BookingMapDraft) mapDraft.getValue();
                 // When there is no draft, replaceStops is skipped. In that case, or when it fails,
                 // the view model's current error is shown, or INVALID_ROUTE_LINE when it has none.
@@ -116,7 +118,7 @@ public final class UiAction implements Function0 {
             case 3:
                 n1.l_2 focusManager = (n1.l_2) this.scope;
                 Function0 meInvokeBlock = (Function0) this.source;
-                s0_2 requestedCarCategory = (s0_2) this.holder;
+                MutableState requestedCarCategory = (MutableState) this.holder;
                 u0.a1_2 viaPlaceId = (u0.a1_2) this.sink;
                 n1.l_2.a(focusManager);
                 BookingScreensKt.setRouteFlag(this.state, false);
@@ -127,9 +129,9 @@ public final class UiAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String it = (String) this.scope;
-                s0_2 locationDraft = (s0_2) this.source;
-                s0_2 searchText = (s0_2) this.holder;
-                s0_2 showLocationSheet = (s0_2) this.sink;
+                MutableState locationDraft = (MutableState) this.source;
+                MutableState searchText = (MutableState) this.holder;
+                MutableState showLocationSheet = (MutableState) this.sink;
                 // Clears the draft, then opens the search sheet prefilled with the given string.
                 this.state.setValue(null);
                 locationDraft.setValue(Boolean.FALSE);

@@ -1,46 +1,63 @@
 package app.trip;
 
 import android.content.Context;
-
-import kotlin.Unit;
-
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.ComposerEmptyType;
 import app.compose2.ComposerKt;
-
+import app.compose2.MutableState;
+import app.lambda.PaddingValues;
 import app.gesture.BrandComponents;
-
 import app.model.FsTrip;
 import app.model.VIPCabinPreferences;
-
 import app.screens.MessageBanner;
-
 import app.theme.BakuColors;
-
 import app.tours.ui.AppUtils;
-
 import app.trip2.TripRepository;
-
 import composables.ComposableLambdaKt;
 import composables.ComposeSlot;
-
+import font.FontWeights;
 import hashing.HashKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import nodes.ComposeAnimationKeys;
 import nodes.ComposeKey;
 import nodes.ComposeKeyBoolean;
 import nodes.ComposerKeyFactory;
 import nodes.NodeFactory;
+import ui.Alignment;
 import ui.ComposedModifier;
+import ui.Dimens;
 import ui.Modifier2;
 import layout.BoxScope;
-
-
-
+import layout.ButtonSection;
+import layout.RowSpacing;
+import layout.SizeModifiers;
+import graphics.ColorValues;
+import material.ModalSheetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * Box-scoped body of the cabin preferences sheet. It shows a header, three preference rows, an
@@ -170,7 +187,7 @@ public final class VipCabinScreen implements Function3 {
             // true.
             boolean z = !((Boolean) this.enabledState.getValue()).booleanValue();
             androidx.compose.ui.graphics.Shape shape2 = d0.e_2.a(14);
-            q.x_2 insetPaddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
+            PaddingValues insetPaddingValues = BrandComponents.insetPaddingValues(false, composer, 1);
             i1.p_2 layoutModifier2 = w.w1_2.a;
             // Same non-short-circuit rule. Both contexts are tracked, so a new context rebuilds
             // the action.

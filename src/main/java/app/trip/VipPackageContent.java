@@ -1,26 +1,52 @@
 package app.trip;
 
-import kotlin.Unit;
-
 import app.booking2.BookingScreensKt;
 import app.localization.LocalizedStringsKt;
 import app.screens.BookingScreenSections;
 import app.theme.BakuColors;
 import app.tours.ui.AppUtils;
-
-import com.zalvito.app.R;
-
-
-import hashing.HashKt;
-
-import layout.SizeModifiers;
-import kotlin.jvm.functions.Function2;
-
-
-
-import joining.StringConcatKt;
 import app.compose2.Composer;
 import app.compose2.ComposerKt;
+import composables.ComposableLambdaKt;
+import composables.ComposeSlot;
+import com.zalvito.app.R;
+import font.FontWeights;
+import hashing.HashKt;
+import nodes.ComposeAnimationKeys;
+import nodes.ComposeKey;
+import nodes.ComposeKeyBoolean;
+import nodes.ComposerKeyFactory;
+import nodes.NodeFactory;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Dimens;
+import ui.Modifier2;
+import layout.ButtonSection;
+import layout.ColumnContent;
+import layout.ColumnLayout;
+import layout.RowSpacing;
+import layout.SizeModifiers;
+import layout.WeightModifier;
+import kotlin.jvm.functions.Function2;
+import graphics.ColorValues;
+import kotlin.Unit;
+import joining.StringConcatKt;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 
 /**
  * One Function2 type holding four composable bodies, chosen by kind. Every body reads the same
@@ -55,7 +81,7 @@ public final class VipPackageContent implements Function2 {
         // default check-mark label.
         switch (kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 is passed through. When the low two bits equal exactly 2, the composer may
                 // skip this body, and skipToGroupEnd then keeps its slots aligned.
@@ -73,7 +99,7 @@ public final class VipPackageContent implements Function2 {
                     break;
                 }
             case 1:
-                u0.o_2 composer2 = (u0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Kind 1 always uses bold. Only the color follows selection. The 11.5 value
@@ -98,10 +124,10 @@ public final class VipPackageContent implements Function2 {
                     // must be closed by endGroup(true) in reverse order of opening.
                     w.s1_2 column = w.r1_2.a(w.h_2.g(14), verticalAlignment, composer3, 54);
                     int compositeKeyHash = Long.hashCode(composer3.compositeKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    i1.p_2 materialized = i1.a_2.c(paddingHV3, composer3);
-                    h2.h_2.i.getClass();
-                    h2.f_2 nodeFactory = h2.g_2.b;
+                    ComposeSlot currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposedModifier.materialize(paddingHV3, composer3);
+                    ComposerKeyFactory.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeAnimationKeys.NodeFactory;
                     // The node is created on first insertion and reused on recomposition. The
                     // measure policy, locals, hash and modifier must be set after this and before
                     // any child is emitted.
@@ -111,14 +137,14 @@ public final class VipPackageContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    u0.p_2.G(column, h2.g_2.f, composer3);
-                    u0.p_2.G(currentCompositionLocalMap, h2.g_2.e, composer3);
+                    ComposerKt.set(column, ComposeAnimationKeys.MeasurePolicy, composer3);
+                    ComposerKt.set(currentCompositionLocalMap, ComposeAnimationKeys.LocalMap, composer3);
                     Integer valueOf = Integer.valueOf(compositeKeyHash);
-                    h2.e_2 hashKey = h2.g_2.g;
-                    u0.p_2.x(composer3, valueOf, hashKey);
-                    h2.d_2 modifierKey = h2.g_2.h;
-                    u0.p_2.C(composer3, modifierKey);
-                    h2.e_2 componentsKey = h2.g_2.d;
+                    ComposeKey hashKey = ComposeAnimationKeys.HashKey;
+                    ComposerKt.setHashValue(composer3, valueOf, hashKey);
+                    ComposeKeyBoolean modifierKey = ComposeAnimationKeys.ModifierKey;
+                    ComposerKt.setBoolean(composer3, modifierKey);
+                    ComposeKey componentsKey = ComposeAnimationKeys.ComponentsKey;
                     ComposerKt.set(materialized, componentsKey, composer3);
                     r0.f3_2.a(w.w1_2.e(dimens, 48), p1.z_2.b, bakuColors.tealSoftBg, 0L, 0.0f, 0.0f, null, c1.j_2.c(-734400435, new BookingScreenSections(bakuColors, 9), composer3), composer3, 12582918, 120);
                     // Weight validation kept from the inlined weight modifier
@@ -127,22 +153,22 @@ public final class VipPackageContent implements Function2 {
                     }
                     // Weight 1.0 with fill set goes to the column between the card and the
                     // chevron.
-                    w.c1_2 weightModifier = new w.c1_2(1.0f, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     w.f_2 spacedBy = w.h_2.g(4);
                     i1.f_2 horizontalArrangement = i1.c_2.s;
                     w.u_2 row = w.s_2.a(spacedBy, horizontalArrangement, composer3, 6);
                     int compositeKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    i1.p_2 materialized2 = i1.a_2.c(weightModifier, composer3);
+                    ComposeSlot currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    Modifier2 materialized2 = ComposedModifier.materialize(weightModifier, composer3);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    u0.p_2.G(row, h2.g_2.f, composer3);
-                    u0.p_2.G(currentCompositionLocalMap2, h2.g_2.e, composer3);
-                    j1.a_2.u(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
+                    ComposerKt.set(row, ComposeAnimationKeys.MeasurePolicy, composer3);
+                    ComposerKt.set(currentCompositionLocalMap2, ComposeAnimationKeys.LocalMap, composer3);
+                    HashKt.setupUpdate(compositeKeyHash2, composer3, hashKey, composer3, modifierKey);
                     ComposerKt.set(materialized2, componentsKey, composer3);
                     // The caption comes from the p151_book_vip resource, with the title passed as
                     // the first argument.
@@ -154,17 +180,17 @@ public final class VipPackageContent implements Function2 {
                         composer3.startReplaceGroup(911988728);
                         w.u_2 row2 = w.s_2.a(w.h_2.g(4), horizontalArrangement, composer3, 6);
                         int compositeKeyHash3 = Long.hashCode(composer3.compositeKeyHash);
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                        i1.p_2 materialized3 = i1.a_2.c(dimens, composer3);
+                        ComposeSlot currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                        Modifier2 materialized3 = ComposedModifier.materialize(dimens, composer3);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        u0.p_2.G(row2, h2.g_2.f, composer3);
-                        u0.p_2.G(currentCompositionLocalMap3, h2.g_2.e, composer3);
-                        j1.a_2.u(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
+                        ComposerKt.set(row2, ComposeAnimationKeys.MeasurePolicy, composer3);
+                        ComposerKt.set(currentCompositionLocalMap3, ComposeAnimationKeys.LocalMap, composer3);
+                        HashKt.setupUpdate(compositeKeyHash3, composer3, hashKey, composer3, modifierKey);
                         ComposerKt.set(materialized3, componentsKey, composer3);
                         BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
                         // endGroup(true) closes the inner node and endGroup(false) closes the
@@ -175,17 +201,17 @@ public final class VipPackageContent implements Function2 {
                         composer3.startReplaceGroup(-1793019845);
                         w.s1_2 column2 = w.r1_2.a(w.h_2.g(6), verticalAlignment, composer3, 54);
                         int compositeKeyHash4 = Long.hashCode(composer3.compositeKeyHash);
-                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                        i1.p_2 materialized4 = i1.a_2.c(dimens, composer3);
+                        ComposeSlot currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
+                        Modifier2 materialized4 = ComposedModifier.materialize(dimens, composer3);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        u0.p_2.G(column2, h2.g_2.f, composer3);
-                        u0.p_2.G(currentCompositionLocalMap4, h2.g_2.e, composer3);
-                        j1.a_2.u(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
+                        ComposerKt.set(column2, ComposeAnimationKeys.MeasurePolicy, composer3);
+                        ComposerKt.set(currentCompositionLocalMap4, ComposeAnimationKeys.LocalMap, composer3);
+                        HashKt.setupUpdate(compositeKeyHash4, composer3, hashKey, composer3, modifierKey);
                         ComposerKt.set(materialized4, componentsKey, composer3);
                         BookingScreensKt.AdvanceBadge(bakuColors, str2, composer3);
                         composer3.endGroup(true);
@@ -203,7 +229,7 @@ public final class VipPackageContent implements Function2 {
                 // Kind 2 returns here instead of breaking. The result is the same Unit.
                 return unit;
             default:
-                u0.o_2 composer4 = (u0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Prefixes a check mark when selected and an open circle otherwise. For

@@ -39,7 +39,7 @@ private const val UNSPECIFIED_COLOR: Long = 0x10L
 
 val LocalTextStyle: ProvidableCompositionLocal<s2.p0_2> get() = r0.q3_2.a
 
-internal object RowScopeContent : RowScope
+internal object RowScopeContent : RowScope, layout.ButtonRowScope
 internal object ColumnScopeContent : ColumnScope
 
 @Composable
