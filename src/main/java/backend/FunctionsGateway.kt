@@ -1,22 +1,21 @@
 package backend
 
 import calls.CallContinuation
-import checks.Checks
+import com.google.android.gms.common.internal.Preconditions as Checks
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.firestore.FirebaseFirestore
 import common.Disposable
-import core.AppInstance
+import com.google.firebase.FirebaseApp as AppInstance
 import kotlinx.coroutines.tasks.await
 import app.errors.ErrorMapper
 import app.errors.TripError
-import firestore.FirestoreComponent
-import functions.CallOptions
-import functions.CallResult
-import functions.FunctionsClient
-import functions.FunctionsComponent
+import com.google.firebase.firestore.FirestoreMultiDbComponent as FirestoreComponent
+import com.google.firebase.functions.HttpsCallOptions as CallOptions
+import com.google.firebase.functions.HttpsCallableResult as CallResult
+import com.google.firebase.functions.FirebaseFunctions as FunctionsClient
+import com.google.firebase.functions.FunctionsMultiResourceComponent as FunctionsComponent
 import java.util.concurrent.CancellationException
-import preconditions.Guards
-
+import com.google.android.gms.common.internal.Preconditions as Guards
 object FunctionsGateway {
     // Client for the europe-west1 region, created once per component
     @JvmStatic

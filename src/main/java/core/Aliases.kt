@@ -1,5 +1,4 @@
 // The names the first-commit Kotlin files import from core, each the app class (or library type) it stands for.
 package core
 
-typealias AppInstance = com.google.firebase.FirebaseApp
 typealias XMarkupConfig = app.model.MarkupConfig

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
 import app.accounts.AccountType
-import app.board.BoardMessages
+import app.booking2.BookingUtils as BoardMessages
 import app.board.BoardRules
 import app.board.BoardState
 import app.board.PaletteAction

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.activity.Factory
 import app.booking2.TripSectionsContent
-import app.compose.Element
+import c1.e_2 as Element
 import app.contract.Options
 import app.flow.EventChannel
 import app.geometry.Bounds
@@ -20,7 +20,7 @@ import app.input.OffsetMapper
 import app.lambda.LambdaFunction
 import app.lambdas.StoreAdapter
 import app.layout.Node
-import app.lazy.LazyScope
+import androidx.compose.foundation.lazy.LazyListScope as LazyScope
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import app.legal.ItemKey
@@ -48,7 +48,7 @@ import app.text.MutableStateSource
 import app.text.style.KeySelector
 import app.theme.AppColors
 import app.trip.ContentTypeFunction
-import app.unit.Scale
+import androidx.compose.ui.unit.Density as Scale
 import com.zalvito.app.data.models.VehicleTier
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor

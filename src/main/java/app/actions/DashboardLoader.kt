@@ -6,8 +6,8 @@ import app.admin.DashboardListener
 import app.admin.EmptyCallback
 import app.admin.ListenerNotifier
 import backend.FunctionsGateway
-import app.compose2.Queue
-import app.graphics.LayerScope
+import u0.e0_2 as Queue
+import p1.k0_2 as LayerScope
 import app.lifecycle.ViewModelStoreWrapper
 import com.google.firebase.firestore.FieldPath
 import com.google.firebase.firestore.FirebaseFirestore

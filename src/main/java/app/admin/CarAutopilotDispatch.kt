@@ -2,7 +2,7 @@ package app.admin
 
 import app.backend2.BakuFunctionsClient
 import kotlinx.coroutines.tasks.await
-import app.compose2.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 import vd.g_2
 import ya.k_2
 import ya.u_2

@@ -44,7 +44,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.internal.GenericIdpActivity
 import db.m_2
-import firebase.installations.q_2
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController as q_2
 import h2.g0_2
 import h2.l_2
 import h2.y1_2
@@ -69,8 +69,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import qc.n2_2
 import qc.u2_2
-import app.attest.f0_2
-
+import com.google.firebase.auth.AuthResult as f0_2
 /**
  * One class serves many unrelated roles selected by kind, and payload's type depends on kind. Each
  * method casts payload to its own type, so calling it on a helper of another kind throws

@@ -8,15 +8,14 @@ import android.view.View
 import android.view.autofill.AutofillManager
 
 import animation.DecaySpec
-import animation.FloatSpec
+import o.a0_2 as FloatSpec
 import animation.FloatStates
-import animation.IndexedSpecs
-import animation.SpringFloatSpec
+import o.r_2 as IndexedSpecs
+import o.b0_2 as SpringFloatSpec
 import animation.Vector
 import animation.VectorSpec
 
-import appcore.AppHandle
-
+import p9.f_2 as AppHandle
 import auth.SignInOutcome
 
 import o8.k_2 as BaseProxy
@@ -43,14 +42,13 @@ import core.TargetQuery
 import crashes.CrashUploader
 import crashes.ReportController
 
-import crashsettings.Settings
+import oa.a_2 as Settings
 import crashsettings.SettingsTransform
 
-import credentials.CredentialCallback
-import credentials.CredentialClient
-import credentials.CredentialService
-import credentials.CredentialServiceProxy
-
+import o8.b_2 as CredentialCallback
+import com.google.android.gms.common.internal.a_2 as CredentialClient
+import o8.k_2 as CredentialService
+import o8.k_2 as CredentialServiceProxy
 import credentialtypes.EmailCredential
 
 import defaults.FallbackPayload
@@ -74,23 +72,20 @@ import futureimpl.Failure
 
 import futures.ResultFuture
 
-import gmsrequests.ServiceRequest
-
-import gmsservice.ParcelCodec
-import gmsservice.ResultCallback
-import gmsservice.ServiceApi
-import gmsservice.ServiceClient
-import gmsservice.ServiceProxy
-
-import graphics.Errors
+import b8.l_2 as ServiceRequest
+import parcelutil.ParcelWriter as ParcelCodec
+import o8.b_2 as ResultCallback
+import nb.h_2 as ServiceApi
+import com.google.android.gms.common.internal.a_2 as ServiceClient
+import o8.k_2 as ServiceProxy
+import checks.Failures as Errors
 import graphics.DrawTarget
 
 import holders.TaggedPair
 
-import inject.Factory
-import inject.InstanceFactory
-import inject.Provider
-
+import cc.b_2 as Factory
+import cc.c_2 as InstanceFactory
+import cc.b_2 as Provider
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReadWriteLock
@@ -108,18 +103,14 @@ import persistence.DocumentReadKey
 import persistence.DocumentTypeValue
 import persistence.SqlDatabase
 
-import provider.Source
-
-import remotecall.RemoteClient
-import remotecall.RemoteService
-
+import cc.b_2 as Source
+import com.google.android.gms.common.internal.a_2 as RemoteClient
+import o8.k_2 as RemoteService
 import remoting.Backend
 import remoting.BackendClient
 
-import requests.ParcelRequest
-
-import runtime.Failures
-
+import b8.l_2 as ParcelRequest
+import aa.q_2 as Failures
 import scroll.ScrollingScope
 
 import settings.DefaultTransform

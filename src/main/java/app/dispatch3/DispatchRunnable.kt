@@ -17,8 +17,7 @@ import app.integrity.IntegrityTokenProvider
 import java.util.ArrayDeque
 import app.messaging.net.MixedResultHandler
 import service.Policy
-import sharing.SharingStrategy
-
+import kotlin.Lazy as SharingStrategy
 /**
  * kind decides how payload is cast. A mismatched payload throws ClassCastException, and any kind
  * outside 0 to 4 is flushed as text input.

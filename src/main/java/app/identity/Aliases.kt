@@ -2,7 +2,6 @@
 package app.identity
 
 typealias IdentityErrorCodes = app.identity.AuthErrorCodes
-typealias LambdaArgs = signin.SignInResult
 
 typealias AuthProvider = app.identity.ProviderType
 typealias ProfileUpdate = app.identity.ProfileChange

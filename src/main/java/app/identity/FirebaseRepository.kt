@@ -3,12 +3,12 @@ package app.identity
 import android.net.Uri
 
 import app.errors.ErrorCode
-import app.geometry.Direction
-import app.geometry.IntBounds
-import app.geometry.PackedOffset
+import e3.m_2 as Direction
+import androidx.compose.ui.unit.IntRect as IntBounds
+import androidx.compose.ui.unit.IntOffset as PackedOffset
 import app.layout.PopupPlacement
 import app.mapping.UserMapping
-import app.popup.OffsetResolver
+import androidx.compose.ui.window.PopupPositionProvider as OffsetResolver
 import app.auth.AuthDependencyFactory
 import app.registration.ListenerHandle
 import com.zalvito.app.error.BakuServiceException

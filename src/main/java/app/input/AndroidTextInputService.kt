@@ -7,15 +7,15 @@ import app.input.KeyEventHandler
 import app.dispatch3.DispatchRunnable
 import app.trip.TextSelectionLambda
 import app.common.AppUtils
-import app.dispatch.SharingMode
+import kotlin.LazyThreadSafetyMode as SharingMode
 import app.map.util.MapHelpers
-import app.splash.FloatRect
+import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
 import app.messaging.net.MixedResultHandler
 import app.collection.CommandQueue
 import app.input.toExtractedText
 import app.input.ImeActionHandler
-import app.node.LayoutNode
+import h2.g0_2 as LayoutNode
 import java.lang.ref.WeakReference
 import app.input.InputOptions as ImeOptions
 import app.input.OffsetMapper as OffsetMapping

@@ -1,6 +1,6 @@
 package app.loading
 
-import app.compose2.s0_2
+import androidx.compose.runtime.MutableState as s0_2
 import app.identity.DefaultIdentityRepository
 import app.identity.IdentityState as AuthState
 import app.map.MapLoadState

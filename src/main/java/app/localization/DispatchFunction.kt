@@ -7,7 +7,7 @@ import app.trip.KeyCommandAction
 import callbacks.CallbackHolder
 import app.json.L10nCatalog
 import documents.DocumentPathHolder
-import editing.CommitTextCommand
+import x2.a_2 as CommitTextCommand
 import geometry.LongHolder
 import interaction.HookTask
 import interaction.LambdaHost

@@ -21,7 +21,7 @@ import b8.v_2
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import app.compose2.v0_2
+import z8.f_2 as v0_2
 import u8.i0_2
 import app.model.LocationPoint
 import kotlin.math.max

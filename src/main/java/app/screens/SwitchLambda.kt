@@ -12,32 +12,32 @@ import app.animation.ValueHolder
 import app.booking2.BookingFormState
 import app.booking2.BookingScreenKt.resetBookingState
 import app.cancellation.CallbackRunnable
-import app.cancellation.CancellationCheck
-import app.compose2.MutableValue
-import app.compose2.ReadableValue
+import cancellation.CancellationChecks as CancellationCheck
+import u0.s0_2 as MutableValue
+import androidx.compose.runtime.State as ReadableValue
 import app.conditions.StopCondition
 import app.coroutine.WorkScope
 import app.credential2.ResultCallback
 import app.gestures.ScrollMath
 import app.gestures.ScrollReceiver
-import app.identity.LambdaArgs
+import signin.SignInResult as LambdaArgs
 import app.input.InputOptions
 import app.input.InputService
 import app.input.InputSession
 import app.input.InputValue
-import app.intents.HiddenActivityIntents
+import flowextras.IntentExtras as HiddenActivityIntents
 import app.lambdas.SelectorLambda
 import app.screens.LambdaDispatcher as EntryLambda
 import app.screens.BadgeListItem as FlightItemContent
-import app.lists.ItemListScope
+import y.f_2 as ItemListScope
 import app.model.FlightOption
-import app.runtime.ComposableLambda
+import c1.e_2 as ComposableLambda
 import app.scroll.ScrollDispatcher
 import app.semantics.FieldPair
 import app.semantics.NavKeys
-import app.semantics.SemanticsScope
+import a11y.PropertyReceiver as SemanticsScope
 import app.semantics.setDescription
-import app.signin.ContextHolder
+import credflow.SignInFlowController as ContextHolder
 import app.text.EmptyDisposable
 import app.text.FieldState
 import app.theme.AppColors

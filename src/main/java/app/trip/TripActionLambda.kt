@@ -49,13 +49,13 @@ import ordered.Links
 import platform.FrameClock
 import platform.PlatformInputSession
 import pointer.PointerScope
-import runtime.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import runtime.Recomposer
 import runtime.RecomposerInfo
 import runtime.RecomposerState
 import runtime.RunnerBlock
 import runtime.SnapshotFlows
-import runtime.StateProducerScope
+import androidx.compose.runtime.ProduceStateScope as StateProducerScope
 import runtime.TrackedComposition
 import screens.CapturedValueLambda
 import scrolling.ViewRequester

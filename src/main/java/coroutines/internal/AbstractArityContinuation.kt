@@ -1,6 +1,6 @@
 package coroutines.internal
 
-import coroutines.Completion
+import kotlin.coroutines.Continuation as Completion
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 

@@ -7,8 +7,7 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
 import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
-import drawing.StrokeStyle
-
+import androidx.compose.ui.graphics.drawscope.Stroke as StrokeStyle
 /**
  * Applies a fill or stroke paint setup to a text span. UpdateAppearance marks it as changing only
  * how glyphs are drawn, not their metrics.
