@@ -60,3 +60,7 @@ private class TripTransitionTask(
         }
     }
 }
+
+/** A local trip's next step, as [TripRepository.setTripStatus] asks the trips store for it (the driver's status button). */
+internal suspend fun TripsRepository.setTripStatus(status: RideStatus, tripId: String) =
+    TripTransitionTask(status, TripRepository(), tripId)()

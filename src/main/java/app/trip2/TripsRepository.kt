@@ -70,9 +70,6 @@ internal object TripsRepository {
     suspend fun setPaymentMethod(method: PaymentType, tripId: String) =
         update(tripId) { it.copy(trip = it.trip.copy(paymentMethod = method.id, updatedAt = Timestamp.now())) }
 
-    suspend fun setTripStatus(status: RideStatus, tripId: String) =
-        update(tripId) { it.copy(trip = it.trip.withStatus(status)) }
-
     /**
      * Gives the local trips of these trips/{id} documents the documents' driver and status, where
      * the document was updated after the local trip (a later local step is kept).

@@ -32,8 +32,8 @@ class TripRatingTest {
                 "cash", emptyList(), "")
         }
         val db = FirebaseFirestore.getInstance()
-        db.document("trips/$id").update(mapOf("status" to "completed"))
-        runBlocking { TripRepository().setTripStatus(id, app.model.RideStatus.COMPLETED) }
+        Thread.sleep(5) // the office's update comes after the booking (timestamps are in milliseconds)
+        db.document("trips/$id").update(mapOf("status" to "completed", "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()))
         val activity = startAsPassenger()
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "History (1)"); idle()

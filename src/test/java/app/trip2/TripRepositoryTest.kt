@@ -86,6 +86,19 @@ class TripRepositoryTest {
     }
 
     @Test
+    fun aLocalTripStepNeedsADriverAndGoesOnlyOneStepForward() = runBlocking {
+        FirebaseAuth.getInstance().signOut()
+        val id = create(null)
+        assertEquals("No local driver is assigned", TripRepository().setTripStatus(id, RideStatus.EN_ROUTE).exceptionOrNull()!!.message)
+        val state = TripsRepository.state.value
+        val record = state.trips[id]!!
+        TripsRepository.state.value = state.copy(trips = state.trips + (id to record.copy(trip = record.trip.copy(driverUid = "drv1", status = RideStatus.DRIVER_ASSIGNED))))
+        assertTrue(TripRepository().setTripStatus(id, RideStatus.COMPLETED).isFailure)
+        assertTrue(TripRepository().setTripStatus(id, RideStatus.EN_ROUTE).isSuccess)
+        assertEquals(RideStatus.EN_ROUTE, TripsRepository.state.value.trips[id]!!.trip.status)
+    }
+
+    @Test
     fun aTripsDocumentUpdatedAfterTheLocalTripReachesItAndALaterLocalStepStays() = runBlocking {
         FirebaseAuth.getInstance().signInWithCustomToken("p1")
         val (a, b) = create(null) to create(null)
