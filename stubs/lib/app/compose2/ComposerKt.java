@@ -3,7 +3,7 @@
 //   set/updateSet/applySetter/setValue Updater.set (u0.p_2.G); setKeyHash/composeWithKey/setCompositeKeyHash/
 //   updateHash/setHashValue/setWithKey/updateValue the compound key hash setter (x); useComposable/init/setBoolean/
 //   applyNode/applyUpdate/applyHook/applyInit/setComposeFlag/setFlag/reconcile/applyNodeUpdate Updater.init (C);
-//   updateChangedFlags/currentKey (J); mutableStateOf (z); rememberUpdatedState (E); derivedStateOf (s);
+//   updateChangedFlags/currentKey (J); mutableStateOf (z); rememberUpdatedState (E); derivedStateOf (z, see it);
 //   rememberEffect DisposableEffect (d); provide/provideLocal/CompositionLocalProvider/provideLocals (a/b);
 //   currentValueOf a local's value in a locals map (B).
 package app.compose2;
@@ -122,8 +122,13 @@ public final class ComposerKt {
         return u0.p_2.E(value, composer);
     }
 
+    /**
+     * Its one caller (app.dispatch.LazyIntItem, the pager's page count) reads the state's value as the
+     * count provider itself and invokes it on each read: the state holds the calculation (the pager's
+     * mutableStateOf(pageCount)), as the restored pager (FilterKeyMapper kind 0) hands it one too.
+     */
     public static u0.p2_2 derivedStateOf(Function0 calculation) {
-        return u0.p_2.s(calculation);
+        return u0.p_2.z(calculation);
     }
 
     /** Records event (with the changed bits it came with) in recorder. */

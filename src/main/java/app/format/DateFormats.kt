@@ -4,9 +4,11 @@ package app.format
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -17,17 +19,25 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.dispatch.IntValueSupplier
+import app.dispatch.LazyIntItem
+import app.dispatch.ListSizeSupplier
 import app.localization.localizedString
 import app.model.FsTrip
 import app.model.Money
 import app.model.TourCatalogItem
 import app.model.TourLangText
+import app.screens.LaunchTaskAction
+import app.screens.OutlinedBoxPainter
 import app.theme.bakuColors
 import app.ui.composeIn
 import com.zalvito.app.R
@@ -208,11 +218,25 @@ private fun Switchable(text: String, address: String, enabled: Boolean) {
 
 // The tour sheet's sections (the admin dispatch sheet, DispatchSheetContent kind 0), in [languageCode].
 
-/** The sheet's top bar: the tour's duration and a close mark that calls [onClose], below the status bar's [topInset] dp. */
+/**
+ * The sheet's top: the tour's photos, a page each (OutlinedBoxPainter), with arrows that wrap around them
+ * (LaunchTaskAction) and the page of the count when there are several; then the tour's duration and a
+ * close mark that calls [onClose], below the status bar's [topInset] dp.
+ */
 @Composable
 fun TourHeader(tour: TourCatalogItem, languageCode: String, topInset: Float, onClose: () -> Any?) {
+    val photos = tour.photos
+    @Suppress("UNCHECKED_CAST")
+    val pager = rememberSaveable(saver = LazyIntItem.Saver as Saver<LazyIntItem, Any>) { LazyIntItem(0, 0f, ListSizeSupplier(1, photos)) }
+    val scope = rememberCoroutineScope()
+    HorizontalPager(pager, Modifier.fillMaxWidth().height(220.dp)) { page -> OutlinedBoxPainter(tour, 220f).invoke(this, page, currentComposer, 0) }
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = (topInset + 8f).dp, end = 16.dp, bottom = 32.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(tour.durationText.textFor(languageCode), Modifier.weight(1f), fontSize = 13.sp)
+        if (photos.size > 1) {
+            TextButton(onClick = { LaunchTaskAction(scope, pager, photos, 1).invoke() }) { Text("\u2039") }
+            Text("${pager.currentPage + 1} / ${IntValueSupplier(pager, 0).invoke()}", fontSize = 13.sp)
+            TextButton(onClick = { LaunchTaskAction(scope, pager, photos, 0).invoke() }) { Text("\u203a") }
+        }
         TextButton(onClick = { onClose() }) { Text("\u2715") }
     }
 }

@@ -50,6 +50,24 @@ class ToursTabTest {
     }
 
     @Test
+    fun tourSheetArrowsPageThroughItsPhotosWrappingAround() {
+        FirebaseFirestore.getInstance().document("tours/t3").set(mapOf("title" to "Photo Test Tour", "regionId" to "gobustan",
+            "published" to true, "order" to 1, "photos" to listOf("photo-1", "photo-2", "photo-3")))
+        val activity = toursTab()
+        ComposeHost.click(activity, "Photo Test Tour")
+        idle()
+        fun arrow(label: String) {
+            ComposeHost.root(activity)!!.all().first { it.kind == "row" && it.find("\u2715") != null && it.find(label) != null }.findClickable(label)!!.onClick!!()
+            idle()
+        }
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "1 / 3"))
+        arrow("\u2039") // back from the first photo wraps to the last
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "3 / 3"))
+        arrow("\u203a")
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "1 / 3"))
+    }
+
+    @Test
     fun tourRowShowsItsMotifCoverWhenNoPhotoLoads() {
         val activity = toursTab()
         val row = ComposeHost.root(activity)!!.all().first { it.kind == "row" && it.find("Gecə Bakısı") != null }
