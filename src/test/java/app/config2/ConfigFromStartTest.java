@@ -50,4 +50,22 @@ public class ConfigFromStartTest {
             FirebaseAuth.getInstance().signOut();
         }
     }
+
+    @Test
+    public void homeListensToTheMarkupDocumentAndAppliesItsMarkup() {
+        com.zalvito.app.PassengerStartKt.startAsPassenger();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Map<String, Object> erp = new HashMap<>();
+        erp.put("globalMarkupPct", 30);
+        erp.put("hotelMarkupPct", 40); // the hotel markup wins
+        try {
+            db.document("erpAutopilotConfig/global").set(erp);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(40, app.model.MarkupConfig.markupPct.getValue());
+        } finally {
+            db.document("erpAutopilotConfig/global").set(new HashMap<String, Object>());
+            app.model.MarkupConfig.setMarkupPct(25);
+            FirebaseAuth.getInstance().signOut();
+        }
+    }
 }
