@@ -1615,6 +1615,8 @@ fun ProfileScreenPanel(
                         onSignOutClick,
                         rememberScrollState()
                     )
+                    // Account management (signed in): the account edit sheet, AccountInfoSection.
+                    if (isSignedIn) TagChip(localizedString(R.string.profile151_account_management), { activeSheet.value = "account" })
                 }
             }
             // At most one of the language and theme sheets is shown, chosen by the string key. Any
@@ -1627,6 +1629,7 @@ fun ProfileScreenPanel(
                 "theme" -> ModalBottomSheet(onDismissRequest = { activeSheet.value = null }) {
                     ThemeSheet(themeMode ?: ThemeMode.AUTO, { activeSheet.value = null }, onThemeChange)
                 }
+                "account" -> AccountInfoSection(localizedString(R.string.profile151_account_management)) { activeSheet.value = null }
             }
             if (driverSheetVisible.value) {
                 ModalBottomSheet(onDismissRequest = { driverSheetVisible.value = false }) {

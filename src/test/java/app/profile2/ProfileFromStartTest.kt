@@ -91,4 +91,22 @@ class ProfileFromStartTest {
         assertTrue(settings, settings.contains("\"App language\"\n") && settings.contains("\"RU\""))
         assertEquals(app.localization.AppLanguage.RUSSIAN, app.localization.LanguageManager.INSTANCE.selectedLanguage.value)
     }
+
+    @Test
+    fun accountManagementInSettingsSavesTheChangedNameThenCloses() {
+        val activity = profile()
+        ComposeHost.click(activity, "Settings")
+        ComposeHost.click(activity, "Account management")
+        idle()
+        ComposeHost.type(activity, "Aysel", "  Leyla  ")
+        // The sheet's save chip, the last "Edit" on screen (the profile card has one too).
+        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Edit") != null }.onClick!!.invoke()
+        idle()
+        assertEquals("Leyla", FirebaseAuth.getInstance().currentUser!!.displayName)
+        var saved: Any? = null
+        FirebaseFirestore.getInstance().document("users/p1").get().addOnSuccessListener { saved = it.get("displayName") }
+        idle()
+        assertEquals("Leyla", saved)
+        assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.onValueChange != null }) // the sheet closed
+    }
 }
