@@ -829,6 +829,8 @@ fun TripDetailsDialog(trip: FsTrip, language: String, onDismiss: () -> Unit) {
         window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         onDispose { window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
     }
+    // Full brightness while the name sign is shown; the window's own brightness comes back when it leaves.
+    DisposableEffect(Unit) { app.lambda.SwitchLambda(15, viewContext, context)(this) as androidx.compose.runtime.DisposableEffectResult }
     // With the platform width turned off, the 16dp padding around the surface sets the dialog's
     // width.
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -178,9 +178,11 @@ class DriverStartTest {
         ComposeHost.click(a, "S\u0259f\u0259r t\u0259f\u0259rr\u00fcatlar\u0131")
         idle()
         assertEquals(true, screenOn())
+        assertEquals(1.0f, a.window.attributes.screenBrightness) // the name sign at full brightness
         ComposeHost.click(a, "\u2715")
         idle()
         assertEquals(false, screenOn())
+        assertEquals(-1.0f, a.window.attributes.screenBrightness) // the window's own brightness again
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
     }
 }
