@@ -15,13 +15,13 @@ import app.theme.BakuColors
 import app.trip2.TripRepository
 import kotlinx.coroutines.CoroutineScope
 
-/** Starts paying [trip] by card (TripScreens.startSubmission with "card"). */
+/** Starts paying [trip] by card (OpenSectionAction kind 0: TripScreens.startSubmission with "card"). */
 fun startCardPayment(scope: CoroutineScope, isPaying: MutableState<Boolean>, message: MutableState<String?>, repository: TripRepository, trip: FsTrip, languageCode: String, context: Context) =
-    TripScreens.startSubmission(scope, isPaying as u0.s0_2, message as u0.s0_2, repository, trip, languageCode, context, "card")
+    OpenSectionAction(scope, isPaying as u0.s0_2, message as u0.s0_2, repository, trip, languageCode, context, 0).invoke()
 
-/** Starts paying [trip] from the wallet (TripScreens.startSubmission with "wallet"). */
+/** Starts paying [trip] from the wallet (OpenSectionAction kind 1: TripScreens.startSubmission with "wallet"). */
 fun startWalletPayment(scope: CoroutineScope, isPaying: MutableState<Boolean>, message: MutableState<String?>, repository: TripRepository, trip: FsTrip, languageCode: String, context: Context) =
-    TripScreens.startSubmission(scope, isPaying as u0.s0_2, message as u0.s0_2, repository, trip, languageCode, context, "wallet")
+    OpenSectionAction(scope, isPaying as u0.s0_2, message as u0.s0_2, repository, trip, languageCode, context, 1).invoke()
 
 /** One label and value line of the trip details (TripScreens.InfoRow). */
 @Composable
