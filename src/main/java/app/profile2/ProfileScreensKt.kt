@@ -1706,9 +1706,18 @@ fun BrandFooter(onDismiss: nd.a_2, onRegisterClick: nd.a_2, onQuestionsClick: nd
 fun SectionTitle(title: String, onClose: nd.a_2, iconRes: Int?, fontSize: Double, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) =
     composeIn(composer) { SectionTitle(title, { onClose() }, if (defaults and 4 != 0) null else iconRes, if (defaults and 8 != 0) 18.0 else fontSize) }
 
-/** [PhoneInputField] in the form the Java profile details call it (no defaults mask: a null [modifier] is the plain one). */
-fun PhoneInputField(bookingCode: String?, driverNote: String?, title: String, modifier: Modifier?, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    composeIn(composer) { PhoneInputField(bookingCode, driverNote, title, modifier ?: Modifier) }
+/**
+ * The profile details' account card, in the form ProfileDetailsContent calls it: the account number [accountNo] and the
+ * technical id [uid] in [language], each with its copy button, the id shown on a tap (app.screens.DispatchSheetContent's
+ * account branch); a null [modifier] is the plain one.
+ */
+fun PhoneInputField(accountNo: String?, uid: String?, language: String, modifier: Modifier?, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    composeIn(composer) {
+        val states = remember { List(3) { mutableStateOf<Any?>(false) as u0.s0_2 } }
+        Surface((modifier ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = appColors().cardBackground, border = cardBorder()) {
+            app.screens.DispatchSheetContent(language, appColors(), uid, states[0], LocalContext.current, accountNo, states[1], states[2])(currentComposer, 0)
+        }
+    }
 
 /** The contact card's phone field placeholder (ContactFormContent): the app's phone prefix. */
 @JvmField
