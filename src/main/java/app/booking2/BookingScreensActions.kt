@@ -297,65 +297,16 @@ internal class RouteEditorFooter(
 }
 
 /**
- * The map pin over the open stop selection: the selected stop's place (or the "where to" prompt),
- * a search button that opens the route search, a confirm button that puts the selection's route in
- * the view model and closes the map, and a close button that drops the selection.
+ * The map pin over the open stop selection is the location sheet (BookingScreenLambda index 0, the
+ * map point picker), built with the same eleven values in its constructor's order of kinds: the
+ * sheet edits the selection in selectionState (its LocationListState), a picked point goes to the
+ * view model (BookingScreenActions), its error is its own, and Back drops the selection (the pin
+ * flag and the route search cleared) and runs onMapDismissed; flowState stays the flow's.
  */
-internal class MapPinContent(
-    private val stopType: app.map2.StopType,
-    private val selection: BookingMapDraft,
-    private val language: String,
-    private val selectionState: u0.s0_2,
-    private val pinAdjusted: u0.s0_2,
-    private val routeSearchOpen: u0.s0_2,
-    private val flowState: u0.s0_2,
-    private val onMapDismissed: nd.a_2,
-    private val viewModel: BookingViewModel,
-    private val mapCamera: u0.s0_2,
-    private val uiState: u0.p2_2,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as u0.o_2
-        val flags = changed as Int
-        if (!c.T(flags and 1, (flags and 3) != 2)) {
-            c.W()
-            return Unit
-        }
-        val colors = with(app.utils.Helpers) { c.resolveLayoutDirection() }
-        val place = selection.lines.getOrNull(selection.activeLine) as app.model.LocationPoint?
-        val prompt = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_where_to, arrayOf<Any?>(), c)
-        StyledText(place?.getLocalizedName(language) ?: prompt, 15f, null, colors.textPrimary, w2.s_2.n, null, 5, 2, 0f, false, c, 0, 0)
-        button(nd.a_2 { routeSearchOpen.value = true }, com.zalvito.app.R.string.p47_picker_search, c, colors.tealPrimary)
-        button(
-            nd.a_2 {
-                if (place != null && viewModel.replaceStops(selection.originalLines, selection.lines)) {
-                    selectionState.value = null
-                    pinAdjusted.value = false
-                    onMapDismissed.invoke()
-                }
-            },
-            com.zalvito.app.R.string.p151_continue, c, colors.tealPrimary,
-        )
-        button(
-            nd.a_2 {
-                selectionState.value = null
-                pinAdjusted.value = false
-                onMapDismissed.invoke()
-            },
-            com.zalvito.app.R.string.p151_close, c, colors.textSecondary,
-        )
-        return Unit
-    }
-
-    private fun button(onClick: nd.a_2, label: Int, c: u0.o_2, color: Long) {
-        val text = app.localization.LocalizedStringsKt.localizedString(language, label, arrayOf<Any?>(), c)
-        r0.i2_2.k(
-            onClick, i1.m_2.a, true, null, null, null,
-            nd.p_2 { inner, _ ->
-                StyledText(text, 14f, null, color, w2.s_2.n, null, 3, 1, 0f, false, inner as u0.o_2, 0, 0)
-                Unit
-            },
-            c, 0, 0,
-        )
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+internal fun MapPinContent(
+    stopType: app.map2.StopType, selection: BookingMapDraft, language: String, selectionState: u0.s0_2,
+    pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, onMapDismissed: nd.a_2,
+    viewModel: BookingViewModel, mapCamera: u0.s0_2, uiState: u0.p2_2,
+) = BookingScreenLambda(stopType, LocationListState(selectionState), language, pinAdjusted, u0.p_2.z(null), routeSearchOpen,
+    selectionState, { onMapDismissed.invoke() }, viewModel, mapCamera, uiState as u0.s0_2)

@@ -4,20 +4,22 @@ import app.model.LocationPoint
 
 /**
  * The route points of the location sheet (BookingScreenLambda index 0) and the point being picked:
- * both are snapshot states, so the sheet recomposes when a sheet action changes them.
+ * the lines and the active line of the booking flow's stop selection (a BookingMapDraft in
+ * [selection], BookingFlowScreen's selectionState), so a sheet action edits that selection.
  */
-class LocationListState(points: List<LocationPoint?>, selectedIndex: Int) {
-    private val pointsState = u0.p_2.z(points)
-    private val selectedState = u0.p_2.z(selectedIndex)
+class LocationListState(private val selection: u0.s0_2) {
+    constructor(points: List<LocationPoint?>, selectedIndex: Int) : this(u0.p_2.z(BookingMapDraft(points, points, selectedIndex)))
+
+    private val draft: BookingMapDraft? get() = selection.value as BookingMapDraft?
 
     @Suppress("UNCHECKED_CAST")
     var points: List<LocationPoint?>
-        get() = pointsState.value as List<LocationPoint?>
-        set(value) { pointsState.value = value }
+        get() = draft?.lines as List<LocationPoint?>? ?: emptyList()
+        set(value) { draft?.let { selection.value = BookingMapDraft.copy(it, value, 0, 4) } }
 
     var selectedIndex: Int
-        get() = selectedState.value as Int
-        set(value) { selectedState.value = value }
+        get() = draft?.activeLine ?: 0
+        set(value) { draft?.let { selection.value = BookingMapDraft.copy(it, it.lines, value, 2) } }
 }
 
 /** Where the location sheet hands a confirmed point (the booking view model). */
