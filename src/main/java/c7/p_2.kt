@@ -34,7 +34,14 @@ class p_2(
         }
         val state = uiState.value as BookingUiState
         val draftError = RouteValidator.validateRoute(selection.lines)
-        val hint = (state.error ?: draftError?.let { BookingUtils.toRouteError(it) })?.name
+        // The add-stop error (the dispatch widget's TOO_MANY_STOPS), kept across recompositions.
+        var addError = c.Q()
+        if (addError === u0.k_2.a) {
+            addError = u0.p_2.z(null)
+            c.m0(addError)
+        }
+        addError as u0.s0_2
+        val hint = ((addError.value as app.booking2.BookingError?) ?: state.error ?: draftError?.let { BookingUtils.toRouteError(it) })?.name
         val close = nd.a_2 {
             routeSearchOpen.value = false
             selectionState.value = null
@@ -53,7 +60,7 @@ class p_2(
             nd.a_2 {
                 if (viewModel.replaceStops(selection.originalLines, selection.lines)) close.invoke()
             },
-            nd.a_2 { selection.addLine()?.let { selectionState.value = it } },
+            nd.a_2 { app.dispatch.ActionDispatcher(selection, selectionState, addError, 8).invoke() },
             nd.a_2 {
                 pinAdjusted.value = false
                 routeSearchOpen.value = false

@@ -528,6 +528,8 @@ fun HotelSearchResults(
                             // confirmation step.
                             onBookTransfer(route)
                             Toast.makeText(activityContext, route.routeTitle, Toast.LENGTH_SHORT).show()
+                            // The route's suppliers get the B2B request on WhatsApp (the dispatch widget's message).
+                            app.dispatch.ActionDispatcher(route, context, activityContext, 3).invoke()
                         },
                         verticalAlignment = Alignment.CenterVertically
                     ) {

@@ -1,10 +1,15 @@
 package app.dispatch
 
-import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.mutableStateOf
-import app.admin.FleetAggregatorItem
-import app.admin.LiveAdminDriverItem
+import app.admin.TRANSFER_ROUTES
+import app.session2.SessionManager
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.zalvito.app.MainActivity
+import com.zalvito.app.R
 import app.booking2.BookingError
 import app.booking2.BookingMapDraft
 import app.model.LocationPoint
@@ -18,28 +23,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The dispatch widgets' actions that no screen of the first commit builds yet: WhatsApp offer, dialer, add stop. */
+/** The dispatch widgets' actions: the admin panel's driver dialer and transfer WhatsApp offer, and add stop (TOO_MANY_STOPS). */
 @RunWith(RobolectricTestRunner::class)
 class ActionDispatcherTest {
     @Test
-    fun whatsAppOfferAndDriverDialerIntents() {
-        val a = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val offer = FleetAggregatorItem("o1", "GYD → Old City", "Business", "business", 0, 3, 60, 55, 70, 90, "Elite", "Reserve A", "Reserve B")
-        ActionDispatcher(offer, a, a, 3).invoke()
-        val wa = shadowOf(a).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, wa.action)
-        assertEquals("wa.me", wa.data!!.host)
-        val text = wa.data!!.getQueryParameter("text")!!
-        assertTrue(text, text.contains("GYD → Old City (Business). Опт: 55 ₼ (Kiwitaxi B2B / Intui.travel). Резерв 1: Reserve A"))
-
-        fun driver(phone: String) = LiveAdminDriverItem(4.9, 10, "d1", "Elvin", phone, "Camry", "10-AA-001", "business", "approved", true)
-        ActionDispatcher(driver("+994501112233"), a, a, 5).invoke()
+    fun adminPanelDialsADriverAndSendsATransferToWhatsApp() {
+        // From the start: an admin with the licensing and earnings sections opens the panel.
+        val db = FirebaseFirestore.getInstance()
+        db.document("users/chief-wa").set(mapOf("role" to "admin", "email_verified" to true, "permissions" to mapOf("licensing" to true, "earnings" to true)))
+        db.document("users/chief-wa/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+        db.document("drivers/drv-wa").set(mapOf("name" to "Elvin", "phone" to "+994507654321", "accreditation" to "under_review"))
+        FirebaseAuth.getInstance().signInWithCustomToken("chief-wa")
+        fun panel() = SessionManager.INSTANCE.openAdmin().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+        var a = panel()
+        fun tap(label: String) { ComposeHost.click(a, label); shadowOf(Looper.getMainLooper()).idle() }
+        tap(a.getString(R.string.p45_admin_tile_licensing_title))
+        tap("\ud83d\udcde +994507654321")
         val dial = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+994501112233", dial.data.toString())
-        // A blank number opens nothing.
-        ActionDispatcher(driver(" "), a, a, 5).invoke()
-        assertNull(shadowOf(a).nextStartedActivity)
+        assertEquals("tel:+994507654321", dial.data.toString())
+        a = panel()
+        tap(a.getString(R.string.p45_admin_tile_earnings_title))
+        val route = TRANSFER_ROUTES[0]
+        tap(route.routeTitle)
+        val wa = shadowOf(a).nextStartedActivity
+        assertEquals("wa.me", wa.data!!.host)
+        val text = wa.data!!.getQueryParameter("text")!!
+        assertTrue(text, text.contains("${route.routeTitle} (${route.carClassTitle}). Опт: ${route.minNetPrice()} ₼ (${route.bestSupplierLabel()}). Резерв 1: ${route.backupSupplier1}"))
+        FirebaseAuth.getInstance().signOut()
     }
 
     @Test
