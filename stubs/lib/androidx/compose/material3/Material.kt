@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
@@ -391,7 +393,7 @@ fun OutlinedTextField(
     interactionSource: Any? = null,
     shape: Shape? = null,
     colors: Any? = null,
-) = TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText)
+) = TextFieldNode(value, onValueChange, modifier, enabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardActions)
 
 @Composable
 fun TextField(
@@ -431,11 +433,14 @@ private fun TextFieldNode(
     leadingIcon: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
     UiElement("textfield", modifier, {
         this.value = value
         this.enabled = on
         this.onValueChange = { text -> if (on) onValueChange(text) }
+        // The keyboard's Done key, for a caller (a test) that presses it.
+        keyboardActions.onDone?.let { done -> extras["onDone"] = { done(object : KeyboardActionScope { override fun defaultKeyboardAction(imeAction: ImeAction) {} }) } }
     }) {
         label?.invoke()
         if (placeholder != null && value.isEmpty()) placeholder()

@@ -98,6 +98,7 @@ import app.ui.optionBorderColor
 import app.ui.softShadow
 import com.zalvito.app.R
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * A blank id returns nothing instead of filtering, so trips whose driverId is also blank are never
@@ -189,6 +190,7 @@ fun DriverHomeScreen(
                     // state. The input card then remains shown.
                     if (phoneSelected.value) {
                         PhoneInputCard(phoneInput.value) { phoneInput.value = it }
+                        SmsCard(phoneInput, language)
                     }
                     TextButton(onClick = {
                         settingsRequested.value = true
@@ -199,6 +201,30 @@ fun DriverHomeScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The SMS card ([SmsVerificationContent]) under the chosen phone tile: [phone] beside +994, the
+ * invalid-number line while it is no Azerbaijani number, and the number's Done sends the code
+ * through the app's phone sign-in (the phone verifier's signIn, as the login gate's Get code).
+ */
+@Composable
+fun SmsCard(phone: MutableState<String>, language: String) {
+    val countryCode = remember { mutableStateOf("+994") }
+    // The view's context: the language provider's LocalContext is a localized copy, not the activity.
+    val activity = app.localization.LocalizedStringsKt.findActivity(LocalView.current.context)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val number = app.booking2.normalizeAzPhone(phone.value)
+    val onSubmit = nd.l_2 { e164 ->
+        if (activity != null && e164 != "") scope.launch {
+            runCatching { app.auth.DefaultPhoneVerifier.INSTANCE.signIn(e164 as String, app.localization.LanguageResolver.resolve(language), activity) }
+        }
+        Unit
+    }
+    SectionCard {
+        SmsVerificationContent(driverColors(), bakuColors(), phone.value.isNotBlank() && number == null, phone as u0.s0_2,
+            LocalFocusManager.current, number ?: "", onSubmit, countryCode as u0.s0_2).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 

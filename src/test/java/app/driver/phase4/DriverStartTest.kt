@@ -63,6 +63,21 @@ class DriverStartTest {
     }
 
     @Test
+    fun phoneTileOpensTheSmsCardWhoseNumberGetsTheCode() {
+        val a = start("drv-sms")
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "50123")
+        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        ComposeHost.type(a, "50123", "50 123 45 67")
+        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        var code: String? = null
+        for (i in 0 until 100) { idle(); code = com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+994501234567") ?: continue; break }
+        assertNotNull(ComposeHost.dump(a), code)
+    }
+
+    @Test
     fun backClosesTheSupportOverlayBeforeLeavingTheDriverHome() {
         val a = start("drv-back")
         ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
