@@ -29,7 +29,7 @@ class AdminPanelStartTest {
      * The tests of this class share one JVM, where the app keeps its session: each grants the same sections.
      */
     private fun openPanel(uid: String = "chief", verified: Boolean = true): MainActivity {
-        db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true)))
+        db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true, "messages" to true)))
         db.document("users/$uid/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         FirebaseAuth.getInstance().signInWithCustomToken(uid)
         // What the profile's Admin button does (ResetAction 0).
@@ -179,6 +179,16 @@ class AdminPanelStartTest {
         assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
         assertEquals(15000L, invoice.getLong("amountQepik"))
         assertEquals("Fairmont Baku", invoice.getString("partnerName"))
+    }
+
+    @Test
+    fun staffChatMessageIsStoredForTheStaff() {
+        val activity = openPanel()
+        activity.tap("Mesajlar")
+        ComposeHost.type(activity, "", "Car 7 is back at the depot") // the chat's one field, empty
+        activity.tap("Göndər")
+        val message = db.collection("adminMessages").get().result.documents.single { it.getString("text") == "Car 7 is back at the depot" }
+        assertEquals("chief", message.getString("senderUid"))
     }
 
     @Test
