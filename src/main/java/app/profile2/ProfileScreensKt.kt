@@ -1617,6 +1617,8 @@ fun ProfileScreenPanel(
                     )
                     // Account management (signed in): the account edit sheet, AccountInfoSection.
                     if (isSignedIn) TagChip(localizedString(R.string.profile151_account_management), { activeSheet.value = "account" })
+                    // The profile details sheet (ProfileDetailsContent), which holds the delete-account row.
+                    if (isSignedIn) TagChip(localizedByLanguage(languageCode, "Данные профиля", "Profil məlumatları", "Profile Details", "Profil Bilgileri", "بيانات الملف الشخصي", "个人资料详情"), { activeSheet.value = "details" })
                 }
             }
             // At most one of the language and theme sheets is shown, chosen by the string key. Any
@@ -1630,6 +1632,7 @@ fun ProfileScreenPanel(
                     ThemeSheet(themeMode ?: ThemeMode.AUTO, { activeSheet.value = null }, onThemeChange)
                 }
                 "account" -> AccountInfoSection(localizedString(R.string.profile151_account_management)) { activeSheet.value = null }
+                "details" -> ProfileDetailsSheet(languageCode) { activeSheet.value = null }
             }
             if (driverSheetVisible.value) {
                 ModalBottomSheet(onDismissRequest = { driverSheetVisible.value = false }) {
@@ -1659,10 +1662,10 @@ fun LanguageChip(text: String, language: AppLanguage, onClick: () -> Unit, modif
     TagChip(text, onClick, modifier)
 }
 
-/** The account block's sign-out chip in [language] (TripSheetContent; Java-shaped: changed first, composer last). */
-fun accountRow(@Suppress("UNUSED_PARAMETER") changed: Int, modifier: Modifier?, language: String, onSignOut: () -> Any?, composer: u0.o_2) =
+/** The account block's delete-account row in [language] (TripSheetContent; Java-shaped: changed first, composer last): its body is AdminPanelContent kind 9. */
+fun accountRow(@Suppress("UNUSED_PARAMETER") changed: Int, modifier: Modifier?, language: String, onDelete: () -> Any?, composer: u0.o_2) =
     composeIn(composer) {
-        TagChip(LocalizedStringsKt.localizedString(language, R.string.profile151_sign_out, emptyArray(), currentComposer as u0.o_2), { onSignOut() }, modifier ?: Modifier)
+        Surface(onClick = { onDelete() }, modifier = modifier ?: Modifier) { app.booking3.AdminPanelContent(language, appColors(), 9)(currentComposer, 0) }
     }
 
 /** [FontScaledBox] in the form the Java restarts call it (ProfileContentLambda): no defaults mask, a null [modifier] is the plain one. */

@@ -2,6 +2,7 @@ package app.identity2
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.runtime.ComposeHost
 import app.identity.DefaultIdentityRepository
 import app.localization.AppLanguage
 import com.google.firebase.auth.FirebaseAuth
@@ -31,22 +32,25 @@ class AccountDeletionTest {
     }
 
     @Test
-    fun deletionEndsTheSessionAndWipesTheUsersKeys() {
+    fun deletionFromTheProfileDetailsEndsTheSessionAndWipesTheUsersKeys() {
         val db = FirebaseFirestore.getInstance()
         FirebaseAuth.getInstance().signInWithCustomToken("rider42")
         db.document("users/rider42").set(mapOf("role" to "passenger", "accountNo" to "BTS-123456-0042"))
+        db.document("users/rider42/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val repository = DefaultIdentityRepository.DEFAULT_INSTANCE
         val store = repository.services.keyValueStore
         store.putString("last_trip_rider42", "t1")
         await { repository.state.value.isAuthStateResolved && repository.state.value.uid == "rider42" }
 
-        // The account management row arms the deletion (TrackingAction), the screen then starts it.
         val manager = ServiceDefaults.instance
         manager.resetState() // an outcome left by another test is dismissed, as its screen does
-        manager.onCredentialsChanged(AppLanguage.AZERBAIJANI)
-        assertEquals(Ready, manager.stateFlow.value)
-        manager.attachActivity(activity)
+        // Profile -> Settings -> Profile Details -> the delete-account row arms the deletion; the confirm starts it.
+        for (label in listOf("Profile", "Settings", "Profil məlumatları", "Hesabı sil", "Hesabı sil")) {
+            await { ComposeHost.find(activity, label) != null }
+            ComposeHost.click(activity, label)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         await { manager.stateFlow.value is ErrorOutcome }
 
         assertEquals(ErrorOutcome("BTS-123456-0042"), manager.stateFlow.value)
@@ -55,6 +59,10 @@ class AccountDeletionTest {
         assertTrue(db.document("deletedAccounts/rider42").get().result.exists())
         assertNull(store.getString("last_trip_rider42"))
         assertFalse(repository.state.value.isSignedIn)
+        await { ComposeHost.find(activity, "BTS-123456-0042") != null } // the outcome, until Close
+        ComposeHost.click(activity, "Bağla")
+        await { manager.stateFlow.value == Idle }
+        assertEquals(Idle, manager.stateFlow.value)
     }
 
     @Test
