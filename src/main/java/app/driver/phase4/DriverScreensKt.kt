@@ -396,6 +396,21 @@ fun SubtitleText(
     )
 }
 
+/**
+ * The form the Java files call: the TextAlign as its int (Compose passes it unboxed); they pass 0
+ * where the default, Start, is meant.
+ */
+@Composable
+@JvmName("SubtitleText")
+fun SubtitleText(
+    text: String,
+    fontSize: Float,
+    fontWeight: FontWeight = FontWeight.Normal,
+    color: Color = bakuColors().textPrimary,
+    modifier: Modifier = Modifier,
+    textAlign: Int,
+) = SubtitleText(text, fontSize, fontWeight, color, modifier, if (textAlign == 0) TextAlign.Start else TextAlign(textAlign))
+
 @Composable
 fun PhoneInputCard(phone: String, onPhoneChange: (String) -> Unit) {
     val colors = bakuColors()
@@ -713,6 +728,21 @@ fun BodyText(
         textAlign = textAlign,
     )
 }
+
+/**
+ * The form the Java files call: the TextAlign as its int (Compose passes it unboxed); they pass 0
+ * where the default, Start, is meant.
+ */
+@Composable
+@JvmName("BodyText")
+fun BodyText(
+    text: String,
+    fontSize: Float,
+    fontWeight: FontWeight = FontWeight.Normal,
+    color: Color = bakuColors().textPrimary,
+    modifier: Modifier = Modifier,
+    textAlign: Int,
+) = BodyText(text, fontSize, fontWeight, color, modifier, if (textAlign == 0) TextAlign.Start else TextAlign(textAlign))
 
 @Composable
 fun SettingsScreen(themeMode: ThemeMode, onBack: () -> Unit, onThemeChange: (ThemeMode) -> Unit) {

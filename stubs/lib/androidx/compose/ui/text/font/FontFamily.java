@@ -3,8 +3,8 @@
 package androidx.compose.ui.text.font;
 
 public abstract class FontFamily extends app.font.FontFamilyInfo {
-    public static final FontFamily Default = w2.i_2.b;
-    public static final FontFamily SansSerif = w2.i_2.d;
+    public static final FontFamily Default = new Named("FontFamily.Default");
+    public static final FontFamily SansSerif = new Named("FontFamily.SansSerif");
     public static final FontFamily Serif = new Named("FontFamily.Serif");
     public static final FontFamily Monospace = new Named("FontFamily.Monospace");
     public static final FontFamily Cursive = new Named("FontFamily.Cursive");

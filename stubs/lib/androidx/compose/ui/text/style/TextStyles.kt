@@ -1,10 +1,14 @@
 // Stand-in for Compose UI text style values: TextAlign, TextOverflow and TextDecoration, kept as
-// values (nothing is laid out or drawn). TextAlign's value is the int the Java TextStyle keeps.
+// values (nothing is laid out or drawn). TextAlign's value is the int the Java TextStyle keeps; it is
+// a plain class (equal by value) so that the Java files' d3.k_2, Compose's boxed TextAlign, is one.
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int) {
+open class TextAlign(val value: Int) {
     override fun toString(): String = NAMES.getOrElse(value) { "Unspecified" }
+
+    override fun equals(other: Any?): Boolean = other is TextAlign && other.value == value
+
+    override fun hashCode(): Int = value
 
     companion object {
         private val NAMES = listOf("Unspecified", "Left", "Right", "Center", "Justify", "Start", "End")
