@@ -396,19 +396,12 @@ fun SubtitleText(
     )
 }
 
-/**
- * The form the Java files call: the TextAlign as its int (Compose passes it unboxed); they pass 0
- * where the default, Start, is meant.
- */
+/** The form the Java files call: TextAlign as its int (Compose passes it unboxed); their 0 is the default, Start. */
 @Composable
 @JvmName("SubtitleText")
 fun SubtitleText(
-    text: String,
-    fontSize: Float,
-    fontWeight: FontWeight = FontWeight.Normal,
-    color: Color = bakuColors().textPrimary,
-    modifier: Modifier = Modifier,
-    textAlign: Int,
+    text: String, fontSize: Float, fontWeight: FontWeight = FontWeight.Normal, color: Color = bakuColors().textPrimary,
+    modifier: Modifier = Modifier, textAlign: Int,
 ) = SubtitleText(text, fontSize, fontWeight, color, modifier, if (textAlign == 0) TextAlign.Start else TextAlign(textAlign))
 
 @Composable
@@ -729,19 +722,12 @@ fun BodyText(
     )
 }
 
-/**
- * The form the Java files call: the TextAlign as its int (Compose passes it unboxed); they pass 0
- * where the default, Start, is meant.
- */
+/** [BodyText] with TextAlign as its int, as the Java files call it (see SubtitleText's int form). */
 @Composable
 @JvmName("BodyText")
 fun BodyText(
-    text: String,
-    fontSize: Float,
-    fontWeight: FontWeight = FontWeight.Normal,
-    color: Color = bakuColors().textPrimary,
-    modifier: Modifier = Modifier,
-    textAlign: Int,
+    text: String, fontSize: Float, fontWeight: FontWeight = FontWeight.Normal, color: Color = bakuColors().textPrimary,
+    modifier: Modifier = Modifier, textAlign: Int,
 ) = BodyText(text, fontSize, fontWeight, color, modifier, if (textAlign == 0) TextAlign.Start else TextAlign(textAlign))
 
 @Composable
