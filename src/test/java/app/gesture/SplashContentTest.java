@@ -1,37 +1,37 @@
 package app.gesture;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposeHost;
+import app.action.RootRouteTest;
+import app.session2.SessionManager;
+import com.google.firebase.auth.FirebaseAuth;
+import com.zalvito.app.MainActivity;
 import com.zalvito.app.R;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The splash (SplashScreenKt.SplashContent) as the shell's Loading screen calls it, in the app's theme. */
+/** The splash (SplashScreenKt.SplashContent) as the root's Loading screen shows it from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashContentTest {
 
     @Test
-    public void showsMessageWordmarkAndTagline() {
-        ComponentActivity a = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        String loading = a.getString(R.string.loading), mark = a.getString(R.string.brand_wordmark), tag = a.getString(R.string.brand_tagline);
-        ComposeHost.setContent(a, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            kotlin.jvm.functions.Function2 splash = (c, ch) -> {
-                SplashScreenKt.SplashContent(loading, null, mark, tag, false, (u0.o_2) c, 0);
-                return Unit.INSTANCE;
-            };
-            app.theme.AppTheme.themeContent(false, c1.j_2.c(1, splash, (u0.o_2) composer), (u0.o_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+    public void theRootShowsTheSplashUntilTheRoleIsRestoredThenTheLoginGate() throws InterruptedException {
+        // The start's role restore (BakuApp's background thread) is undone, as when the first frame comes first.
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(SessionManager.INSTANCE.adminOpenState.getValue()); i++) Thread.sleep(10);
+        SessionManager.INSTANCE.adminOpenState.setValue(Boolean.FALSE);
+        FirebaseAuth.getInstance().signOut();
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ComposeHost.find(a, loading));
-        assertNotNull(ComposeHost.find(a, mark));
-        assertNotNull(ComposeHost.find(a, tag));
+        String tag = a.getString(R.string.brand_tagline);
+        for (String text : new String[] {a.getString(R.string.brand_wordmark), tag}) assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, text));
+        SessionManager.INSTANCE.restoreSession();
+        RootRouteTest.await(a, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f");
+        assertNull(ComposeHost.find(a, tag));
     }
 }
