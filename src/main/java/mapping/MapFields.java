@@ -58,4 +58,10 @@ public abstract class MapFields {
     public static Map castToStringMap(Object value) {
         return asStringKeyMap(value);
     }
+
+    /** AppUtils.parsePrices under the name TripsLoader calls it by: a CMS price table by car class, Maybach and Sprinter VIP derived. */
+    @SuppressWarnings("unchecked")
+    public static <K> Map<K, Long> withDerivedPrices(Map map) {
+        return AppUtils.parsePrices(map);
+    }
 }

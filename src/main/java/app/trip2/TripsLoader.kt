@@ -71,7 +71,7 @@ class TripsLoader(
                         ?.takeIf { it.isFinite() && it > 0 },
                     photos = TourCmsSourceParser.getStringList(m, "photos")
                         .filter { !it.isBlank() },
-                    pricesQ = withDerivedPrices(
+                    pricesQ = TourCmsSourceParser.withDerivedPrices(
                         TourCmsSourceParser.castToStringMap(m["pricesQ"])
                     ),
                     guidePriceQ = TourCmsSourceParser.getRoundedLong(m, "guidePriceQ")
@@ -80,7 +80,7 @@ class TripsLoader(
                         .map { it.lowercase(Locale.ROOT) }
                         .filter { it in TourCatalogItem.supportedLanguages }
                         .toSet().toList(),
-                    extraHourPriceQ = withDerivedPrices(
+                    extraHourPriceQ = TourCmsSourceParser.withDerivedPrices(
                         TourCmsSourceParser.castToStringMap(m["extraHourPriceQ"])
                     ),
                     // Month numbers 1..12, without duplicates, in ascending order
@@ -123,27 +123,4 @@ class TripsLoader(
     fun onFailure(error: Throwable) {
         channel.trySend(Loaded(TourCatalog.tours as List<TourCatalogItem>, fromCache = true))
     }
-}
-
-/**
- * A CMS price table (car class id -> minor units) with the classes the seed tours derive when they
- * are missing: Maybach from the S-Class W223 price (x1.5) and Sprinter VIP from the V-Class price
- * (x1.7333...), both rounded to hundreds, as TourCatalog.buildTour does. Unknown ids, non-numbers
- * and prices that are not positive are dropped. Keyed by CarClass, or by the class id for a table
- * typed by id.
- */
-@Suppress("UNCHECKED_CAST")
-internal inline fun <reified K> withDerivedPrices(raw: Map<*, *>?): Map<K, Long> {
-    val prices = LinkedHashMap<CarClass, Long>()
-    for (carClass in CarClass.entries) {
-        val price = TourCmsSourceParser.getRoundedLong(raw, carClass.id) ?: continue
-        if (price > 0) prices[carClass] = price
-    }
-    val w223 = prices[CarClass.S_CLASS_W223]
-    if (CarClass.MAYBACH !in prices && w223 != null) prices[CarClass.MAYBACH] = Math.round(w223 * 1.5 / 100.0) * 100L
-    val vClass = prices[CarClass.V_CLASS]
-    if (CarClass.SPRINTER_VIP !in prices && vClass != null) {
-        prices[CarClass.SPRINTER_VIP] = Math.round(vClass * 1.7333333333333334 / 100.0) * 100L
-    }
-    return (if (K::class == CarClass::class) prices else prices.mapKeys { it.key.id }) as Map<K, Long>
 }

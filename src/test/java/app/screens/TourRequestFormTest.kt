@@ -23,7 +23,7 @@ class TourRequestFormTest {
 
     private fun requestForm(): Activity {
         FirebaseFirestore.getInstance().document("tours/t1").set(mapOf("title" to "Remote Test Tour", "regionId" to "gobustan",
-            "published" to true, "order" to 0, "pricesQ" to mapOf("e_class" to 10000L)))
+            "published" to true, "order" to 0, "pricesQ" to mapOf("e_class" to 10000L, "s_class_w223" to 10000L, "v_class" to 5000L)))
         val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
         idle()
         ComposeHost.click(activity, "Tours")
@@ -65,5 +65,13 @@ class TourRequestFormTest {
         val text = messages().single { it.getString("text")!!.contains("Fairmont Baku") }.getString("text")!!
         assertTrue(text, text.contains("Flight/CIP: DXB (Dubay) -> GYD (Baku \u00b7 Heydar Aliyev)"))
         assertTrue(text, text.contains("ALIYEVA AYSEL") && text.contains("09:30"))
+    }
+
+    @Test
+    fun theCarChoicesAddMaybachAndSprinterDerivedFromTheSAndVClassPrices() {
+        // The remote prices through AppUtils.parsePrices: Maybach 10000 x 1.5, Sprinter VIP 5000 x 1.7333 to the hundred.
+        val activity = requestForm()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Maybach S680 \u00b7 \u2066150\u00a0\u20bc\u2069"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Sprinter \u00b7 \u206687\u00a0\u20bc\u2069"))
     }
 }
