@@ -16,11 +16,17 @@ public final class Disposable implements Continuation<Void, Task<FirebaseUser>>,
     public Disposable(FirebaseFunctions client, HttpsCallOptions options) {
     }
 
+    /** The App Check entry a token refresh hands its token to (kind 20), else null. */
+    private Object entry;
+
     public Disposable(Object entry, int kind) {
+        this.entry = entry;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Task<Object> then(Object token) {
+        if (entry instanceof java.util.function.Consumer) ((java.util.function.Consumer<Object>) entry).accept(token);
         return Tasks.forResult(token);
     }
 

@@ -8,5 +8,12 @@ import java.util.concurrent.Executor
  * is reported on.
  */
 class LocaleTask(@JvmField val entry: Entry, @JvmField val executor: Executor) {
-    class Entry(@JvmField val integrityProvider: Any?, @JvmField val executor: Executor)
+    /** App Check's state: its provider, the executor its success step runs on, and the last token, which that step hands in. */
+    class Entry(@JvmField val integrityProvider: Any?, @JvmField val executor: Executor) : java.util.function.Consumer<Any?> {
+        @Volatile @JvmField var token: Any? = null
+
+        override fun accept(token: Any?) {
+            this.token = token
+        }
+    }
 }

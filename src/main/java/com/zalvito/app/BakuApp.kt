@@ -5,10 +5,12 @@ import android.app.Application
 /**
  * The application that the manifest names. It starts the app's process-wide services as they join
  * the build: crash recovery and its main-thread watchdog first, so that a crash in what follows is
- * recovered, then the session, notification channels, push registration, network monitor and the
- * saved language.
+ * recovered, then the session, notification channels, push registration, network monitor, the
+ * saved language and App Check.
  */
 class BakuApp : Application() {
+    /** App Check with Play Integrity (LocaleTask.Entry): its provider and the last token. */
+    lateinit var appCheck: app.dispatch3.LocaleTask.Entry
 
     override fun onCreate() {
         super.onCreate()
@@ -25,6 +27,12 @@ class BakuApp : Application() {
         network.NetworkMonitor.register(this)
         // The saved language (androidx.lifecycle.f0_2's last kind).
         androidx.lifecycle.f0_2(this, 29).run()
+        // App Check: the Play Integrity provider for the app's Firebase project, and its token refresh (DispatchRunnable
+        // kind 0) once the app starts.
+        val appCheckWorker = java.util.concurrent.Executors.newSingleThreadExecutor()
+        appCheck = app.dispatch3.LocaleTask.Entry(app.integrity.IntegrityTokenProvider(
+            app.ui.support.f_2(this, getString(R.string.gcm_defaultSenderId)), appCheckWorker, appCheckWorker), appCheckWorker)
+        appCheckWorker.execute(app.dispatch3.DispatchRunnable(app.dispatch3.LocaleTask(appCheck, appCheckWorker), 0))
     }
 
     companion object {
