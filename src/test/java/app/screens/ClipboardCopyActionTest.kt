@@ -2,27 +2,39 @@ package app.screens
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.mutableStateOf
+import com.zalvito.app.startAsPassenger
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The copy buttons (job 7): no first-commit screen builds their card (DispatchSheetContent kind 4), so through the action itself. */
+/** The copy buttons (job 7): the profile details' account card (DispatchSheetContent's account branch), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ClipboardCopyActionTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private fun clip() = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
     @Test
-    fun copiesTheGivenTextOrTheRequisitesInTheChosenLanguage() {
-        val copied = mutableStateOf<Any?>(false)
-        ClipboardCopyAction(context, "AZ12 3456", copied, 1).invoke()
-        assertEquals("AZ12 3456", clip())
-        assertEquals(true, copied.value)
+    fun theProfileDetailsAccountCardCopiesTheAccountNumber() {
+        val activity = startAsPassenger(mapOf("accountNo" to "BTS-123456-0007"))
+        for (label in listOf("Profile", "Settings", "Profil məlumatları", "Kopyala")) {
+            repeat(20) { if (ComposeHost.find(activity, label) == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+            ComposeHost.click(activity, label)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("BTS-123456-0007", clip())
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Kopyalandı"))
+    }
 
+    @Test
+    fun theRequisitesAreCopiedInTheChosenLanguage() {
         val which = mutableStateOf<Any?>(null)
         ClipboardCopyAction("en", context, which).invoke()
         assertTrue(clip(), clip().startsWith("Currency: Russian Ruble (RUB)"))
