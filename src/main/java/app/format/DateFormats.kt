@@ -25,6 +25,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -98,19 +99,24 @@ private fun TripLines(trip: FsTrip, label: String) {
 }
 
 /**
- * A trip's card in the trips list (Java-shaped: composer, changed and the default mask passed): [label] over the route;
- * a tap opens it ([onOpen]), a long press gives [onLongPress]; [onRepeat] (completed trips) and [onMore] show as buttons
- * when given. Demo trips are tinted.
+ * A trip's card in the trips list (Java-shaped: composer, changed and the default mask passed): the first-commit card content
+ * (app.profile.CarCardComposable) for the trip, its route over [label] as the trip info, open trips highlighted, the status as
+ * the footnote; a tap opens it ([onOpen]), a long press gives [onLongPress]; [onRepeat] (completed trips) and [onMore] show as
+ * buttons when given. Demo trips are tinted.
  */
 fun TripCard(
     trip: FsTrip, languageCode: String, onOpen: () -> Any?, onLongPress: () -> Any?, @Suppress("UNUSED_PARAMETER") extra: Any?,
-    @Suppress("UNUSED_PARAMETER") expanded: Boolean, onRepeat: (() -> Any?)?, onMore: (() -> Any?)?, modifier: i1.p_2, isDemo: Boolean,
+    expanded: Boolean, onRepeat: (() -> Any?)?, onMore: (() -> Any?)?, modifier: i1.p_2, isDemo: Boolean,
     label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) = composeIn(composer) {
     val card = modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongPress() }, onClick = { onOpen() })
     Card(if (isDemo) card.background(0xFFFFF3E0L) else card) {
         Column(Modifier.padding(12.dp)) {
-            TripLines(trip, label.ifEmpty { formatTripLabel(trip, languageCode, composer) })
+            val route = trip.pickup.address + " \u2192 " + trip.dropoff.address
+            val status = when (languageCode) { "ru" -> trip.status.titleRU; "en" -> trip.status.titleEN; else -> trip.status.titleAZ }
+            w.b_2.a(i1.m_2.a, null, app.profile.CarCardComposable(LocalDensity.current.n(), trip.status.isOpen, trip, route,
+                label.ifEmpty { formatTripLabel(trip, languageCode, composer) }, expanded, trip.priceQ != null, isDemo, route, bakuColors(), status),
+                currentComposer, 0)
             if (onRepeat != null || onMore != null) {
                 Row {
                     if (onRepeat != null) TextButton(onClick = { onRepeat() }) { Text("\u21BB") }

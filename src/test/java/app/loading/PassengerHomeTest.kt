@@ -67,5 +67,8 @@ class PassengerHomeTest {
         val activity = startSignedIn()
         ComposeHost.click(activity, "Trips"); idle()
         assertNotNull(ComposeHost.find(activity, "Heydar Aliyev Airport → Fountain Square"))
+        // The first-commit card (CarCardComposable): the trip's class beside its info, with the fare (PriceSummaryComposable).
+        val screen = ComposeHost.dump(activity)
+        org.junit.Assert.assertTrue(screen, screen.contains("text \"E-Class\"") && screen.contains("\u20bc"))
     }
 }
