@@ -1,21 +1,13 @@
 package app.screens
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The arrows beside a scrolling chip row: kind 2 scrolls [state] back by one step, kind 3 forward,
- * in [scope].
+ * The arrows beside a scrolling chip row (TripScreens.LabeledRow), under the name the trip screens build them by:
+ * the first-commit LaunchEffectAction, whose kind 2 scrolls [state] back by one step and kind 3 forward (ScrollByCoroutine).
  */
-class ScrollStepAction(private val scope: CoroutineScope, private val state: q.w1_2, private val kind: Int) : nd.a_2 {
-    override fun invoke(): Any? {
-        val step = if (kind == 2) -STEP else STEP
-        scope.launch { state.animateScrollTo(state.value + step) }
-        return Unit
-    }
+class ScrollStepAction(scope: CoroutineScope, state: q.w1_2, kind: Int) : nd.a_2 {
+    private val action = LaunchEffectAction(scope, state, kind)
 
-    private companion object {
-        /** One step in pixels: about two chips. */
-        const val STEP = 240
-    }
+    override fun invoke(): Any? = action.invoke()
 }
