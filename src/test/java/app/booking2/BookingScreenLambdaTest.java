@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ComposeHost;
-import app.theme.ThemeMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,34 +18,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * BookingScreenLambda: the side drawer (index 1) and the location sheet (index 0). No screen builds
- * it yet, so each is composed on its own.
+ * BookingScreenLambda: the side drawer (index 1), opened from the driver home's menu button, and the
+ * location sheet (index 0), composed on its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingScreenLambdaTest {
 
     @Test
-    public void themeItemOpensTheThemeSectionAndAPickedThemeIsHandedOnAndClosesIt() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        List<Object> themes = new ArrayList<>();
-        u0.s0_2 visible = u0.p_2.z(Boolean.FALSE);
-        u0.s0_2 section = u0.p_2.z(null);
-        BookingScreenLambda drawer = new BookingScreenLambda(i1.m_2.a, () -> Unit.INSTANCE, u0.p_2.z(Boolean.FALSE), u0.p_2.z(""),
-                ThemeMode.AUTO, visible, section, "az", language -> Unit.INSTANCE, mode -> { themes.add(mode); return Unit.INSTANCE; },
-                () -> Unit.INSTANCE);
-        ComposeHost.setContent(activity, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.theme.AppTheme.themeContent(false, c1.j_2.c(1, drawer, (u0.o_2) composer), (u0.o_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+    public void driverHomeMenuOpensTheDrawerWhoseThemePickIsSavedAndClosesIt() throws InterruptedException {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCustomToken("drv-drawer");
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().document("users/drv-drawer").set(java.util.Map.of("role", "driver", "language", "az"));
+        android.app.Activity activity = Robolectric.buildActivity(com.zalvito.app.MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ComposeHost.find(activity, "Parametrlər"));
-        assertNull(ComposeHost.find(activity, "DARK"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        String passengers = activity.getString(com.zalvito.app.R.string.driver_entry151_passengers);
+        assertNull(ComposeHost.find(activity, passengers));
+        ComposeHost.click(activity, "\u2630");
+        assertNotNull(ComposeHost.find(activity, passengers));
         ComposeHost.click(activity, "App theme");
-        assertEquals("theme", section.getValue());
         ComposeHost.click(activity, "DARK");
-        assertEquals(Arrays.asList(ThemeMode.DARK), themes);
-        assertNull(section.getValue());
-        assertNull(ComposeHost.find(activity, "DARK"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dark", activity.getSharedPreferences("baku_app_preferences", android.content.Context.MODE_PRIVATE).getString("baku_app_theme_mode", null));
+        assertNull(ComposeHost.find(activity, passengers));
     }
 
     @Test

@@ -200,6 +200,7 @@ fun DriverHomeScreen(
                     }
                 }
             }
+            app.booking2.SideDrawer(language, themeMode, onThemeChange)
         }
     }
 }
