@@ -180,13 +180,19 @@ fun ActionButton(
     Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled && !loading) { Text(if (badge != null) "$text ($badge)" else text) }
 }
 
-/** A price [text] in [color] at [scale] of the card's price size (PriceLabelLambda, PriceSummaryComposable). */
+/**
+ * A price [text] in [color] at [scale] of the card's price size (PriceSummaryComposable), in a restart group that
+ * app.profile.PriceLabelLambda re-runs.
+ */
 fun PriceLabel(
-    text: String, color: Long, @Suppress("UNUSED_PARAMETER") background: Long, @Suppress("UNUSED_PARAMETER") bold: Boolean,
-    @Suppress("UNUSED_PARAMETER") strike: Boolean, visible: Boolean, modifier: i1.p_2?, scale: Float, @Suppress("UNUSED_PARAMETER") active: Boolean,
-    composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
-) = composeIn(composer) {
-    if (visible) Text(text, modifier = modifier ?: Modifier, color = color, fontSize = (16 * (if (scale > 0f) scale else 1f)).sp, fontWeight = FontWeight.SemiBold)
+    text: String, color: Long, background: Long, bold: Boolean, strike: Boolean, visible: Boolean, modifier: i1.p_2?, scale: Float,
+    active: Boolean, composer: u0.o_2, changed: Int, defaults: Int,
+) {
+    composer.startRestartGroup(-1424135316)
+    composeIn(composer) {
+        if (visible) Text(text, modifier = modifier ?: Modifier, color = color, fontSize = (16 * (if (scale > 0f) scale else 1f)).sp, fontWeight = FontWeight.SemiBold)
+    }
+    composer.u()?.d = app.profile.PriceLabelLambda(text, color, background, bold, strike, visible, modifier, scale, active, changed, defaults)
 }
 
 /** A trip's route under [title] (and [subtitle] when [showHeader]), with its actions as buttons while [enabled] (RouteContentLambda). */
