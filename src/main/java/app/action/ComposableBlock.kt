@@ -905,6 +905,8 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                                 // gives REJECTED, UNKNOWN is shown as UNDER_REVIEW, and
                                 // ApplicationChecking gives CHECKING_STATUS.
                                 var step = OnboardingStep.PHONE_INPUT
+                                // A code sent to the phone (the verifier's pending number) is the SMS step.
+                                if (session.pendingPhoneNumber != null) step = OnboardingStep.SMS_VERIFICATION
                                 if (phoneVerified) {
                                     if (!step.isForm()) {
                                         step = OnboardingStep.ONBOARDING_PROFILE

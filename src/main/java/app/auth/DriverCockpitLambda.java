@@ -66,6 +66,9 @@ public final class DriverCockpitLambda implements nd.p_2 {
             if (step != DriverAuthStep.PHONE_INPUT) {
                 new ComposableBlock(step, AppLanguage.Companion.resolve(language), onBack, 12).invoke(composer, 0);
             }
+            if (step == DriverAuthStep.SMS_VERIFICATION) {
+                DriverScreensKt.SmsCodeEntry(composer, 0);
+            }
             DriverScreensKt.DriverHomeScreen(language, onBack, onSignOut, i1.m_2.a, (ThemeMode) themeState.getValue(), onThemeChange, openSection, composer, 0);
         } else {
             composer.W();

@@ -230,6 +230,22 @@ fun SmsCard(phone: MutableState<String>, language: String) {
 }
 
 /**
+ * The SMS step's code entry (ComposableBlock 18, CodeScreens.CodeInputScreen) until it is closed: a
+ * complete code goes through the phone verifier's submitSmsCode, as the login gate's code field.
+ */
+@Composable
+fun SmsCodeEntry() {
+    val code = remember { mutableStateOf("") }
+    val closed = remember { mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val onCodeChange: (Any?) -> Unit = { typed ->
+        code.value = typed as String
+        if (typed.length == 6) scope.launch { runCatching { app.auth.DefaultPhoneVerifier.INSTANCE.submitSmsCode(typed) } }
+    }
+    if (!closed.value) app.action.ComposableBlock(code.value, onCodeChange, closed, 18).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
  * This turns a pending request into the open section and always clears the flag. A second call
  * without a new request closes the section again by setting it to null.
  */

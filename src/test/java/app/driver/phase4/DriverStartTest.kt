@@ -78,6 +78,25 @@ class DriverStartTest {
     }
 
     @Test
+    fun codeSentMakesTheSmsStepWhoseCodeSignsTheDriverIn() {
+        val a = start("drv-code")
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "50 123 45 69")
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        var code: String? = null
+        for (i in 0 until 100) { idle(); code = com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+994501234569") ?: continue; break }
+        idle()
+        // The code step: its header, and the code entry is the first field.
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS_VERIFICATION \u00b7 AZ"))
+        ComposeHost.root(a)!!.all().first { it.onValueChange != null }.onValueChange!!(code!!)
+        for (i in 0 until 100) { idle(); if (FirebaseAuth.getInstance().currentUser?.phoneNumber != null) break }
+        assertEquals("+994501234569", FirebaseAuth.getInstance().currentUser?.phoneNumber)
+        idle()
+        assertNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS_VERIFICATION \u00b7 AZ"))
+    }
+
+    @Test
     fun backClosesTheSupportOverlayBeforeLeavingTheDriverHome() {
         val a = start("drv-back")
         ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
