@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.admin.AdminSideEffectReporter
 import app.admin.CarAutopilotDispatch
 import app.admin.CreateInvoiceAction
-import app.admin.CreatePromoCodeAction
+import app.admin.LedgerEntryHandler
 import app.admin.ErpAutopilotConfig
 import app.admin.ErpExpenseRecord
 import app.admin.ErpFleetMaintenanceRecord
@@ -14,7 +14,6 @@ import app.admin.FleetAggregatorItem
 import app.admin.HotelAutopilotDispatch
 import app.admin.HotelInventoryItem
 import app.admin.PartnerRecord
-import app.admin.SaveExpenseAction
 import app.admin.SavePartnerAction
 import app.admin.SnapshotMapper
 import app.admin.TripStateHolder
@@ -105,7 +104,7 @@ object AdminFinanceStore {
     /** The amount is typed in manat; text that is not a number adds nothing. */
     fun addExpense(category: String, title: String, amount: String) {
         val value = amount.replace(',', '.').trim().toDoubleOrNull() ?: return
-        scope.launch { SaveExpenseAction(category, title, value, reporter)() }
+        LedgerEntryHandler(1, panel ?: return, scope).b(category, title, value)
     }
 
     fun deleteExpense(expense: ErpExpenseRecord) {
@@ -134,7 +133,7 @@ object AdminFinanceStore {
     /** The discount is a whole percentage (text that is not a number creates nothing). */
     fun createPromoCode(code: String, discount: String, channel: String) {
         val pct = discount.trim().toIntOrNull() ?: return
-        scope.launch { CreatePromoCodeAction(code, pct, channel, reporter)() }
+        LedgerEntryHandler(0, panel ?: return, scope).b(code, pct, channel)
     }
 
     fun togglePromoCode(invite: ErpPromoCodeRecord) {
