@@ -100,8 +100,8 @@ private fun TripLines(trip: FsTrip, label: String) {
 
 /**
  * A trip's card in the trips list (Java-shaped: composer, changed and the default mask passed): the first-commit card content
- * (app.profile.CarCardComposable) for the trip, its route over [label] as the trip info, open trips highlighted, the status as
- * the footnote; a tap opens it ([onOpen]), a long press gives [onLongPress]; [onRepeat] (completed trips) and [onMore] show as
+ * (app.profile.CarCardComposable) for the trip: its class over its route (the footnote; active trips are highlighted and name
+ * their driver instead), beside [label], the status (a badge) and the fare; a tap opens it ([onOpen]), a long press gives [onLongPress]; [onRepeat] (completed trips) and [onMore] show as
  * buttons when given. Demo trips are tinted.
  */
 fun TripCard(
@@ -114,9 +114,9 @@ fun TripCard(
         Column(Modifier.padding(12.dp)) {
             val route = trip.pickup.address + " \u2192 " + trip.dropoff.address
             val status = when (languageCode) { "ru" -> trip.status.titleRU; "en" -> trip.status.titleEN; else -> trip.status.titleAZ }
-            w.b_2.a(i1.m_2.a, null, app.profile.CarCardComposable(LocalDensity.current.n(), trip.status.isOpen, trip, route,
-                label.ifEmpty { formatTripLabel(trip, languageCode, composer) }, expanded, trip.priceQ != null, isDemo, route, bakuColors(), status),
-                currentComposer, 0)
+            w.b_2.a(i1.m_2.a, null, app.profile.CarCardComposable(LocalDensity.current.n(), trip.status.isActive, trip,
+                label.ifEmpty { formatTripLabel(trip, languageCode, composer) }, status, expanded, trip.priceQ != null, trip.status.isKnown, route,
+                bakuColors(), route), currentComposer, 0)
             if (onRepeat != null || onMore != null) {
                 Row {
                     if (onRepeat != null) TextButton(onClick = { onRepeat() }) { Text("\u21BB") }

@@ -67,8 +67,11 @@ class PassengerHomeTest {
         val activity = startSignedIn()
         ComposeHost.click(activity, "Trips"); idle()
         assertNotNull(ComposeHost.find(activity, "Heydar Aliyev Airport → Fountain Square"))
-        // The first-commit card (CarCardComposable): the trip's class beside its info, with the fare (PriceSummaryComposable).
+        // The first-commit card (CarCardComposable): the trip's class beside its info, with its status badge (TripStatusContent)
+        // and fare (PriceSummaryComposable).
         val screen = ComposeHost.dump(activity)
-        org.junit.Assert.assertTrue(screen, screen.contains("text \"E-Class\"") && screen.contains("\u20bc"))
+        val pending = app.model.RideStatus.PENDING
+        org.junit.Assert.assertTrue(screen, screen.contains("text \"E-Class\"") && screen.contains("\u20bc") &&
+            listOf(pending.titleAZ, pending.titleEN, pending.titleRU).any { screen.contains("text \"$it\"") })
     }
 }

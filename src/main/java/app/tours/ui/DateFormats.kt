@@ -2,16 +2,24 @@
 
 package app.tours.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.model.FsTrip
 import app.model.Money
+import app.model.RideStatus
 import app.profile.PriceSummaryComposable
+import app.profile.TripStatusContent
 import app.theme.bakuColors
 import app.ui.composeIn
 
@@ -28,20 +36,25 @@ fun PriceLabel(
 ) = app.format.PriceLabel(text, color, background, bold, strike, visible, modifier, scale, active, composer, changed, defaults)
 
 /**
- * A trip card's info: [title] (semibold) over [subtitle] (shown when not blank), then, with [showPrice], the trip's fare in
- * the first-commit price summary (app.profile.PriceSummaryComposable), in [modifier] (which carries the card's expand toggle).
+ * A trip card's info: [title] (semibold) over [subtitle], shown with [showBadge] as the trip's status badge (the first-commit
+ * app.profile.TripStatusContent, one line when [expanded]), then, with [showPrice], the trip's fare in the first-commit price
+ * summary (app.profile.PriceSummaryComposable), in [modifier] (which carries the card's expand toggle).
  */
 fun TripInfo(
-    trip: FsTrip, title: String, subtitle: String, @Suppress("UNUSED_PARAMETER") expanded: Boolean,
-    showPrice: Boolean, highlighted: Boolean, @Suppress("UNUSED_PARAMETER") showBadge: Boolean,
+    trip: FsTrip, title: String, subtitle: String, expanded: Boolean, showPrice: Boolean, highlighted: Boolean, showBadge: Boolean,
     modifier: i1.p_2, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = composeIn(composer) {
+    val colors = bakuColors()
     Column(modifier) {
         Text(title, fontWeight = FontWeight.SemiBold, fontSize = (if (highlighted) 15 else 14).sp)
-        if (subtitle.isNotBlank()) Text(subtitle, fontSize = 12.sp)
+        if (showBadge) {
+            Box(Modifier.clip(RoundedCornerShape(999.dp)).background(colors.iconBackground)) {
+                TripStatusContent(highlighted, trip.status == RideStatus.COMPLETED, trip.status.isCancelled, colors.secondaryText, 11f, expanded, subtitle)
+                    .invoke(currentComposer, 0)
+            }
+        } else if (subtitle.isNotBlank()) Text(subtitle, fontSize = 12.sp)
         val price = trip.priceQ
         if (showPrice && price != null) {
-            val colors = bakuColors()
             w.b_2.a(i1.m_2.a, null, PriceSummaryComposable(LocalDensity.current, null, fontSize(1f), s2.n0_2(rememberTextMeasurer()),
                 Money.formatMoney(price, trip.language.ifBlank { "az" }), colors.primaryText, colors), currentComposer, 0)
         }
