@@ -1,5 +1,7 @@
 package app.login;
 
+import app.driver.phase4.DriverScreensKt;
+import app.driver.phase4.LoginOptions;
 import app.screens.ProfileScreenLambda;
 import app.session2.SessionManager;
 import app.session2.UserRole;
@@ -10,7 +12,7 @@ import u0.s0_2;
 
 /**
  * The driver role's login gate (kind 18: driver auth while signed out, route "login-gate"): the
- * signed-out profile screen with the phone sign-in, without the guest card; "For passengers"
+ * driver login screen over the signed-out profile screen with the phone sign-in, without the guest card; "For passengers"
  * returns the app to the passenger role, and the bottom action opens the shell's support overlay.
  */
 public final class LoginGateContent implements nd.p_2 {
@@ -39,6 +41,9 @@ public final class LoginGateContent implements nd.p_2 {
                 supportOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
+            // The driver login screen (its header, options and number) above the profile's phone sign-in; its selected
+            // phone option goes back, as "For passengers".
+            DriverScreensKt.DriverLoginScreen((kotlin.jvm.functions.Function0) onPassengers, i1.m_2.a, "", new LoginFormState(), language, LoginOptions.Default, composer, 0, 0);
             new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, null, null, onPassengers, onSupport).invoke(composer, 0);
         } else {
             composer.W();

@@ -150,6 +150,21 @@ class DriverStartTest {
         assertNotNull(ComposeHost.find(a, "Sürücülər üçün"))
     }
 
+    @Test
+    fun signedOutDriverGetsTheDriverLoginOverThePhoneSignInAndItsPhoneOptionGoesBack() {
+        FirebaseAuth.getInstance().signOut()
+        app.session2.SessionManager.INSTANCE.setRole(app.session2.UserRole.PASSENGER)
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ComposeHost.click(a, "S\u00fcr\u00fcc\u00fcl\u0259r \u00fc\u00e7\u00fcn")
+        idle()
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.find(a, "Kod al"))
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        idle()
+        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+    }
+
     /** A trip of the app's trips store given to [driver] (nothing in the app assigns a local driver); the driver signed in, approved. */
     private fun assignTrips(driver: String, status: RideStatus, vararg pickups: Long): List<String> {
         FirebaseAuth.getInstance().signOut()
