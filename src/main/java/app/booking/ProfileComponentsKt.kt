@@ -25,6 +25,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
@@ -35,6 +37,7 @@ import app.json.MessageTemplate
 import app.localization.AppLanguage
 import app.localization.localizedString
 import app.model.TourCatalogItem
+import app.profile.ProfileSectionContent
 import app.profile2.FlagIcon
 import app.theme.bakuColors
 import app.trip.SwitchingComposeLambda
@@ -238,20 +241,20 @@ fun ProfileAlert(message: String, language: AppLanguage, onDismiss: Function0<*>
         }
     }
 
-/** The country dialog: each country of the registry; picking one hands its entry (value: the dial code key) to [onPick]. */
+/**
+ * The country dialog: the first-commit country list (app.profile.ProfileSectionContent case 1: title with its close
+ * button, search row, one chip a country) over the registry's countries that match the search; picking one hands its
+ * entry (value: the dial code key) to [onPick].
+ */
+@Suppress("UNCHECKED_CAST")
 fun ActionDialog(language: AppLanguage, onPick: Function1<Any?, *>, onDismiss: Function0<*>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
     composeIn(composer) {
+        val query = remember { mutableStateOf("") }
+        val countries = (CountryRegistry.countries as List<LoginCountry>).filter { it.localizedName(language).contains(query.value, true) || it.dialCode.contains(query.value) }
+        val pick: (Any?) -> Unit = { country -> onPick.invoke(PickerEntry((country as LoginCountry).localizedName(language), country.isoDialCode())) }
         Dialog(onDismissRequest = { onDismiss.invoke() }) {
             Surface(shape = RoundedCornerShape(20.dp), color = bakuColors().surface) {
-                Column {
-                    Text(pick(language, "Выберите страну", "Ölkəni seçin", "Choose a country"), modifier = Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
-                    for (item in CountryRegistry.countries) {
-                        val country = item as LoginCountry
-                        val entry = PickerEntry(country.localizedName(language), country.isoDialCode())
-                        CountryItem(country, false, { onPick.invoke(entry) }, currentComposer, 0)
-                    }
-                    TextButton(onClick = { onDismiss.invoke() }) { Text(localizedString(R.string.profile151_close)) }
-                }
+                (ProfileSectionContent(language, onDismiss, bakuColors(), countries, pick, query) as Function3<Any?, Any?, Any?, Any?>)(w.q_2.b, currentComposer, 0)
             }
         }
     }

@@ -3,20 +3,23 @@ package app.booking;
 import static app.action.RootRouteTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.UiNode;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.zalvito.app.MainActivity;
+import kotlin.sequences.SequencesKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Phone sign-in from the login gate: number, SMS code (six digits submit themselves). */
+/** Phone sign-in from the login gate: country, number, SMS code (six digits submit themselves). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
 
@@ -59,5 +62,28 @@ public class PhoneSignInTest {
         String code = codeSentTo("0501234568", "+994501234568");
         ComposeHost.type(activity, "SMS kodu", code.equals("000000") ? "111111" : "000000");
         await(activity, "Kod düzgün deyil və ya vaxtı bitib.");
+    }
+
+    /** The phone row's country button opens the first-commit country list; a country found by the search and picked gives the row its dial code. */
+    @Test
+    public void searchedAndPickedCountryGivesThePhoneRowItsDialCode() throws InterruptedException {
+        FirebaseAuth.getInstance().signOut();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity, "Telefon nömrəsi ilə giriş");
+        ComposeHost.click(activity, "\ud83c\udde6\ud83c\uddff +994");
+        await(activity, "Ölkə seçimi");
+        // The search field's placeholder is its decoration box, which the text field stand-in leaves undrawn: the dialog's field is found by place.
+        boolean inDialog = false;
+        for (UiNode node : SequencesKt.asIterable(ComposeHost.root(activity).all())) {
+            inDialog |= "dialog".equals(node.kind);
+            if (inDialog && node.onValueChange != null) {
+                node.onValueChange.invoke("Türk");
+                break;
+            }
+        }
+        assertNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Rusiya"));
+        ComposeHost.click(activity, "\ud83c\uddf9\ud83c\uddf7 +90");
+        assertNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Ölkə seçimi"));
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "\ud83c\uddf9\ud83c\uddf7 +90"));
     }
 }
