@@ -51,6 +51,16 @@ final class Accounts {
                 "providers", providers, "accountNo", doc.get("accountNo"));
     }
 
+    /** Trigger on users/{uid}/private/contact: a phone that the user's auth account holds is verified. */
+    static void contactWritten(String path) {
+        Map<String, Object> contact = Backend.read(path);
+        if (contact == null || Boolean.TRUE.equals(contact.get("phoneVerified"))) return;
+        FirebaseUser user = FirebaseAuth.getInstance().user(path.split("/")[1]);
+        if (user != null && user.getPhoneNumber() != null && user.getPhoneNumber().equals(contact.get("phone"))) {
+            Backend.db().document(path).update(Backend.map("phoneVerified", true));
+        }
+    }
+
     /** The social sign-in methods of other accounts with the caller's phone number. */
     private static Map<String, Object> phoneHint(String uid, String phone) {
         List<String> kinds = new ArrayList<>();

@@ -47,6 +47,11 @@ public final class Backend {
         }
     }
 
+    /** The backend's Firestore triggers, run after each write to a document path. */
+    public static void written(String path) {
+        if (path.matches("users/[^/]+/private/contact")) Accounts.contactWritten(path);
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Object> args(Object data) throws FirebaseFunctionsException {
         if (data == null) return Collections.emptyMap();

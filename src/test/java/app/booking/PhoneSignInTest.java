@@ -55,6 +55,8 @@ public class PhoneSignInTest {
         }
         assertNotNull(ComposeHost.dump(activity), user);
         assertEquals("+994501234567", user.getPhoneNumber());
+        // The backend marks the contact phone that the account holds verified: the passenger home opens.
+        await(activity, "Where to?");
     }
 
     @Test

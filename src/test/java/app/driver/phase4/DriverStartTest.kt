@@ -94,6 +94,8 @@ class DriverStartTest {
         assertEquals("+994501234569", FirebaseAuth.getInstance().currentUser?.phoneNumber)
         idle()
         assertNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS_VERIFICATION \u00b7 AZ"))
+        // The backend marks the contact phone that the account now holds verified: the driver moves on.
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "ONBOARDING_PROFILE \u00b7 AZ"))
     }
 
     @Test

@@ -265,6 +265,11 @@ public class FirebaseAuth {
         return sb.toString();
     }
 
+    /** The account with this uid, as the backend reads it, or null. */
+    public synchronized FirebaseUser user(String uid) {
+        return users.get(uid);
+    }
+
     synchronized boolean isKnown(FirebaseUser user) {
         return users.get(user.uid) == user;
     }

@@ -92,6 +92,8 @@ public class FirebaseFirestore {
             }
         }
         changed(path);
+        // The server's Firestore triggers (the backend stand-in's) see each write.
+        localbackend.Backend.written(path);
         return Tasks.forResult(null);
     }
 
