@@ -11,6 +11,9 @@ public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
 
     public static final w2.s_2 bold = w2.s_2.o;
 
+    /** FontWeight.ExtraBold (w2.s_2.u) */
+    public static final w2.s_2 extraBold = w2.s_2.u;
+
     /** a selected chip's and a plain chip's weight: SemiBold and Medium (w2.s_2 n, m) */
     public static final w2.s_2 selectedWeight = w2.s_2.n;
 

@@ -3,7 +3,7 @@ package h2;
 
 import androidx.compose.runtime.UiNode;
 
-public final class f_2 implements kotlin.jvm.functions.Function0<UiNode>, app.nodes.NodeFactory, node.NodeFactory, nodes.NodeFactory, app.nodes.ComposeEffect, node.ComposeEffect {
+public final class f_2 implements kotlin.jvm.functions.Function0<UiNode>, app.nodes.NodeFactory, node.NodeFactory, nodes.NodeFactory, app.nodes.ComposeEffect, node.ComposeEffect, node.NodeConstructor {
     @Override
     public UiNode invoke() {
         return androidx.compose.ui.node.ComposeUiNode.create();

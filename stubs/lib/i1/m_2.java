@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 
-public final class m_2 implements p_2, app.ui.EmptyModifier, layout.AlignmentSpec, app.modifier.Dimens, ui.Dimens {
+public final class m_2 implements p_2, app.ui.EmptyModifier, layout.AlignmentSpec, app.modifier.Dimens, ui.Dimens, ui.BaseModifier {
     public static final m_2 a = new m_2();
 
     @Override

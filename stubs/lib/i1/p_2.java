@@ -4,7 +4,7 @@ package i1;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public interface p_2 extends Modifier, app.ui.Modifier2, ui.Modifier2, ui.Modifier {
+public interface p_2 extends Modifier, app.ui.Modifier2, ui.Modifier2, ui.Modifier, ui.UiModifier {
     default p_2 e(p_2 other) {
         return CombinedModifier.of(this, other);
     }

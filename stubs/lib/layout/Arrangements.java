@@ -4,6 +4,8 @@ package layout;
 
 public final class Arrangements {
     public static final VerticalArrangement top = w.h_2.c;
+    /** Arrangement.Start (w.h_2.a) */
+    public static final RowArrangement start = w.h_2.a;
 
     private Arrangements() {
     }

@@ -13,6 +13,11 @@ public final class Paddings {
         return w.b_2.E((i1.p_2) modifier, start, top, end, bottom);
     }
 
+    /** padding(all) (w.b_2.B) */
+    public static i1.p_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return w.b_2.B((i1.p_2) modifier, all);
+    }
+
     public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return w.b_2.B((i1.p_2) modifier, all);
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.PlainModifier;
 
-public final class q_2 implements c_2, d_2, Arrangement.HorizontalOrVertical, layout.BoxScope {
+public final class q_2 implements c_2, d_2, Arrangement.HorizontalOrVertical, layout.BoxScope, layout.RowArrangement {
     public static final q_2 b = new q_2("Box");
 
     public final String name;

@@ -80,7 +80,7 @@ class y0_2(value: Double) : ObservedCell<Double>(value, e_2.d()), MutableDoubleS
 }
 
 /** The mutation policies (d structural, b referential, c never equal) and the Empty slot marker. */
-class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, app.compose2.EmptyMarker, app.compose2.ComposerEmptyType {
+class e_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<Any?>, app.compose2.EmptyMarker, app.compose2.ComposerEmptyType, runtime.SlotMarker {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         STRUCTURAL -> a == b
         REFERENTIAL -> a === b

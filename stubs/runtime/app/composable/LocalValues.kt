@@ -2,4 +2,4 @@
 // app.composable.LocalValues: the locals map the runtime keeps (c1.i_2) is one.
 package app.composable
 
-interface LocalValues : slots.ComposeSlot, composables.ComposeSlot, composable.ComposeSlot, composables.CompositionLocalMap, locals.ComposeSlot, locals.PersistentCompositionLocalMap, app.slots.ComposeSlot, lambdas.ComposeSlot
+interface LocalValues : slots.ComposeSlot, composables.ComposeSlot, composable.ComposeSlot, composables.CompositionLocalMap, locals.ComposeSlot, locals.PersistentCompositionLocalMap, app.slots.ComposeSlot, lambdas.ComposeSlot, composition.LocalsMap

@@ -22,6 +22,14 @@ data class ErpAutopilotConfig(
     @JvmField
     val lastDecisionSummary: String,
 ) {
+    /** lastDecisionSummary, autonomousActionsCount and hotelMarkupPct under the names the autopilot panel (BookingSummaryScreen) reads them by. */
+    @JvmField
+    val statusText: String = lastDecisionSummary
+    @JvmField
+    val decisions: Int = autonomousActionsCount
+    @JvmField
+    val markupPercent: Int = hotelMarkupPct
+
     /**
      * The output starts with ErpAutopilotConfigRecord, not the class name, and prints
      * lastDecisionSummary as is.

@@ -84,6 +84,8 @@ public final class BakuColors extends m6.d_2 {
     public final long iconBackground, iconTint, mutedText, labelText;
     /** The home theme options' card fill and their menu's fill (ThemeOptionsContent): surfaceElevated, surface. */
     public final long cardColor, surfaceColor;
+    /** The autopilot panel's status line and a plain preset chip's outline (BookingSummaryScreen): textTertiary, borderLight. */
+    public final long tertiaryText, outline;
     public final GradientBrush heroBrush;
 
     public final long getSurfaceElevated() {
@@ -290,6 +292,8 @@ public final class BakuColors extends m6.d_2 {
         this.labelText = this.textSecondary;
         this.cardColor = this.surfaceElevated;
         this.surfaceColor = this.surface;
+        this.tertiaryText = this.textTertiary;
+        this.outline = this.borderLight;
         ColorFactory.fromLong(0xFF0B4F5CL);
         ColorFactory.fromLong(0xFF5CE6CFL);
         ColorFactory.fromLong(0xFFF4FBF9L);

@@ -152,7 +152,7 @@ class CompositionImpl(
 }
 
 /** The composer: walks the group tree of its composition during one pass. */
-open class ComposerImpl internal constructor(internal val composition: CompositionImpl) : app.compose2.UiComposer() {
+open class ComposerImpl internal constructor(internal val composition: CompositionImpl) : runtime.ComposeContext() {
     private class Frame(val group: Group, val inserting: Boolean, var locals: PersistentCompositionLocalMap, val hash: Int) {
         var slot = 0
         var child = 0

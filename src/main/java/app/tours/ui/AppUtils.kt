@@ -476,6 +476,10 @@ abstract class AppUtils {
         fun <T> listOf(vararg elements: T): List<T> =
             if (elements.size > 0) elements.asList() else emptyList()
 
+        /** listOf(elements) under the name the autopilot panel (BookingSummaryScreen) calls it by */
+        @JvmStatic
+        fun <T> asList(elements: Array<out T>): List<T> = listOf(*elements)
+
         @JvmStatic
         fun extractFiveBits(index: Int, offset: Int): Int =
             (index shr offset) and 0b11111
