@@ -37,7 +37,7 @@ internal object TripsRepository {
         }
     }
 
-    /** [reload] under the name the trip list's loader (SuspendForwarder) calls it by. */
+    /** [reload] under the name the sign-out step that resets the local trips (SuspendForwarder) calls it by. */
     suspend fun loadTrips() = reload()
 
     /** Creates a trip through [CreateTripAction] and returns its id. */

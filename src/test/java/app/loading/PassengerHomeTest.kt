@@ -62,7 +62,7 @@ class PassengerHomeTest {
     }
 
     @Test
-    fun bookedTripIsListedInTheTripsTab() {
+    fun bookedTripIsListedInTheTripsTabUntilSignOut() {
         book()
         val activity = startSignedIn()
         ComposeHost.click(activity, "Trips"); idle()
@@ -73,5 +73,13 @@ class PassengerHomeTest {
         val pending = app.model.RideStatus.PENDING
         org.junit.Assert.assertTrue(screen, screen.contains("text \"E-Class\"") && screen.contains("\u20bc") &&
             listOf(pending.titleAZ, pending.titleEN, pending.titleRU).any { screen.contains("text \"$it\"") })
+        // The settings sheet's account chip (the user's name) signs out; the next person goes on as a guest, who sees
+        // every local trip (TripRepository.observeTrips), but the sign-out hook has reset them.
+        ComposeHost.click(activity, "Profile"); idle()
+        ComposeHost.click(activity, "Settings"); idle()
+        ComposeHost.find(activity, "profile_settings_scroll")!!.findClickable("Aysel")!!.onClick!!.invoke(); idle()
+        ComposeHost.click(activity, "Girişsiz davam et · Qonaq baxışı"); idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        org.junit.Assert.assertNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Heydar Aliyev Airport \u2192 Fountain Square"))
     }
 }

@@ -24,6 +24,9 @@ class BakuApp : Application() {
         // Push registration: the device is registered for each signed-in user and removed at sign-out.
         app.push.PushService.INSTANCE.start()
         app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.addSignOutHook(10) { app.push.PushService.INSTANCE.scheduleRemoval() }
+        // The local trips are reset (SuspendForwarder, run as a sign-out step by ExpenseSaveJob kind 0), so that the next
+        // person on the device doesn't see them: after the push removal, which needs the session, and before the credential clear.
+        app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.addSignOutHook(50) { uid -> app.identity.ExpenseSaveJob(0, uid.orEmpty())(app.loading.SuspendForwarder()) }
         network.NetworkMonitor.register(this)
         // The saved language (androidx.lifecycle.f0_2's last kind).
         androidx.lifecycle.f0_2(this, 29).run()
