@@ -36,7 +36,7 @@ public final class HashKt {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** (s9 r8) The error a comparator kind that sorts nothing throws for the value it was handed (SortComparator kind 8). */
+    /** The error a comparator kind that sorts nothing throws for the value it was handed (SortComparator kind 8). */
     public static RuntimeException unexpected(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }

@@ -1,4 +1,4 @@
-// Stand-in (s9 r8) for a Material draw block under the minified name p0.h_2 (a drawBehind block
+// Stand-in for a Material draw block under the minified name p0.h_2 (a drawBehind block
 // over the theme colour, the press callback and the script flag); the stand-in draws nothing.
 package p0;
 

@@ -1,4 +1,4 @@
-// Stand-in (s9 r8) for a Material theme value under the minified name p0.t1_2: a colour (a, packed
+// Stand-in for a Material theme value under the minified name p0.t1_2: a colour (a, packed
 // like the app's colours) that p0.u1_2.a provides.
 package p0;
 

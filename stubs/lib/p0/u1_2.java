@@ -1,4 +1,4 @@
-// Stand-in (s9 r8) for a Material composition local under the minified name p0.u1_2: a holds the
+// Stand-in for a Material composition local under the minified name p0.u1_2: a holds the
 // theme colour (p0.t1_2); by default the content colour's default, black.
 package p0;
 
