@@ -216,7 +216,7 @@ fun SmsCard(phone: MutableState<String>, language: String) {
     // The view's context: the language provider's LocalContext is a localized copy, not the activity.
     val activity = app.localization.LocalizedStringsKt.findActivity(LocalView.current.context)
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val number = app.booking2.normalizeAzPhone(phone.value)
+    val number = app.booking2.normalizeAzPhone(phone.value)?.takeIf { it.length == 13 && it.startsWith("+994") }
     val onSubmit = nd.l_2 { e164 ->
         if (activity != null && e164 != "") scope.launch {
             runCatching { app.auth.DefaultPhoneVerifier.INSTANCE.signIn(e164 as String, app.localization.LanguageResolver.resolve(language), activity) }

@@ -78,6 +78,18 @@ class DriverStartTest {
     }
 
     @Test
+    fun smsCardRefusesAForeignNumberAsThePhoneCardDoes() {
+        val a = start("drv-sms-foreign")
+        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "+44 20 7946 0958")
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        repeat(5) { idle() }
+        assertNull(com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+442079460958"))
+    }
+
+    @Test
     fun codeSentMakesTheSmsStepWhoseCodeSignsTheDriverIn() {
         val a = start("drv-code")
         ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
