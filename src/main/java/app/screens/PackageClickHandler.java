@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Click on a VIP package card (TransferListContent): hands the tapped package of the list to onSelect. */
+/** Click on a VIP package card (TransferListContent): hands the tour of items (the tours list) that the package's slug names to onSelect. */
 public final class PackageClickHandler implements nd.a_2 {
     public final List items;
     public final Function1 onSelect;
@@ -17,7 +17,12 @@ public final class PackageClickHandler implements nd.a_2 {
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(item);
+        for (Object tour : items) {
+            if (((app.model.TourCatalogItem) tour).slug.equals(item.primarySlug)) {
+                onSelect.invoke(tour);
+                break;
+            }
+        }
         return ad.n_2.a;
     }
 }

@@ -50,6 +50,14 @@ class ToursTabTest {
     }
 
     @Test
+    fun vipPackageTapOpensTheBundledTourItsSlugNames() {
+        val activity = toursTab()
+        ComposeHost.click(activity, "\ud83d\udc51 1. Qrand Kral Bak\u0131 \u00b7 Four Seasons 5\u2605 (3 gec\u0259)")
+        idle()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Bir g\u00fcnd\u0259 \u0130\u00e7\u0259ri\u015f\u0259h\u0259r, Q\u0131z qalas\u0131 v\u0259 Heyd\u0259r \u018fliyev M\u0259rk\u0259zi."))
+    }
+
+    @Test
     fun tourSheetArrowsPageThroughItsPhotosWrappingAround() {
         FirebaseFirestore.getInstance().document("tours/t3").set(mapOf("title" to "Photo Test Tour", "regionId" to "gobustan",
             "published" to true, "order" to 1, "photos" to listOf("photo-1", "photo-2", "photo-3")))
