@@ -180,7 +180,8 @@ class TripService {
 					text,
 					payload,
 					System.currentTimeMillis(),
-					null
+					null,
+					messageData.id
 				)
 			)
 		} catch (t: CancellationException) {

@@ -116,9 +116,9 @@ public final class UiHelpers {
         return context.createConfigurationContext(configuration).getString(id);
     }
 
-    /** The status of a sent tour request: sent, waiting for the dispatcher. */
+    /** The status of a sent tour request: its number. */
     public static void statusBadge(app.trip2.BookingResult result, String lang, androidx.compose.runtime.Composer composer, int changed) {
-        r0.q3_2.b(localized(lang, com.zalvito.app.R.string.tours_sent_title, composer), null, p1.t_2.i, null, o9.a_2.P(12), w2.s_2.m, null, 0L,
+        r0.q3_2.b(String.format(localized(lang, com.zalvito.app.R.string.tours_request_number, composer), result.requestId), null, p1.t_2.i, null, o9.a_2.P(12), w2.s_2.m, null, 0L,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
