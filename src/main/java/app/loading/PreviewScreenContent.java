@@ -178,8 +178,9 @@ public final class PreviewScreenContent implements nd.p_2 {
         };
         new ComposeScreenLambda(selectedTab.h(), colors, view, onTabSelected, language).invoke(composer, 0);
 
-        // The tour picked on the tours tab (the tab writes it into searchQuery): its sheet.
-        app.screens.TourSheet.show(searchQuery, language, colors, fill, composer);
+        // The tour picked on the tours tab (the tab writes it into searchQuery): its sheet; a guest's
+        // Send asks to sign in as the booking's Confirm does (ToggleAction 3 raises loginRequested).
+        app.screens.TourSheet.show(searchQuery, new ToggleAction(3, loginRequested), language, colors, fill, composer);
 
         // The selected trip's sheet; closing it clears the selection, its action opens the
         // messages tab.

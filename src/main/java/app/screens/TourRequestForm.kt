@@ -36,12 +36,12 @@ private fun rememberField(initial: Any?): u0.s0_2 = remember { mutableStateOf<An
  * The host of the tour request form (TourBookingScreen) for [tour], opened from the tour's sheet
  * (TourSheet): it keeps the form's states (the guide choice and language come from the sheet),
  * works out the missing fields and the flight's price, and sends through the form's Send
- * (TourRequestSender); a sent request goes to [onSent], back to [onBack]. A refusal's text is
- * shown under the form. Java-shaped (composer passed).
+ * (TourRequestSender); a guest's Send runs [signIn], a sent request goes to [onSent], back to
+ * [onBack]. A refusal's text is shown under the form. Java-shaped (composer passed).
  */
 fun show(
     tour: TourCatalogItem, language: String, colors: BakuColors, withGuide: u0.s0_2, guideLanguage: u0.s0_2,
-    modifier: i1.p_2, onBack: () -> Any?, onSent: (BookingResult) -> Any?, composer: Composer,
+    modifier: i1.p_2, onBack: () -> Any?, signIn: nd.a_2, onSent: (BookingResult) -> Any?, composer: Composer,
 ) = composeIn(composer) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -105,7 +105,7 @@ fun show(
         ContextThemeWrapper(context, android.R.style.Theme_Material_Light_Dialog), returnTime, otherText, flightName, hotelName,
         tripType.value != "one_way", 0, latinName, visa, hotelState, availability.first, availability.second,
         dateDialog, timeDialog, pickup, tour.availableCurrencies, carState, flightPrice, 0L, notes, missing,
-        missing.isEmpty(), identity.isSignedIn, back, "", scope, labels, onResult, isSending, error,
+        missing.isEmpty(), identity.isSignedIn, signIn, "", scope, labels, onResult, isSending, error,
     ).invoke(currentComposer, 0)
     val errorText = error.value as String
     if (errorText.isNotEmpty()) {

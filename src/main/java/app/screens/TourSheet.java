@@ -10,14 +10,15 @@ import kotlin.Unit;
  * The passenger home's tour sheet: the tour tapped on the tours tab (TripsContent tab 4 writes it
  * into the home's picked-tour state) drawn by DispatchSheetContent's tour branch (kind 0), with
  * the guide switch and guide language it remembers; back and the sheet's close clear the pick.
- * The sheet's Send opens the tour's request form (TourRequestForm, back returns to the sheet), and
+ * The sheet's Send opens the tour's request form (TourRequestForm, back returns to the sheet; a
+ * guest's Send there runs signIn), and
  * a sent request shows its confirmation (TourContentLambda kind 1; Done clears the pick).
  */
 public final class TourSheet {
     private TourSheet() {
     }
 
-    public static void show(u0.s0_2 pickedTour, String language, BakuColors colors, i1.p_2 modifier, u0.o_2 composer) {
+    public static void show(u0.s0_2 pickedTour, nd.a_2 signIn, String language, BakuColors colors, i1.p_2 modifier, u0.o_2 composer) {
         Object picked = pickedTour.getValue();
         if (!(picked instanceof TourCatalogItem)) {
             composer.c0(-1418801561);
@@ -61,7 +62,7 @@ public final class TourSheet {
             composer.q(false);
         } else if (Boolean.TRUE.equals(now)) {
             composer.c0(-1418801558);
-            TourRequestForm.show(tour, language, colors, (u0.s0_2) withGuide, (u0.s0_2) guideLanguage, modifier, toSheet,
+            TourRequestForm.show(tour, language, colors, (u0.s0_2) withGuide, (u0.s0_2) guideLanguage, modifier, toSheet, signIn,
                     result -> {
                         shown.setValue(result);
                         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.screens
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -10,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,10 +23,10 @@ class TourRequestFormTest {
     // The tests of this class share one in-memory Firestore: each finds its own request by its pickup.
     private fun messages() = FirebaseFirestore.getInstance().collection("support/p1/messages").get().result!!.documents
 
-    private fun requestForm(): Activity {
+    private fun requestForm(start: () -> Activity = { com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en")) }): Activity {
         FirebaseFirestore.getInstance().document("tours/t1").set(mapOf("title" to "Remote Test Tour", "regionId" to "gobustan",
             "published" to true, "order" to 0, "pricesQ" to mapOf("e_class" to 10000L, "s_class_w223" to 10000L, "v_class" to 5000L)))
-        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
+        val activity = start()
         idle()
         ComposeHost.click(activity, "Tours")
         idle()
@@ -37,7 +39,7 @@ class TourRequestFormTest {
     }
 
     @Test
-    fun filledRequestIsSentAndConfirmed() {
+    fun filledRequestIsSentAndConfirmedWithItsNumber() {
         val activity = requestForm()
         ComposeHost.type(activity, "Hotel or address", "Hilton Baku")
         idle()
@@ -46,6 +48,26 @@ class TourRequestFormTest {
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Done"))
         val sent = messages().single { it.getString("text")!!.contains("Hilton Baku") }
         assertEquals("p1", sent.getString("senderUid"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Request #${sent.id}"))
+    }
+
+    @Test
+    fun aGuestsSendAsksToSignIn() {
+        val activity = requestForm {
+            FirebaseAuth.getInstance().signOut()
+            Robolectric.buildActivity(com.zalvito.app.MainActivity::class.java).setup().get().also {
+                idle()
+                ComposeHost.click(it, "Girişsiz davam et · Qonaq baxışı")
+            }
+        }
+        ComposeHost.type(activity, "Hotel or address", "Guest Hotel")
+        idle()
+        assertNull(ComposeHost.find(activity, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f"))
+        ComposeHost.click(activity, "Send")
+        idle()
+        // The signed-out profile screen over the form, as for the booking's Confirm.
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f"))
+        assertNotNull(ComposeHost.find(activity, "Request title"))
     }
 
     @Test
