@@ -5,8 +5,8 @@ import android.app.Application
 /**
  * The application that the manifest names. It starts the app's process-wide services as they join
  * the build: crash recovery and its main-thread watchdog first, so that a crash in what follows is
- * recovered, then the session, notification channels, push registration, network monitor, the
- * saved language and App Check.
+ * recovered, then the session, the public config, notification channels, push registration, network
+ * monitor, the saved language and App Check.
  */
 class BakuApp : Application() {
     /** App Check with Play Integrity (LocaleTask.Entry): its provider and the last token. */
@@ -20,6 +20,8 @@ class BakuApp : Application() {
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(stall as Throwable)
         }
         app.session2.SessionManager.start(this)
+        // The public config (config/public), whose required version the root's update gate reads on every route.
+        app.config2.ConfigRepository.ensureRefreshed()
         app.push.NotificationChannels.startNotifications(this)
         // Push registration: the device is registered for each signed-in user and removed at sign-out.
         app.push.PushService.INSTANCE.start()

@@ -1,11 +1,18 @@
 package com.zalvito.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.compose.runtime.ComposeHost;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Collections;
 import org.robolectric.RuntimeEnvironment;
 import notifications.NotificationRouter;
 import org.junit.Test;
@@ -14,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start: theme mode resolved from the prefs and written back, the launch intent published. */
+/** The start: theme mode resolved from the prefs and written back, the launch intent published, the update gate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -41,5 +48,26 @@ public class MainActivityStartTest {
         // A stored mode wins over the legacy flag.
         assertEquals("light", startWith(prefs().edit().clear()
                 .putString("baku_app_theme_mode", "light").putBoolean("key_is_dark_theme", true)));
+    }
+
+    /** A required version above this build's holds from the start on every route: signed out and as a driver. */
+    @Test
+    public void aRequiredVersionAboveThisBuildShowsTheUpdateScreenOnEveryRoute() {
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        db.document("config/public").set(Collections.singletonMap("minSupportedAndroidVersionCode", 60));
+        try {
+            MainActivity signedOut = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeHost.dump(signedOut), ComposeHost.find(signedOut, "Tətbiqi yeniləyin"));
+            FirebaseAuth.getInstance().signInWithCustomToken("drv-update");
+            db.document("users/drv-update").set(Collections.singletonMap("role", "driver"));
+            MainActivity driver = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(ComposeHost.dump(driver), ComposeHost.find(driver, "Tətbiqi yeniləyin"));
+        } finally {
+            db.document("config/public").set(Collections.singletonMap("minSupportedAndroidVersionCode", 56));
+            shadowOf(Looper.getMainLooper()).idle();
+            FirebaseAuth.getInstance().signOut();
+        }
     }
 }
