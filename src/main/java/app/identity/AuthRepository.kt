@@ -311,8 +311,9 @@ abstract class AuthRepository(
             return
         }
         val uid = user.uid
-        // Keep a pending hint when the same uid re-emits. Drop it when the account changes.
-        if (current.signInHint != null && uid != current.uid) {
+        // Keep a pending hint when the same uid re-emits, or when the sign-in's own hint check came
+        // before its auth change (no account yet: sign-out clears the hint). Drop it when the account changes.
+        if (current.signInHint != null && current.uid != null && uid != current.uid) {
             stateFlow.update { it.copy(signInHint = null) }
         }
         // Reset before publishing the new uid, so the epoch bump invalidates work still running

@@ -7,11 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.identity.DefaultIdentityRepository;
+import app.identity.ProviderType;
+import app.identity.SignInHint;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.UiNode;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import com.zalvito.app.MainActivity;
 import kotlin.sequences.SequencesKt;
 import org.junit.Test;
@@ -57,6 +65,25 @@ public class PhoneSignInTest {
         assertEquals("+994501234567", user.getPhoneNumber());
         // The backend marks the contact phone that the account holds verified: the passenger home opens.
         await(activity, "Where to?");
+    }
+
+    /** A number that a Google account also holds: after the phone sign-in the session carries the hint to use Google. */
+    @Test
+    public void numberHeldByAGoogleAccountGetsTheSignInHint() throws InterruptedException {
+        Map<String, Object> googleAccount = new HashMap<>();
+        googleAccount.put("phone", "+994501234569");
+        googleAccount.put("providers", Collections.singletonList("google.com"));
+        FirebaseFirestore.getInstance().document("users/google-holder").set(googleAccount);
+        String code = codeSentTo("50 123 45 69", "+994501234569");
+        ComposeHost.type(activity, "SMS kodu", code);
+        SignInHint hint = null;
+        for (int i = 0; i < 200 && hint == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            hint = DefaultIdentityRepository.DEFAULT_INSTANCE.currentState().getSignInHint();
+        }
+        assertNotNull(ComposeHost.dump(activity), hint);
+        assertEquals(Arrays.asList(ProviderType.GOOGLE), hint.getMethods());
     }
 
     @Test
