@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials: CredentialManager. No account picker is shown: asked for a
-// Google ID token, it answers with the device's test account, or with the cancellation the person
+// Google ID token, it answers with the device's test account (named Test User), or with the cancellation the person
 // would cause when no account is set (signInAccount null).
 package androidx.credentials
 
@@ -35,6 +35,7 @@ class CredentialManagerImpl(@JvmField val a: Context) : CredentialManager {
             ?: throw GetCredentialCancellationException("activity is cancelled by the user.")
         val data = Bundle()
         data.putString(GoogleIdTokenCredential.BUNDLE_KEY_ID, account)
+        data.putString(GoogleIdTokenCredential.BUNDLE_KEY_DISPLAY_NAME, "Test User")
         data.putString(GoogleIdTokenCredential.BUNDLE_KEY_ID_TOKEN, "google-id-token:" + option.serverClientId + ":" + account)
         return GetCredentialResponse(GoogleIdTokenCredential.createFrom(data))
     }

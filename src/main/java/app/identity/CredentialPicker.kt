@@ -67,12 +67,13 @@ class CredentialPicker : CredentialSource {
                     null,
                 )
             }
-        // Only the ID token is passed, with a null access token. A blank email or photo URI
+        // Only the ID token is passed, with a null access token. A blank email, photo URI or name
         // becomes null.
         return CredentialHolder(
             credential = ProviderCredentialWrapper(GoogleAuthProvider.getCredential(google.idToken, null)),
             displayEmail = google.id.takeUnless { it.isBlank() },
             profilePhoto = google.profilePictureUri?.toString()?.takeUnless { it.isBlank() },
+            displayName = google.displayName?.takeUnless { it.isBlank() },
         )
     }
 

@@ -7,14 +7,14 @@ interface CredentialSource {
     suspend fun getCredential(activity: Activity?): CredentialHolder
 }
 
-/** A picked provider credential with the account's e-mail and photo (null when blank). */
+/** A picked provider credential with the account's e-mail, photo and name (null when blank or absent). */
 data class CredentialHolder(
     val credential: ProviderCredentialWrapper,
     val displayEmail: String?,
     val profilePhoto: String?,
+    val displayName: String? = null,
 ) {
     /** The names the Google sign-in reads. */
     val cloudCredential get() = credential
-    val displayName get() = displayEmail
     val photoUrl get() = profilePhoto
 }

@@ -55,6 +55,20 @@ public class SocialSignInTest {
         assertTrue(signInFromTheGate("Google ilə daxil ol").contains("google.com"));
     }
 
+    /** The display name saved for a Google sign-in is the account's name, not its e-mail. */
+    @Test
+    public void googleSignInSavesTheAccountsName() throws InterruptedException {
+        signInFromTheGate("Google ilə daxil ol");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String name = null;
+        for (int i = 0; i < 300 && name == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            name = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getString("displayName");
+        }
+        assertEquals("Test User", name);
+    }
+
     @Test
     public void appleSignsIn() throws InterruptedException {
         assertTrue(signInFromTheGate("Apple ilə daxil ol").contains("apple.com"));
