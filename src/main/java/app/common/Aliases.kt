@@ -2,3 +2,6 @@
 package app.common
 
 typealias Texts = app.tours.ui.AppUtils
+
+/** [AppUtils.toAuthError] in the call form the auth files use (`e.toAuthError()`). */
+fun Exception.toAuthError(): auth.AuthError = AppUtils.toAuthError(this)

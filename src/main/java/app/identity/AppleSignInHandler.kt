@@ -3,7 +3,7 @@ package app.identity
 import android.app.Activity
 import android.util.Log
 import app.auth2.AuthHelper
-import app.diagnostics.toFirebaseError
+import app.common.toAuthError
 import app.flight.SingleFlight
 import app.pending.PendingSignIn
 import app.social.SocialSignInOptions
@@ -82,7 +82,7 @@ internal abstract class AppleSignInHandler(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val code = e.toFirebaseError().errorCode
+            val code = e.toAuthError().errorCode
             if (code != "ERROR_CREDENTIAL_ALREADY_IN_USE" && code != "ERROR_PROVIDER_ALREADY_LINKED") {
                 // A stale-user error clears the local session and retries as a fresh sign-in;
                 // other errors propagate.
@@ -110,7 +110,7 @@ internal abstract class AppleSignInHandler(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val code = e.toFirebaseError().errorCode
+            val code = e.toAuthError().errorCode
             val credential = if (
                 code != "ERROR_CREDENTIAL_ALREADY_IN_USE" && code != "ERROR_PROVIDER_ALREADY_LINKED"
             ) {

@@ -9,7 +9,7 @@ import app.maps.getDate as date
 import app.maps.getInteger as int
 import app.maps.getString as string
 import app.maps.getStringList as stringList
-import app.diagnostics.toFirebaseError
+import app.common.toAuthError as toFirebaseError
 import app.identity.phoneSyncAction
 import app.errors.AppVerificationError
 import app.errors.Cancelled

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.credentials.ClearCredentialStateRequest
 import app.auth2.AuthHelper
 import app.identity.GoogleClientHolder as MultiRoleHolder
-import app.diagnostics.toFirebaseError as toAuthError
+import app.common.toAuthError
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import com.zalvito.app.error.BakuServiceException
 import java.util.concurrent.CancellationException

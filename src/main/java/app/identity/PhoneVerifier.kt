@@ -3,7 +3,7 @@ package app.identity
 import android.app.Activity
 import android.os.Parcelable
 import android.util.Log
-import app.diagnostics.toFirebaseError as toAuthError
+import app.common.toAuthError
 import app.auth2.AuthHelper as DispatchHolder
 import app.errors.FieldName
 import app.errors.InvalidArgumentError

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import app.diagnostics.toFirebaseError as toAuthError
+import app.common.toAuthError
 import qc.EventData
 import app.errors.DisabledState
 import app.errors.ErrorCode

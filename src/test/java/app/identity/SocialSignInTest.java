@@ -8,8 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
+import androidx.credentials.ClearCredentialStateRequest;
+import androidx.credentials.CredentialManager;
+import androidx.credentials.CustomCredential;
+import androidx.credentials.GetCredentialRequest;
+import androidx.credentials.GetCredentialResponse;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.UserInfo;
@@ -67,6 +75,31 @@ public class SocialSignInTest {
             name = FirebaseFirestore.getInstance().document("users/" + uid).get().getResult().getString("displayName");
         }
         assertEquals("Test User", name);
+    }
+
+    /** A credential that is not a Google ID token is the Google sign-in's configuration error, shown with its detail. */
+    @Test
+    public void aCredentialOfAnotherTypeIsShownAsAConfigurationError() throws InterruptedException {
+        CredentialPicker.Companion.setCredentialManager(new CredentialManager() {
+            @Override
+            public Object getCredential(Context context, GetCredentialRequest request, Continuation<? super GetCredentialResponse> c) {
+                return new GetCredentialResponse(new CustomCredential("password", new Bundle()));
+            }
+
+            @Override
+            public Object clearCredentialState(ClearCredentialStateRequest request, Continuation<? super kotlin.Unit> c) {
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        try {
+            FirebaseAuth.getInstance().signOut();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(activity, "Google ilə daxil ol");
+            ComposeHost.click(activity, "Google ilə daxil ol");
+            await(activity, "Xəta baş verdi. Yenidən cəhd edin.\n[google-UnexpectedCredential]");
+        } finally {
+            CredentialPicker.Companion.setCredentialManager(null);
+        }
     }
 
     @Test
