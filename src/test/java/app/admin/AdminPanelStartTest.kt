@@ -25,11 +25,12 @@ class AdminPanelStartTest {
     private val db get() = FirebaseFirestore.getInstance()
 
     /**
-     * Signs in the admin "chief" (queue, licensing, earnings, settings and support granted) and starts the app on the panel.
+     * Signs in the admin "chief" (every section but the fleet and the live map granted) and starts the app on the panel.
      * The tests of this class share one JVM, where the app keeps its session: each grants the same sections.
      */
     private fun openPanel(uid: String = "chief", verified: Boolean = true): MainActivity {
-        db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true, "messages" to true)))
+        db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true, "messages" to true,
+            "event_log" to true, "users" to true, "reviews" to true, "finance_tasks" to true, "app_issues" to true, "moderators" to true)))
         db.document("users/$uid/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         FirebaseAuth.getInstance().signInWithCustomToken(uid)
         // What the profile's Admin button does (ResetAction 0).
@@ -247,5 +248,25 @@ class AdminPanelStartTest {
         activity.tap(route.routeTitle)
         val invoices = db.collection("erpInvoices").get().result.documents.map { it.getString("invoiceNumber")!!.substringBeforeLast('-') to it.getLong("amountQepik") }
         assertTrue(invoices.containsAll(listOf("BT-AUTO" to 284100L, "BT-CAR" to route.clientPriceAzn * 100L)))
+    }
+
+    @Test
+    fun dashboardListsShowInTheirSections() {
+        val at = Timestamp(Date(3_000L))
+        db.document("adminEvents/ev1").set(mapOf("action" to "approveDriver", "targetId" to "drv7", "actorEmail" to "chief@baku.az", "createdAt" to at))
+        db.document("users/u5").set(mapOf("displayName" to "Nigar Aliyeva", "email" to "nigar@mail.az", "phone" to "+994507654321", "role" to "passenger"))
+        db.document("reviews/rv1").set(mapOf("rating" to 4, "passengerName" to "Nigar", "comment" to "Clean car"))
+        db.document("financeTasks/ft1").set(mapOf("type" to "refund", "tripId" to "trip4", "amountAZN" to 25))
+        db.document("appIssues/ai1").set(mapOf("title" to "Map stays blank", "message" to "After login"))
+        db.document("adminMessages/am1").set(mapOf("senderName" to "Rashad", "text" to "Shift starts at 8", "createdAt" to at))
+        val activity = openPanel()
+        for ((section, shown) in listOf("Hadisə jurnalı" to "approveDriver · drv7 · chief@baku.az", "İstifadəçilər" to "nigar@mail.az · +994507654321",
+            "Rəylər" to "★★★★ · Nigar · 4/5", "Maliyyə tapşırıqları" to "Trip: trip4 · 25.0 ₼", "Tətbiq xətaları" to "Map stays blank · open",
+            "Moderatorlar" to "Rashad: Shift starts at 8", "Mesajlar" to "Rashad: Shift starts at 8")) {
+            activity.tap(section)
+            assertNotNull(section, ComposeHost.find(activity, shown))
+            activity.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
