@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: whoAmI (and its phoneHint action), deleteAccount, and
-// askConcierge's Facebook token exchange (a custom token is the uid it signs in).
+// askConcierge's Facebook token exchange (a custom token is the uid it signs in); the triggers on
+// a user's contact and on the messages of a user's support thread.
 package localbackend;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -59,6 +60,21 @@ final class Accounts {
         if (user != null && user.getPhoneNumber() != null && user.getPhoneNumber().equals(contact.get("phone"))) {
             Backend.db().document(path).update(Backend.map("phoneVerified", true));
         }
+    }
+
+    /**
+     * Trigger on support/{uid}/messages/{id}: the thread's document support/{uid}, which the admin inbox lists, keeps
+     * the last message and its time; a message of the user himself names him and is unread by the admin.
+     */
+    static void supportMessageWritten(String path) {
+        Map<String, Object> message = Backend.read(path);
+        if (message == null) return;
+        String uid = path.split("/")[1];
+        boolean fromUser = uid.equals(message.get("senderUid"));
+        Map<String, Object> thread = Backend.map("lastMessage", message.get("text"), "updatedAt", FieldValue.serverTimestamp(),
+                "unreadByAdmin", fromUser);
+        if (fromUser && Backend.string(message, "senderName") != null) thread.put("displayName", Backend.string(message, "senderName"));
+        Backend.db().document("support/" + uid).set(thread, SetOptions.merge());
     }
 
     /** The social sign-in methods of other accounts with the caller's phone number. */

@@ -50,6 +50,7 @@ public final class Backend {
     /** The backend's Firestore triggers, run after each write to a document path. */
     public static void written(String path) {
         if (path.matches("users/[^/]+/private/contact")) Accounts.contactWritten(path);
+        if (path.matches("support/[^/]+/messages/[^/]+")) Accounts.supportMessageWritten(path);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
+import com.zalvito.app.startAsPassenger
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -268,5 +269,19 @@ class AdminPanelStartTest {
             activity.onBackPressed()
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun passengersSupportMessageIsListedInTheInbox() {
+        val passenger = startAsPassenger(mapOf("displayName" to "Aysel"))
+        ComposeHost.click(passenger, "Messages")
+        ComposeHost.root(passenger)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeHost.type(passenger, "Mesaj yazın…", "Where is my driver?")
+        ComposeHost.click(passenger, "➤")
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openPanel()
+        activity.tap("Dəstək")
+        assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Where is my driver?") != null)
     }
 }
