@@ -284,4 +284,19 @@ class AdminPanelStartTest {
         activity.tap("Dəstək")
         assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Where is my driver?") != null)
     }
+
+    @Test
+    fun settingsShowTheStoredModeAndTestPrice() {
+        db.document("config/public").set(mapOf("paymentsRequired" to false, "testPriceAZN" to 5))
+        val activity = openPanel()
+        activity.tap("Parametrlər")
+        fun chosen(label: String) = ComposeHost.root(activity)!!.findClickable(label)!!.extras["color"] != 0L
+        fun price() = ComposeHost.root(activity)!!.all().first { it.onValueChange != null }.value
+        assertTrue(chosen("Test rejimi") && !chosen("Canlı rejim"))
+        assertEquals("5", price())
+        db.document("config/public").set(mapOf("paymentsRequired" to true, "testPriceAZN" to 7))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(chosen("Canlı rejim") && !chosen("Test rejimi"))
+        assertEquals("7", price())
+    }
 }
