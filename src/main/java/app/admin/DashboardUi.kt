@@ -1026,7 +1026,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                     Surface(
                         modifier = Modifier
                             .clip(RoundedCornerShape(8.dp))
-                            .clickable { scope.launch { tripAdminCoroutine(0, order, viewModel) } },
+                            .clickable { DeferredAction(scope, order, viewModel, 0).invoke() }, // the live-mode unlock (TripActionLambda kind 6)
                         shape = RoundedCornerShape(8.dp),
                         color = colors.selectedSurface,
                         border = BorderStroke(1.dp, colors.accent)

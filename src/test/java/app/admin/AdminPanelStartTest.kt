@@ -299,4 +299,16 @@ class AdminPanelStartTest {
         assertTrue(chosen("Canlı rejim") && !chosen("Test rejimi"))
         assertEquals("7", price())
     }
+
+    @Test
+    fun erpTourOrderOpenUnlocksLiveMode() {
+        db.document("trips/tour1").set(mapOf("status" to "scheduled", "pickup" to "Hilton Baku", "destination" to "🗺 Gobustan Tour",
+            "createdAt" to Timestamp(Date(5_000L))))
+        val activity = openPanel()
+        activity.tap("Gəlirlər")
+        activity.tap("🗺 Tours")
+        activity.tap("Aç")
+        assertEquals(true, db.document("trips/tour1").get().result.getBoolean("contactUnlocked"))
+        assertNotNull(ComposeHost.find(activity, "✓ Live-режим T−1ч открыт для #tour1"))
+    }
 }
