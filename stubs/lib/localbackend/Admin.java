@@ -103,7 +103,7 @@ final class Admin {
         Map<String, Object> driver = Backend.read("drivers/" + driverUid);
         if (driver == null) throw Backend.fail(Code.NOT_FOUND, "Driver document not found");
         Map<?, ?> car = driver.get("car") instanceof Map ? (Map<?, ?>) driver.get("car") : Backend.map();
-        Map<String, Object> snapshot = Backend.map("uid", driverUid, "displayName", driver.get("displayName"),
+        Map<String, Object> snapshot = Backend.map("uid", driverUid, "displayName", driverName(driver),
                 "photoURL", driver.get("photoURL"), "isVerified", Boolean.TRUE.equals(driver.get("isVerified")),
                 "rating", driver.get("rating"), "ratingCount", driver.get("ratingCount"),
                 "carModel", car.get("model"), "carPlate", car.get("plate"), "carColor", car.get("color"), "carClass", car.get("class"));
@@ -111,6 +111,14 @@ final class Admin {
                 "driver", snapshot, "status", "driver_assigned", "assignedAt", FieldValue.serverTimestamp(),
                 "updatedAt", FieldValue.serverTimestamp()));
         return Backend.map("ok", true, "tripId", tripId, "driverUid", driverUid);
+    }
+
+    /** A driver's name as the driver documents hold it: first and last name, else name, else displayName. */
+    private static String driverName(Map<String, Object> driver) {
+        String full = ((Backend.string(driver, "firstName") == null ? "" : Backend.string(driver, "firstName")) + " "
+                + (Backend.string(driver, "lastName") == null ? "" : Backend.string(driver, "lastName"))).trim();
+        if (!full.isEmpty()) return full;
+        return Backend.string(driver, "name") != null ? Backend.string(driver, "name") : Backend.string(driver, "displayName");
     }
 
     static Map<String, Object> setAccreditation(Map<String, Object> in, FirebaseUser user) throws FirebaseFunctionsException {
@@ -125,7 +133,7 @@ final class Admin {
             long h = hours instanceof Number ? ((Number) hours).longValue() : 24L;
             suspension = Backend.map("until", System.currentTimeMillis() + h * 3_600_000L, "reason", Backend.string(in, "reason"));
         }
-        Backend.db().document("drivers/" + driverUid).update(Backend.map("accreditation", status,
+        Backend.db().document("drivers/" + driverUid).update(Backend.map("accreditation", status, "accreditationStatus", status,
                 "isVerified", status.equals("approved"), "reviewReason", Backend.string(in, "reason") == null ? "" : Backend.string(in, "reason"),
                 "suspension", suspension, "accreditationBy", adminUid, "updatedAt", FieldValue.serverTimestamp()));
         return Backend.map("ok", true, "driverUid", driverUid, "status", status);

@@ -31,7 +31,7 @@ class AdminPanelStartTest {
      */
     private fun openPanel(uid: String = "chief", verified: Boolean = true): MainActivity {
         db.document("users/$uid").set(mapOf("role" to "admin", "email_verified" to verified, "permissions" to mapOf("queue" to true, "licensing" to true, "earnings" to true, "settings" to true, "support" to true, "messages" to true,
-            "event_log" to true, "users" to true, "reviews" to true, "finance_tasks" to true, "app_issues" to true, "moderators" to true)))
+            "orders" to true, "event_log" to true, "users" to true, "reviews" to true, "finance_tasks" to true, "app_issues" to true, "moderators" to true)))
         db.document("users/$uid/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         FirebaseAuth.getInstance().signInWithCustomToken(uid)
         // What the profile's Admin button does (ResetAction 0).
@@ -149,6 +149,10 @@ class AdminPanelStartTest {
         activity.tap("Sürücü təyin et")
         activity.tap("Vusal · Mercedes-Benz 90-BB-002")
         assertEquals("drv8", db.document("trips/trip2").get().result.getString("driverUid"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.tap("Sifarişlər")
+        assertNotNull(ComposeHost.find(activity, "\ud83d\ude98 Vusal")) // the new driver on the trip's card
     }
 
     @Test
@@ -310,5 +314,15 @@ class AdminPanelStartTest {
         activity.tap("Aç")
         assertEquals(true, db.document("trips/tour1").get().result.getBoolean("contactUnlocked"))
         assertNotNull(ComposeHost.find(activity, "✓ Live-режим T−1ч открыт для #tour1"))
+    }
+
+    @Test
+    fun approvedAccreditationLeavesTheReviewListAtOnce() {
+        db.document("drivers/drv9").set(mapOf("firstName" to "Kamran", "accreditationStatus" to "pending"))
+        val activity = openPanel()
+        activity.tap("Akkreditasiya")
+        assertNotNull(ComposeHost.find(activity, "Kamran")) // the driver's card
+        activity.tap("Təsdiqlə")
+        assertNull(ComposeHost.find(activity, "Kamran"))
     }
 }
