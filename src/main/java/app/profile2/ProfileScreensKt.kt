@@ -890,13 +890,13 @@ fun AccountInfoSection(
             }
             errorMessage.value?.let { StyledText(it, 12.0, color = colors.textSecondary) }
             // showErrors turns on at the first press even with no changes, so a blank name is
-            // flagged at once. The saving flag disables the fields and stops a double tap from
-            // launching twice.
+            // flagged at once and not saved. The saving flag disables the fields and stops a
+            // double tap from launching twice.
             TagChip(
                 label = localizedString(R.string.profile151_edit),
                 onClick = {
                     showErrors.value = true
-                    if (hasChanges && !saving.value) {
+                    if (hasChanges && !saving.value && nameInput.value.isNotBlank()) {
                         saving.value = true
                         scope.launch {
                             // The changed name is saved first (auth profile, then the profile docs);

@@ -93,20 +93,22 @@ class ProfileFromStartTest {
     }
 
     @Test
-    fun accountManagementInSettingsSavesTheChangedNameThenCloses() {
+    fun accountManagementInSettingsRefusesABlankNameAndSavesTheChangedNameThenCloses() {
         val activity = profile()
         ComposeHost.click(activity, "Settings")
         ComposeHost.click(activity, "Account management")
         idle()
-        ComposeHost.type(activity, "Aysel", "  Leyla  ")
         // The sheet's save chip, the last "Edit" on screen (the profile card has one too).
-        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Edit") != null }.onClick!!.invoke()
-        idle()
-        assertEquals("Leyla", FirebaseAuth.getInstance().currentUser!!.displayName)
+        val save = { ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Edit") != null }.onClick!!.invoke(); idle() }
         var saved: Any? = null
-        FirebaseFirestore.getInstance().document("users/p1").get().addOnSuccessListener { saved = it.get("displayName") }
-        idle()
-        assertEquals("Leyla", saved)
+        val savedName = { FirebaseFirestore.getInstance().document("users/p1").get().addOnSuccessListener { saved = it.get("displayName") }; idle(); saved }
+        ComposeHost.type(activity, "Aysel", "   ")
+        save()
+        assertEquals("Aysel", savedName()) // a blank name is refused; the sheet stays
+        ComposeHost.type(activity, "   ", "  Leyla  ")
+        save()
+        assertEquals("Leyla", FirebaseAuth.getInstance().currentUser!!.displayName)
+        assertEquals("Leyla", savedName())
         assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.onValueChange != null }) // the sheet closed
     }
 }
