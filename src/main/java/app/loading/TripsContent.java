@@ -479,7 +479,10 @@ public final class TripsContent implements p_2 {
                     // The callbacks go in raw (the Kotlin function types take Unit results); the
                     // last int is the defaults mask of the four nulls (onLoginDismiss, bookingCode,
                     // driverNote, onLoginRequest).
-                    ProfileScreensKt.ProfileScreenPanel(language, expanded, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function1) onSelection,
+                    // The profile's online flag is the network state (NetworkMonitor); expanded is the
+                    // home's dark flag, which the booking page's theme icon takes.
+                    boolean online = ((network.NetworkState) u0.p_2.o(network.NetworkMonitor.networkState, composer).getValue()).online;
+                    ProfileScreensKt.ProfileScreenPanel(language, online, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function1) onSelection,
                             (kotlin.jvm.functions.Function0) onTicketUser, null, name, email, modifier, themeMode, (kotlin.jvm.functions.Function1) onRetryAction,
                             signedIn, photoUrl, phone, null, null, tripCount, (kotlin.jvm.functions.Function0) onCoordinator, null,
                             (kotlin.jvm.functions.Function0) onTripSelect, (kotlin.jvm.functions.Function0) onSupportCountry, (kotlin.jvm.functions.Function0) onScope, (kotlin.jvm.functions.Function0) onForm,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
+import network.NetworkMonitor
+import network.NetworkState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -110,5 +112,19 @@ class ProfileFromStartTest {
         assertEquals("Leyla", FirebaseAuth.getInstance().currentUser!!.displayName)
         assertEquals("Leyla", savedName())
         assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.onValueChange != null }) // the sheet closed
+    }
+
+    @Test
+    fun footerFollowsTheNetwork() {
+        val activity = profile()
+        assertNotNull(ComposeHost.find(activity, "HTTPS"))
+        try {
+            NetworkMonitor.publishState(NetworkState.OFFLINE)
+            idle()
+            assertNotNull(ComposeHost.find(activity, "Offline connection"))
+            assertNull(ComposeHost.find(activity, "HTTPS"))
+        } finally {
+            NetworkMonitor.publishState(NetworkState(true, true, null))
+        }
     }
 }
