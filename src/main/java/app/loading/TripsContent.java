@@ -483,8 +483,8 @@ public final class TripsContent implements p_2 {
                     // home's dark flag, which the booking page's theme icon takes.
                     boolean online = ((network.NetworkState) u0.p_2.o(network.NetworkMonitor.networkState, composer).getValue()).online;
                     ProfileScreensKt.ProfileScreenPanel(language, online, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onBack, (kotlin.jvm.functions.Function1) onSelection,
-                            (kotlin.jvm.functions.Function0) onTicketUser, null, name, email, modifier, themeMode, (kotlin.jvm.functions.Function1) onRetryAction,
-                            signedIn, photoUrl, phone, null, null, tripCount, (kotlin.jvm.functions.Function0) onCoordinator, null,
+                            (kotlin.jvm.functions.Function0) onTicketUser, null, name, phone, modifier, themeMode, (kotlin.jvm.functions.Function1) onRetryAction,
+                            signedIn, photoUrl, email, null, null, tripCount, (kotlin.jvm.functions.Function0) onCoordinator, null,
                             (kotlin.jvm.functions.Function0) onTripSelect, (kotlin.jvm.functions.Function0) onSupportCountry, (kotlin.jvm.functions.Function0) onScope, (kotlin.jvm.functions.Function0) onForm,
                             (kotlin.jvm.functions.Function0) this.$onRefresh, composer, 0, 0, 0, 622656);
                     composer.q(false);

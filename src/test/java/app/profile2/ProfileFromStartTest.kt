@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
 import network.NetworkMonitor
@@ -26,6 +27,20 @@ class ProfileFromStartTest {
 
     private fun profile(): MainActivity {
         val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "en"))
+        idle()
+        ComposeHost.click(activity, "Profile")
+        idle()
+        return activity
+    }
+
+    /** The profile of a passenger with an e-mail (a linked Google account), a verified phone and an account number. */
+    private fun profileWithEmail(): MainActivity {
+        val db = FirebaseFirestore.getInstance()
+        FirebaseAuth.getInstance().signInWithCustomToken("mailer")
+        FirebaseAuth.getInstance().currentUser!!.linkWithCredential(GoogleAuthProvider.getCredential("mailer@example.com", null))
+        db.document("users/mailer").set(mapOf("role" to "passenger", "language" to "en", "accountNo" to "BT-100200"))
+        db.document("users/mailer/private/contact").set(mapOf("phone" to "+994501112255", "phoneVerified" to true))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         ComposeHost.click(activity, "Profile")
         idle()
@@ -126,5 +141,15 @@ class ProfileFromStartTest {
         } finally {
             NetworkMonitor.publishState(NetworkState(true, true, null))
         }
+    }
+
+    @Test
+    fun cardShowsEmailAndPhoneOnceEach() {
+        val activity = profileWithEmail()
+        // The name block shows the phone, then the e-mail; the card's subtitle line is the e-mail.
+        val card = ComposeHost.find(activity, "Edit")!!.dump()
+        assertTrue(card, card.indexOf("\"+994501112255\"") in 0 until card.indexOf("\"mailer@example.com\""))
+        val screen = ComposeHost.dump(activity)
+        assertEquals(screen, 1, screen.split("\"+994501112255\"").size - 1)
     }
 }
