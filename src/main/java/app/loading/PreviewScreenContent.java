@@ -31,8 +31,8 @@ import u0.s0_2;
  * It shows the selected tab's page (ScreenHost: 0 booking, 1 trips, 2 profile, 3 messages,
  * 4 tours, each page keeping its saved state in stateHolder), the tab bar under it, and over them
  * the sheet of the trip a page selected, the home's sheet (the rating of a completed trip, the
- * privacy text, or the support chat about a trip or the general one), the sign-in asked for by a
- * page, and the last refused action.
+ * legal screen on its Privacy tab, or the support chat about a trip or the general one), the
+ * sign-in asked for by a page, and the last refused action.
  * A page's legal request shows the legal screen; raised on the profile tab (its driver Register) it
  * switches the app to the driver role.
  *
@@ -161,7 +161,7 @@ public final class PreviewScreenContent implements nd.p_2 {
             app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.signOut();
             return Unit.INSTANCE;
         };
-        // The text the profile's privacy entry shows in the home's sheet.
+        // The text the profile's privacy entry hands in to open the home's sheet on the privacy content.
         String privacyText = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.profile151_privacy_footer, new Object[0], composer);
         ScreenHost pages = new ScreenHost(stateHolder, returnTab, selectedTripId, selectedTab, header, setLanguageAction,
                 loginRequested, dark, toggleDark, themeName, onThemeAction, barHeightDp, firstCounter, secondCounter,
@@ -210,9 +210,9 @@ public final class PreviewScreenContent implements nd.p_2 {
             composer.q(false);
         }
 
-        // The home's sheet: the rating of a completed trip (trips tab), a text a page hands in
-        // (the profile's privacy entry), or the support chat about the chosen trip (or the
-        // general one); back closes it.
+        // The home's sheet: the rating of a completed trip (trips tab), the legal screen on its
+        // Privacy tab (the profile's privacy entry hands in a text), or the support chat about the
+        // chosen trip (or the general one); back closes it.
         boolean chatOpen = (Boolean) detailVisible.getValue();
         boolean sheetOpen = (Boolean) tripSheetVisible.getValue();
         if (chatOpen || sheetOpen) {
@@ -232,7 +232,9 @@ public final class PreviewScreenContent implements nd.p_2 {
                 composer.q(false);
             } else if (sheetOpen && sheetText != null) {
                 composer.c0(-1418801554);
-                r0.q3_2.b(sheetText, null, colors.textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                app.state.StateFactory.openingTab = 2;
+                app.legal.LegalComposablesKt.LocalizedLegalScreen(0, fill, language, close, composer);
+                app.state.StateFactory.openingTab = 0;
                 composer.q(false);
             } else {
                 composer.c0(-1418801551);
