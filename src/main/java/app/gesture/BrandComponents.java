@@ -1207,7 +1207,8 @@ public abstract class BrandComponents {
 
     /**
      * The modal bottom sheet (Material 3 ModalBottomSheet with its changed flags and defaults mask):
-     * a sheet node holding the content in a column scope; onDismissRequest is kept on the node.
+     * a sheet node holding the content in a box scope (the legal policy sheet's content takes a BoxScope);
+     * onDismissRequest is kept on the node.
      */
     public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, i1.p_2 modifier, r0.a3_2 sheetState,
             float sheetMaxWidth, boolean sheetGesturesEnabled, float tonalElevation, long containerColor, long contentColor,
@@ -1220,7 +1221,7 @@ public abstract class BrandComponents {
         if (dragHandle != null) {
             dragHandle.invoke(composer, 0);
         }
-        content.invoke(new w.t1_2(), composer, 0);
+        content.invoke(w.q_2.b, composer, 0);
         androidx.compose.runtime.UiNodes.end(composer);
     }
 

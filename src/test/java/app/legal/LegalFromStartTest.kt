@@ -59,4 +59,16 @@ class LegalFromStartTest {
         assertNull(ComposeHost.find(activity, "Profile"))
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "DRIVERS"))
     }
+
+    @Test
+    fun fullPrivacyPolicyOpensInItsSheet() {
+        val activity = startAsPassenger()
+        ComposeHost.click(activity, "p47_home_legal")
+        idle()
+        ComposeHost.click(activity, "Privacy")
+        idle()
+        ComposeHost.click(activity, "Full privacy policy")
+        idle()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Personal data is kept only as long as the service needs it."))
+    }
 }
