@@ -103,7 +103,7 @@ public final class FlowStepContent implements nd.p_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         // Variants 3 and 4 expect an IdentityState: 3 shows its (verified) phone number, 4 its email. A null value shows
                         // as empty text instead of failing.
-                        String title = ((app.identity.IdentityState) this.state.getValue()).phoneNumber;
+                        String title = ((app.identity.IdentityState) this.state.getValue()).phone;
                         String text = title == null ? "" : title;
                         long fontSize = o9.a_2.P(14);
                         w2.s_2 fontWeight = w2.s_2.m;

@@ -144,6 +144,21 @@ class ProfileFromStartTest {
     }
 
     @Test
+    fun privacyOpensTheLegalPrivacyContentFromFooterAndSettings() {
+        val activity = profile()
+        ComposeHost.click(activity, "Your data is protected") // the footer's line
+        idle()
+        assertNotNull(ComposeHost.find(activity, "How we handle your data"))
+        ComposeHost.click(activity, "←")
+        idle()
+        assertNull(ComposeHost.find(activity, "How we handle your data"))
+        ComposeHost.click(activity, "Settings")
+        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Your data is protected") != null }.onClick!!.invoke()
+        idle()
+        assertNotNull(ComposeHost.find(activity, "How we handle your data"))
+    }
+
+    @Test
     fun cardShowsEmailAndPhoneOnceEach() {
         val activity = profileWithEmail()
         // The name block shows the phone, then the e-mail; the card's subtitle line is the e-mail.
@@ -151,5 +166,15 @@ class ProfileFromStartTest {
         assertTrue(card, card.indexOf("\"+994501112255\"") in 0 until card.indexOf("\"mailer@example.com\""))
         val screen = ComposeHost.dump(activity)
         assertEquals(screen, 1, screen.split("\"+994501112255\"").size - 1)
+    }
+
+    @Test
+    fun profileDetailsShowTheVerifiedPhoneAndAccountNumber() {
+        val activity = profileWithEmail()
+        ComposeHost.click(activity, "Settings")
+        ComposeHost.click(activity, "Profil məlumatları") // the app language (AZ) names this chip
+        idle()
+        val details = ComposeHost.root(activity)!!.all().last { it.kind == "sheet" }.dump()
+        assertTrue(details, details.contains("\"+994501112255\"") && details.contains("\"BT-100200\""))
     }
 }
