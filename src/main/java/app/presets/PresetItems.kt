@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.screens.ToursScreenKt
 import app.screens.VipPackageItem
 import app.theme.bakuColors
+import com.zalvito.app.data.models.VehicleTier
 import java.util.Locale
 
 /** The VIP package title in [languageCode]; unknown codes get the English one. */
@@ -32,6 +33,13 @@ private fun VipPackageItem.title(languageCode: String): String = when (languageC
     "ar" -> titleAr
     "zh" -> titleZh
     else -> titleEn
+}
+
+/** The vehicle class of the VIP package [id] (its tier label, one of the fleet's four classes): what a tap on the package selects. */
+fun packageTier(id: String): VehicleTier {
+    @Suppress("UNCHECKED_CAST")
+    val label = (ToursScreenKt.packages as List<VipPackageItem>).first { it.id == id }.tierLabel
+    return mapOf("S-W223" to VehicleTier.S_CLASS_W223, "S-W222" to VehicleTier.S_CLASS_W222, "V-Class" to VehicleTier.V_CLASS, "E-Class" to VehicleTier.E_CLASS).getValue(label)
 }
 
 /** One card [itemWidth] wide per VIP package; a tap gives a haptic tick and selects the package's id. */

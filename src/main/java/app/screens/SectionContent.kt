@@ -73,6 +73,7 @@ import app.model.Trip
 import app.model.TripStatus
 import app.notes.NotesField
 import app.payment.PaymentRepository
+import app.presets.packageTier
 import app.presets.presetItems
 import app.settings.SettingsMenu
 import app.settings.ThemeSettings
@@ -526,8 +527,8 @@ class SectionContent private constructor(private val content: Any) : Function3<A
 
     constructor(
         haptics: HapticFeedback, scope: CoroutineScope, listState: LazyListState, modifier: Modifier, flingBehavior: FlingBehavior,
-        languageCode: String, onPresetSelect: (String) -> Any?, colors: AppColors,
-    ) : this(presetCarousel(haptics, scope, listState, modifier, flingBehavior, languageCode, { onPresetSelect(it) }, colors))
+        languageCode: String, onPresetSelect: (Any?) -> Any?, colors: AppColors,
+    ) : this(presetCarousel(haptics, scope, listState, modifier, flingBehavior, languageCode, { onPresetSelect(packageTier(it)) }, colors))
 
     @Suppress("UNCHECKED_CAST")
     constructor(

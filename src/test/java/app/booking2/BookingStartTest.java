@@ -48,10 +48,19 @@ public class BookingStartTest {
     /** From the home screen through the route (airport to Flame Towers) and the pickup time to the classes. */
     private static void toClasses(Activity activity) throws InterruptedException {
         click(activity, "Booking");
+        routeToClasses(activity);
+    }
+
+    /** From the route step (airport to Flame Towers) through tomorrow's pickup time to the classes. */
+    private static void routeToClasses(Activity activity) throws InterruptedException {
+        routeToTime(activity);
+        click(activity, "Tomorrow");
+        click(activity, "Continue");
+    }
+
+    private static void routeToTime(Activity activity) throws InterruptedException {
         click(activity, AIRPORT);
         click(activity, "Flame Towers");
-        click(activity, "Continue");
-        click(activity, "Tomorrow");
         click(activity, "Continue");
     }
 
@@ -136,6 +145,15 @@ public class BookingStartTest {
         assertNotNull(find(activity, AIRPORT + " \u2192 Flame Towers"));
         assertNotNull(find(activity, "Google Pay \u00b7 Epoint Wallet"));
         assertNotNull(find(activity, "Pre-order E-Class"));
+    }
+
+    @Test
+    public void aQuickPanelPackageSelectsItsVehicleClass() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Fleet");
+        click(activity, "S-W223 \u00b7 Four Seasons Hotel Baku 5\u2605");
+        routeToClasses(activity);
+        assertNotNull(find(activity, "Pre-order S-Class Premium"));
     }
 
     @Test
