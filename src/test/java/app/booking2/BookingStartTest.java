@@ -143,8 +143,10 @@ public class BookingStartTest {
         for (UiNode node : nodes(ComposeHost.root(activity))) priced |= node.text != null && node.text.endsWith("\u20bc\u2069");
         assertTrue(priced);
         assertNotNull(find(activity, AIRPORT + " \u2192 Flame Towers"));
-        assertNotNull(find(activity, "Google Pay \u00b7 Epoint Wallet"));
         assertNotNull(find(activity, "Pre-order E-Class"));
+        // The payment row switches between the wallet and the card.
+        click(activity, "Google Pay \u00b7 Epoint Wallet");
+        assertNotNull(find(activity, "Bank card"));
     }
 
     @Test
