@@ -80,7 +80,9 @@ public final class ConfirmBarContent implements nd.p_2 {
                     message = R.string.phase2_booking_too_far;
                     break;
             }
-            BrandComponents.StyledText(LocalizedStringsKt.stringResource(message, new Object[0], composer, 0), barModifier,
+            // The too-soon text names the earliest pickup (the time Continue then offers).
+            Object[] args = {BookingPickerKt.formatBakuTime(validator.alignToNextHalfHour(System.currentTimeMillis()), "d MMM \u00b7 HH:mm", locale)};
+            BrandComponents.StyledText(LocalizedStringsKt.stringResource(message, args, composer, 0), barModifier,
                     colors.dangerText, null, o9.a_2.P(14), null, null, 0.0F, 0, composer, 0, 472);
         }
         Object suggested = warningState.getValue();

@@ -10,6 +10,8 @@ import static com.zalvito.app.PassengerStartKt.startAsPassenger;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import com.google.firebase.auth.FirebaseAuth;
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The booking jobs, driven from the app's start as a signed-in passenger with a verified phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +159,29 @@ public class BookingStartTest {
         click(activity, "S-W223 \u00b7 Four Seasons Hotel Baku 5\u2605");
         routeToClasses(activity);
         assertNotNull(find(activity, "Pre-order S-Class Premium"));
+    }
+
+    @Test
+    public void aTooSoonPickupNamesTheEarliestPickup() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        routeToTime(activity);
+        click(activity, "Today");
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            if (node.text != null && node.onClick != null && node.text.matches("\\d{2}:\\d{2}")) {
+                click(activity, node.text);
+                break;
+            }
+        }
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(0, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity, "Continue");
+        boolean named = false;
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            named |= node.text != null && node.text.matches("Earliest pickup: \\d{1,2} \\S+ \u00b7 \\d{2}:\\d{2}");
+        }
+        assertTrue(named);
     }
 
     @Test
