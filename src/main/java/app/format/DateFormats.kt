@@ -45,6 +45,7 @@ import com.zalvito.app.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /** [millis] as date and time in the language [languageCode]; an unknown time gives a dash. */
 fun formatDateTime(millis: Long?, languageCode: String): String {
@@ -52,9 +53,9 @@ fun formatDateTime(millis: Long?, languageCode: String): String {
     return formatTime(millis, "d MMM yyyy, HH:mm", Locale.forLanguageTag(languageCode.ifBlank { "az" }))
 }
 
-/** [millis] in [pattern] under [locale]. */
+/** [millis] in [pattern] under [locale], in Baku time whatever the device's zone. */
 fun formatTime(millis: Long, pattern: String, locale: Locale): String =
-    SimpleDateFormat(pattern, locale).format(Date(millis))
+    SimpleDateFormat(pattern, locale).apply { timeZone = TimeZone.getTimeZone("Asia/Baku") }.format(Date(millis))
 
 /** formatDateTime in the Java screens' composable form (composer and changed passed). */
 fun formatDate(millis: Long?, languageCode: String, composer: u0.o_2, changed: Int): String = formatDateTime(millis, languageCode)

@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,14 @@ public class BookingStartTest {
     private static void toClasses(Activity activity) throws InterruptedException {
         click(activity, "Booking");
         routeToClasses(activity);
+    }
+
+    /** Starts signed in, at the confirm form of an E-Class pre-order. */
+    private static Activity startAtTheConfirmForm() throws InterruptedException {
+        Activity activity = startSignedIn();
+        toClasses(activity);
+        click(activity, "Pre-order E-Class");
+        return activity;
     }
 
     /** From the route step (airport to Flame Towers) through tomorrow's pickup time to the classes. */
@@ -182,6 +191,23 @@ public class BookingStartTest {
             named |= node.text != null && node.text.matches("Earliest pickup: \\d{1,2} \\S+ \u00b7 \\d{2}:\\d{2}");
         }
         assertTrue(named);
+    }
+
+    @Test
+    public void pickupTimesReadInBakuTimeOnAUtcDevice() throws Exception {
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Activity activity = startAtTheConfirmForm();
+            String pickup = null;
+            for (UiNode node : nodes(ComposeHost.root(activity))) {
+                if (node.text != null && node.text.matches("\\d{1,2} \\S+ \\d{4} \u00b7 \\d{2}:\\d{2}")) pickup = node.text;
+            }
+            assertNotNull(find(activity, "Baku time"));
+            assertNotNull(find(activity, "Pickup at " + pickup.substring(pickup.length() - 5)));
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
     }
 
     @Test
