@@ -188,20 +188,20 @@ public final class ScreenComposer implements nd.p_2 {
             }
             case 10: {
                 f1.a_2 a_2Var4 = (f1.a_2) obj;
-                // The confirm form's eight fields in a fixed order, index 0 name through index 7 flight
-                // number (the order ActionDispatcher(14) restores them in).
+                // The confirm form's eight fields in their order, index 0 name through index 7 e-mail
+                // (the order ActionDispatcher(14) restores them in).
                 Object[] values = new Object[8];
                 FlightInfoState tripFormState = (FlightInfoState) obj2;
                 a_2Var4.getClass();
                 tripFormState.getClass();
                 values[0] = tripFormState.name;
                 values[1] = tripFormState.phone;
-                values[2] = tripFormState.email;
+                values[2] = tripFormState.flightNumber;
                 values[3] = tripFormState.bookingForOther;
                 values[4] = tripFormState.otherName;
                 values[5] = tripFormState.otherPhone;
                 values[6] = tripFormState.signName;
-                values[7] = tripFormState.flightNumber;
+                values[7] = tripFormState.email;
                 return AppUtils.listOf(values);
             }
             // Ignores the incoming flags and always passes J(1) to BookingProgress.

@@ -630,8 +630,8 @@ public abstract class BookingScreenKt {
 
     /**
      * Builds a copy from the current value and never writes it back, so mutableState keeps the
-     * text as typed. name, phone, otherName and otherPhone are trimmed. email goes through
-     * toSearchKey, and signName is trimmed before vd.g_2.R0 with 80. flightNumber goes through
+     * text as typed. name, phone, otherName and otherPhone are trimmed. flightNumber goes through
+     * toSearchKey, and signName is trimmed before vd.g_2.R0 with 80. email goes through
      * truncateToGraphemes. The fourth field is always false.
      */
     public static final FlightInfoState sanitizeBooking(u0.s0_2 mutableState) {
@@ -644,9 +644,9 @@ public abstract class BookingScreenKt {
         String string3 = trim3.toString();
         CharSequence trim4 = vd.g_2.T0(((FlightInfoState) mutableState.getValue()).otherPhone);
         String string4 = trim4.toString();
-        return FlightInfoState.copy(value, string, string2, BookingScreensKt.toSearchKey(((FlightInfoState) mutableState.getValue()).email), false, string3, string4,
+        return FlightInfoState.copy(value, string, string2, BookingScreensKt.toSearchKey(((FlightInfoState) mutableState.getValue()).flightNumber), false, string3, string4,
                 vd.g_2.R0(80, vd.g_2.T0(((FlightInfoState) mutableState.getValue()).signName).toString()),
-                BookingScreensKt.truncateToGraphemes(((FlightInfoState) mutableState.getValue()).flightNumber).text, 8);
+                BookingScreensKt.truncateToGraphemes(((FlightInfoState) mutableState.getValue()).email).text, 8);
     }
 
     public static final void BookingFormContainer(String str, Long l, Long l2, LocationPoint locationPoint, LocationPoint locationPoint2, List list, VehicleTier vehicleTier, FlightInfoState flightInfoState,

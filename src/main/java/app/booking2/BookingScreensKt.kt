@@ -246,8 +246,8 @@ fun normalizeBookingCode(raw: String): String {
     return code.toString().take(8)
 }
 
-/** The e-mail as the booking keeps it: trimmed and lower-cased without regard to the device locale. */
-fun toSearchKey(email: String): String = email.trim().lowercase(Locale.ROOT)
+/** The flight number as the booking keeps it: trimmed and upper-cased without regard to the device locale. */
+fun toSearchKey(flightNumber: String): String = flightNumber.trim().uppercase(Locale.ROOT)
 
 /**
  * Returns the first failing field in check order, or null when everything passes. Only one name is
@@ -600,7 +600,7 @@ fun BookingFlowScreen(
         val contactI = bookingState(uiState).i
         // The contact form's state: the form has no e-mail here, and the notes stay in the view
         // model (ActionForwarder keeps them when the form writes back).
-        val contactInfo = FlightInfoState(contactE, contactF, "", contactJ, contactK, contactL, contactH, contactG)
+        val contactInfo = FlightInfoState(contactE, contactF, contactG, contactJ, contactK, contactL, contactH, "")
         val callbackChanged = composer.i(activeViewModel)
         var callback = composer.Q()
         if (callbackChanged || callback === empty) {

@@ -23,8 +23,8 @@ public final class FlightNumberUpdate implements nd.l_2 {
         String flightNumber = (String) value;
         flightNumber.getClass();
         BookingScreenKt.resetBookingState(this.formState, this.savedState, this.errorState,
-                FlightInfoState.copy((FlightInfoState) this.formState.getValue(), null, null, null, false, null, null, null,
-                        BookingScreensKt.truncateToGraphemes(flightNumber).text, 127));
+                FlightInfoState.copy((FlightInfoState) this.formState.getValue(), null, null,
+                        BookingScreensKt.truncateToGraphemes(flightNumber).text, false, null, null, null, null, 251));
         this.onChange.invoke(BookingScreenKt.sanitizeBooking(this.formState));
         return ad.n_2.a;
     }

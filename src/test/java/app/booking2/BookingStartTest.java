@@ -91,13 +91,29 @@ public class BookingStartTest {
 
     @After
     public void signOut() {
-        // The stand-ins live for the whole test run: later tests start signed out.
+        // The stand-ins live for the whole test run: later tests start signed out, with no trips.
         FirebaseAuth.getInstance().signOut();
+        for (DocumentSnapshot trip : trips()) trip.getReference().delete();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean enabled(Activity activity, String label) {
         return ComposeHost.root(activity).findClickable(label).enabled;
+    }
+
+    /** Types a name into the name dialog that Confirm opens without one, and closes it. */
+    private static void giveName(Activity activity) throws InterruptedException {
+        for (UiNode dialog : nodes(ComposeHost.root(activity))) {
+            if (!"dialog".equals(dialog.kind)) continue;
+            for (UiNode field : nodes(dialog)) {
+                if (field.onValueChange != null) {
+                    field.onValueChange.invoke("Aysel");
+                    break;
+                }
+            }
+        }
+        settle();
+        click(activity, "Done");
     }
 
     @Test
@@ -210,6 +226,34 @@ public class BookingStartTest {
         }
     }
 
+    /** Types the number into the confirm form's flight number field. */
+    private static void typeFlightNumber(Activity activity, String number) throws InterruptedException {
+        boolean label = false;
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            if (label && node.onValueChange != null) {
+                node.onValueChange.invoke(number);
+                break;
+            }
+            label |= "Flight number".equals(node.text);
+        }
+        settle();
+    }
+
+    /** Confirms the form, giving the name it asks for, and answers the booked trip's flight number. */
+    private static String bookedFlightNumber(Activity activity) throws InterruptedException {
+        click(activity, "Confirm");
+        giveName(activity);
+        click(activity, "Confirm");
+        return trips().get(0).getString("flightNumber");
+    }
+
+    @Test
+    public void aFlightNumberTypedInTheFormIsSavedWithTheTrip() throws Exception {
+        Activity activity = startAtTheConfirmForm();
+        typeFlightNumber(activity, "j2 8001");
+        assertEquals("J2 8001", bookedFlightNumber(activity));
+    }
+
     @Test
     public void confirmingWithoutANameAsksForItAndWithOneCreatesTheTrip() throws Exception {
         Activity activity = startSignedIn();
@@ -228,17 +272,7 @@ public class BookingStartTest {
         click(activity, "Confirm");
         assertNotNull(find(activity, "Enter a name of 2 to \u2066120\u2069 characters"));
         assertTrue(trips().isEmpty());
-        for (UiNode dialog : nodes(ComposeHost.root(activity))) {
-            if (!"dialog".equals(dialog.kind)) continue;
-            for (UiNode field : nodes(dialog)) {
-                if (field.onValueChange != null) {
-                    field.onValueChange.invoke("Aysel");
-                    break;
-                }
-            }
-        }
-        settle();
-        click(activity, "Done");
+        giveName(activity);
         click(activity, "Confirm");
         assertEquals(1, trips().size());
         DocumentSnapshot trip = trips().get(0);
