@@ -20,11 +20,11 @@ class p1_2(
     private val notes: String,
     private val placeholder: String,
     private val onNotesChange: nd.l_2,
-) : nd.p_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : nd.q_2 {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as u0.o_2
         val flags = changed as Int
-        if (!c.T(flags and 1, (flags and 3) != 2)) {
+        if (!c.T(flags and 1, (flags and 0x11) != 16)) {
             c.W()
             return Unit
         }

@@ -255,6 +255,14 @@ public class BookingStartTest {
     }
 
     @Test
+    public void theFlightNumberDialogOpensAndItsNumberIsSavedWithTheTrip() throws Exception {
+        Activity activity = startAtTheConfirmForm();
+        click(activity, "Flight number");
+        ComposeHost.type(activity, "Flight number", "J2 8002");
+        assertEquals("J2 8002", bookedFlightNumber(activity));
+    }
+
+    @Test
     public void confirmingWithoutANameAsksForItAndWithOneCreatesTheTrip() throws Exception {
         Activity activity = startSignedIn();
         toClasses(activity);
