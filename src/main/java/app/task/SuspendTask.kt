@@ -428,7 +428,7 @@ class SuspendTask private constructor(
         if (orderId != null && !orderId.isBlank()) {
             // State is updated before the callback runs, so the callback sees the created order
             // id.
-            uiState.update { it.copy(createdTripId = orderId, submissionErrorMessage = null) }
+            uiState.update { it.copy(createdTripId = orderId, submissionErrorMessage = null, isSubmitting = false) }
             (thirdArg as (String) -> Any?)(orderId)
         } else {
             val failure = result.exceptionOrNull()
@@ -445,7 +445,8 @@ class SuspendTask private constructor(
                 it.copy(
                     createdTripId = null,
                     error = BookingError.ORDER_CREATION_FAILED,
-                    submissionErrorMessage = message
+                    submissionErrorMessage = message,
+                    isSubmitting = false
                 )
             }
         }

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import com.google.firebase.auth.FirebaseAuth;
@@ -260,6 +262,21 @@ public class BookingStartTest {
         click(activity, "Flight number");
         ComposeHost.type(activity, "Flight number", "J2 8002");
         assertEquals("J2 8002", bookedFlightNumber(activity));
+    }
+
+    @Test
+    public void aSubmitThatFailedOfflineCanBeRetried() throws Exception {
+        Activity activity = startAtTheConfirmForm();
+        click(activity, "Confirm");
+        giveName(activity);
+        ConnectivityManager network = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        click(activity, "Confirm");
+        assertTrue(trips().isEmpty());
+        shadowOf(network).setActiveNetworkInfo(online);
+        click(activity, "Confirm");
+        assertEquals(1, trips().size());
     }
 
     @Test
