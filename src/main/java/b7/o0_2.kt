@@ -35,7 +35,7 @@ class o0_2 private constructor(
                 routeSearchOpen.value as Boolean -> routeSearchOpen.value = false
                 a != null -> {
                     (d as u0.s0_2).value = null
-                    (e as u0.s0_2).value = false
+                    (e as u0.s0_2).value = null
                     (c as nd.a_2).invoke()
                 }
                 else -> flowState.value = (flowState.value as PassengerFlowState).back()

@@ -87,10 +87,10 @@ internal typealias StopIndexLabel = StopNumberLabel
  * suspends). A request counter of 0 means no request; a handled request is reported back.
  */
 
-/** Moves the flow to the route step with the map's selection, pin and route search closed. */
+/** Moves the flow to the route step with the map's selection and route search closed and the route search's error cleared. */
 private fun openRouteStep(selectionState: u0.s0_2, pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2) {
     selectionState.value = null
-    pinAdjusted.value = false
+    pinAdjusted.value = null
     routeSearchOpen.value = false
     val flow = flowState.value as PassengerFlowState
     if (flow.step == BookingStep.WELCOME) flowState.value = flow.goTo(BookingStep.ROUTE)
@@ -163,7 +163,7 @@ internal class StopSearchRequestEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (stopRequest != 0) {
             openRouteStep(selectionState, pinAdjusted, routeSearchOpen, flowState)
-            openStopPicker(viewModel, uiState, selectionState, pinAdjusted, resetCounter, selectionState, app.map2.StopType.DROPOFF)
+            openStopPicker(viewModel, uiState, pinAdjusted, routeSearchOpen, resetCounter, selectionState, app.map2.StopType.DROPOFF)
             routeSearchOpen.value = selectionState.value != null
             onStopRequestHandled.invoke()
         }
@@ -214,7 +214,7 @@ internal class RouteStopsContent(
         val prompt = app.localization.LocalizedStringsKt.localizedString(language, com.zalvito.app.R.string.p151_where_to, arrayOf<Any?>(), c)
         val selected = stopsVersion.intValue
         for ((index, stop) in stops.withIndex()) {
-            val place = stop as app.model.LocationPoint?
+            val place = (stop as app.model.LocationPoint?)?.takeIf { RouteValidator.isValidPoint(it) }
             StopIndexMarker(index, stops.size - 1, 0, c, index == selected)
             if (index == selected) {
                 r0.a2_2.a(
@@ -299,14 +299,24 @@ internal class RouteEditorFooter(
 /**
  * The map pin over the open stop selection is the location sheet (BookingScreenLambda index 0, the
  * map point picker), built with the same eleven values in its constructor's order of kinds: the
- * sheet edits the selection in selectionState (its LocationListState), a picked point goes to the
- * view model (BookingScreenActions), its error is its own, and Back drops the selection (the pin
- * flag and the route search cleared) and runs onMapDismissed; flowState stays the flow's.
+ * sheet edits the selection in selectionState (its LocationListState), a confirmed point hands the
+ * sheet's route to the view model (BookingScreenActions), its error is the route search's
+ * (pinAdjusted), its done puts the route in the booking (BookingRouteState), and Back drops the
+ * selection (the route search closed) and runs onMapDismissed; flowState stays the flow's.
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun MapPinContent(
     stopType: app.map2.StopType, selection: BookingMapDraft, language: String, selectionState: u0.s0_2,
     pinAdjusted: u0.s0_2, routeSearchOpen: u0.s0_2, flowState: u0.s0_2, onMapDismissed: nd.a_2,
     viewModel: BookingViewModel, mapCamera: u0.s0_2, uiState: u0.p2_2,
-) = BookingScreenLambda(stopType, LocationListState(selectionState), language, pinAdjusted, u0.p_2.z(null), routeSearchOpen,
-    selectionState, { onMapDismissed.invoke() }, viewModel, mapCamera, uiState as u0.s0_2)
+) = BookingScreenLambda(stopType, LocationListState(selectionState), language, u0.p_2.z(false), pinAdjusted, routeSearchOpen,
+    selectionState, { onMapDismissed.invoke() }, viewModel, BookingRouteState(viewModel), uiState as u0.s0_2)
+
+/** The booking's route as the location sheet's route state: the sheet's done (ListStateAction 6) writes the picked points here, in order. */
+internal class BookingRouteState(private val viewModel: BookingViewModel) : u0.s0_2 {
+    override var value: Any?
+        get() = viewModel.uiState.value.routeLines
+        set(points) = viewModel.applyRoute(0, points as List<app.model.LocationPoint?>)
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}

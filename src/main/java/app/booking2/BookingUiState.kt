@@ -122,8 +122,8 @@ data class BookingUiState(
     val firstRouteLine: LocationPoint
         get() = routeLines.first()
 
-    /** A picked place still waiting for its route line (BookingActions 1 fills the first open line with it); this state holds none. */
-    fun pendingLocation(): LocationPoint? = null
+    /** The open line that Add address puts at the fill index (BookingActions 1): a blank point, which the user then fills by search. */
+    fun pendingLocation(): LocationPoint? = blankLine()
     
     /**
      * Конвертировать tierQuotes в Map<VehicleTier, Long?>
@@ -175,6 +175,10 @@ data class BookingUiState(
     }
 
     companion object {
+        /** The blank point of a line opened by Add address (the route editor selects it for its search). */
+        @JvmStatic
+        fun blankLine() = LocationPoint("", "", "", 0.0, 0.0, "")
+
         /**
          * copy for the Java callers: [args] are the field values and then the mask, and mask bit i
          * keeps field i of [state]. The values skip isPreOrder (field 12), which these calls never set.

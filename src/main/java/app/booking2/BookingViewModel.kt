@@ -90,9 +90,16 @@ class BookingViewModel : ViewModel(), BookingScreenActions {
     fun resetTransientState() =
         update { it.copy(error = null, submissionErrorMessage = null, requestedAddressQuery = null) }
 
-    /** Puts [place] on the route line at [index] (a place picked in the route search); a route error is cleared. */
+    /** Puts [place] on the route line at [index] (a place picked in the route search), or adds it as a new line at the end of a route under 7 points; a route error is cleared. */
     override fun applyLocation(index: Int, place: LocationPoint) = update {
-        if (index in it.routeLines.indices) it.copy(routeLines = it.routeLines.mapIndexed { i, p -> if (i == index) place else p }, error = null) else it
+        val lines = if (index == it.routeLines.size && index < 7) it.routeLines + place else it.routeLines
+        if (index in lines.indices) it.copy(routeLines = lines.mapIndexed { i, p -> if (i == index) place else p }, error = null) else it
+    }
+
+    /** The location sheet's route (2 to 7 lines, open ones null) becomes the booking's: pickup, stops and drop-off in order. */
+    @Suppress("UNCHECKED_CAST")
+    override fun applyRoute(index: Int, points: List<LocationPoint?>) = update {
+        if (points.size in 2..7) it.copy(routeLines = points as List<LocationPoint>, error = null) else it
     }
 
     /** Hands [text] to the route search as its query (a saved place to edit). */

@@ -25,6 +25,9 @@ class LocationListState(private val selection: u0.s0_2) {
 /** Where the location sheet hands a confirmed point (the booking view model). */
 fun interface BookingScreenActions {
     fun applyLocation(index: Int, place: LocationPoint)
+
+    /** The sheet's whole route, in order, once the point at [index] is confirmed; here only that point is handed on. */
+    fun applyRoute(index: Int, points: List<LocationPoint?>) = applyLocation(index, points[index]!!)
 }
 
 /**

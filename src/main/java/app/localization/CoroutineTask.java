@@ -189,9 +189,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     MutableIntState selectedIndex = (MutableIntState) secondArg;
                     int old = selectedIndex.getIntValue();
                     int last = ((List) firstArg).size() - 1;
-                    // Clamps the selection into the list. An empty list gives last = -1, so the
+                    int open = ((List<?>) firstArg).indexOf(app.booking2.BookingUiState.Companion.blankLine());
+                    // The line Add address opened is selected, to be filled by search; otherwise the
+                    // selection is clamped into the list. An empty list gives last = -1, so the
                     // upper bound is raised to 0. Example: with 3 items, index 5 becomes 2.
-                    selectedIndex.setIntValue(MathUtils.coerceIn(old, 0, last < 0 ? 0 : last));
+                    selectedIndex.setIntValue(open >= 0 ? open : MathUtils.coerceIn(old, 0, last < 0 ? 0 : last));
 
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import java.util.List;
  * The map point picker's body (MapPointPickerScreen's box content): system back calls onBackClick;
  * the picker map (a MapHostView that LifecycleBinder keeps up to date, its saved state kept in
  * current) or, without Play services, the map error; over it the picker sheet (MapPickerScreen)
- * with the route editor, the centre's coordinates and Confirm. The sheet's callbacks are the
+ * with the route editor, the centre's coordinates, a refused point's error (label) and Confirm. The sheet's callbacks are the
  * screen's, in their order.
  */
 public final class MapPickerBody implements kotlin.jvm.functions.Function3 {
@@ -131,7 +131,7 @@ public final class MapPickerBody implements kotlin.jvm.functions.Function3 {
         }
         new MapPickerScreen(pickingModeState, confirmEnabled, colors, direction, addressState, location, lat, lon, neutralLabel,
                 onStopSelected, stops, activeIndex, selectedLocation, language, onStopAction, onSecondaryAction, onRetry,
-                onSearchClick, actionIconBitmask, 220, textStyle, null, loadState, resetNorthTrigger, type, actionLabel)
+                onSearchClick, actionIconBitmask, 220, textStyle, label.isEmpty() ? null : label, loadState, resetNorthTrigger, type, actionLabel)
                 .invoke(composer, 0);
         return ad.n_2.a;
     }

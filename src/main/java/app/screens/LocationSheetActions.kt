@@ -30,7 +30,7 @@ class ResetStateReference(
 /**
  * A point picked on the map for the stop being picked. It is checked against its neighbours and the
  * service area (RouteValidator); a refused point leaves the route as it is and shows the error. An
- * accepted one is stored, handed to the booking (actions) and the next stop is picked; after the last
+ * accepted one is stored, the sheet's route handed to the booking (actions) and the next stop is picked; after the last
  * stop the sheet closes.
  */
 class LocationSelectLambda(
@@ -52,7 +52,7 @@ class LocationSelectLambda(
         }
         others[index] = point
         listState.points = others
-        actions.applyLocation(index, point)
+        actions.applyRoute(index, others)
         textState.value = null
         enabledState.value = true
         if (index + 1 < others.size) {

@@ -119,6 +119,28 @@ public class BookingStartTest {
     }
 
     @Test
+    public void addAddressAddsStopsThatTheUserFillsAndTheTripKeeps() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        click(activity, AIRPORT);
+        click(activity, "Flame Towers");
+        click(activity, "Add address");
+        click(activity, "Four Seasons Hotel Baku");
+        click(activity, "Add address");
+        click(activity, "Hilton Baku");
+        click(activity, "Continue");
+        click(activity, "Tomorrow");
+        click(activity, "Continue");
+        click(activity, "Pre-order E-Class");
+        click(activity, "Confirm");
+        giveName(activity);
+        click(activity, "Confirm");
+        DocumentSnapshot booked = null;
+        for (DocumentSnapshot trip : trips()) if (String.valueOf(trip.get("dropoff")).contains("Hilton Baku")) booked = trip;
+        assertEquals(2, ((List<?>) booked.get("stops")).size());
+    }
+
+    @Test
     public void homeShowsItsCardsAndFooterAndBookingOpensTheRouteStep() throws Exception {
         Activity activity = startSignedIn();
         for (String label : new String[] {"Where to?", "Booking", "Route on map", "Fleet", "Theme", "Legal", "App language"}) {

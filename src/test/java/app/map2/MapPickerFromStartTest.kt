@@ -22,6 +22,41 @@ class MapPickerFromStartTest {
 
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
+    /** The picker's map settled on a tapped point. */
+    private fun settleOn(activity: android.app.Activity, lat: Double, lon: Double) {
+        val host = ComposeHost.root(activity)!!.all().first { it.kind == "androidView" }.extras["view"] as MapHostView
+        host.googleMap.click(LatLng(lat, lon))
+        (host.googleMap.listeners["P"] as MapEventListener).onCameraIdle(); idle()
+    }
+
+    @Test
+    fun aPointOutsideTheServiceAreaIsRefusedWithItsReason() {
+        val activity = startAsPassenger(); idle()
+        ComposeHost.click(activity, "Route on map"); idle()
+        settleOn(activity, 55.75, 37.62)
+        ComposeHost.click(activity, "Next: destination"); idle()
+        assertNotNull(ComposeHost.find(activity, "This place is outside the service area"))
+        val booking = androidx.lifecycle.ViewModelProvider.create(activity)[BookingViewModel::class]
+        assertEquals(null, booking.uiState.value.routeLines[0])
+    }
+
+    @Test
+    fun stopsAddedAndPickedOnTheMapKeepTheirOrderInTheBookingsRoute() {
+        val activity = startAsPassenger(); idle()
+        ComposeHost.click(activity, "Route on map"); idle()
+        settleOn(activity, 40.40, 49.85)
+        ComposeHost.click(activity, "p47_map_point_confirm"); idle()
+        for (stop in listOf(40.37 to 49.83, 40.38 to 49.87)) {
+            ComposeHost.click(activity, "Add address"); idle()
+            settleOn(activity, stop.first, stop.second)
+            ComposeHost.click(activity, "p47_map_point_confirm"); idle()
+        }
+        settleOn(activity, 40.47, 50.05)
+        ComposeHost.click(activity, "p47_map_point_confirm"); idle()
+        val booking = androidx.lifecycle.ViewModelProvider.create(activity)[BookingViewModel::class]
+        assertEquals(listOf(40.40, 40.37, 40.38, 40.47), booking.uiState.value.routeLines.map { it.latitude })
+    }
+
     @Test
     fun aPointPickedOnTheMapBecomesTheBookingsPickup() {
         val activity = startAsPassenger(); idle()
