@@ -68,8 +68,8 @@ class TripRepository {
 
     /**
      * The signed-in passenger's local trips, newest first; every passenger's when signed out. While
-     * collected, the passenger's trips/{id} documents bring their driver and status to the local
-     * trips of the same id (see [TripsRepository.applyRemote]).
+     * collected, the passenger's trips/{id} documents become local trips or bring their fields to
+     * the local trips of the same id (see [TripsRepository.applyRemote]).
      */
     fun observeTrips(): Flow<Any?> = channelFlow {
         val uid = TripService.currentUserId()

@@ -5,6 +5,7 @@ import app.model.FSDriverSnapshot
 import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
+import app.model.VIPCabinPreferences
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.DocumentSnapshot
 import com.zalvito.app.data.models.PaymentType
@@ -71,25 +72,54 @@ internal object TripsRepository {
         update(tripId) { it.copy(trip = it.trip.copy(paymentMethod = method.id, updatedAt = Timestamp.now())) }
 
     /**
-     * Gives the local trips of these trips/{id} documents the documents' driver and status, where
-     * the document was updated after the local trip (a later local step is kept).
+     * The passenger's trips/{id} documents are the trips: a document with no local trip becomes
+     * one, and a document updated after its local trip brings its fields to it (a later local step
+     * is kept). Each is read as the trip model (see [toTrip]).
      */
     suspend fun applyRemote(docs: List<DocumentSnapshot>) = refSelector.withLock {
         val current = cache.value
         val changed = docs.mapNotNull { doc ->
-            val record = current.trips[doc.id] ?: return@mapNotNull null
+            val record = current.trips[doc.id]
             val updatedAt = doc.get("updatedAt") as? Timestamp
-            if (updatedAt == null || record.trip.updatedAt?.let { updatedAt <= it } == true) return@mapNotNull null
-            val status = RideStatus.entries.firstOrNull { it.rawValue == doc.getString("status") } ?: record.trip.status
-            val driver = (doc.get("driver") as? Map<*, *>)?.let {
-                FSDriverSnapshot(it["uid"] as? String ?: "", it["displayName"] as? String ?: "", it["photoURL"] as? String,
-                    it["isVerified"] == true, (it["rating"] as? Number)?.toDouble() ?: 0.0, (it["ratingCount"] as? Number)?.toInt() ?: 0,
-                    it["carModel"] as? String ?: "", it["carPlate"] as? String ?: "", it["carColor"] as? String ?: "", it["carClass"] as? String ?: "")
-            }
-            doc.id to record.copy(trip = record.trip.copy(driverUid = doc.getString("driverUid") ?: doc.getString("driverId"),
-                driver = driver, status = status, rawStatus = status.rawValue, updatedAt = updatedAt))
+            if (record != null && (updatedAt == null || record.trip.updatedAt?.let { updatedAt <= it } == true)) return@mapNotNull null
+            val trip = doc.toTrip(record?.trip)
+            doc.id to (record?.copy(trip = trip) ?: DemoTripRecord(trip, doc.getString("tierId").orEmpty(), doc.getString("passengerPhone"),
+                doc.getString("passengerFullName").orEmpty(), doc.getString("riderName").orEmpty(), doc.getString("quoteId"),
+                doc.getString("cancellationReason"), doc.getString("notes").orEmpty()))
         }
         if (changed.isNotEmpty()) cache.value = current.copy(trips = current.trips + changed)
+    }
+
+    /** The trips/{id} document as the trip model; a field the document lacks keeps [local]'s value, or an empty one. */
+    private fun DocumentSnapshot.toTrip(local: FsTrip?): FsTrip {
+        fun place(value: Any?) = (value as? Map<*, *>)?.let {
+            TripPlace(it["address"] as? String ?: "", (it["lat"] as? Number)?.toDouble() ?: 0.0, (it["lng"] as? Number)?.toDouble() ?: 0.0)
+        }
+        fun text(field: String, localValue: String?) = getString(field) ?: localValue.orEmpty()
+        val driver = (get("driver") as? Map<*, *>)?.let {
+            FSDriverSnapshot(it["uid"] as? String ?: "", it["displayName"] as? String ?: "", it["photoURL"] as? String,
+                it["isVerified"] == true, (it["rating"] as? Number)?.toDouble() ?: 0.0, (it["ratingCount"] as? Number)?.toInt() ?: 0,
+                it["carModel"] as? String ?: "", it["carPlate"] as? String ?: "", it["carColor"] as? String ?: "", it["carClass"] as? String ?: "")
+        }
+        val vip = (get("vipPreferences") as? Map<*, *>)?.let {
+            val defaults = VIPCabinPreferences()
+            VIPCabinPreferences(it["temperature"] as? String ?: defaults.temperature, it["atmosphere"] as? String ?: defaults.atmosphere,
+                it["water"] as? String ?: defaults.water, it["meetingPoint"] as? String ?: defaults.meetingPoint, it["exitedTerminal"] == true)
+        }
+        val empty = TripPlace("", 0.0, 0.0)
+        return FsTrip(
+            id, text("passengerUid", local?.passengerUid), getString("driverUid") ?: getString("driverId") ?: local?.driverUid,
+            RideStatus.entries.firstOrNull { it.rawValue == getString("status") } ?: local?.status ?: RideStatus.UNKNOWN,
+            get("createdAt") as? Timestamp ?: local?.createdAt, get("scheduledPickupAt") as? Timestamp ?: local?.scheduledPickupAt,
+            place(get("pickup")) ?: local?.pickup ?: empty, place(get("dropoff")) ?: local?.dropoff ?: empty,
+            text("tierName", local?.tierName), text("carClass", local?.carClass), getLong("priceQ") ?: local?.priceQ,
+            text("flightNumber", local?.flightNumber), text("nameSign", local?.nameSign), getBoolean("isForFriend") ?: local?.isForFriend ?: false,
+            getString("friendPhone") ?: local?.friendPhone, text("language", local?.language), text("paymentMethod", local?.paymentMethod),
+            driver ?: local?.driver, local?.telemetry, (get("stops") as? List<*>)?.mapNotNull(::place) ?: local?.stops.orEmpty(),
+            getString("status") ?: local?.rawStatus, get("updatedAt") as? Timestamp ?: local?.updatedAt,
+            get("closedAt") as? Timestamp ?: local?.closedAt, vip ?: local?.vipPreferences ?: VIPCabinPreferences(),
+            getString("paymentStatus") ?: local?.paymentStatus, getBoolean("awaitingPayment") ?: local?.awaitingPayment ?: false,
+        )
     }
 
     private fun FsTrip.withStatus(status: RideStatus): FsTrip {

@@ -82,4 +82,24 @@ class PassengerHomeTest {
         ComposeHost.click(activity, "Trips"); idle()
         org.junit.Assert.assertNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Heydar Aliyev Airport \u2192 Fountain Square"))
     }
+
+    /** A trips/{id} document of [uid] as the office enters it: [route] is "from → to". */
+    private fun officeTrip(uid: String, route: String, status: String, priceQ: Long) {
+        val (from, to) = route.split(" \u2192 ")
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("trips").add(mapOf("passengerUid" to uid, "status" to status,
+            "pickup" to mapOf("address" to from, "lat" to 40.37, "lng" to 49.84), "dropoff" to mapOf("address" to to, "lat" to 40.11, "lng" to 49.38),
+            "tierName" to "E-Class", "carClass" to "e_class", "priceQ" to priceQ, "paymentMethod" to "cash",
+            "createdAt" to com.google.firebase.firestore.FieldValue.serverTimestamp(), "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()))
+    }
+
+    @Test
+    fun anOfficeEnteredTripIsListedWithItsFareAndStillInANewActivity() {
+        officeTrip("p1", "Hilton Baku \u2192 Gobustan", "pending", 9000L)
+        for (start in 1..2) {
+            val activity = startSignedIn()
+            ComposeHost.click(activity, "Trips"); idle()
+            val card = ComposeHost.root(activity)!!.findClickable("Hilton Baku \u2192 Gobustan")
+            assertNotNull(ComposeHost.dump(activity), card?.find("\u206690\u00A0\u20BC\u2069"))
+        }
+    }
 }

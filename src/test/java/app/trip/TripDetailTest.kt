@@ -54,4 +54,17 @@ class TripDetailTest {
         val send = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(android.content.Intent.ACTION_SEND, send.action)
     }
+
+    @Test
+    fun aReopenedVipSheetKeepsTheSavedChoices() {
+        val (id, activity) = openBookedTrip()
+        ComposeHost.click(activity, "24\u00B0C"); idle()
+        ComposeHost.click(activity, "Close"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
+        // The second choice is saved with the first one, not with the defaults.
+        ComposeHost.click(activity, "Qazl\u0131"); idle()
+        val prefs = FirebaseFirestore.getInstance().document("trips/$id").get().result!!.get("vipPreferences") as Map<*, *>
+        assertEquals("24\u00B0C", prefs["temperature"])
+        assertEquals("sparkling", prefs["water"])
+    }
 }
