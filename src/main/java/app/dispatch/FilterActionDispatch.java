@@ -62,7 +62,7 @@ import w2.s_2;
  * types, so a dispatcher built with the wrong kind fails with ClassCastException on the first
  * call.
  */
-public final class FilterActionDispatch implements kotlin.jvm.functions.Function2 {
+public final class FilterActionDispatch implements a0.b_2 {
     public final int kind;
 
     public FilterActionDispatch(int n) {

@@ -363,7 +363,7 @@ class TextSelectionLambda : Function1<Any?, Any?> {
                     val emptyContent = ContentLambda2(screenState, 5)
                     y.f_2.n(listScope, null, c1.e_2(1801172224, emptyContent, true), 3)
                 }
-                val keyFactory = a0.b_2(4)
+                val keyFactory = app.dispatch.FilterActionDispatch(4)
                 val size = list.size
                 val keyLambda = LambdaDispatcher(10, keyFactory, list)
                 val contentType = ItemContentTypeLambda(0, list)

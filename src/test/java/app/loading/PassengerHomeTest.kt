@@ -102,4 +102,15 @@ class PassengerHomeTest {
             assertNotNull(ComposeHost.dump(activity), card?.find("\u206690\u00A0\u20BC\u2069"))
         }
     }
+
+    @Test
+    fun historyWithTwoTripsOpens() {
+        officeTrip("p28h", "Old City \u2192 Gobustan", "completed", 5000L)
+        officeTrip("p28h", "Old City \u2192 Mardakan", "completed", 4000L)
+        val activity = com.zalvito.app.startAsPassenger(uid = "p28h"); idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "History (2)"); idle()
+        assertNotNull(ComposeHost.find(activity, "Old City \u2192 Gobustan"))
+        assertNotNull(ComposeHost.find(activity, "Old City \u2192 Mardakan"))
+    }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the app as the signed-in passenger p1 (with [profile] fields in users/p1) and a verified phone, as the app reads it (users/p1 and its contact). */
+/** Starts the app as the signed-in passenger [uid] (p1 unless given; with [profile] fields in users/{uid}) and a verified phone, as the app reads it (users/{uid} and its contact). */
 @JvmOverloads
-fun startAsPassenger(profile: Map<String, Any> = emptyMap()): MainActivity {
+fun startAsPassenger(profile: Map<String, Any> = emptyMap(), uid: String = "p1"): MainActivity {
     val db = FirebaseFirestore.getInstance()
-    FirebaseAuth.getInstance().signInWithCustomToken("p1")
-    db.document("users/p1").set(mapOf("role" to "passenger") + profile)
-    db.document("users/p1/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
+    FirebaseAuth.getInstance().signInWithCustomToken(uid)
+    db.document("users/$uid").set(mapOf("role" to "passenger") + profile)
+    db.document("users/$uid/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return activity
