@@ -319,6 +319,20 @@ fun showBrowseInternal(@Suppress("UNUSED_PARAMETER") changed: Int, text: String,
         }
     }
 
+/**
+ * The trips tab's empty-list banner (TripBannerContent): in [language], the empty current list's
+ * message, or the empty history's when [history], with OK running [onConfirm] and \u2715 [onDismiss].
+ */
+fun renderBanner(@Suppress("UNUSED_PARAMETER") changed: Int, language: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, history: Boolean) =
+    composeIn(composer) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(localizedString(language, if (history) R.string.p3_trips_empty_history else R.string.p3_trips_empty_current),
+                modifier = Modifier.weight(1f), color = bakuColors().textPrimary)
+            TextButton(onClick = { onConfirm.invoke() }) { Text("OK") }
+            TextButton(onClick = { onDismiss.invoke() }) { Text("\u2715") }
+        }
+    }
+
 /** A tour card with two actions: a click hands [item] to [onOpen]; the second button hands it to [onSecond] (shown to admins as approve). */
 fun right(
     item: TourCatalogItem, title: String, admin: Boolean, onOpen: Function1<Any?, *>, description: String, onSecond: Function1<Any?, *>,

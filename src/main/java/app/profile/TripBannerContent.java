@@ -35,7 +35,7 @@ public final class TripBannerContent implements Function3 {
             case 0: {
                 o_2 cp = (o_2) composer;
                 if (cp.T(gate & 1, gate != 16)) {
-                    app.booking.ProfileComponentsKt.showBrowseInternal(6, message, first, second, cp, false);
+                    app.booking.ProfileComponentsKt.renderBanner(6, message, first, second, cp, false);
                 } else {
                     cp.W();
                 }
@@ -44,7 +44,7 @@ public final class TripBannerContent implements Function3 {
             default: {
                 o_2 cp = (o_2) composer;
                 if (cp.T(gate & 1, gate != 16)) {
-                    app.booking.ProfileComponentsKt.showBrowseInternal(6, message, first, second, cp, true);
+                    app.booking.ProfileComponentsKt.renderBanner(6, message, first, second, cp, true);
                 } else {
                     cp.W();
                 }

@@ -113,4 +113,15 @@ class PassengerHomeTest {
         assertNotNull(ComposeHost.find(activity, "Old City \u2192 Gobustan"))
         assertNotNull(ComposeHost.find(activity, "Old City \u2192 Mardakan"))
     }
+
+    @Test
+    fun emptyTripListsShowTheirBannersWhoseOkOnHistoryGoesHome() {
+        val activity = com.zalvito.app.startAsPassenger(uid = "p28e"); idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        assertNotNull(ComposeHost.find(activity, "No active trips"))
+        ComposeHost.click(activity, "History (0)"); idle()
+        assertNotNull(ComposeHost.find(activity, "No past trips yet"))
+        ComposeHost.click(activity, "OK"); idle()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Where to?"))
+    }
 }
