@@ -262,7 +262,7 @@ public abstract class TripScreens {
             // Arabic marker pass false.
             final boolean isTripSharingUrl = vd.g_2.w0(dropoffAddress, "🗺", false) || vd.g_2.w0(dropoffAddress, "ТУР:", true) || vd.g_2.w0(dropoffAddress, "TOUR:", true) || vd.g_2.w0(dropoffAddress, "TUR:", true) || vd.g_2.w0(dropoffAddress, "جولة:", false);
 
-            ScreenScaffold(c1.j_2.c(-1541403693, new TripMapContent(pickupPoint, dropoffPoint, aeh, trip, languageCode, colors, isTripSharingUrl, isExpanded, canViewMap, validStopPoints), composer), composer, 6);
+            ScreenScaffold(c1.j_2.c(-1541403693, new TripMapContent(pickupPoint, dropoffPoint, sh, trip, languageCode, colors, isTripSharingUrl, isExpanded, canViewMap, validStopPoints), composer), composer, 6);
         } else {
             composer.W();
         }

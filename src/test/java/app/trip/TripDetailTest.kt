@@ -67,4 +67,18 @@ class TripDetailTest {
         assertEquals("24\u00B0C", prefs["temperature"])
         assertEquals("sparkling", prefs["water"])
     }
+
+    @Test
+    fun theMapCardSaysPickupAtThePickupTime() {
+        val id = bookTripAsPassenger()
+        val pickup = System.currentTimeMillis() + 30 * 60_000L
+        FirebaseFirestore.getInstance().document("trips/$id").update(mapOf("scheduledPickupAt" to com.google.firebase.Timestamp(java.util.Date(pickup)),
+            "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()))
+        val activity = startAsPassenger()
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
+        val time = java.text.SimpleDateFormat("HH:mm").apply { timeZone = java.util.TimeZone.getTimeZone("Asia/Baku") }.format(java.util.Date(pickup))
+        val screen = ComposeHost.dump(activity)
+        org.junit.Assert.assertTrue(screen, Regex("text \"Pickup at [^\"]*\u00b7 $time\"").containsMatchIn(screen))
+    }
 }
