@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Holds the chat draft state and lets only one send run at a time.
  */
-class ChatMessageSender(initialDraft: String) {
+open class ChatMessageSender(initialDraft: String) {
     val sendState = MutableStateFlow(TripChatDraftState(initialDraft, null, 6))
     val sendStateFlow = sendState.asStateFlow()
     val mutex = Mutex()

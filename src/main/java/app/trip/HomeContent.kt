@@ -1,9 +1,7 @@
 package app.trip
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The trip chat's draft: [index] holds the text being typed, starting from the saved [draft]. */
-class HomeContent(draft: String?) {
+/** The trip chat's sender ([ChatMessageSender]) under the name the chat sheet builds it by, from the saved [draft]; [index] is its draft state. */
+class HomeContent(draft: String?) : ChatMessageSender(draft ?: "") {
     @JvmField
-    val index: MutableStateFlow<String> = MutableStateFlow(draft ?: "")
+    val index = sendStateFlow
 }

@@ -14,14 +14,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.BakuColors
 import app.ui.composeIn
+import app.localization.localizedString
+import app.screens.PickReturnDateOrSendDraftAction
+import com.zalvito.app.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The trip chat sheet (TripScreens.StopList's bottom sheet): the other side's name and a close
- * button, the messages (shown while [canRead]), and while [canSend] the draft field and a send
- * button; sending runs [sendState]'s action with the draft in [scope] and then clears the draft.
+ * button, the messages (shown while [canRead]), and while [canSendState] the draft field and a send
+ * button. Typing goes through TextSelectionLambda kind 1 and the send through
+ * PickReturnDateOrSendDraftAction (TripActionLambda kind 1), both on the [draft] sender, which
+ * sends [sendState]'s action one at a time; a refused or failed send keeps the draft and shows why.
  */
 class VipPackageSheetContent(
     private val canRead: Boolean,
@@ -30,8 +33,8 @@ class VipPackageSheetContent(
     private val entries: List<*>,
     private val languageCode: String,
     private val draft: HomeContent,
-    @Suppress("UNUSED_PARAMETER") savedState: u0.s0_2,
-    @Suppress("UNUSED_PARAMETER") modeState: u0.s0_2,
+    private val savedState: u0.s0_2,
+    private val modeState: u0.s0_2,
     @Suppress("UNUSED_PARAMETER") highlighted: Boolean,
     private val scope: CoroutineScope,
     private val canSendState: u0.s0_2,
@@ -58,20 +61,20 @@ class VipPackageSheetContent(
                 }
             }
             if (canSendState.value == true) {
-                val text = draftState.value as String? ?: ""
+                val state = draftState.value as TripChatDraftState
                 Row(modifier = Modifier.fillMaxWidth()) {
-                    OutlinedTextField(value = text, onValueChange = { draft.index.value = it }, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { send(text) }, enabled = text.isNotBlank()) { Text("\u27a4") }
+                    OutlinedTextField(value = state.text, onValueChange = { TextSelectionLambda(draft, savedState, modeState, 1).invoke(it) }, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { PickReturnDateOrSendDraftAction(scope, draft, canSendState, sendState, savedState, modeState).invoke() },
+                        enabled = state.text.isNotBlank() && !state.isSending) { Text("\u27a4") }
                 }
+                state.error?.let { Text(localizedString(languageCode, errorTexts.getValue(it)), color = colors.errorTint) }
             }
         }
     }
 
-    private fun send(text: String) {
-        val action = sendState.value as nd.p_2
-        scope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(text.trim(), continuation) }
-            draft.index.value = ""
-        }
-    }
+    private val errorTexts = mapOf(
+        SendFailureReason.CONTACT_UNAVAILABLE to R.string.phase3_trip_contact_unavailable,
+        SendFailureReason.PHONE_NOT_ALLOWED to R.string.phase3_trip_send_phone_not_allowed,
+        SendFailureReason.SEND_FAILED to R.string.phase3_trip_send_failed,
+    )
 }

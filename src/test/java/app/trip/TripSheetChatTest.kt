@@ -40,4 +40,22 @@ class TripSheetChatTest {
         assertEquals("At exit B", sent.getString("text"))
         assertEquals("p1", sent.getString("senderUid"))
     }
+
+    @Test
+    fun aRefusedMessageKeepsItsDraftAndSaysWhyAndADoubleTapSendsOnce() {
+        val id = bookTripAsPassenger()
+        val activity = startAsPassenger()
+        db.document("trips/$id").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned",
+            "driver" to mapOf("uid" to "drv1", "displayName" to "Rauf"), "updatedAt" to FieldValue.serverTimestamp()))
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
+        ComposeHost.click(activity, "Chat"); idle()
+        ComposeHost.type(activity, "", "Call me: 050 555 12 34"); idle()
+        ComposeHost.click(activity, "\u27a4"); idle()
+        assertNotNull(ComposeHost.find(activity, "Phone numbers can't be sent in the chat."))
+        ComposeHost.type(activity, "Call me: 050 555 12 34", "At exit B"); idle()
+        ComposeHost.click(activity, "\u27a4"); ComposeHost.click(activity, "\u27a4"); idle()
+        val sent = db.collection("trips/$id/messages").get().result!!.documents
+        assertEquals(listOf("At exit B"), sent.map { it.getString("text") })
+    }
 }
