@@ -146,8 +146,8 @@ public final class RouteValidator {
         // This branch applies only to lists longer than two whose last element is null or invalid.
         // Lists of two or fewer take the other branch whatever they hold.
         return (points.size() > 2 && !isValidPoint((LocationPoint) CollectionsKt.lastOrNull(points)))
-                ? CollectionsKt.plus(CollectionsKt.toList(CollectionsKt.dropLast(points, 1)), CollectionsKt.listOf((Object) null))
-                : CollectionsKt.toList(points);
+                ? CollectionsKt.plus(CollectionsKt.reversed(CollectionsKt.dropLast(points, 1)), CollectionsKt.listOf((Object) null))
+                : CollectionsKt.reversed(points);
     }
 
     public static RoutePointError checkInsertPoint(List points, int index, LocationPoint point) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.compose.runtime.ComposeHost
 import com.google.firebase.auth.FirebaseAuth
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,5 +124,27 @@ class PassengerHomeTest {
         assertNotNull(ComposeHost.find(activity, "No past trips yet"))
         ComposeHost.click(activity, "OK"); idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Where to?"))
+    }
+
+    /** The last clickable holding [label]: the route search draws over the route step, so its rows come last. */
+    private fun clickLast(activity: Activity, label: String) {
+        ComposeHost.root(activity)!!.all().filter { it.onClick != null && it.find(label) != null }.last().onClick!!.invoke(); idle()
+    }
+
+    @Test
+    fun theRouteSearchReversesItsPicksAndHandsThemToTheBooking() {
+        val activity = com.zalvito.app.startAsPassenger(uid = "p29r"); idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        ComposeHost.click(activity, "\u2715"); idle()
+        val airport = "Heyd\u0259r \u018Fliyev Beyn\u0259lxalq Hava Liman\u0131 (GYD)"
+        clickLast(activity, "Flame Towers")
+        clickLast(activity, airport)
+        // The route search's swap icon (StateResetAction 1) reverses the picked points.
+        clickLast(activity, "Confirm route")
+        clickLast(activity, "Continue")
+        val root = ComposeHost.root(activity)!!
+        assertEquals(ComposeHost.dump(activity), 1, root.all().count { it.text == "Route" })
+        val lines = root.all().mapNotNull { it.text }.filter { it == "Flame Towers" || it == airport }.take(2).toList()
+        assertEquals(listOf(airport, "Flame Towers"), lines)
     }
 }
