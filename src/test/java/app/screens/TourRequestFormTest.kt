@@ -34,7 +34,7 @@ class TourRequestFormTest {
         idle()
         ComposeHost.click(activity, "Send")
         idle()
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Request title"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Tour request"))
         return activity
     }
 
