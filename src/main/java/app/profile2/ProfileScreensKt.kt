@@ -375,7 +375,7 @@ fun AuthDialog(
     ) {
         Surface(color = colors.surface, border = cardBorder()) {
             StyledText(
-                localizedString(R.string.profile151_offline_connection),
+                localizedString(languageShortName, R.string.profile151_offline_connection),
                 12.0,
                 FontWeight.Medium,
                 colors.textSecondary,

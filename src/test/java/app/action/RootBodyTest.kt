@@ -19,7 +19,7 @@ class RootBodyTest {
     @Test
     fun aRequiredVersionAbove56ShowsTheForceUpdateScreen() {
         val db = FirebaseFirestore.getInstance()
-        val activity = startAsPassenger()
+        val activity = startAsPassenger(language = "az")
         // The passenger home listens to config/public; 56 is this build and still passes.
         db.document("config/public").set(mapOf("minSupportedAndroidVersionCode" to 56))
         shadowOf(Looper.getMainLooper()).idle()

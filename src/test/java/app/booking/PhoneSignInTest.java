@@ -64,7 +64,7 @@ public class PhoneSignInTest {
         assertNotNull(ComposeHost.dump(activity), user);
         assertEquals("+994501234567", user.getPhoneNumber());
         // The backend marks the contact phone that the account holds verified: the passenger home opens.
-        await(activity, "Where to?");
+        await(activity, "Haraya gedirik?");
     }
 
     /** A number that a Google account also holds: after the phone sign-in the session carries the hint to use Google. */

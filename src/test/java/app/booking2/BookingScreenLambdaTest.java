@@ -36,7 +36,7 @@ public class BookingScreenLambdaTest {
         assertNull(ComposeHost.find(activity, passengers));
         ComposeHost.click(activity, "\u2630");
         assertNotNull(ComposeHost.find(activity, passengers));
-        ComposeHost.click(activity, "App theme");
+        ComposeHost.click(activity, "T\u0259tbiqin m\u00f6vzusu");
         ComposeHost.click(activity, "DARK");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dark", activity.getSharedPreferences("baku_app_preferences", android.content.Context.MODE_PRIVATE).getString("baku_app_theme_mode", null));
@@ -65,7 +65,7 @@ public class BookingScreenLambdaTest {
         host.googleMap.click(new com.google.android.gms.maps.model.LatLng(40.40, 49.85));
         ((app.map2.MapEventListener) host.googleMap.listeners.get("P")).onCameraIdle();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost.click(activity, "Next: destination");
+        ComposeHost.click(activity, "p47_map_point_confirm");
         assertEquals(Arrays.asList("0:40.4"), applied);
         assertEquals(1, route.getSelectedIndex());
     }

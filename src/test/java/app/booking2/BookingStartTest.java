@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The booking jobs, driven from the app's start as a signed-in passenger with a verified phone. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingStartTest {
-    private static final String AIRPORT = "Heydər Əliyev Beynəlxalq Hava Limanı (GYD)";
+    private static final String AIRPORT = "Heydar Aliyev International Airport (GYD)";
 
     private static void settle() throws InterruptedException {
         // The session and the profile arrive from listeners and background coroutines; the quotes
@@ -163,7 +163,7 @@ public class BookingStartTest {
 
     private static String shownDate(Activity activity) {
         for (UiNode node : nodes(ComposeHost.root(activity))) {
-            if (node.text != null && node.onClick != null && node.text.matches("\\d{1,2} \\S+ \\d{4}")) return node.text;
+            if (node.text != null && node.onClick != null && node.text.matches("\\S+ \\d{1,2}, \\d{4}")) return node.text;
         }
         throw new AssertionError("no date shown");
     }
@@ -178,7 +178,7 @@ public class BookingStartTest {
         assertNotNull(find(activity, "Book at least \u2066" + 10 + "\u2069 hours ahead"));
         click(activity, "Tomorrow");
         int tomorrow = LocalDate.now(ZoneId.of("Asia/Baku")).plusDays(1).getDayOfMonth();
-        assertEquals(String.valueOf(tomorrow), shownDate(activity).split(" ")[0]);
+        assertEquals(String.valueOf(tomorrow), shownDate(activity).split("[ ,]")[1]);
         click(activity, "Back");
         assertNotNull(find(activity, "Places nearby"));
     }

@@ -28,7 +28,7 @@ class HomeFooterMenuTest {
         ComposeHost.click(activity, "Русский"); idle()
         // The menu closes and the footer's language button names the chosen language.
         assertNull(ComposeHost.find(activity, "Русский"))
-        assertEquals("RU RU", ComposeHost.find(activity, "App language")!!.allText())
+        assertEquals("RU RU", ComposeHost.find(activity, "p47_home_language")!!.allText())
     }
 
     @Test

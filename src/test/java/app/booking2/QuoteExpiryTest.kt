@@ -27,7 +27,7 @@ class QuoteExpiryTest {
     @Test
     fun anExpiredQuoteIsRefusedAtConfirmAndAFreshOneIsQuotedForIt() {
         val activity = startAsPassenger(mapOf("displayName" to "Aysel")); settle()
-        for (label in listOf("Booking", "Heydər Əliyev Beynəlxalq Hava Limanı (GYD)", "Flame Towers", "Continue", "Tomorrow", "Continue", "Pre-order E-Class")) {
+        for (label in listOf("Booking", "Heydar Aliyev International Airport (GYD)", "Flame Towers", "Continue", "Tomorrow", "Continue", "Pre-order E-Class")) {
             ComposeHost.click(activity, label); settle()
         }
         val booking = ViewModelProvider.create(activity)[BookingViewModel::class]

@@ -25,9 +25,9 @@ class RealScreenRecomposeTest {
             .set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
-        val footer = { ComposeHost.find(activity, "App language")!!.dump() }
+        val footer = { ComposeHost.find(activity, "p47_home_language")!!.dump() }
         assertEquals(listOf("AZ", "AZ"), Regex("\"(\\w\\w)\"").findAll(footer()).map { it.groupValues[1] }.toList())
-        ComposeHost.click(activity, "App language")
+        ComposeHost.click(activity, "p47_home_language")
         assertNotNull(ComposeHost.find(activity, "Русский"))
         ComposeHost.click(activity, "Русский")
         shadowOf(Looper.getMainLooper()).idle()

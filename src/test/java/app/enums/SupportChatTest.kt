@@ -21,7 +21,7 @@ class SupportChatTest {
         ComposeHost.root(activity)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
 
-        ComposeHost.type(activity, "Mesaj yazın…", "  Where is my car? ")
+        ComposeHost.type(activity, "Write a message…", "  Where is my car? ")
         ComposeHost.click(activity, "➤")
         shadowOf(Looper.getMainLooper()).idle()
         val sent = db.collection("support").document("p1").collection("messages").get().result.documents

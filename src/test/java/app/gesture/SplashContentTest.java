@@ -28,8 +28,10 @@ public class SplashContentTest {
         FirebaseAuth.getInstance().signOut();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String tag = a.getString(R.string.brand_tagline);
-        for (String text : new String[] {a.getString(R.string.brand_wordmark), tag}) assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, text));
+        // In the app's default language, Azerbaijani.
+        android.content.Context az = app.localization.LocalizedStringsKt.createLocaleContext(a, "az");
+        String tag = az.getString(R.string.brand_tagline);
+        for (String text : new String[] {az.getString(R.string.brand_wordmark), tag}) assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, text));
         SessionManager.INSTANCE.restoreSession();
         RootRouteTest.await(a, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f");
         assertNull(ComposeHost.find(a, tag));

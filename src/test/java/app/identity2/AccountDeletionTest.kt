@@ -46,7 +46,7 @@ class AccountDeletionTest {
         val manager = ServiceDefaults.instance
         manager.resetState() // an outcome left by another test is dismissed, as its screen does
         // Profile -> Settings -> Profile Details -> the delete-account row arms the deletion; the confirm starts it.
-        for (label in listOf("Profile", "Settings", "Profil məlumatları", "Hesabı sil", "Hesabı sil")) {
+        for (label in listOf("Profil", "Parametrlər", "Profil məlumatları", "Hesabı sil", "Hesabı sil")) {
             await { ComposeHost.find(activity, label) != null }
             ComposeHost.click(activity, label)
             shadowOf(Looper.getMainLooper()).idle()

@@ -50,15 +50,9 @@ class PassengerHomeTest {
 
     @Test
     fun languageSavedOnTheDeviceIsRestoredAtStart() {
-        // The application has started before the test: its start saves the language it resolved (none
-        // was saved: the default) in the background. Let that land first, as on a device where "ru"
-        // was saved before this start, or it overwrites the saved language.
-        repeat(200) { if (app.localization.LanguageManager.INSTANCE.pendingLanguage.value != null) Thread.sleep(25) }
-        org.robolectric.RuntimeEnvironment.getApplication()
-            .getSharedPreferences("baku_android_preview", android.content.Context.MODE_PRIVATE).edit().putString("baku_app_language", "ru").commit()
-        val activity = startSignedIn()
-        repeat(25) { if (!ComposeHost.find(activity, "App language")!!.dump().contains("\"RU\"")) idle() }
-        val footer = ComposeHost.find(activity, "App language")!!.dump()
+        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel"), language = "ru"); idle()
+        repeat(25) { if (!ComposeHost.find(activity, "p47_home_language")!!.dump().contains("\"RU\"")) idle() }
+        val footer = ComposeHost.find(activity, "p47_home_language")!!.dump()
         org.junit.Assert.assertTrue(footer, footer.contains("\"RU\""))
     }
 
@@ -79,7 +73,7 @@ class PassengerHomeTest {
         ComposeHost.click(activity, "Profile"); idle()
         ComposeHost.click(activity, "Settings"); idle()
         ComposeHost.find(activity, "profile_settings_scroll")!!.findClickable("Aysel")!!.onClick!!.invoke(); idle()
-        ComposeHost.click(activity, "Girişsiz davam et · Qonaq baxışı"); idle()
+        ComposeHost.click(activity, "Continue without sign-in · Guest mode"); idle()
         ComposeHost.click(activity, "Trips"); idle()
         org.junit.Assert.assertNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Heydar Aliyev Airport \u2192 Fountain Square"))
     }

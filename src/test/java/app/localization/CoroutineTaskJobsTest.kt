@@ -112,7 +112,7 @@ class CoroutineTaskJobsTest {
     fun bookingConfirmFormIsPrefilledWithTheProfileNameAndPhone() {
         val activity = startAsPassenger(mapOf("displayName" to "Aysel Mammadova"))
         settle()
-        for (label in listOf("Booking", "Heydər Əliyev Beynəlxalq Hava Limanı (GYD)", "Flame Towers", "Continue", "Tomorrow", "Continue", "Pre-order E-Class", "Confirm")) {
+        for (label in listOf("Booking", "Heydar Aliyev International Airport (GYD)", "Flame Towers", "Continue", "Tomorrow", "Continue", "Pre-order E-Class", "Confirm")) {
             ComposeHost.click(activity, label)
             settle()
         }

@@ -84,7 +84,7 @@ public class MapPointPickerTest {
         host.googleMap.click(new LatLng(40.40, 49.85));
         ((MapEventListener) host.googleMap.listeners.get("P")).onCameraIdle();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeHost.click(activity, "Next: destination");
+        ComposeHost.click(activity, "p47_map_point_confirm");
         LocationPoint point = (LocationPoint) picked.get(0);
         assertEquals(40.40, point.latitude, 1e-9);
         assertEquals(49.85, point.longitude, 1e-9);

@@ -69,7 +69,7 @@ class ProfileFromStartTest {
         FirebaseAuth.getInstance().signInWithCustomToken("boss")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        ComposeHost.click(activity, "Profile")
+        ComposeHost.click(activity, "Profil") // the app's default language, Azerbaijani
         idle()
         ComposeHost.click(activity, "profile_chief_office_entry")
         idle()
@@ -105,7 +105,7 @@ class ProfileFromStartTest {
         ComposeHost.click(activity, "RU")
         idle()
         val settings = ComposeHost.find(activity, "profile_settings_scroll")!!.dump()
-        assertTrue(settings, settings.contains("\"App language\"\n") && settings.contains("\"RU\""))
+        assertTrue(settings, settings.contains("\"Язык приложения\"\n") && settings.contains("\"RU\""))
         assertEquals(app.localization.AppLanguage.RUSSIAN, app.localization.LanguageManager.INSTANCE.selectedLanguage.value)
     }
 

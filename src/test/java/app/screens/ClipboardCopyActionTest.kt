@@ -24,13 +24,13 @@ class ClipboardCopyActionTest {
     @Test
     fun theProfileDetailsAccountCardCopiesTheAccountNumber() {
         val activity = startAsPassenger(mapOf("accountNo" to "BTS-123456-0007"))
-        for (label in listOf("Profile", "Settings", "Profil məlumatları", "Kopyala")) {
+        for (label in listOf("Profile", "Settings", "Profile Details", "Copy")) {
             repeat(20) { if (ComposeHost.find(activity, label) == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
             ComposeHost.click(activity, label)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("BTS-123456-0007", clip())
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Kopyalandı"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Copied"))
     }
 
     @Test

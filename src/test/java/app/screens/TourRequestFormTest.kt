@@ -73,11 +73,11 @@ class TourRequestFormTest {
     @Test
     fun presetRouteFillsTheRequestedFlight() {
         val activity = requestForm()
-        ComposeHost.click(activity, "\u2708\ufe0f TBO Air Economy \u21c4 Bak\u0131 (GYD) + 23 kq baqaj")
+        ComposeHost.click(activity, "\u2708\ufe0f TBO Air Economy \u21c4 Baku (GYD) + 23 kg baggage")
         idle()
-        ComposeHost.click(activity, "DXB (Dubay)")
+        ComposeHost.click(activity, "DXB (Dubai)")
         idle()
-        assertNull(ComposeHost.find(activity, "IST (\u0130stanbul)"))
+        assertNull(ComposeHost.find(activity, "IST (Istanbul)"))
         ComposeHost.click(activity, "\ud83d\udeeb 09:30")
         ComposeHost.type(activity, "Name as in passport (Latin)", "aliyeva aysel")
         ComposeHost.type(activity, "Hotel or address", "Fairmont Baku")
@@ -85,7 +85,7 @@ class TourRequestFormTest {
         ComposeHost.click(activity, "Send")
         idle()
         val text = messages().single { it.getString("text")!!.contains("Fairmont Baku") }.getString("text")!!
-        assertTrue(text, text.contains("Flight/CIP: DXB (Dubay) -> GYD (Baku \u00b7 Heydar Aliyev)"))
+        assertTrue(text, text.contains("Flight/CIP: DXB (Dubai) -> GYD (Baku \u00b7 Heydar Aliyev)"))
         assertTrue(text, text.contains("ALIYEVA AYSEL") && text.contains("09:30"))
     }
 

@@ -78,7 +78,7 @@ class ToursTabTest {
     @Test
     fun tourRowShowsItsMotifCoverWhenNoPhotoLoads() {
         val activity = toursTab()
-        val row = ComposeHost.root(activity)!!.all().first { it.kind == "row" && it.find("Gecə Bakısı") != null }
+        val row = ComposeHost.root(activity)!!.all().first { it.kind == "row" && it.find("Baku by Night") != null }
         assertNotNull(row.all().firstOrNull { it.kind == "image" && it.extras["painter"] is androidx.compose.ui.graphics.ImageBitmap })
     }
 }

@@ -28,7 +28,7 @@ class TripPaymentTest {
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "Heydar Aliyev Airport → Fountain Square"); idle()
         // The passenger has no language set: the app's default (az) labels the card button.
-        ComposeHost.click(activity, "\ud83d\udcb3 Kart \u00b7 3-D Secure"); idle()
+        ComposeHost.click(activity, "\ud83d\udcb3 Card \u00b7 3-D Secure"); idle()
         val orderId = db.document("trips/$tripId").get().result.getString("paymentOrderId")
         assertNotNull(ComposeHost.dump(activity), orderId)
         assertEquals("card", db.document("payments/$orderId").get().result.getString("method"))

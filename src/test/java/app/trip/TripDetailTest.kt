@@ -48,7 +48,7 @@ class TripDetailTest {
     @Test
     fun theLiveRadarLinkIsSharedThroughTheChooser() {
         val activity = openBookedTrip().second
-        ComposeHost.click(activity, "Canl\u0131 s\u0259f\u0259r radar\u0131n\u0131 payla\u015F (radar.example)"); idle()
+        ComposeHost.click(activity, "Share live trip radar link (radar.example)"); idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
         val send = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!

@@ -39,9 +39,9 @@ class TripRatingTest {
         ComposeHost.click(activity, "History (1)"); idle()
         ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
         ComposeHost.click(activity, "\u2605"); idle()
-        ComposeHost.click(activity, "\u2728 T\u0259miz salon"); idle()
+        ComposeHost.click(activity, "\u2728 Spotless Cabin"); idle()
         ComposeHost.click(activity, "5 \u20bc"); idle()
-        ComposeHost.click(activity, "5\u2605 Qiym\u0259ti g\u00f6nd\u0259r"); idle()
+        ComposeHost.click(activity, "Submit 5\u2605 Rating"); idle()
         val rating = db.document("trips/$id").get().result!!.get("passengerRating") as Map<*, *>?
         assertEquals(ComposeHost.dump(activity), 1L, (rating!!["score"] as Number).toLong())
         assertEquals(listOf("smooth_driving"), rating["compliments"])

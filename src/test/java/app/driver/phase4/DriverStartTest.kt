@@ -129,10 +129,11 @@ class DriverStartTest {
         db.document("users/drv-acc/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         db.document("drivers/drv-acc").set(mapOf("accreditation" to "approved"))
         val a = start("drv-acc")
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_no_offers)))
+        val noOffers = app.localization.LocalizedStringsKt.createLocaleContext(a, "az").getString(R.string.phase4_driver_no_offers)
+        assertNotNull(ComposeHost.find(a, noOffers))
         db.document("drivers/drv-acc").set(mapOf("accreditation" to "rejected"))
         idle()
-        assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_no_offers)))
+        assertNull(ComposeHost.find(a, noOffers))
         assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
     }
 
