@@ -29,6 +29,16 @@ class HomeFooterMenuTest {
         // The menu closes and the footer's language button names the chosen language.
         assertNull(ComposeHost.find(activity, "Русский"))
         assertEquals("RU RU", ComposeHost.find(activity, "p47_home_language")!!.allText())
+        // The home, its tab bar and the tours tab show their texts in that language (values-ru), then in Azerbaijani (values-az).
+        for (text in listOf("Куда едем?", "Поездки")) assertNotNull(text, ComposeHost.find(activity, text))
+        ComposeHost.click(activity, "Туры"); idle()
+        assertNotNull(ComposeHost.find(activity, "Туры и экскурсии"))
+        ComposeHost.click(activity, "Главная"); idle()
+        ComposeHost.click(activity, "p47_home_language"); idle()
+        ComposeHost.click(activity, "Azərbaycan"); idle()
+        for (text in listOf("Haraya gedirik?", "Səfərlər")) assertNotNull(text, ComposeHost.find(activity, text))
+        ComposeHost.click(activity, "Turlar"); idle()
+        assertNotNull(ComposeHost.find(activity, "Turlar və ekskursiyalar"))
     }
 
     @Test
