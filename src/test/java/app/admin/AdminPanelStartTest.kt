@@ -281,7 +281,7 @@ class AdminPanelStartTest {
         ComposeHost.click(passenger, "Messages")
         ComposeHost.root(passenger)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
-        ComposeHost.type(passenger, "Mesaj yazın…", "Where is my driver?")
+        ComposeHost.type(passenger, "Write a message…", "Where is my driver?")
         ComposeHost.click(passenger, "➤")
         shadowOf(Looper.getMainLooper()).idle()
         val activity = openPanel()

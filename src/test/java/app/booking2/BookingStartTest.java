@@ -228,7 +228,7 @@ public class BookingStartTest {
         click(activity, "Continue");
         boolean named = false;
         for (UiNode node : nodes(ComposeHost.root(activity))) {
-            named |= node.text != null && node.text.matches("Earliest pickup: \\d{1,2} \\S+ \u00b7 \\d{2}:\\d{2}");
+            named |= node.text != null && node.text.matches("Earliest pickup: \\S+ \\d{1,2} \u00b7 \\d{2}:\\d{2}");
         }
         assertTrue(named);
     }
@@ -241,7 +241,7 @@ public class BookingStartTest {
             Activity activity = startAtTheConfirmForm();
             String pickup = null;
             for (UiNode node : nodes(ComposeHost.root(activity))) {
-                if (node.text != null && node.text.matches("\\d{1,2} \\S+ \\d{4} \u00b7 \\d{2}:\\d{2}")) pickup = node.text;
+                if (node.text != null && node.text.matches("\\S+ \\d{1,2}, \\d{4} \u00b7 \\d{2}:\\d{2}")) pickup = node.text;
             }
             assertNotNull(find(activity, "Baku time"));
             assertNotNull(find(activity, "Pickup at " + pickup.substring(pickup.length() - 5)));

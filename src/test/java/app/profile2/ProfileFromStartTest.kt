@@ -40,6 +40,7 @@ class ProfileFromStartTest {
         FirebaseAuth.getInstance().currentUser!!.linkWithCredential(GoogleAuthProvider.getCredential("mailer@example.com", null))
         db.document("users/mailer").set(mapOf("role" to "passenger", "language" to "en", "accountNo" to "BT-100200"))
         db.document("users/mailer/private/contact").set(mapOf("phone" to "+994501112255", "phoneVerified" to true))
+        com.zalvito.app.saveAppLanguage("en")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         ComposeHost.click(activity, "Profile")
@@ -172,7 +173,7 @@ class ProfileFromStartTest {
     fun profileDetailsShowTheVerifiedPhoneAndAccountNumber() {
         val activity = profileWithEmail()
         ComposeHost.click(activity, "Settings")
-        ComposeHost.click(activity, "Profil məlumatları") // the app language (AZ) names this chip
+        ComposeHost.click(activity, "Profile Details")
         idle()
         val details = ComposeHost.root(activity)!!.all().last { it.kind == "sheet" }.dump()
         assertTrue(details, details.contains("\"+994501112255\"") && details.contains("\"BT-100200\""))

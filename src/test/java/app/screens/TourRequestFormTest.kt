@@ -55,19 +55,20 @@ class TourRequestFormTest {
     fun aGuestsSendAsksToSignIn() {
         val activity = requestForm {
             FirebaseAuth.getInstance().signOut()
+            com.zalvito.app.saveAppLanguage("en")
             Robolectric.buildActivity(com.zalvito.app.MainActivity::class.java).setup().get().also {
                 idle()
-                ComposeHost.click(it, "Girişsiz davam et · Qonaq baxışı")
+                ComposeHost.click(it, "Continue without sign-in · Guest mode")
             }
         }
         ComposeHost.type(activity, "Hotel or address", "Guest Hotel")
         idle()
-        assertNull(ComposeHost.find(activity, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f"))
+        assertNull(ComposeHost.find(activity, "Sign in with your phone number"))
         ComposeHost.click(activity, "Send")
         idle()
         // The signed-out profile screen over the form, as for the booking's Confirm.
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Telefon n\u00f6mr\u0259si il\u0259 giri\u015f"))
-        assertNotNull(ComposeHost.find(activity, "Request title"))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Sign in with your phone number"))
+        assertNotNull(ComposeHost.find(activity, "Tour request"))
     }
 
     @Test

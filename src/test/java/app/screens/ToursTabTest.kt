@@ -52,9 +52,9 @@ class ToursTabTest {
     @Test
     fun vipPackageTapOpensTheBundledTourItsSlugNames() {
         val activity = toursTab()
-        ComposeHost.click(activity, "\ud83d\udc51 1. Qrand Kral Bak\u0131 \u00b7 Four Seasons 5\u2605 (3 gec\u0259)")
+        ComposeHost.click(activity, "\ud83d\udc51 1. Royal Baku Escape \u00b7 Four Seasons 5\u2605 (3 Nights)")
         idle()
-        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Bir g\u00fcnd\u0259 \u0130\u00e7\u0259ri\u015f\u0259h\u0259r, Q\u0131z qalas\u0131 v\u0259 Heyd\u0259r \u018fliyev M\u0259rk\u0259zi."))
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Icherisheher, Maiden Tower and Heydar Aliyev Center in one day with hotel pickup."))
     }
 
     @Test

@@ -62,7 +62,7 @@ class TripDetailTest {
         ComposeHost.click(activity, "Close"); idle()
         ComposeHost.click(activity, "Heydar Aliyev Airport \u2192 Fountain Square"); idle()
         // The second choice is saved with the first one, not with the defaults.
-        ComposeHost.click(activity, "Qazl\u0131"); idle()
+        ComposeHost.click(activity, "Sparkling"); idle()
         val prefs = FirebaseFirestore.getInstance().document("trips/$id").get().result!!.get("vipPreferences") as Map<*, *>
         assertEquals("24\u00B0C", prefs["temperature"])
         assertEquals("sparkling", prefs["water"])
