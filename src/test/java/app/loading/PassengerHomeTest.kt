@@ -130,7 +130,7 @@ class PassengerHomeTest {
         val activity = com.zalvito.app.startAsPassenger(uid = "p29r"); idle()
         ComposeHost.click(activity, "Trips"); idle()
         ComposeHost.click(activity, "\u2715"); idle()
-        val airport = "Heyd\u0259r \u018Fliyev Beyn\u0259lxalq Hava Liman\u0131 (GYD)"
+        val airport = "Heydar Aliyev International Airport (GYD)"
         clickLast(activity, "Flame Towers")
         clickLast(activity, airport)
         // The route search's swap icon (StateResetAction 1) reverses the picked points.
