@@ -1225,12 +1225,15 @@ public abstract class BrandComponents {
         androidx.compose.runtime.UiNodes.end(composer);
     }
 
+    /** The same sheet node, its content in a column scope (Top, Start): the booking form's trip terms sheet content takes one. */
     public static final void AppModalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, i1.p_2 modifier, r0.a3_2 sheetState,
             float sheetMaxWidth, boolean sheetGesturesEnabled, float tonalElevation, long containerColor, long contentColor,
             float scrimAlpha, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object contentWindowInsets,
             Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         BottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, tonalElevation, containerColor,
-                contentColor, scrimAlpha, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+                contentColor, scrimAlpha, scrimColor, dragHandle, contentWindowInsets, properties,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> content.invoke(w.s_2.a(w.h_2.c, i1.c_2.r, (Composer) c, 0), c, flags),
+                composer, changed, defaults);
     }
 
     // The names other files call these members by (one member, several names).

@@ -272,6 +272,16 @@ public class BookingStartTest {
     }
 
     @Test
+    public void allTripTermsOpensItsSheetWhichCloses() throws Exception {
+        Activity activity = startAtTheConfirmForm();
+        click(activity, "All trip terms");
+        assertNotNull(ComposeHost.dump(activity), find(activity, "These terms govern the use of the booking service."));
+        click(activity, "\u2190");
+        assertNull(find(activity, "These terms govern the use of the booking service."));
+        assertNotNull(find(activity, "Confirm booking"));
+    }
+
+    @Test
     public void aFlightNumberTypedInTheFormIsSavedWithTheTrip() throws Exception {
         Activity activity = startAtTheConfirmForm();
         typeFlightNumber(activity, "j2 8001");

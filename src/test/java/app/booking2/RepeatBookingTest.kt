@@ -34,6 +34,8 @@ class RepeatBookingTest {
         ComposeHost.click(activity, "\u21bb"); idle()
         // The repeated route (and the earliest pickup time) is taken: route, time and class go on as they are.
         for (label in listOf("Continue", "Continue", "Pre-order E-Class", "Confirm")) { ComposeHost.click(activity, label); idle() }
+        // Confirm's checks end on the main looper after the backend's answers: on a busy machine the name dialog comes later.
+        repeat(30) { if (ComposeHost.root(activity)!!.all().none { it.kind == "dialog" }) idle() }
         val dialog = ComposeHost.root(activity)!!.all().first { it.kind == "dialog" }
         dialog.all().first { it.onValueChange != null }.onValueChange!!.invoke("Aysel"); idle()
         for (label in listOf("Done", "Confirm")) { ComposeHost.click(activity, label); idle() }
