@@ -73,15 +73,26 @@ class TripRepository {
      */
     fun observeTrips(): Flow<Any?> = channelFlow {
         val uid = TripService.currentUserId()
-        if (uid != null) launch {
-            callbackFlow {
-                val registration = BakuFunctionsClient.firestore.collection("trips").whereEqualTo("passengerUid", uid)
-                    .addSnapshotListener { snap, _ -> snap?.let { trySend(it.documents) } }
-                awaitClose { registration.remove() }
-            }.collect { docs -> firebaseContext.applyRemote(docs) }
-        }
+        if (uid != null) launch { applyRemoteTrips("passengerUid", uid) }
         firebaseContext.state.collect(KeyedFilterFlow({ send(it) }, uid, 2))
     }
+
+    /**
+     * The trips store, as the driver's ride screen reads it. While collected, the trips/{id}
+     * documents assigned to the signed-in driver (driverUid) reach it as [observeTrips] brings the
+     * passenger's.
+     */
+    fun observeDriverTrips(): Flow<Any?> = channelFlow {
+        val uid = TripService.currentUserId()
+        if (uid != null) launch { applyRemoteTrips("driverUid", uid) }
+        firebaseContext.state.collect { send(it) }
+    }
+
+    private suspend fun applyRemoteTrips(field: String, uid: String) = callbackFlow {
+        val registration = BakuFunctionsClient.firestore.collection("trips").whereEqualTo(field, uid)
+            .addSnapshotListener { snap, _ -> snap?.let { trySend(it.documents) } }
+        awaitClose { registration.remove() }
+    }.collect { docs -> firebaseContext.applyRemote(docs) }
 
     /** Creates the trip from a confirmed booking (see [CreateTripAction]) and returns its id. */
     suspend fun saveTripWithDefaults(

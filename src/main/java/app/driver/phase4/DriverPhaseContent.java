@@ -159,7 +159,7 @@ public final class DriverPhaseContent implements Callback2 {
                         // the store's trips flow takes no id. Narrowing to this ride happens later
                         // through tripsForRide.
                         if (tripKeysChanged || tripsFlowValue == empty) {
-                            tripsFlowValue = new TripItemsFlow(repository.firebaseContext.getState(), null, 2);
+                            tripsFlowValue = new TripItemsFlow(repository.observeDriverTrips(), null, 2);
                             composer.updateRememberedValue(tripsFlowValue);
                         }
                         DataFlow tripsFlow = (DataFlow) tripsFlowValue;

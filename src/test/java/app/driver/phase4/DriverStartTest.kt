@@ -224,6 +224,32 @@ class DriverStartTest {
     }
 
     @Test
+    fun aTripTheAdminAssignsReachesTheDriversCockpitAndGoesToCompleted() {
+        val place = mapOf("address" to "Airport", "lat" to 40.4675, "lng" to 50.0467)
+        db.document("trips/trip-adm").set(mapOf("passengerUid" to "pas-adm", "status" to "pending", "pickup" to place, "dropoff" to place,
+            "scheduledPickupAt" to Timestamp(Date(1_700_000_000_000))))
+        db.document("users/drv-adm/private/contact").set(mapOf("phone" to "+994501112266", "phoneVerified" to true))
+        db.document("drivers/drv-adm").set(mapOf("accreditation" to "approved", "firstName" to "Ali"))
+        // The admin's driver pick calls the backend's assignDriver, as the panel does.
+        db.document("users/adm-drv").set(mapOf("role" to "admin"))
+        FirebaseAuth.getInstance().signInWithCustomToken("adm-drv")
+        runBlocking { backend.FunctionsGateway.callFunction("assignDriver", mapOf("tripId" to "trip-adm", "driverUid" to "drv-adm")) }
+        // The departure opens on trips/{id} (no app screen takes that step).
+        db.document("trips/trip-adm").update(mapOf("status" to "en_route", "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()))
+        val a = start("drv-adm")
+        val az = app.localization.LocalizedStringsKt.createLocaleContext(a, "az")
+        ComposeHost.click(a, app.format.formatDateTime(1_700_000_000_000, "az"))
+        idle()
+        for ((button, next) in listOf(R.string.phase4_driver_arrive to RideStatus.ARRIVED,
+                R.string.phase4_driver_start to RideStatus.TRIP_STARTED, R.string.phase4_driver_complete to RideStatus.COMPLETED)) {
+            ComposeHost.click(a, az.getString(button))
+            idle()
+            assertEquals(next, TripsRepository.state.value.trips["trip-adm"]!!.trip.status)
+        }
+        TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - "trip-adm")
+    }
+
+    @Test
     fun withNoTripUnderwayTheEarliestAssignedTripIsTheSelection() {
         val ids = assignTrips("drv-pick", RideStatus.DRIVER_ASSIGNED, 1_900_000_000_000, 1_800_000_000_000)
         val a = start("drv-pick")
