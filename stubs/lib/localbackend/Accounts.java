@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: whoAmI (and its phoneHint action), deleteAccount, and
 // askConcierge's Facebook token exchange (a custom token is the uid it signs in); the triggers on
-// a user's contact and on the messages of a user's support thread.
+// a user's contact and on the messages of a user's support thread. whoAmI numbers a new account.
 package localbackend;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -11,8 +11,11 @@ import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.functions.FirebaseFunctionsException;
 import com.google.firebase.functions.FirebaseFunctionsException.Code;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Accounts {
@@ -44,12 +47,28 @@ final class Accounts {
         Backend.db().document("users/" + uid).set(Backend.map("providers", providers, "phone", user.getPhoneNumber(),
                 "lastSeenAt", FieldValue.serverTimestamp()), SetOptions.merge());
         Map<String, Object> doc = Backend.read("users/" + uid);
+        doc.put("accountNo", accountNo(uid));
         if ("phoneHint".equals(Backend.string(in, "action"))) return phoneHint(uid, user.getPhoneNumber());
         Object claimsVersion = doc.get("claimsVersion");
         return Backend.map("uid", uid, "role", Backend.role(uid),
                 "claimsVersion", claimsVersion instanceof Number ? ((Number) claimsVersion).intValue() : 0,
                 "phoneVerified", user.getPhoneNumber() != null || Boolean.TRUE.equals(doc.get("phoneVerified")),
                 "providers", providers, "accountNo", doc.get("accountNo"));
+    }
+
+    /**
+     * A new account's number, given once when whoAmI first sees its user document: "BTS-", the day it is
+     * given (yyMMdd), and the next of a running sequence (counters/accountNo), at least four digits.
+     */
+    private static synchronized Object accountNo(String uid) {
+        Object given = Backend.read("users/" + uid).get("accountNo");
+        if (given != null) return given;
+        Map<String, Object> counter = Backend.read("counters/accountNo");
+        long next = (counter != null && counter.get("last") instanceof Number ? ((Number) counter.get("last")).longValue() : 0) + 1;
+        String accountNo = String.format(Locale.ROOT, "BTS-%s-%04d", new SimpleDateFormat("yyMMdd", Locale.ROOT).format(new Date()), next);
+        Backend.db().document("counters/accountNo").set(Backend.map("last", next));
+        Backend.db().document("users/" + uid).update(Backend.map("accountNo", accountNo));
+        return accountNo;
     }
 
     /** Trigger on users/{uid}/private/contact: a phone that the user's auth account holds is verified. */

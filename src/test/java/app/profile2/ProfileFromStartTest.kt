@@ -178,4 +178,29 @@ class ProfileFromStartTest {
         val details = ComposeHost.root(activity)!!.all().last { it.kind == "sheet" }.dump()
         assertTrue(details, details.contains("\"+994501112255\"") && details.contains("\"BT-100200\""))
     }
+
+    @Test
+    fun aNewAccountGetsItsNumberOnceKeptAfterARestartAndShownOnDeletion() {
+        // The number in the open Profile Details, once the server's whoAmI has given it.
+        val number = { activity: MainActivity ->
+            ComposeHost.click(activity, "Profile")
+            ComposeHost.click(activity, "Settings")
+            ComposeHost.click(activity, "Profile Details")
+            var found: String? = null
+            repeat(30) { if (found == null) { idle(); found = Regex("BTS-[0-9]{6}-[0-9]{4,}").find(ComposeHost.dump(activity))?.value } }
+            found
+        }
+        val given = number(com.zalvito.app.startAsPassenger(mapOf("language" to "en"), uid = "newcomer"))
+        assertNotNull(given)
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals(given, number(restarted))
+        ComposeHost.click(restarted, "Delete Account") // arms the deletion; the confirm starts it
+        idle()
+        ComposeHost.click(restarted, "Delete Account")
+        repeat(20) { if (FirebaseAuth.getInstance().currentUser != null) idle() }
+        idle()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNotNull(ComposeHost.dump(restarted), ComposeHost.find(restarted, given!!)) // the deletion's outcome
+    }
 }
