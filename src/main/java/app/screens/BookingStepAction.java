@@ -154,7 +154,6 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
                 // untouched.
                 String trimmed = StringsKt.trim((String) isSendingCancelReason.getValue()).toString();
                 if (trimmed.length() > 0) {
-                    String str2 = "";
                     // The draft and the editing id are cleared, and driverMessageTripId is set to
                     // true, before the send is handed to the scope. The same states are passed
                     // into SendMessageCoroutine.
@@ -162,28 +161,7 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
                     MutableState editingDriverMessageId = this.submittingFlag;
                     editingDriverMessageId.setValue(null);
                     driverMessageTripId.setValue(Boolean.TRUE);
-                    UserProfile profile = ((IdentityState) messageText.getValue()).profile;
-                    String str;
-                    // Profile name first, then the auth display name, else a generic label.
-                    resolveName: {
-                        if (profile != null) {
-                            str = profile.displayName;
-                            // A blank profile name counts as missing and falls through to the auth
-                            // name.
-                            if (StringsKt.isBlank(str)) {
-                                str = null;
-                            }
-                            if (str != null) {
-                                break resolveName;
-                            }
-                        }
-                        String authDisplayName = ((IdentityState) messageText.getValue()).authDisplayName;
-                        if (authDisplayName != null) {
-                            str2 = authDisplayName;
-                        }
-                        // str2 starts empty, so a null or blank auth name gives the generic label.
-                        str = StringsKt.isBlank(str2) ? "VIP Guest" : str2;
-                    }
+                    String str = senderName((IdentityState) messageText.getValue());
                     IdentityState v4 = (IdentityState) messageText.getValue();
                     // Admins and super admins send as dispatcher; everyone else sends as
                     // passenger.
@@ -193,5 +171,33 @@ public final class BookingStepAction implements Function0, kotlin.jvm.functions.
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The name that a message of this identity is sent under (the support chat's and the trip chat's). */
+    public static String senderName(IdentityState identity) {
+        String str2 = "";
+        UserProfile profile = identity.profile;
+        String str;
+        // Profile name first, then the auth display name, else a generic label.
+        resolveName: {
+            if (profile != null) {
+                str = profile.displayName;
+                // A blank profile name counts as missing and falls through to the auth
+                // name.
+                if (StringsKt.isBlank(str)) {
+                    str = null;
+                }
+                if (str != null) {
+                    break resolveName;
+                }
+            }
+            String authDisplayName = identity.authDisplayName;
+            if (authDisplayName != null) {
+                str2 = authDisplayName;
+            }
+            // str2 starts empty, so a null or blank auth name gives the generic label.
+            str = StringsKt.isBlank(str2) ? "VIP Guest" : str2;
+        }
+        return str;
     }
 }

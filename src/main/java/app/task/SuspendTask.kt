@@ -211,7 +211,7 @@ class SuspendTask private constructor(
         // Admins and super admins post as "dispatcher". Everyone else posts as "passenger".
         val authorRole = if (user.isAdmin || user.isSuperAdmin) "dispatcher" else "passenger"
         val tripId = thirdArg as String
-        return (secondArg as TripRepository).createMessage(tripId, message, "", authorRole)
+        return (secondArg as TripRepository).createMessage(tripId, message, app.screens.BookingStepAction.senderName(user), authorRole)
     }
 
     /**

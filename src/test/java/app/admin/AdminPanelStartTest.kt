@@ -276,8 +276,9 @@ class AdminPanelStartTest {
     }
 
     @Test
-    fun passengersSupportMessageIsListedInTheInbox() {
-        val passenger = startAsPassenger(mapOf("displayName" to "Aysel"))
+    fun passengersSupportMessageIsListedInTheInboxUnderTheirProfileName() {
+        // A phone account: the auth account has no display name, the profile has.
+        val passenger = startAsPassenger(mapOf("displayName" to "Nigar"), uid = "p-inbox")
         ComposeHost.click(passenger, "Messages")
         ComposeHost.root(passenger)!!.all().first { it.text?.startsWith("24/7") == true && it.onClick != null }.onClick!!()
         shadowOf(Looper.getMainLooper()).idle()
@@ -287,6 +288,7 @@ class AdminPanelStartTest {
         val activity = openPanel()
         activity.tap("Dəstək")
         assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Where is my driver?") != null)
+        assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Nigar · unread") != null)
     }
 
     @Test

@@ -25,9 +25,9 @@ class TripSheetChatTest {
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150) }
 
     @Test
-    fun anAssignedDriverShowsOnTheSheetAndTheChatSendsToTheTrip() {
+    fun anAssignedDriverShowsOnTheSheetAndTheChatSendsToTheTripUnderTheProfileName() {
         val id = bookTripAsPassenger()
-        val activity = startAsPassenger()
+        val activity = startAsPassenger(mapOf("displayName" to "Aysel"))
         db.document("trips/$id").update(mapOf("driverUid" to "drv1", "status" to "driver_assigned",
             "driver" to mapOf("uid" to "drv1", "displayName" to "Rauf", "carModel" to "Mercedes E-Class", "carPlate" to "10-AA-001"), "updatedAt" to FieldValue.serverTimestamp()))
         ComposeHost.click(activity, "Trips"); idle()
@@ -39,6 +39,7 @@ class TripSheetChatTest {
         val sent = db.collection("trips/$id/messages").get().result!!.documents.single()
         assertEquals("At exit B", sent.getString("text"))
         assertEquals("p1", sent.getString("senderUid"))
+        assertEquals("Aysel", sent.getString("senderName"))
     }
 
     @Test
