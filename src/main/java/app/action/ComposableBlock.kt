@@ -799,7 +799,8 @@ class ComposableBlock : (Any?, Any?) -> Any? {
                     val shortName = (u0.o(LanguageManager.INSTANCE.selectedLanguageFlow, composer).value as Language).shortName
                     var staticCallback = composer.Q()
                     if (staticCallback === empty) {
-                        staticCallback = r0.w1_2(5)
+                        // The login gate's language pick: the app's language setter (the code of the language picked).
+                        staticCallback = app.booking.ActionDispatcher(0)
                         composer.m0(staticCallback)
                     }
                     val contentCallback = staticCallback as (Any?) -> Unit

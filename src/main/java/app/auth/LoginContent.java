@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.localization.LocalizedStringsKt;
 import app.screens.ProfileScreenLambda;
 import app.session2.SessionManager;
 import app.session2.UserRole;
@@ -46,7 +47,9 @@ public final class LoginContent implements nd.p_2 {
                 supportOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, onGuest, onDrivers, null, onSupport).invoke(composer, 0);
+            // In the app language, as the home provides it, so that the screen's resource texts follow a pick.
+            LocalizedStringsKt.ProvideAppLocale(language, c1.j_2.c(-1591405079,
+                    new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, onGuest, onDrivers, null, onSupport), composer), composer, 48);
         } else {
             composer.W();
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.localization.AppLanguage
+import app.localization.localizedString
 import app.session2.DriverAuthStep
 import app.ui.composeIn
 import com.zalvito.app.R
@@ -26,15 +27,28 @@ object CodeShapes {
 
 /** The SMS-code screen and its parts. */
 object CodeScreens {
-    /** The screen's header: a back button and the step. */
+    /** The screen's header: a back button and the step's name, in the app [language]. */
     @JvmStatic
     fun Header(step: DriverAuthStep, language: AppLanguage, onBack: () -> Unit, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composeIn(composer) {
             Row {
-                TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) }
-                Text(step.name + " \u00b7 " + language.shortName, fontWeight = FontWeight.Bold)
+                TextButton(onClick = onBack) { Text(localizedString(language.code, R.string.action_back)) }
+                Text(localizedString(language.code, stepName(step)), fontWeight = FontWeight.Bold)
             }
         }
+
+    /** The text of [step]'s name. */
+    private fun stepName(step: DriverAuthStep): Int = when (step) {
+        DriverAuthStep.PHONE_INPUT -> R.string.driver_step_phone_input
+        DriverAuthStep.SMS_VERIFICATION -> R.string.driver_step_sms_verification
+        DriverAuthStep.ONBOARDING_PROFILE -> R.string.driver_step_onboarding_profile
+        DriverAuthStep.ONBOARDING_VEHICLE -> R.string.driver_step_onboarding_vehicle
+        DriverAuthStep.ONBOARDING_DOCUMENTS -> R.string.driver_step_onboarding_documents
+        DriverAuthStep.UNDER_REVIEW -> R.string.driver_step_under_review
+        DriverAuthStep.REJECTED -> R.string.driver_step_rejected
+        DriverAuthStep.ADMIN_ACCOUNT -> R.string.driver_step_admin_account
+        DriverAuthStep.CHECKING_STATUS -> R.string.driver_step_checking_status
+    }
 
     /** The language button: [text] with the current language's short name. */
     @JvmStatic

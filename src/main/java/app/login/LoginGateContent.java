@@ -2,6 +2,7 @@ package app.login;
 
 import app.driver.phase4.DriverScreensKt;
 import app.driver.phase4.LoginOptions;
+import app.localization.LocalizedStringsKt;
 import app.screens.ProfileScreenLambda;
 import app.session2.SessionManager;
 import app.session2.UserRole;
@@ -44,7 +45,8 @@ public final class LoginGateContent implements nd.p_2 {
             // The driver login screen (its header, options and number) above the profile's phone sign-in; its selected
             // phone option goes back, as "For passengers".
             DriverScreensKt.DriverLoginScreen((kotlin.jvm.functions.Function0) onPassengers, i1.m_2.a, "", new LoginFormState(), language, LoginOptions.Default, composer, 0, 0);
-            new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, null, null, onPassengers, onSupport).invoke(composer, 0);
+            LocalizedStringsKt.ProvideAppLocale(language, c1.j_2.c(1705383717,
+                    new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, null, null, onPassengers, onSupport), composer), composer, 48);
         } else {
             composer.W();
         }

@@ -100,14 +100,14 @@ class DriverStartTest {
         for (i in 0 until 100) { idle(); code = com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+994501234569") ?: continue; break }
         idle()
         // The code step: its header, and the code entry is the first field.
-        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS_VERIFICATION \u00b7 AZ"))
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS kodu"))
         ComposeHost.root(a)!!.all().first { it.onValueChange != null }.onValueChange!!(code!!)
         for (i in 0 until 100) { idle(); if (FirebaseAuth.getInstance().currentUser?.phoneNumber != null) break }
         assertEquals("+994501234569", FirebaseAuth.getInstance().currentUser?.phoneNumber)
         idle()
-        assertNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS_VERIFICATION \u00b7 AZ"))
+        assertNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS kodu"))
         // The backend marks the contact phone that the account now holds verified: the driver moves on.
-        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "ONBOARDING_PROFILE \u00b7 AZ"))
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "Profiliniz"))
     }
 
     @Test
@@ -139,14 +139,18 @@ class DriverStartTest {
 
     @Test
     fun onboardingStepShowsItsStep() {
-        // Verified phone, no application yet: the profile step; a rejected application: REJECTED.
+        // Verified phone, no application yet: the profile step; a rejected application: the rejected step, each by its name.
         db.document("users/drv-step/private/contact").set(mapOf("phone" to "+994501112244", "phoneVerified" to true))
         val a = start("drv-step")
-        assertNotNull(ComposeHost.find(a, "ONBOARDING_PROFILE \u00b7 AZ"))
+        assertNotNull(ComposeHost.find(a, "Profiliniz"))
         db.document("drivers/drv-step").set(mapOf("accreditation" to "rejected"))
         idle()
-        assertNotNull(ComposeHost.find(a, "REJECTED \u00b7 AZ"))
+        assertNotNull(ComposeHost.find(a, "Müraciət rədd edildi"))
         assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        // The step's name follows the app language.
+        app.localization.LanguageManager.INSTANCE.setLanguage(app.localization.AppLanguage.RUSSIAN)
+        idle()
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "Заявка отклонена"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
+import app.localization.LanguageManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Collections;
@@ -48,6 +49,22 @@ public class MainActivityStartTest {
         // A stored mode wins over the legacy flag.
         assertEquals("light", startWith(prefs().edit().clear()
                 .putString("baku_app_theme_mode", "light").putBoolean("key_is_dark_theme", true)));
+    }
+
+    /** A language picked on the login gate changes its texts and is saved, where the app's start reads it; a new activity starts in it. */
+    @Test
+    public void aLanguagePickedOnTheLoginGateChangesItsTextsAndIsSaved() throws InterruptedException {
+        MainActivity gate = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost.click(gate, "Tətbiqin dili: Azərbaycan ▾");
+        ComposeHost.click(gate, "English");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeHost.dump(gate), ComposeHost.find(gate, "App language: English ▾"));
+        for (int i = 0; i < 200 && LanguageManager.INSTANCE.pendingLanguage.getValue() != null; i++) Thread.sleep(25);
+        assertEquals("EN", LanguageManager.INSTANCE.storage.getString("baku_app_language"));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeHost.dump(again), ComposeHost.find(again, "App language: English ▾"));
     }
 
     /** A required version above this build's holds from the start on every route: signed out and as a driver. */
