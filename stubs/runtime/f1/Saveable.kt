@@ -39,6 +39,7 @@ interface b_2 : SaveableStateHolder {
 
 class d_2 internal constructor() : b_2 {
     private val saved = HashMap<Any, Map<String, List<Any?>>>()
+    private val composed = HashMap<Any, SaveableStateRegistry>()
 
     /** SaveableStateHolderImpl(savedStates): the holder restoring the states saved before. */
     constructor(savedStates: Map<*, *>) : this() {
@@ -62,6 +63,7 @@ class d_2 internal constructor() : b_2 {
     override fun b(key: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         composer.startMovableGroup(PROVIDER_KEY, key)
         val registry = composer.cache(false) { SaveableStateRegistry(saved.remove(key)) { true } }
+        composed[key] = registry
         composer.startProviders(arrayOf(h_2.a.provides(registry)))
         (content as (Composer, Int) -> Any?)(composer, 0)
         composer.endProviders()
@@ -78,10 +80,14 @@ class d_2 internal constructor() : b_2 {
         saved.remove(key)
     }
 
+    /** The saved states and those of the contents composed now, as the holder's own rememberSaveable saves them. */
+    internal fun saveAll(): Map<Any, Map<String, List<Any?>>> = HashMap(saved).apply { composed.forEach { (key, registry) -> put(key, registry.performSave()) } }
+
     private class SaveOnLeave(val holder: d_2, val key: Any, val registry: SaveableStateRegistry) : RememberObserver {
         override fun onRemembered() {}
         override fun onForgotten() {
             holder.saved[key] = registry.performSave()
+            holder.composed.remove(key, registry)
         }
         override fun onAbandoned() {}
     }
@@ -109,6 +115,9 @@ object l_2 {
         rememberSaveableOf(composer, inputs, stateSaver(saver as Saver<Any?, Any>), null,
             init as () -> androidx.compose.runtime.MutableState<Any?>) as u0.s0_2
 
+    /** The holder is itself saveable: a content left with the holder's parent keeps its state when it comes again. */
     @JvmStatic
-    fun g(composer: Composer): d_2 = composer.cache(false) { d_2() }
+    fun g(composer: Composer): d_2 = rememberSaveableOf(composer, arrayOf(), holderSaver, null) { d_2() }
+
+    private val holderSaver = Saver<d_2, Any>(save = { it.saveAll() }, restore = { d_2(it as Map<*, *>) })
 }

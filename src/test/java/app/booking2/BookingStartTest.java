@@ -161,6 +161,34 @@ public class BookingStartTest {
         assertTrue(enabled(activity, "Continue"));
     }
 
+    @Test
+    public void changeRouteAfterATabSwitchSearchesTheDestinationAndGoesOnToTheBooking() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        routeToTime(activity);
+        // The home tab is left and entered again: the booking flow's steps keep their state.
+        click(activity, "Trips");
+        click(activity, "Home");
+        click(activity, "Tomorrow");
+        click(activity, "Continue");
+        click(activity, "Pre-order E-Class");
+        boolean route = false;
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            if (route && node.onClick != null && node.find("Change") != null) {
+                node.onClick.invoke();
+                break;
+            }
+            route |= "Route".equals(node.text);
+        }
+        settle();
+        ComposeHost.type(activity, "Flame Towers", "Hilton");
+        settle();
+        click(activity, "Hilton Baku");
+        click(activity, "Continue");
+        assertNotNull(find(activity, "Confirm booking"));
+        assertNotNull(find(activity, "Hilton Baku"));
+    }
+
     private static String shownDate(Activity activity) {
         for (UiNode node : nodes(ComposeHost.root(activity))) {
             if (node.text != null && node.onClick != null && node.text.matches("\\S+ \\d{1,2}, \\d{4}")) return node.text;
