@@ -17,7 +17,7 @@ import app.localization.LanguageResolver
 import app.localization.LocalizedStringsKt
 import app.map2.StopType
 import app.booking2.ActionForwarder as ViewModelCallback
-import b7.l0_2
+import app.screens.HomeContent
 import b7.o0_2
 import b7.p1_2
 import b7.r2_2
@@ -1332,7 +1332,7 @@ fun HomeScreen(
             }
             r0.f3_2.b(
                 accountAction as nd.a_2, null, false, pillShape, accountColor, 0L, 0.0f, accountBorder, null,
-                c1.j_2.c(1677861371, b7.l0_2(language, colors, 18), composer), composer, 0, 742,
+                c1.j_2.c(1677861371, HomeContent(language, colors, 18), composer), composer, 0, 742,
             )
             composer.q(false)
         } else {
@@ -1474,7 +1474,7 @@ fun HomeScreen(
 fun AdvanceBadge(colors: m6.d_2, language: String, composer: u0.o_2) {
     r0.f3_2.a(
         null, d0.e_2.a(5f), colors.d, 0L, 0.0f, 0.0f, r6.o_2.m(false, composer, 1),
-        c1.j_2.c(-1323127475, b7.l0_2(colors, language, 19), composer), composer, 12582912, 57,
+        c1.j_2.c(-1323127475, HomeContent(colors as app.theme.BakuColors, language, 19), composer), composer, 12582912, 57,
     )
     StyledText(
         c6.c_2.c(language, R.string.p151_advance, arrayOf<Any?>(), composer), 10.5f, null, colors.i, w2.s_2.f, null,
@@ -1502,7 +1502,7 @@ fun RouteMapButton(language: String, index: Int, onClick: nd.a_2, composer: u0.o
         // 0xe) moves onClick's slot into slot 0.
         r0.i2_2.f(
             onClick, i2.i0_2.s(w.w1_2.j(i1.m_2.a, 44f), "p47_route_map_" + index), false, null, null,
-            c1.j_2.c(-361046545, b7.l0_2(colors, language, 23), composer), composer,
+            c1.j_2.c(-361046545, HomeContent(colors, language, 23), composer), composer,
             ((dirty shr 6) and 0xe) or 0x180000, 60,
         )
     } else {
@@ -1759,7 +1759,7 @@ fun RouteEditor(
         // ((dirty shr 27) and 0xe) moves onClose's slot into slot 0.
         r0.i2_2.f(
             onClose, w.w1_2.j(closeModifier, buttonSize), false, null, null,
-            c1.j_2.c(2009996633, b7.l0_2(language, colors, 20), composer), composer,
+            c1.j_2.c(2009996633, HomeContent(language, colors, 20), composer), composer,
             ((dirty shr 27) and 0xe) or 0x180000, 60,
         )
         composer.q(true)
@@ -1822,7 +1822,7 @@ fun RouteEditor(
         }
         r0.i2_2.f(
             reverseAction as nd.a_2, w.w1_2.j(base, buttonSize), false, null, null,
-            c1.j_2.c(335543981, b7.l0_2(language, colors, 21), composer), composer, 1572912, 60,
+            c1.j_2.c(335543981, HomeContent(language, colors, 21), composer), composer, 1572912, 60,
         )
         // 0x380000 == 1048576 is onConfirm's slot holding 4.
         val confirmChanged = composer.i(focusManager) or composer.g(searchFocused) or composer.g(query) or
@@ -1836,7 +1836,7 @@ fun RouteEditor(
         // empty list disables it.
         r0.i2_2.f(
             confirmAction as nd.a_2, w.w1_2.j(base, buttonSize), stops.firstOrNull() != null && lastStopOf(stops) != null,
-            null, null, c1.j_2.c(-826141532, b7.l0_2(language, colors, 25), composer), composer, 1572912, 56,
+            null, null, c1.j_2.c(-826141532, HomeContent(language, colors, 25), composer), composer, 1572912, 56,
         )
         composer.q(true)
         composer.q(true)

@@ -82,6 +82,17 @@ public class BookingStartTest {
         return () -> kotlin.sequences.SequencesKt.asIterable(root.all()).iterator();
     }
 
+    /** Clicks the first clickable that holds [label] as text: the route step's Add address row, not its add icon (described so). */
+    private static void clickText(Activity activity, String label) throws InterruptedException {
+        for (UiNode node : nodes(ComposeHost.root(activity))) {
+            if (node.onClick != null && node.getChildren().stream().anyMatch(child -> label.equals(child.text))) {
+                node.onClick.invoke();
+                break;
+            }
+        }
+        settle();
+    }
+
     private static List<DocumentSnapshot> trips() {
         return FirebaseFirestore.getInstance().collection("trips").get().getResult().getDocuments();
     }
@@ -124,9 +135,9 @@ public class BookingStartTest {
         click(activity, "Booking");
         click(activity, AIRPORT);
         click(activity, "Flame Towers");
-        click(activity, "Add address");
+        clickText(activity, "Add address");
         click(activity, "Four Seasons Hotel Baku");
-        click(activity, "Add address");
+        clickText(activity, "Add address");
         click(activity, "Hilton Baku");
         click(activity, "Continue");
         click(activity, "Tomorrow");

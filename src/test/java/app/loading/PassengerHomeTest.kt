@@ -134,11 +134,27 @@ class PassengerHomeTest {
         clickLast(activity, "Flame Towers")
         clickLast(activity, airport)
         // The route search's swap icon (StateResetAction 1) reverses the picked points.
-        clickLast(activity, "Confirm route")
+        clickLast(activity, "Swap")
         clickLast(activity, "Continue")
         val root = ComposeHost.root(activity)!!
         assertEquals(ComposeHost.dump(activity), 1, root.all().count { it.text == "Route" })
         val lines = root.all().mapNotNull { it.text }.filter { it == "Flame Towers" || it == airport }.take(2).toList()
         assertEquals(listOf(airport, "Flame Towers"), lines)
+    }
+
+    @Test
+    fun theRouteSearchsAddButtonAddsALineThatTheUserFillsAndBooks() {
+        val activity = com.zalvito.app.startAsPassenger(uid = "p29a"); idle()
+        ComposeHost.click(activity, "Trips"); idle()
+        clickLast(activity, "\u2715")
+        clickLast(activity, "Flame Towers")
+        clickLast(activity, "Heydar Aliyev International Airport (GYD)")
+        // The first of the route search's side buttons (its icon; the text button below it adds a stop back to the start).
+        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.all().any { n -> n.description == "Add address" } }.onClick!!.invoke(); idle()
+        clickLast(activity, "Four Seasons Hotel Baku")
+        clickLast(activity, "Continue")
+        val booking = androidx.lifecycle.ViewModelProvider.create(activity)[app.booking2.BookingViewModel::class]
+        val lines = booking.uiState.value.routeLines
+        assertEquals(lines.toString(), listOf("Flame Towers", true, "Four Seasons Hotel Baku"), listOf(lines[0].name, lines[1].isAirport, lines.getOrNull(2)?.name))
     }
 }
