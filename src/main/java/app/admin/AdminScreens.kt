@@ -32,16 +32,16 @@ import java.util.concurrent.CancellationException
 object AdminScreens {
 
     /**
-     * The admin panel (AdminPanelContent's tag 0, which hands its restart back here): a missing
-     * [mode] scopes the sections by the session's permissions.
+     * The admin panel (AdminPanelContent's tag 0, which hands its restart back here) in the app language [title], provided
+     * as the other screens provide theirs: a missing [mode] scopes the sections by the session's permissions.
      */
     @JvmStatic
     fun contentWrapper(
         title: String, onNavigate: Function0<*>, session: UserSession, modifier: i1.p_2?, mode: DeskMode?,
-        host: app.auth2.AuthHelper?, composer: u0.o_2, changed: Int,
+        host: app.auth2.AuthHelper?, composer: u0.o_2, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = @Suppress("UNCHECKED_CAST")
-    AdminPanelContent(session, mode ?: DeskMode.ACCESS_SCOPED, onNavigate as () -> Unit, modifier ?: i1.m_2.a, title, host)
-        .invoke(composer, changed)
+    app.localization.LocalizedStringsKt.ProvideAppLocale(title, c1.j_2.c(0x1a9f,
+        AdminPanelContent(session, mode ?: DeskMode.ACCESS_SCOPED, onNavigate as () -> Unit, modifier ?: i1.m_2.a, title, host), composer), composer, 48)
 
     /**
      * Calls the Cloud Function [name] with [data] and puts [message] in the panel's status line,

@@ -114,7 +114,7 @@ fun TripCard(
     Card(if (isDemo) card.background(0xFFFFF3E0L) else card) {
         Column(Modifier.padding(12.dp)) {
             val route = trip.pickup.address + " \u2192 " + trip.dropoff.address
-            val status = when (languageCode) { "ru" -> trip.status.titleRU; "en" -> trip.status.titleEN; else -> trip.status.titleAZ }
+            val status = when (languageCode.lowercase()) { "ru" -> trip.status.titleRU; "en" -> trip.status.titleEN; else -> trip.status.titleAZ }
             w.b_2.a(i1.m_2.a, null, app.profile.CarCardComposable(LocalDensity.current.n(), trip.status.isActive, trip,
                 label.ifEmpty { formatTripLabel(trip, languageCode, composer) }, status, expanded, trip.priceQ != null, trip.status.isKnown, route,
                 bakuColors(), route), currentComposer, 0)

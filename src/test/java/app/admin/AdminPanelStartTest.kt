@@ -286,7 +286,7 @@ class AdminPanelStartTest {
         ComposeHost.click(passenger, "➤")
         shadowOf(Looper.getMainLooper()).idle()
         val activity = openPanel()
-        activity.tap("Dəstək")
+        activity.tap("Support") // the panel in the app language that the passenger's start saved, English
         assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Where is my driver?") != null)
         assertTrue(ComposeHost.dump(activity), ComposeHost.find(activity, "Nigar · unread") != null)
     }

@@ -32,7 +32,7 @@ public class BookingScreenLambdaTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        String passengers = activity.getString(com.zalvito.app.R.string.driver_entry151_passengers);
+        String passengers = app.localization.LocalizedStringsKt.createLocaleContext(activity, "az").getString(com.zalvito.app.R.string.driver_entry151_passengers);
         assertNull(ComposeHost.find(activity, passengers));
         ComposeHost.click(activity, "\u2630");
         assertNotNull(ComposeHost.find(activity, passengers));

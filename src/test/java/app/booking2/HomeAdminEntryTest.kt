@@ -27,10 +27,10 @@ class HomeAdminEntryTest {
     @Test
     fun theAccountPillOpensTheAdminPanel() {
         val activity = startAsPassenger(mapOf("role" to "admin", "email_verified" to true, "permissions" to mapOf("queue" to true))); idle()
-        assertNull(ComposeHost.find(activity, "Admin paneli"))
+        assertNull(ComposeHost.find(activity, "Admin panel"))
         // The account pill under the brand (the first clickable surface): haptic feedback, then the admin role.
         val pill = ComposeHost.root(activity)!!.all().filter { it.kind == "surface" && it.onClick != null }.first()
         pill.onClick!!.invoke(); idle()
-        assertNotNull(ComposeHost.find(activity, "Admin paneli"))
+        assertNotNull(ComposeHost.find(activity, "Admin panel"))
     }
 }

@@ -9,7 +9,6 @@ import app.session2.SessionManager
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
-import com.zalvito.app.R
 import app.booking2.BookingError
 import app.booking2.BookingMapDraft
 import app.model.LocationPoint
@@ -37,13 +36,13 @@ class ActionDispatcherTest {
         fun panel() = SessionManager.INSTANCE.openAdmin().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
         var a = panel()
         fun tap(label: String) { ComposeHost.click(a, label); shadowOf(Looper.getMainLooper()).idle() }
-        tap(a.getString(R.string.p45_admin_tile_licensing_title))
+        tap("Akkreditasiya") // the app's default language, Azerbaijani
         tap("\ud83d\udcde +994507654321")
         val dial = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+994507654321", dial.data.toString())
         a = panel()
-        tap(a.getString(R.string.p45_admin_tile_earnings_title))
+        tap("Gəlirlər")
         val route = TRANSFER_ROUTES[0]
         tap(route.routeTitle)
         val wa = shadowOf(a).nextStartedActivity

@@ -67,6 +67,6 @@ class MapPickerFromStartTest {
         ComposeHost.click(activity, "Next: destination"); idle()
         val booking = androidx.lifecycle.ViewModelProvider.create(activity)[BookingViewModel::class]
         assertEquals(40.40, booking.uiState.value.routeLines[0].latitude, 1e-9)
-        assertNotNull(ComposeHost.find(activity, "Haraya · seçilib"))
+        assertNotNull(ComposeHost.find(activity, "To · selected"))
     }
 }

@@ -34,4 +34,12 @@ class TripsTabCancelTest {
         assertEquals("cancelled_by_passenger", FirebaseFirestore.getInstance().document("trips/$id").get().result!!.getString("status"))
         assertNotNull(ComposeHost.find(activity, "History (1)"))
     }
+
+    @Test
+    fun anEnglishPassengersTripShowsItsStatusInEnglish() {
+        FirebaseFirestore.getInstance().document("trips/${bookTripAsPassenger()}").update("passengerUid", "p2")
+        val activity = startAsPassenger(uid = "p2")
+        ComposeHost.click(activity, "Trips"); idle()
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Looking for a driver"))
+    }
 }

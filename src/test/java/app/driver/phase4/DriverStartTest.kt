@@ -43,16 +43,19 @@ class DriverStartTest {
         return activity
     }
 
+    /** The text [id] as the driver screens show it: in the app language, Azerbaijani (the device's own locale is English). */
+    private fun Activity.appText(id: Int) = app.localization.LocalizedStringsKt.createLocaleContext(this, "az").getString(id)
+
     @Test
     fun driverHomePhoneTileSettingsAndSignOut() {
         val a = start("drv-home")
         // No verified phone yet: the DriverAuth route gives the driver home with its sign-in options.
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
         ComposeHost.type(a, "+994", "+994 50 123 45 67")
         assertEquals(true, ComposeHost.root(a)!!.all().any { it.value == "+994 50 123 45 67" })
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_terminal)))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_settings_title))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_terminal)))
         ComposeHost.click(a, "DARK")
         idle()
         val prefs = a.getSharedPreferences("baku_app_preferences", Context.MODE_PRIVATE)
@@ -65,11 +68,11 @@ class DriverStartTest {
     @Test
     fun phoneTileOpensTheSmsCardWhoseNumberGetsTheCode() {
         val a = start("drv-sms")
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
-        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "50123")
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "50123")
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_invalid_phone)))
         ComposeHost.type(a, "50123", "50 123 45 67")
-        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        assertNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_invalid_phone)))
         @Suppress("UNCHECKED_CAST")
         (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
         var code: String? = null
@@ -80,9 +83,9 @@ class DriverStartTest {
     @Test
     fun smsCardRefusesAForeignNumberAsThePhoneCardDoes() {
         val a = start("drv-sms-foreign")
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
-        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "+44 20 7946 0958")
-        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "+44 20 7946 0958")
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.appText(R.string.driver_entry151_invalid_phone)))
         @Suppress("UNCHECKED_CAST")
         (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
         repeat(5) { idle() }
@@ -92,8 +95,8 @@ class DriverStartTest {
     @Test
     fun codeSentMakesTheSmsStepWhoseCodeSignsTheDriverIn() {
         val a = start("drv-code")
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
-        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "50 123 45 69")
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "50 123 45 69")
         @Suppress("UNCHECKED_CAST")
         (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
         var code: String? = null
@@ -113,15 +116,15 @@ class DriverStartTest {
     @Test
     fun backClosesTheSupportOverlayBeforeLeavingTheDriverHome() {
         val a = start("drv-back")
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_settings_title))
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_support))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_settings_title))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_support))
         idle()
         assertNotNull(ComposeHost.find(a, "Mesaj yazın…"))
         // The overlay's own BackHandler (the app's, not compose's) is the newest: it takes the press.
         a.onBackPressed()
         idle()
         assertNull(ComposeHost.find(a, "Mesaj yazın…"))
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_terminal)))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_terminal)))
     }
 
     @Test
@@ -129,12 +132,12 @@ class DriverStartTest {
         db.document("users/drv-acc/private/contact").set(mapOf("phone" to "+994501112233", "phoneVerified" to true))
         db.document("drivers/drv-acc").set(mapOf("accreditation" to "approved"))
         val a = start("drv-acc")
-        val noOffers = app.localization.LocalizedStringsKt.createLocaleContext(a, "az").getString(R.string.phase4_driver_no_offers)
+        val noOffers = a.appText(R.string.phase4_driver_no_offers)
         assertNotNull(ComposeHost.find(a, noOffers))
         db.document("drivers/drv-acc").set(mapOf("accreditation" to "rejected"))
         idle()
         assertNull(ComposeHost.find(a, noOffers))
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
     }
 
     @Test
@@ -146,7 +149,7 @@ class DriverStartTest {
         db.document("drivers/drv-step").set(mapOf("accreditation" to "rejected"))
         idle()
         assertNotNull(ComposeHost.find(a, "Müraciət rədd edildi"))
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
         // The step's name follows the app language.
         app.localization.LanguageManager.INSTANCE.setLanguage(app.localization.AppLanguage.RUSSIAN)
         idle()
@@ -162,10 +165,10 @@ class DriverStartTest {
         idle()
         ComposeHost.click(a, "Sürücülər üçün")
         idle()
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
         a.onBackPressed()
         idle()
-        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
         assertNotNull(ComposeHost.find(a, "Sürücülər üçün"))
     }
 
@@ -177,11 +180,11 @@ class DriverStartTest {
         idle()
         ComposeHost.click(a, "S\u00fcr\u00fcc\u00fcl\u0259r \u00fc\u00e7\u00fcn")
         idle()
-        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
         assertNotNull(ComposeHost.find(a, "Kod al"))
-        ComposeHost.click(a, a.getString(R.string.driver_entry151_phone))
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
         idle()
-        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_signin_with)))
+        assertNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
     }
 
     /** A trip of the app's trips store given to [driver] (nothing in the app assigns a local driver); the driver signed in, approved. */
@@ -219,11 +222,11 @@ class DriverStartTest {
         val (id, a) = openTripCard("drv-ride", RideStatus.EN_ROUTE)
         for ((button, next) in listOf(R.string.phase4_driver_arrive to RideStatus.ARRIVED,
                 R.string.phase4_driver_start to RideStatus.TRIP_STARTED, R.string.phase4_driver_complete to RideStatus.COMPLETED)) {
-            ComposeHost.click(a, a.getString(button))
+            ComposeHost.click(a, a.appText(button))
             idle()
             assertEquals(next, TripsRepository.state.value.trips[id]!!.trip.status)
         }
-        assertNull(ComposeHost.find(a, a.getString(R.string.phase4_driver_complete)))
+        assertNull(ComposeHost.find(a, a.appText(R.string.phase4_driver_complete)))
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
     }
 

@@ -35,21 +35,26 @@ public class SmsVerificationContentTest {
         return activity;
     }
 
+    /** The text [id] as the card shows it: in the app language, Azerbaijani by default (the device's own locale is English). */
+    private static String appText(ComponentActivity a, int id) {
+        return app.localization.LocalizedStringsKt.createLocaleContext(a, "az").getString(id);
+    }
+
     @Test
     public void typedNumberReachesThePhoneStateBesideTheCountryCode() {
         u0.s0_2 phone = u0.p_2.z("");
         ComponentActivity a = show(phone, false);
         assertNotNull(ComposeHost.find(a, "+994"));
-        assertNotNull(ComposeHost.root(a).findClickable(a.getString(R.string.driver_entry151_get_sms)));
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_offline_notice)));
-        assertNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)));
-        ComposeHost.type(a, a.getString(R.string.driver_entry151_number_label), "501234567");
+        assertNotNull(ComposeHost.root(a).findClickable(appText(a, R.string.driver_entry151_get_sms)));
+        assertNotNull(ComposeHost.find(a, appText(a, R.string.driver_entry151_offline_notice)));
+        assertNull(ComposeHost.find(a, appText(a, R.string.driver_entry151_invalid_phone)));
+        ComposeHost.type(a, appText(a, R.string.driver_entry151_number_label), "501234567");
         assertEquals("501234567", phone.getValue());
     }
 
     @Test
     public void anInvalidNumberShowsItsLine() {
         ComponentActivity a = show(u0.p_2.z("50123"), true);
-        assertNotNull(ComposeHost.find(a, a.getString(R.string.driver_entry151_invalid_phone)));
+        assertNotNull(ComposeHost.find(a, appText(a, R.string.driver_entry151_invalid_phone)));
     }
 }
