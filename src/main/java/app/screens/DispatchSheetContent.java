@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import app.admin.AdminScreens;
-import app.admin.DashboardUi;
 import app.admin.LiveAdminDriverItem;
 import app.admin.LiveAdminTripItem;
 import app.booking2.PickupTimeError;
@@ -345,7 +344,7 @@ public final class DispatchSheetContent implements nd.p_2 {
                     String id = t.id;
                     String driverName = t.driverName;
                     String phone = t.passengerPhone;
-                    String k = a2.a_2.l("#", vd.g_2.R0(6, id), " \u00b7 ", DashboardUi.formatDate(new java.text.SimpleDateFormat("dd.MM HH:mm", Locale.US), new java.util.Date(t.scheduledAtMs)));
+                    String k = a2.a_2.l("#", vd.g_2.R0(6, id), " \u00b7 ", DateFormatKt.formatTime(t.scheduledAtMs, "dd.MM HH:mm", Locale.US));
                     long fontSize = o9.a_2.P(12);
                     w2.s_2 fontWeight = w2.s_2.m;
                     long color = colors1.textPrimary;

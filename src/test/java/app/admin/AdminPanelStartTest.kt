@@ -9,6 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.MainActivity
 import com.zalvito.app.startAsPassenger
 import java.util.Date
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -63,6 +64,25 @@ class AdminPanelStartTest {
         again.tap("Dəstək")
         assertNotNull(ComposeHost.find(again, "Aysel · unread"))
         assertEquals(null, ComposeHost.find(again, "Növbə"))
+    }
+
+    @Test
+    fun ordersCardShowsThePickupInBakuTimeOnAUtcDevice() {
+        // 09:32 Baku is 05:32 UTC; 02:15 Baku on the 19th is 22:15 UTC on the 18th.
+        db.document("trips/bakuam").set(mapOf("status" to "scheduled", "pickup" to "GYD", "destination" to "Old City",
+            "scheduledPickupAt" to Timestamp(Date(1_797_571_920_000L)), "createdAt" to Timestamp(Date(6_000L))))
+        db.document("trips/bakupm").set(mapOf("status" to "scheduled", "pickup" to "GYD", "destination" to "Sheki",
+            "scheduledPickupAt" to Timestamp(Date(1_797_632_100_000L)), "createdAt" to Timestamp(Date(7_000L))))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            val activity = openPanel()
+            activity.tap("Sifarişlər")
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "#bakuam · 18.12 09:32"))
+            assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "#bakupm · 19.12 02:15"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
