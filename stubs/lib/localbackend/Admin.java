@@ -1,7 +1,10 @@
 // Stand-in for the app's backend: the admin callables (adminTripAction, dispatchTripNow,
-// assignDriver, reassignTrip, setDriverAccreditation), for users whose users/{uid} role is admin.
+// assignDriver, reassignTrip, setDriverAccreditation), for users whose users/{uid} role is admin;
+// and the departure of an assigned trip one hour before its pickup, while the app runs.
 package localbackend;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FieldValue;
@@ -110,7 +113,22 @@ final class Admin {
         Backend.db().document("trips/" + tripId).update(Backend.map("driverUid", driverUid, "driverId", driverUid,
                 "driver", snapshot, "status", "driver_assigned", "assignedAt", FieldValue.serverTimestamp(),
                 "updatedAt", FieldValue.serverTimestamp()));
+        departAtMark(tripId, trip.get("scheduledPickupAt"));
         return Backend.map("ok", true, "tripId", tripId, "driverUid", driverUid);
+    }
+
+    /** An assigned trip opens for departure one hour before its pickup (a trip without one at once): at once when that is past, else at the mark. */
+    private static void departAtMark(String tripId, Object pickup) {
+        long wait = pickup instanceof Timestamp ? ((Timestamp) pickup).toDate().getTime() - 3_600_000L - System.currentTimeMillis() : 0L;
+        if (wait <= 0) depart(tripId);
+        else new Handler(Looper.getMainLooper()).postDelayed(() -> depart(tripId), wait);
+    }
+
+    /** The trip, if still assigned, goes en_route. */
+    private static void depart(String tripId) {
+        Map<String, Object> trip = Backend.read("trips/" + tripId);
+        if (trip == null || !"driver_assigned".equals(trip.get("status"))) return;
+        Backend.db().document("trips/" + tripId).update(Backend.map("status", "en_route", "updatedAt", FieldValue.serverTimestamp()));
     }
 
     /** A driver's name as the driver documents hold it: first and last name, else name, else displayName. */

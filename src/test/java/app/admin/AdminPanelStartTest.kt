@@ -153,7 +153,7 @@ class AdminPanelStartTest {
         activity.tap("Ali · Mercedes-Benz 10-AA-001")
         val trip = db.document("trips/trip1").get().result
         assertEquals("drv7", trip.getString("driverUid"))
-        assertEquals("driver_assigned", trip.getString("status"))
+        assertEquals("en_route", trip.getString("status")) // no pickup time: the departure opens at once
     }
 
     @Test

@@ -230,30 +230,45 @@ class DriverStartTest {
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - id)
     }
 
-    @Test
-    fun aTripTheAdminAssignsReachesTheDriversCockpitAndGoesToCompleted() {
+    /** A pending trip with its pickup at [pickup] that the admin gives [driver] (approved) through the backend's assignDriver, as the panel does; the driver starts and opens its card. */
+    private fun adminAssigns(id: String, driver: String, pickup: Long): Activity {
         val place = mapOf("address" to "Airport", "lat" to 40.4675, "lng" to 50.0467)
-        db.document("trips/trip-adm").set(mapOf("passengerUid" to "pas-adm", "status" to "pending", "pickup" to place, "dropoff" to place,
-            "scheduledPickupAt" to Timestamp(Date(1_700_000_000_000))))
-        db.document("users/drv-adm/private/contact").set(mapOf("phone" to "+994501112266", "phoneVerified" to true))
-        db.document("drivers/drv-adm").set(mapOf("accreditation" to "approved", "firstName" to "Ali"))
-        // The admin's driver pick calls the backend's assignDriver, as the panel does.
+        db.document("trips/$id").set(mapOf("passengerUid" to "pas-adm", "status" to "pending", "pickup" to place, "dropoff" to place,
+            "scheduledPickupAt" to Timestamp(Date(pickup))))
+        db.document("users/$driver/private/contact").set(mapOf("phone" to "+994501112266", "phoneVerified" to true))
+        db.document("drivers/$driver").set(mapOf("accreditation" to "approved", "firstName" to "Ali"))
         db.document("users/adm-drv").set(mapOf("role" to "admin"))
         FirebaseAuth.getInstance().signInWithCustomToken("adm-drv")
-        runBlocking { backend.FunctionsGateway.callFunction("assignDriver", mapOf("tripId" to "trip-adm", "driverUid" to "drv-adm")) }
-        // The departure opens on trips/{id} (no app screen takes that step).
-        db.document("trips/trip-adm").update(mapOf("status" to "en_route", "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()))
-        val a = start("drv-adm")
-        val az = app.localization.LocalizedStringsKt.createLocaleContext(a, "az")
-        ComposeHost.click(a, app.format.formatDateTime(1_700_000_000_000, "az"))
+        runBlocking { backend.FunctionsGateway.callFunction("assignDriver", mapOf("tripId" to id, "driverUid" to driver)) }
+        val a = start(driver)
+        ComposeHost.click(a, app.format.formatDateTime(pickup, "az"))
         idle()
+        return a
+    }
+
+    @Test
+    fun aTripTheAdminAssignsWithinTheHourOfPickupOpensAndGoesToCompleted() {
+        // The pickup is within the hour: the backend opens the departure at the assignment.
+        val a = adminAssigns("trip-adm", "drv-adm", System.currentTimeMillis() + 30 * 60_000L)
         for ((button, next) in listOf(R.string.phase4_driver_arrive to RideStatus.ARRIVED,
                 R.string.phase4_driver_start to RideStatus.TRIP_STARTED, R.string.phase4_driver_complete to RideStatus.COMPLETED)) {
-            ComposeHost.click(a, az.getString(button))
+            ComposeHost.click(a, a.appText(button))
             idle()
             assertEquals(next, TripsRepository.state.value.trips["trip-adm"]!!.trip.status)
         }
         TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - "trip-adm")
+    }
+
+    @Test
+    fun anAssignedTripOpensForDepartureWhenTheHourBeforePickupComes() {
+        val a = adminAssigns("trip-mark", "drv-mark", System.currentTimeMillis() + 2 * 3_600_000L)
+        assertEquals(RideStatus.DRIVER_ASSIGNED, TripsRepository.state.value.trips["trip-mark"]!!.trip.status)
+        assertNull(ComposeHost.find(a, a.appText(R.string.phase4_driver_arrive)))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(61))
+        idle()
+        assertEquals(RideStatus.EN_ROUTE, TripsRepository.state.value.trips["trip-mark"]!!.trip.status)
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.appText(R.string.phase4_driver_arrive)))
+        TripsRepository.state.value = TripsRepository.state.value.copy(trips = TripsRepository.state.value.trips - "trip-mark")
     }
 
     @Test
