@@ -1008,7 +1008,7 @@ fun ActiveTourOrdersScreen(lang: String, viewModel: AdminViewModel) {
                 ) {
                     Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                         Text(
-                            text = order.destination + " · " + formatDate(SimpleDateFormat("dd.MM HH:mm", Locale.US), Date(order.scheduledAtMs)),
+                            text = order.destination + " · " + app.format.formatTime(order.scheduledAtMs, "dd.MM HH:mm", Locale.US),
                             color = colors.textPrimary,
                             fontSize = 12.5.sp,
                             fontWeight = FontWeight.SemiBold,

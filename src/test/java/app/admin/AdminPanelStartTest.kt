@@ -329,10 +329,17 @@ class AdminPanelStartTest {
     @Test
     fun erpTourOrderOpenUnlocksLiveMode() {
         db.document("trips/tour1").set(mapOf("status" to "scheduled", "pickup" to "Hilton Baku", "destination" to "🗺 Gobustan Tour",
-            "createdAt" to Timestamp(Date(5_000L))))
+            "scheduledPickupAt" to Timestamp(Date(1_797_632_100_000L)), "createdAt" to Timestamp(Date(5_000L))))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         val activity = openPanel()
         activity.tap("Gəlirlər")
-        activity.tap("🗺 Tours")
+        try {
+            activity.tap("🗺 Tours")
+            assertNotNull(ComposeHost.find(activity, "🗺 Gobustan Tour · 19.12 02:15")) // 22:15 UTC on the 18th, shown in Baku time
+        } finally {
+            TimeZone.setDefault(zone)
+        }
         activity.tap("Aç")
         assertEquals(true, db.document("trips/tour1").get().result.getBoolean("contactUnlocked"))
         assertNotNull(ComposeHost.find(activity, "✓ Live-режим T−1ч открыт для #tour1"))
