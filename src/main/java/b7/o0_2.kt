@@ -6,7 +6,7 @@ import app.map2.StopType
 /**
  * Two booking-flow actions in one class, told apart by their constructor: the flow's back action
  * (closes the route search, else the open stop selection on the map, else goes one step back) and
- * the route editor's confirm action (ends the search, then hands on to onConfirm).
+ * the route editor's Swap icon (ends the search, then hands on to onConfirm, whose slot reverses the route).
  */
 class o0_2 private constructor(
     private val kind: Int,

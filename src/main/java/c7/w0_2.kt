@@ -1,6 +1,6 @@
 package c7
 
-/** The route editor's swap action: ends the place search (focus, flag and query), then reverses the route. */
+/** The route editor's Add address icon: ends the place search (focus, flag and query), then runs onReverse (its slot adds an open line). */
 class w0_2(
     private val focusManager: n1.l_2,
     private val onReverse: nd.a_2,

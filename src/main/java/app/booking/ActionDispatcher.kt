@@ -99,7 +99,7 @@ class ActionDispatcher(private val dispatchType: Int) : (Any?) -> Any? {
             }
             11 -> {
                 val state = input as BookingUiState
-                return state.copy(routeLines = RouteValidator.fillGaps(state.routeLines))
+                return state.copy(routeLines = RouteValidator.trimEnds(state.routeLines) as List<LocationPoint>)
             }
             12 -> {
                 val state = input as BookingUiState

@@ -51,13 +51,9 @@ public final class BookingActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                // Unlike the other branches, this goes back to the route through resetTransientState, or returns null when
+                // Unlike the other branches, this returns the result of backToRoute, or null when
                 // the flag is off, rather than Unit.
-                if (!this.$hasMiddleStop) {
-                    return null;
-                }
-                this.$viewModel.resetTransientState();
-                return Unit.INSTANCE;
+                return this.$hasMiddleStop ? this.$viewModel.backToRoute() : null;
             default:
                 if (this.$hasMiddleStop) {
                     this.$viewModel.refreshQuotes();

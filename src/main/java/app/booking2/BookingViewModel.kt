@@ -90,6 +90,14 @@ class BookingViewModel : ViewModel(), BookingScreenActions {
     fun resetTransientState() =
         update { it.copy(error = null, submissionErrorMessage = null, requestedAddressQuery = null) }
 
+    /**
+     * The route step's Add address icon: the first open line after the pickup is reopened, else an
+     * open line is added under 7 points, for the route editor to select and fill by search. Answers
+     * its index, or null at the cap.
+     */
+    fun backToRoute(): Int? =
+        RouteValidator.firstInvalidIndex(flow.value.routeLines)?.also { applyLocation(it, BookingUiState.blankLine()) }
+
     /** Puts [place] on the route line at [index] (a place picked in the route search), or adds it as a new line at the end of a route under 7 points; a route error is cleared. */
     override fun applyLocation(index: Int, place: LocationPoint) = update {
         val lines = if (index == it.routeLines.size && index < 7) it.routeLines + place else it.routeLines

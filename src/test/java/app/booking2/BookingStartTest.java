@@ -151,6 +151,49 @@ public class BookingStartTest {
         assertEquals(2, ((List<?>) booked.get("stops")).size());
     }
 
+    /** From the route step on: tomorrow's pickup, an E-Class pre-order, confirmed with a name; answers the stored trip. */
+    private static DocumentSnapshot bookTomorrow(Activity activity) throws InterruptedException {
+        click(activity, "Continue");
+        click(activity, "Tomorrow");
+        click(activity, "Continue");
+        click(activity, "Pre-order E-Class");
+        click(activity, "Confirm");
+        giveName(activity);
+        click(activity, "Confirm");
+        return trips().get(0);
+    }
+
+    @Test
+    public void theAddAddressIconAddsALineThatTheUserFillsAndTheTripKeeps() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        click(activity, AIRPORT);
+        click(activity, "Flame Towers");
+        // The icon beside the stops, which comes before the Add address row.
+        click(activity, "Add address");
+        click(activity, "Four Seasons Hotel Baku");
+        DocumentSnapshot trip = bookTomorrow(activity);
+        assertTrue(String.valueOf(trip.get("dropoff")).contains("Four Seasons Hotel Baku"));
+        List<?> stops = (List<?>) trip.get("stops");
+        assertEquals(1, stops.size());
+        assertTrue(String.valueOf(stops.get(0)).contains("Flame Towers"));
+    }
+
+    @Test
+    public void theSwapIconReversesTheRouteThatIsThenBooked() throws Exception {
+        Activity activity = startSignedIn();
+        click(activity, "Booking");
+        click(activity, AIRPORT);
+        click(activity, "Flame Towers");
+        clickText(activity, "Add address");
+        click(activity, "Four Seasons Hotel Baku");
+        click(activity, "Swap");
+        DocumentSnapshot trip = bookTomorrow(activity);
+        assertTrue(String.valueOf(trip.get("pickup")).contains("Four Seasons Hotel Baku"));
+        assertTrue(String.valueOf(trip.get("dropoff")).contains("(GYD)"));
+        assertTrue(String.valueOf(trip.get("stops")).contains("Flame Towers"));
+    }
+
     @Test
     public void homeShowsItsCardsAndFooterAndBookingOpensTheRouteStep() throws Exception {
         Activity activity = startSignedIn();
