@@ -67,7 +67,7 @@ public final class DriverCockpitLambda implements nd.p_2 {
                 new ComposableBlock(step, AppLanguage.Companion.resolve(language), onBack, 12).invoke(composer, 0);
             }
             if (step == DriverAuthStep.SMS_VERIFICATION) {
-                DriverScreensKt.SmsCodeEntry(composer, 0);
+                DriverScreensKt.SmsCodeEntry(language, composer, 0);
             }
             DriverScreensKt.DriverHomeScreen(language, onBack, onSignOut, i1.m_2.a, (ThemeMode) themeState.getValue(), onThemeChange, openSection, composer, 0);
         } else {

@@ -230,11 +230,11 @@ fun SmsCard(phone: MutableState<String>, language: String) {
 }
 
 /**
- * The SMS step's code entry (ComposableBlock 18, CodeScreens.CodeInputScreen) until it is closed: a
- * complete code goes through the phone verifier's submitSmsCode, as the login gate's code field.
+ * The SMS step's code entry (ComposableBlock 18, CodeScreens.CodeInputScreen) in the app [language] until
+ * it is closed: a complete code goes through the phone verifier's submitSmsCode, as the login gate's code field.
  */
 @Composable
-fun SmsCodeEntry() {
+fun SmsCodeEntry(language: String) {
     val code = remember { mutableStateOf("") }
     val closed = remember { mutableStateOf(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -242,7 +242,7 @@ fun SmsCodeEntry() {
         code.value = typed as String
         if (typed.length == 6) scope.launch { runCatching { app.auth.DefaultPhoneVerifier.INSTANCE.submitSmsCode(typed) } }
     }
-    if (!closed.value) app.action.ComposableBlock(code.value, onCodeChange, closed, 18).invoke(androidx.compose.runtime.currentComposer, 0)
+    if (!closed.value) ProvideLanguage(language) { app.action.ComposableBlock(code.value, onCodeChange, closed, 18).invoke(androidx.compose.runtime.currentComposer, 0) }
 }
 
 /**

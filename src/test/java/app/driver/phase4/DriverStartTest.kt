@@ -114,6 +114,22 @@ class DriverStartTest {
     }
 
     @Test
+    fun smsCodeScreensCloseReadsTheAppLanguage() {
+        val a = start("drv-code-close")
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "50 123 45 71")
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        for (i in 0 until 100) { idle(); if (ComposeHost.find(a, "SMS kodu") != null) break }
+        // The code screen's Close reads the app language, as its header does (the device is English).
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "Bağla"))
+        app.localization.LanguageManager.INSTANCE.setLanguage(app.localization.AppLanguage.RUSSIAN)
+        idle()
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "SMS-код"))
+        assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "Закрыть"))
+    }
+
+    @Test
     fun backClosesTheSupportOverlayBeforeLeavingTheDriverHome() {
         val a = start("drv-back")
         ComposeHost.click(a, a.appText(R.string.driver_entry151_settings_title))
