@@ -1208,12 +1208,13 @@ public abstract class BrandComponents {
     /**
      * The modal bottom sheet (Material 3 ModalBottomSheet with its changed flags and defaults mask):
      * a sheet node holding the content in a box scope (the legal policy sheet's content takes a BoxScope);
-     * onDismissRequest is kept on the node.
+     * onDismissRequest is kept on the node, and a back press while it is composed goes to it alone.
      */
     public static final void BottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, i1.p_2 modifier, r0.a3_2 sheetState,
             float sheetMaxWidth, boolean sheetGesturesEnabled, float tonalElevation, long containerColor, long contentColor,
             float scrimAlpha, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object contentWindowInsets,
             Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.navigation.BackHandlers.handle(true, onDismissRequest, composer, 0, 0);
         androidx.compose.runtime.UiNode node = androidx.compose.runtime.UiNodes.begin(composer, "sheet");
         androidx.compose.ui.Modifier.setOn(node, modifier);
         node.extras.put("onDismissRequest", onDismissRequest);

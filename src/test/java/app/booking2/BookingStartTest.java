@@ -364,6 +364,16 @@ public class BookingStartTest {
     }
 
     @Test
+    public void systemBackOnTheTermsSheetClosesOnlyTheSheet() throws Exception {
+        Activity activity = startAtTheConfirmForm();
+        click(activity, "All trip terms");
+        activity.onBackPressed();
+        settle();
+        assertNull(find(activity, "These terms govern the use of the booking service."));
+        assertNotNull(ComposeHost.dump(activity), find(activity, "Confirm booking"));
+    }
+
+    @Test
     public void aFlightNumberTypedInTheFormIsSavedWithTheTrip() throws Exception {
         Activity activity = startAtTheConfirmForm();
         typeFlightNumber(activity, "j2 8001");

@@ -71,4 +71,19 @@ class LegalFromStartTest {
         idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Personal data is kept only as long as the service needs it."))
     }
+
+    @Test
+    fun systemBackOnThePolicySheetClosesOnlyTheSheet() {
+        val activity = startAsPassenger()
+        ComposeHost.click(activity, "p47_home_legal")
+        idle()
+        ComposeHost.click(activity, "Privacy")
+        idle()
+        ComposeHost.click(activity, "Full privacy policy")
+        idle()
+        activity.onBackPressed()
+        idle()
+        assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.kind == "sheet" })
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "How we handle your data"))
+    }
 }

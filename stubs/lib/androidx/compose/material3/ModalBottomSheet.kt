@@ -1,6 +1,7 @@
 // Stand-in for Compose Material 3's modal bottom sheet: SheetState (its value; show/hide change it
 // at once, nothing is animated), rememberModalBottomSheetState and ModalBottomSheet, which records
-// a "sheet" node (its content inside) while composed; onDismissRequest is kept on the node.
+// a "sheet" node (its content inside) while composed; onDismissRequest is kept on the node, and a
+// back press while it is composed goes to onDismissRequest alone (its BackHandler is the newest).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -63,6 +64,7 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     androidx.compose.runtime.LaunchedEffect(sheetState) { sheetState.show() }
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     UiElement("sheet", modifier, { extras["onDismissRequest"] = onDismissRequest }) {
         dragHandle?.invoke()
         ColumnScopeContent.content()
