@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposeHost
 import app.booking2.BookingViewModel
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.startAsPassenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,6 +56,20 @@ class MapPickerFromStartTest {
         ComposeHost.click(activity, "p47_map_point_confirm"); idle()
         val booking = androidx.lifecycle.ViewModelProvider.create(activity)[BookingViewModel::class]
         assertEquals(listOf(40.40, 40.37, 40.38, 40.47), booking.uiState.value.routeLines.map { it.latitude })
+    }
+
+    @Test
+    fun aSearchedPlaceConfirmedOnTheUntouchedMapKeepsItsNameInTheBookedTrip() {
+        val activity = startAsPassenger(mapOf("displayName" to "Aysel"), uid = "p-map-untouched"); idle()
+        ComposeHost.click(activity, "Booking"); idle()
+        ComposeHost.click(activity, "Heydar Aliyev International Airport (GYD)"); idle()
+        ComposeHost.type(activity, "Where to?", "Sea Breeze"); idle()
+        for (label in listOf("Sea Breeze Resort & Bilgah", "Close", "Route on map", "p47_map_point_confirm", "p47_map_point_confirm",
+                "Booking", "Continue", "Tomorrow", "Continue", "Pre-order E-Class", "Confirm")) {
+            ComposeHost.click(activity, label); idle()
+        }
+        val trip = FirebaseFirestore.getInstance().collection("trips").get().result.documents.single { it.getString("passengerUid") == "p-map-untouched" }
+        assertEquals("Sea Breeze Resort & Bilgah, Поселок Нардаран / Билгя", (trip.get("dropoff") as Map<*, *>)["address"])
     }
 
     @Test
