@@ -20,6 +20,9 @@ class LocationListState(private val selection: u0.s0_2) {
     var selectedIndex: Int
         get() = draft?.activeLine ?: 0
         set(value) { draft?.let { selection.value = BookingMapDraft.copy(it, it.lines, value, 2) } }
+
+    /** Drops the selection: the map picker over it closes. */
+    fun close() { selection.value = null }
 }
 
 /** Where the location sheet hands a confirmed point (the booking view model). */

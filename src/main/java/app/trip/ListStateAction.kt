@@ -4,7 +4,7 @@ import app.booking2.LocationListState
 
 /**
  * The location sheet's "done" (kind 6): the picked route (its points, gaps left out) is saved in
- * routeState, the edit flag is cleared and the sheet closes.
+ * routeState, the edit flag is cleared and the sheet closes (its selection dropped).
  */
 class ListStateAction(
     private val listState: LocationListState,
@@ -17,6 +17,7 @@ class ListStateAction(
         routeState.value = listState.points.filterNotNull()
         enabledState.value = false
         visibleState.value = false
+        listState.close()
         return Unit
     }
 }

@@ -9,6 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.zalvito.app.startAsPassenger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,6 +71,17 @@ class MapPickerFromStartTest {
         }
         val trip = FirebaseFirestore.getInstance().collection("trips").get().result.documents.single { it.getString("passengerUid") == "p-map-untouched" }
         assertEquals("Sea Breeze Resort & Bilgah, Поселок Нардаран / Билгя", (trip.get("dropoff") as Map<*, *>)["address"])
+    }
+
+    @Test
+    fun theRouteStepsMapPickerClosesWhenItsSelectedLineIsTappedAfterAPick() {
+        val activity = startAsPassenger(uid = "p-map-done"); idle()
+        for (label in listOf("Booking", "Heydar Aliyev International Airport (GYD)", "Flame Towers",
+                "Heydar Aliyev International Airport (GYD)", "p47_map_point_confirm", "p47_map_route_line_1")) {
+            ComposeHost.click(activity, label); idle()
+        }
+        assertNull(ComposeHost.find(activity, "p47_map_point_picker"))
+        assertNotNull(ComposeHost.find(activity, "Continue"))
     }
 
     @Test
