@@ -354,18 +354,13 @@ public class BookingStartTest {
     }
 
     @Test
-    public void allTripTermsOpensItsSheetWhichCloses() throws Exception {
+    public void allTripTermsOpensItsSheetWhichItsArrowOrSystemBackClosesAlone() throws Exception {
         Activity activity = startAtTheConfirmForm();
         click(activity, "All trip terms");
         assertNotNull(ComposeHost.dump(activity), find(activity, "These terms govern the use of the booking service."));
         click(activity, "\u2190");
         assertNull(find(activity, "These terms govern the use of the booking service."));
         assertNotNull(find(activity, "Confirm booking"));
-    }
-
-    @Test
-    public void systemBackOnTheTermsSheetClosesOnlyTheSheet() throws Exception {
-        Activity activity = startAtTheConfirmForm();
         click(activity, "All trip terms");
         activity.onBackPressed();
         settle();

@@ -61,7 +61,7 @@ class LegalFromStartTest {
     }
 
     @Test
-    fun fullPrivacyPolicyOpensInItsSheet() {
+    fun fullPrivacyPolicyOpensInItsSheetWhichSystemBackClosesAlone() {
         val activity = startAsPassenger()
         ComposeHost.click(activity, "p47_home_legal")
         idle()
@@ -70,17 +70,7 @@ class LegalFromStartTest {
         ComposeHost.click(activity, "Full privacy policy")
         idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "Personal data is kept only as long as the service needs it."))
-    }
-
-    @Test
-    fun systemBackOnThePolicySheetClosesOnlyTheSheet() {
-        val activity = startAsPassenger()
-        ComposeHost.click(activity, "p47_home_legal")
-        idle()
-        ComposeHost.click(activity, "Privacy")
-        idle()
-        ComposeHost.click(activity, "Full privacy policy")
-        idle()
+        assertNotNull(ComposeHost.root(activity)!!.all().firstOrNull { it.kind == "sheet" })
         activity.onBackPressed()
         idle()
         assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.kind == "sheet" })
