@@ -139,15 +139,8 @@ public class BookingStartTest {
         click(activity, "Four Seasons Hotel Baku");
         clickText(activity, "Add address");
         click(activity, "Hilton Baku");
-        click(activity, "Continue");
-        click(activity, "Tomorrow");
-        click(activity, "Continue");
-        click(activity, "Pre-order E-Class");
-        click(activity, "Confirm");
-        giveName(activity);
-        click(activity, "Confirm");
-        DocumentSnapshot booked = null;
-        for (DocumentSnapshot trip : trips()) if (String.valueOf(trip.get("dropoff")).contains("Hilton Baku")) booked = trip;
+        DocumentSnapshot booked = bookTomorrow(activity);
+        assertTrue(String.valueOf(booked.get("dropoff")).contains("Hilton Baku"));
         assertEquals(2, ((List<?>) booked.get("stops")).size());
     }
 

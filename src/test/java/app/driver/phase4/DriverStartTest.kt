@@ -92,13 +92,18 @@ class DriverStartTest {
         assertNull(com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+442079460958"))
     }
 
+    /** Types the number on the driver's phone entry and sends it (its Done action). */
+    private fun sendCodeTo(a: Activity, number: String) {
+        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
+        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), number)
+        @Suppress("UNCHECKED_CAST")
+        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+    }
+
     @Test
     fun codeSentMakesTheSmsStepWhoseCodeSignsTheDriverIn() {
         val a = start("drv-code")
-        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
-        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "50 123 45 69")
-        @Suppress("UNCHECKED_CAST")
-        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        sendCodeTo(a, "50 123 45 69")
         var code: String? = null
         for (i in 0 until 100) { idle(); code = com.google.firebase.auth.PhoneAuthProvider.lastCodeSentTo("+994501234569") ?: continue; break }
         idle()
@@ -116,10 +121,7 @@ class DriverStartTest {
     @Test
     fun smsCodeScreensCloseReadsTheAppLanguage() {
         val a = start("drv-code-close")
-        ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
-        ComposeHost.type(a, a.appText(R.string.driver_entry151_number_label), "50 123 45 71")
-        @Suppress("UNCHECKED_CAST")
-        (ComposeHost.root(a)!!.all().last { it.extras["onDone"] != null }.extras["onDone"] as () -> Unit)()
+        sendCodeTo(a, "50 123 45 71")
         for (i in 0 until 100) { idle(); if (ComposeHost.find(a, "SMS kodu") != null) break }
         // The code screen's Close reads the app language, as its header does (the device is English).
         assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, "Bağla"))
