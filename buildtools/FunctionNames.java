@@ -69,7 +69,7 @@ public class FunctionNames {
 
     static byte[] rewrite(byte[] bytes) {
         String text = new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
-        if (!text.contains("nd/") && !text.contains("ad/b_2")) return null;
+        if (!text.contains("nd/") && !text.contains("ad/b_2") && !text.contains("td/d_2")) return null;
         ClassReader reader = new ClassReader(bytes);
         ClassWriter writer = new ClassWriter(0);
         ClassVisitor dedupe = new ClassVisitor(Opcodes.ASM9, writer) {
