@@ -31,7 +31,8 @@ public final class AddressDraft {
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof AddressDraft && homeAddress.equals(((AddressDraft) obj).homeAddress)
-                && workAddress.equals(((AddressDraft) obj).workAddress));
+                && workAddress.equals(((AddressDraft) obj).workAddress)
+                && Objects.equals(recent, ((AddressDraft) obj).recent));
     }
 
     @Override
