@@ -14,9 +14,9 @@ class CarAutopilotDispatch(
 ) {
     suspend fun run() {
         try {
-            // This uses the same seconds-modulo-10000 suffix as the hotel flow, under its own
+            // Like the hotel flow, the suffix is the full epoch time in milliseconds, under its own
             // prefix.
-            val invoiceNumber = "BT-CAR-${(System.currentTimeMillis() / 1000) % 10000}"
+            val invoiceNumber = "BT-CAR-${System.currentTimeMillis()}"
             val fs = BakuFunctionsClient.firestore
             
             // The client price is billed as-is in qepik (×100). No markup is applied in this flow.
@@ -65,7 +65,7 @@ class CarAutopilotDispatch(
             // This runs only after both writes succeeded.
             scope.setSearchQuery(timestampString)
         } catch (e: Throwable) {
-            // Autopilot failures are ignored
+            scope.setSearchQuery("⚠ ${e.localizedMessage}")
         }
     }
 }
