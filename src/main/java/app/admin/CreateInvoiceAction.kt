@@ -2,6 +2,7 @@ package app.admin
 
 import app.backend2.BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Date
 
@@ -36,6 +37,9 @@ internal class CreateInvoiceAction(
                 )
                 .await()
             reporter(message = "✓ Безналичный счёт $invoiceNumber выставлен")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reporter(message = "⚠ ${it.localizedMessage}")
         }
     }
 }
