@@ -3,6 +3,7 @@ package app.admin
 import app.backend2.BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
@@ -38,6 +39,9 @@ internal class CreatePromoCodeAction(
                 )
                 .await()
             reporter(message = "✓ VIP-промокод $promoCode активирован")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reporter(message = "⚠ ${it.localizedMessage}")
         }
     }
 }
