@@ -668,7 +668,11 @@ fun PartnerInvoicesScreen(
                 Surface(
                     modifier = Modifier
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable { onCreateInvoice(hotel, "", "") },
+                        .clickable {
+                            onCreateInvoice(hotel, invoiceTitle.trim(), invoiceAmount.trim())
+                            invoiceTitle = ""
+                            invoiceAmount = ""
+                        },
                     shape = RoundedCornerShape(8.dp),
                     color = VisaGold.copy(alpha = 0.18f),
                     border = BorderStroke(1.dp, VisaGold)
