@@ -1,8 +1,10 @@
 package app.admin
 
+import app.data.AdminFinanceStore
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 suspend fun updateErpConfig(
@@ -12,7 +14,7 @@ suspend fun updateErpConfig(
     // One sentinel serves both writes; each document gets the server time at which its own write
     // applies.
     val now = FieldValue.serverTimestamp()
-    // Write errors are swallowed.
+    // Write errors go to the admin panel's status line; cancellation is passed on.
     runCatching {
         // Merge keeps fields of the existing document that this map does not list.
         FirebaseFirestore.getInstance().collection("erpAutopilotConfig").document("global")
@@ -36,5 +38,8 @@ suspend fun updateErpConfig(
         FirebaseFirestore.getInstance().collection("config").document("public")
             .set(mapOf("globalMarkupPct" to markupPct, "hotelMarkupPct" to markupPct, "updatedAt" to now), SetOptions.merge())
             .await()
+    }.onFailure {
+        if (it is CancellationException) throw it
+        AdminFinanceStore.reporter("⚠ ${it.localizedMessage}")
     }
 }

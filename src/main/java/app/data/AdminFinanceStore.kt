@@ -38,7 +38,8 @@ import kotlinx.coroutines.tasks.await
 object AdminFinanceStore {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var panel: TripStateHolder? = null
-    private val reporter = AdminSideEffectReporter { message -> panel?.invoke(message) }
+    /** The status line of the panel that listens; nothing shows while none does. */
+    val reporter = AdminSideEffectReporter { message -> panel?.invoke(message) }
 
     /** The autopilot config as the config listener last delivered it (or as the panel last set it). */
     private val config: MutableState<ErpAutopilotConfig> = Relay(
