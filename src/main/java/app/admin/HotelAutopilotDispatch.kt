@@ -13,8 +13,8 @@ class HotelAutopilotDispatch(
     private val configState: s0_2<ErpAutopilotConfig>
 ) {
     suspend fun run() {
-        // Any failure ends the run without a trace, but writes that were already awaited stay in
-        // Firestore.
+        // Any failure ends the run and shows in the status line, but writes that were already
+        // awaited stay in Firestore.
         try {
             val hotels = HOTEL_OFFERS
             
@@ -34,8 +34,8 @@ class HotelAutopilotDispatch(
             // The margin leaves out the transfer: 276 − 240 = 36.
             val margin = netForMargin - netTotal
             
-            // The suffix is epoch seconds modulo 10000, so it only takes values 0–9999.
-            val invoiceNumber = "BT-AUTO-${(System.currentTimeMillis() / 1000) % 10000}"
+            // The suffix is the full epoch time in milliseconds, so it does not wrap around.
+            val invoiceNumber = "BT-AUTO-${System.currentTimeMillis()}"
             val fs = BakuFunctionsClient.firestore
             
             val invoiceTask = fs.a("erpInvoices").f(mapOf(
@@ -99,7 +99,7 @@ class HotelAutopilotDispatch(
             // This is reached only when every write succeeded.
             scope.setSearchQuery(timestampString)
         } catch (e: Throwable) {
-            // Autopilot failures are ignored
+            scope.setSearchQuery("⚠ ${e.localizedMessage}")
         }
     }
 }
