@@ -3,6 +3,7 @@ package app.admin
 import app.backend2.BakuFunctionsClient
 import app.identity.DefaultIdentityRepository
 import com.google.firebase.firestore.FieldValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,8 +16,8 @@ internal class SaveExpenseAction(
     private val reporter: AdminSideEffectReporter,
 ) {
     suspend operator fun invoke() {
-        // runCatching swallows any failure, so the reporter only fires after the add has
-        // completed.
+        // Success is reported only after the add has completed; a failure is reported
+        // instead, and cancellation is passed on.
         runCatching {
             val createdByEmail = DefaultIdentityRepository.DEFAULT_INSTANCE.state.value.email ?: "erp-admin@mail.example"
             // amountQepik holds hundredths as a rounded whole number: 12.5 becomes 1250. "date" is
@@ -37,6 +38,9 @@ internal class SaveExpenseAction(
                 )
                 .await()
             reporter(message = "✓ Расход добавлен в P&L")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reporter(message = "⚠ ${it.localizedMessage}")
         }
     }
 }
