@@ -2,6 +2,7 @@ package app.admin
 
 import app.backend2.BakuFunctionsClient
 import com.google.firebase.firestore.FieldValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 internal class SavePartnerAction(
@@ -12,7 +13,7 @@ internal class SavePartnerAction(
     private val reporter: AdminSideEffectReporter,
 ) {
     suspend operator fun invoke() {
-        // Failures are swallowed; the confirmation is reported only after the write completes.
+        // Failures are reported to the admin; the confirmation is reported only after the write completes.
         runCatching {
             // add() makes a new auto-id document each call, so saving the same partner twice
             // leaves two records. commissionPct is stored as given, with no range check.
@@ -36,6 +37,9 @@ internal class SavePartnerAction(
                 )
                 .await()
             reporter(message = "✓ B2B-партнёр сохранён")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reporter(message = "⚠ ${it.localizedMessage}")
         }
     }
 }
