@@ -24,6 +24,8 @@ suspend fun sendAdminMessage(senderUid: String, senderRole: String, senderName: 
         // The draft is cleared only after the write is acknowledged; on failure it keeps its text.
         feedback.value = ""
         viewModel.setSearchQuery("✓ Сообщение отправлено в штаб (iOS · Android · Web)")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         viewModel.setSearchQuery("⚠ ${e.localizedMessage}")
     }
