@@ -848,7 +848,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
         val border = r6.o_2.m(false, composer, 1)
         // The shadow alpha is 0 in high contrast and 0.045 otherwise. Radius 20 is shared by the
         // shape and the shadow.
-        val shadowed = r6.o_2.k(w.w1_2.a, p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
+        val shadowed = r6.o_2.k(modifier.e(w.w1_2.a), p1.t_2.b(if (highContrast) 0.0f else 0.045f, p1.t_2.b), 12f, radius, 4)
         val semanticsChanged = composer.g(title) or composer.g(accessibility)
         var semantics = composer.Q()
         if (semanticsChanged || semantics === u0.k_2.a) {
@@ -862,7 +862,7 @@ fun NotesButton(notes: String, onClick: nd.a_2, enabled: Boolean, modifier: i1.p
             c1.j_2.c(2078603531, c7.j_2(colors, title, notes), composer), composer,
             ((dirty shr 3) and 0xe) or (dirty and 0x380), 736,
         )
-        usedModifier = i1.m_2.a
+        usedModifier = modifier
     } else {
         composer.W()
         usedModifier = modifier
@@ -1634,7 +1634,7 @@ fun RouteEditor(
             composer.W()
             usedModifier = modifier ?: i1.m_2.a
         } else {
-            usedModifier = base
+            usedModifier = modifier ?: base
         }
         composer.r()
         val colors = with(app.utils.Helpers) { composer.resolveLayoutDirection() }
@@ -2129,7 +2129,7 @@ fun AutoSizeText(
                 scale = 0.9f
             }
             val alignDefault = defaults and 0x80
-            usedFamily = w2.i_2.b
+            usedFamily = if ((defaults and 0x20) != 0) w2.i_2.b else fontFamily
             if (alignDefault != 0) {
                 passed = flags and 0xfe38ffff.toInt()
                 align = 5
