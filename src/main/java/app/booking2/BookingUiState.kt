@@ -106,8 +106,8 @@ data class BookingUiState(
      * Получить валидные точки маршрута (начиная со второй)
      */
     fun getValidRouteLines(): List<LocationPoint> {
-        // The stops between the pickup and the destination: the first and last valid points are skipped, and repeats keep their first position.
-        return routeLines.drop(1).filter { RouteValidator.isValidPoint(it) }.distinct().dropLast(1)
+        // The stops between the pickup and the destination: the first line and the last valid point are skipped, and repeats keep their first position.
+        return routeLines.drop(1).filter { RouteValidator.isValidPoint(it) }.dropLast(1).distinct()
     }
     
     /**
