@@ -54,7 +54,9 @@ class LocationStateLambda(
                 listState.points = points.toMutableList().also { it[index] = points[index + 1]; it[index + 1] = points[index] }
             }
             else -> if (index > 0 && index < points.size - 1) {
+                val selected = listState.selectedIndex
                 listState.points = points.filterIndexed { i, _ -> i != index }
+                if (index < selected) listState.selectedIndex = selected - 1
                 if (listState.selectedIndex >= listState.points.size) listState.selectedIndex = listState.points.size - 1
             }
         }
