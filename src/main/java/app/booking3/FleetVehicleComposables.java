@@ -497,14 +497,15 @@ public abstract class FleetVehicleComposables {
         dirty = dirty | (composer.i(onPaymentClick) ? 1048576 : 524288);
         dirty = dirty | (composer.i(onBack) ? 8388608 : 4194304);
         dirty = dirty | (composer.i(onBook) ? 67108864 : 33554432) | (composer.g(modifier) ? 536870912 : 268435456);
-        int dirty1 = 0x30000000 | (composer.i(tierPrices) ? 4 : 2) | (composer.g(priceText) ? 32 : 16)
+        int dirty1 = (composer.d(topInset) ? 0x20000000 : 0x10000000) | (composer.i(tierPrices) ? 4 : 2)
+                | (composer.g(priceText) ? 32 : 16)
                 | (composer.h(pricesLoading) ? 256 : 128) | (composer.h(showNotice) ? 2048 : 1024)
                 | (composer.g(noticeText) ? 16384 : 8192) | (composer.i(onNoticeClick) ? 131072 : 65536)
                 | (composer.g(paymentSubtitle) ? 1048576 : 524288) | (composer.h(bookingEnabled) ? 8388608 : 4194304)
                 | (composer.g(availableHeight) ? 67108864 : 33554432);
         int dirty2;
-        // Only bottomInset gets change tracking here. topInset changes are not part of the skip
-        // check.
+        // bottomInset gets its change tracking here. topInset is tracked in the last slot of
+        // dirty1.
         if (composer.d(bottomInset)) {
             dirty2 = 4;
         } else {
