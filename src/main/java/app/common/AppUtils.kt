@@ -647,16 +647,13 @@ abstract class AppUtils {
                             }
                             continue
                         }
-                        i0_2.j()
-                        return
+                        entries.add(item)
                     }
                     HashSet<Any?>()
                     val collected = ArrayList<Any?>()
                     val iterator = entries.iterator()
-                    if (iterator.hasNext()) {
-                        iterator.next()
-                        i0_2.j()
-                        return
+                    while (iterator.hasNext()) {
+                        collected.add(iterator.next())
                     }
                     val sorted = n_2.G0(collected, CallComparatorLambda(8))
                     // An empty sorted list shows the phone-icon empty state instead of the list.
