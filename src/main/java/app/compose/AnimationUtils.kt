@@ -16,7 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 object AnimationUtils {
 
@@ -69,13 +72,19 @@ strategy = spring(strategy.dampingRatio, strategy.stiffness, visibilityThreshold
 }
 // Lets the running loop pick up a changed spec without restarting.
 val resolvedStrategy by rememberUpdatedState(strategy)
-// Conflated, so only the newest target waits. Targets sent during an animation are replaced.
+// Conflated, so only the newest target waits. A new target cancels the running animation and
+// redirects it from the current value; the target already animated to is skipped.
 val channel = remember { Channel<T>(Channel.CONFLATED) }
 SideEffect { channel.trySend(targetValue) }
 LaunchedEffect(channel) {
+var running: Job? = null
 for (target in channel) {
+if (target == animatable.targetValue) continue
+running?.cancel()
+running = launch(start = CoroutineStart.UNDISPATCHED) {
 animatable.animateTo(target, resolvedStrategy)
 listener?.invoke(animatable.value)
+}
 }
 }
 // animSlot is never set here, so this returns the animatable's state.
