@@ -111,6 +111,7 @@ object AdminFinanceStore {
     fun deleteExpense(expense: ErpExpenseRecord) {
         scope.launch {
             runCatching { FunctionsGateway.firestore.collection("erpExpenses").document(expense.id).delete().await() }
+                .onFailure { reporter("⚠ ${it.localizedMessage}") }
         }
     }
 
@@ -142,7 +143,7 @@ object AdminFinanceStore {
             runCatching {
                 FunctionsGateway.firestore.collection("erpPromoCodes").document(invite.recordId)
                     .update(mapOf<String, Any>("active" to !invite.active)).await()
-            }
+            }.onFailure { reporter("⚠ ${it.localizedMessage}") }
         }
     }
 }

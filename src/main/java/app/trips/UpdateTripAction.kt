@@ -3,12 +3,13 @@ package app.trips
 import app.admin.AdminSideEffectReporter
 import backend.FunctionsGateway
 import com.google.firebase.firestore.FieldValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
  * Adds a fleet car to the ERP's maintenance list (erpFleetMaintenance): its model, plate, odometer and
- * next oil service in km and its status; the reporter shows "model · plate" once the write is done. A
- * failed write shows nothing. TripUpdateHandler (the ERP's fleet form handler) and
+ * next oil service in km and its status; the reporter shows "model · plate" once the write is done, or
+ * the failure's text. TripUpdateHandler (the ERP's fleet form handler) and
  * AdminFinanceStore.addVehicle launch it.
  */
 class UpdateTripAction(
@@ -33,6 +34,9 @@ class UpdateTripAction(
                 ),
             ).await()
             reporter("✓ $model · $plate")
+        }.onFailure {
+            if (it is CancellationException) throw it
+            reporter("⚠ ${it.localizedMessage}")
         }
     }
 }
