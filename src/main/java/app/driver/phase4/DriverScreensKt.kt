@@ -163,9 +163,10 @@ fun DriverHomeScreen(
     val openSection = rememberSaveable { mutableStateOf<String?>(null) }
     val phoneSelected = rememberSaveable { mutableStateOf(false) }
     val phoneInput = rememberSaveable { mutableStateOf("") }
-    // This is registered for the whole screen, so system back calls onBack even while the settings
-    // view is open. Only the close button returns to sign-in.
+    // This is registered for the whole screen. While the settings view is open, the handler below
+    // takes system back and returns to sign-in, as the close button does.
     BackHandler(onBack = onBack)
+    BackHandler(enabled = openSection.value == "settings" && themeMode != null) { openSection.value = null }
     ProvideLanguage(language) {
         Box(modifier) {
             // The settings screen needs a theme mode. If themeMode is null, openSection can hold
