@@ -187,9 +187,8 @@ abstract class PhoneVerifier(
             }
             return
         }
-        auth.scope.launch {
-            signInWithSmsCode(attempt)
-        }
+        // Joins the running sign-in, if any; a failure goes to [state].
+        auth.scope.launch { submitVerification(attempt) }
     }
 
     /** Submits the SMS code the user typed; waits for a sign-in that is already running instead. */
