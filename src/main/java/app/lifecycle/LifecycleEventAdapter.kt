@@ -34,12 +34,13 @@ internal class LifecycleEventAdapter(
             }
             else -> {
                 val effectScope = scope as ResumePauseEffectScope
-                // 2 is ON_RESUME and 3 is ON_PAUSE. Pause only clears the stored result.
+                // 2 is ON_RESUME and 3 is ON_PAUSE. Pause disposes and clears the stored result.
                 when (event.ordinal) {
                     2 -> {
                         resultRef.element = effect(effectScope)
                     }
                     3 -> {
+                        (resultRef.element as Disposable?)?.dispose()
                         resultRef.element = null
                     }
                 }
