@@ -74,7 +74,7 @@ public final class LoaderInfo extends c0_2 {
         Class<?> cls = listener.getClass();
         sb.append(cls.getSimpleName());
         sb.append("{");
-        sb.append(Integer.toHexString(System.identityHashCode(cls)));
+        sb.append(Integer.toHexString(System.identityHashCode(listener)));
         sb.append("}}");
         return sb.toString();
     }
