@@ -209,11 +209,11 @@ public abstract class PreviewScreens {
             }
             s0_2 languageState = (s0_2) languageValue;
             String languageCode = (String) languageState.getValue();
-            boolean languageInputsChanged = composer.i(preferences) | composer.g(languageState);
+            boolean languageInputsChanged = composer.i(preferences) | composer.g(languageState) | composer.i(onLanguageChanged);
             Object saveLanguageValue = composer.Q();
             if (languageInputsChanged || saveLanguageValue == empty) {
-                // Rebuilt when preferences or languageState change. onLanguageChanged is not
-                // checked, so passing a new callback on its own does not rebuild the task.
+                // Rebuilt when preferences, languageState or onLanguageChanged change, so a new
+                // callback on its own also rebuilds the task.
                 saveLanguageValue = new LanguageSyncTask(preferences, onLanguageChanged, languageState, null, 4);
                 composer.m0(saveLanguageValue);
             }
