@@ -55,7 +55,7 @@ public final class MapHelpers {
         java.util.TreeMap<Integer, String> enSpecs = new java.util.TreeMap<>();
         String ru = indexedPattern(ruTemplate, ruSpecs);
         String en = indexedPattern(enTemplate, enSpecs);
-        if (!ruSpecs.keySet().equals(enSpecs.keySet())) {
+        if (!ruSpecs.equals(enSpecs)) {
             return null;
         }
         java.util.ArrayList<app.json.PlaceholderSpec> items = new java.util.ArrayList<>();
