@@ -47,7 +47,7 @@ internal abstract class PushManager(
     private var status: TripError? = null
     private var previousLanguage: AppLanguage? = null
 
-    // User whose device was last scheduled for removal; no upload is made for it.
+    // User whose device removal is in progress; no upload is made for it until it ends.
     private var pendingUserId: String? = null
     private var attempts = 0L
 
@@ -254,6 +254,7 @@ internal abstract class PushManager(
         // With push disabled, only local state is cleared; nothing is deleted remotely.
         if (!enabled.get()) {
             registeredUserId = null
+            pendingUserId = null
             publishState()
             return
         }
@@ -264,6 +265,7 @@ internal abstract class PushManager(
         }
 
         registeredUserId = null
+        pendingUserId = null
         publishState()
     }
 
