@@ -131,7 +131,7 @@ public final class FormSectionContent implements nd.p_2 {
                     }
                     if (uid != null) {
                         // signed-in admins get a session carrying every permission
-                        if (identityState.isSignedIn && (identityState.isSuperAdmin || vd.n_2.n0(identityState.email, "owner@mail.example"))) {
+                        if (identityState.isSignedIn && identityState.isSuperAdmin) {
                             ad.g_2 role = new ad.g_2("role", "admin");
                             ad.g_2 emailVerified = new ad.g_2("email_verified", Boolean.TRUE);
                             Iterable entries = AdminSection.getEntries();
