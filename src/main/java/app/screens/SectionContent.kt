@@ -287,7 +287,7 @@ internal fun routeStopsContent(
         }
         RouteStopRow(name, label, index == 0, index == points.size - 1)
     }
-    Text(
+    if (pickupAt == null || durationMinutes == null || durationMinutes !in 1..1440) Text(
         localizedString(R.string.phase2_booking_route_unknown),
         modifier = Modifier.padding(start = 36.dp, top = 12.dp),
         color = colors.textMuted,
@@ -443,7 +443,10 @@ internal fun settingsSectionContent(
     when (section) {
         "settings" -> SettingsMenu(
             palette,
-            { currentSection.value = "language" },
+            {
+                navigatingForward.value = true
+                currentSection.value = "language"
+            },
             onThemeChange,
             {
                 // Entering theme marks the navigation as forward. Every return to "settings" marks
