@@ -459,7 +459,7 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             nd.l_2 childSeatsSetter = (nd.l_2) onChildSeatsChange;
             String dateText = TripFormatter.formatChatDate(selectedDate.h(), locale.getLocale());
-            boolean datePickerInputsChanged = $composer.g(selectedDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(passengers) | $composer.g(colors);
+            boolean datePickerInputsChanged = $composer.g(selectedDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(passengers) | $composer.g(colors) | $composer.g(dateState);
             Object showDatePicker = $composer.Q();
             if (datePickerInputsChanged || showDatePicker == empty) {
                 showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, selectedDate, selectedTime, dateState, passengers, colors);
@@ -768,7 +768,7 @@ public final class TourBookingScreen implements nd.p_2 {
             TourRequestLabels strings = this.strings;
             boolean controllerChanged = scopeChanged | $composer.g(strings);
             nd.l_2 onError = this.onError;
-            boolean submitInputsChanged = controllerChanged | $composer.g(onError);
+            boolean submitInputsChanged = controllerChanged | $composer.g(onError) | $composer.g(sendEnabled) | $composer.g(loadingState);
             Object submitAction = $composer.Q();
             if (submitInputsChanged || submitAction == empty) {
                 // Rebuilt only when the combined check reports a change, or when nothing has been
