@@ -696,8 +696,6 @@ public abstract class ToursScreenKt {
                 }
                 e0.w_2.o(builder);
                 if (suffix.length() > 0) {
-                    text.append(' ');
-                    builder.a("AED");
                     builder.a(suffix);
                 }
             }
