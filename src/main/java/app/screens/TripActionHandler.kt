@@ -29,7 +29,7 @@ class TripActionHandler(
                 onSuccess = { url ->
                     runCatching {
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
+                    }.onFailure { actionResult.value = it.message ?: it.toString() }
                 },
                 onFailure = { actionResult.value = it.message ?: it.toString() },
             )
