@@ -29,7 +29,7 @@ class SubmitTask(
                 onSuccess = { url ->
                     runCatching {
                         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
+                    }.onFailure { errorState.value = it.message ?: it.toString() }
                 },
                 onFailure = { errorState.value = it.message ?: it.toString() },
             )
