@@ -224,8 +224,9 @@ class SuspendTask private constructor(
         val onReady = secondArg as suspend (JSONObject) -> Any?
         val onFailure = thirdArg as suspend (String) -> Any?
 
+        var conn: HttpsURLConnection? = null
         try {
-            val conn = endpoint.url.openConnection() as HttpsURLConnection
+            conn = endpoint.url.openConnection() as HttpsURLConnection
             conn.requestMethod = "GET"
             conn.setRequestProperty("Accept", "application/json")
             // These headers are set after Accept, so an "Accept" entry in the map replaces the
@@ -239,14 +240,17 @@ class SuspendTask private constructor(
                 val inputStream = conn.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val builder = StringBuilder()
-                while (true) {
-                    // Line breaks are dropped. JSON whitespace is not significant, so parsing is
-                    // unaffected.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                try {
+                    while (true) {
+                        // Line breaks are dropped. JSON whitespace is not significant, so parsing is
+                        // unaffected.
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 val json = JSONObject(builder.toString())
                 onReady(json)
             } else {
@@ -254,6 +258,8 @@ class SuspendTask private constructor(
             }
         } catch (e: Exception) {
             onFailure(e.message ?: e.toString())
+        } finally {
+            conn?.disconnect()
         }
         return Unit
     }
