@@ -57,7 +57,7 @@ internal fun tripStatusAction(repository: TripRepository, trip: FsTrip, status: 
     repository.setTripStatus(trip.tripId, status)
 }
 
-/** These actions as the Java callers make them (first, second, third, continuation, kind), launched blocks; kind 3 is [tripStatusAction]. */
+/** These actions as the Java callers make them (first, second, third, continuation, kind), launched blocks; kind 3 is [tripStatusAction], whose value is true when it failed. */
 class AwaitTaskAction(
     private val first: Any?,
     private val second: Any?,
@@ -66,7 +66,7 @@ class AwaitTaskAction(
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (kind) {
-        3 -> tripStatusAction(first as TripRepository, second as FsTrip, third as RideStatus).invoke()
+        3 -> tripStatusAction(first as TripRepository, second as FsTrip, third as RideStatus).invoke().isFailure
         else -> throw IllegalStateException("AwaitTaskAction kind $kind is not written")
     }
 }

@@ -36,7 +36,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One Function0 that runs one of several UI callbacks, chosen by stage. Each stage casts the four
@@ -51,6 +55,8 @@ public final class BookingAction implements Function0 {
     public final Object target;
     /** The scope the trip status block (stage 16) is launched on. */
     public CoroutineScope scope;
+    /** The failure flag the trip status block (stage 16) sets when the update is refused. */
+    private s0_2 errorState;
 
     /**
      * The first argument goes to state and the second to owner, the reverse of the next
@@ -82,6 +88,7 @@ public final class BookingAction implements Function0 {
         this.owner = rideStatus;
         this.state = isSubmitting;
         this.scope = coroutineScope;
+        this.errorState = error;
     }
 
     public BookingAction(x1.a_2 haptics, Function1 onSelect, Enum option, s0_2 expanded, int i) {
@@ -389,8 +396,21 @@ public final class BookingAction implements Function0 {
                 FsTrip trip = (FsTrip) this.target;
                 RideStatus rideStatus = (RideStatus) this.owner;
                 s0_2 submitting = (s0_2) this.state;
-                xd.e0_2.x(this.scope, null, new AwaitTaskAction(repository, trip, rideStatus, null, 3), 3);
-                ((Boolean) submitting.getValue()).booleanValue();
+                s0_2 failed = this.errorState;
+                if (((Boolean) submitting.getValue()).booleanValue()) {
+                    return unit;
+                }
+                submitting.setValue(Boolean.TRUE);
+                failed.setValue(Boolean.FALSE);
+                // The update's value is true when the repository refused it.
+                Deferred update = BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitTaskAction(repository, trip, rideStatus, null, 3));
+                update.invokeOnCompletion((Function1) cause -> {
+                    submitting.setValue(Boolean.FALSE);
+                    if (cause == null && Boolean.TRUE.equals(update.getCompleted())) {
+                        failed.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                });
                 return unit;
         }
     }
