@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.ui.composeIn
 
 /** The composable that PhoneInputLambda replays (nothing builds that lambda). */
@@ -27,7 +28,7 @@ object OptionBuilder {
                 OutlinedTextField(text, { onTextChange.invoke(it) }, enabled = enabled, singleLine = true, isError = showError,
                     placeholder = { Text(hint) })
             }
-            if (showError) Text(errorMessage, color = 0xFFC62828L)
+            if (showError) Text(errorMessage, color = Color(0xFFC62828L))
         }
     }
 }
