@@ -319,8 +319,10 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                         "\u2713 Live-\u0440\u0435\u0436\u0438\u043c T\u22121\u0447 \u043e\u0442\u043a\u0440\u044b\u0442 \u0434\u043b\u044f #" +
                             trip.id.take(6)
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    // Errors are dropped silently
+                    reporter("\u26a0 " + e.localizedMessage)
                 }
             }
             7 -> {
@@ -341,8 +343,10 @@ class TripActionLambda private constructor(private val kind: Int) : suspend (Any
                         "\u2713 \u041e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435 \u0437\u0430\u043a\u0440\u044b\u0442\u043e (#" +
                             ticket.id.take(6) + ")"
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    // Errors are dropped silently
+                    reporter("\u26a0 " + e.localizedMessage)
                 }
             }
             8 -> {
