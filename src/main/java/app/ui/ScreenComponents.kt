@@ -35,7 +35,7 @@ fun Modifier.constrainWidth(maxWidth: Dp): Modifier = this.widthIn(max = maxWidt
 
 /** A soft coloured glow of [radius] around the content, [spread] wide. */
 fun Modifier.glow(color: Color, radius: Dp, spread: Dp): Modifier =
-    this.shadow(radius + spread, clip = false)
+    this.shadow(radius + spread, clip = false, ambientColor = color, spotColor = color)
 
 /** A card's drop shadow under [shape]: higher when [raised], times [scale]. */
 fun Modifier.softShadow(shape: Shape, raised: Boolean, scale: Float): Modifier {

@@ -15,7 +15,11 @@ fun Modifier.rotate(degrees: Float): Modifier = this.then(PlainModifier("rotate"
 
 fun Modifier.scale(scale: Float): Modifier = this.then(PlainModifier("scale", scale))
 
-fun Modifier.shadow(elevation: Dp, shape: Shape = p1.z_2.b, clip: Boolean = elevation.value > 0f): Modifier =
+fun Modifier.shadow(
+    elevation: Dp, shape: Shape = p1.z_2.b, clip: Boolean = elevation.value > 0f,
+    @Suppress("UNUSED_PARAMETER") ambientColor: Long = androidx.compose.ui.graphics.Black,
+    @Suppress("UNUSED_PARAMETER") spotColor: Long = androidx.compose.ui.graphics.Black,
+): Modifier =
     this.then(PlainModifier("shadow", elevation.value, shape))
 
 fun Modifier.drawBehind(onDraw: Any.() -> Unit): Modifier = this.then(PlainModifier("drawBehind", onDraw))
