@@ -54,7 +54,7 @@ public final class LibraryVersionSet {
         StringBuilder sb = new StringBuilder().append(versionString).append(' ');
         Set registered;
         synchronized ((HashSet) registry.b) {
-            registered = Collections.unmodifiableSet((HashSet) registry.b);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) registry.b));
         }
         return sb.append(joinVersions(registered)).toString();
     }
