@@ -37,8 +37,8 @@ public abstract class NetworkMonitor {
      */
     public static void publishState(NetworkState state) {
         NetworkMonitor.networkState.k(null, state);
-        Boolean online = state.online;
-        NetworkMonitor.validated.k(null, online);
+        Boolean isValidated = state.validated;
+        NetworkMonitor.validated.k(null, isValidated);
     }
 
     public static void register(BakuApp bakuApp) {
