@@ -205,6 +205,11 @@ class AdminPanelStartTest {
         assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
         assertEquals(15000L, invoice.getLong("amountQepik"))
         assertEquals("Fairmont Baku", invoice.getString("partnerName"))
+        // The hotel row's own Invoice takes the entered description and amount too.
+        ComposeHost.type(activity, "Təyinat", "Airport transfer")
+        ComposeHost.type(activity, "Amount ₼", "80")
+        activity.tap("Hesab")
+        assertTrue(db.collection("erpInvoices").get().result.documents.any { it.getLong("amountQepik") == 8000L })
     }
 
     @Test
