@@ -28,6 +28,16 @@ public class RouteValidatorTest {
     }
 
     @Test
+    public void aDestinationThatRepeatsAStopLeavesEveryStopBetweenTheEnds() {
+        LocationPoint airport = point("GYD", 40.4675, 50.0467);
+        LocationPoint oldCity = point("Old City", 40.3664, 49.8338);
+        LocationPoint towers = point("Flame Towers", 40.3597, 49.8260);
+        BookingViewModel booking = new BookingViewModel();
+        booking.applyRoute(0, Arrays.asList(airport, oldCity, towers, oldCity));
+        assertEquals(Arrays.asList(oldCity, towers), booking.getUiState().getValue().getValidRouteLines());
+    }
+
+    @Test
     public void atMostSevenPointsAndNoStopBesideItsNeighbour() {
         List<LocationPoint> route = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
