@@ -143,6 +143,11 @@ class DriverStartTest {
         idle()
         assertNull(ComposeHost.find(a, "Mesaj yazın…"))
         assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_terminal)))
+        // The next press closes the settings view, as its close button does, not the driver home.
+        a.onBackPressed()
+        idle()
+        assertNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_terminal)))
+        assertNotNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
     }
 
     @Test
