@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.identity.DefaultIdentityRepository;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.zalvito.app.PassengerStartKt;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A new push token registers this device under the signed-in user; sign-out removes it. */
+/** A new push token registers this device under the signed-in user; sign-out removes it, signing in again registers it again. */
 @RunWith(RobolectricTestRunner.class)
 public class PushDeviceTest {
 
@@ -45,5 +46,11 @@ public class PushDeviceTest {
         assertEquals("android", device.getString("platform"));
         DefaultIdentityRepository.DEFAULT_INSTANCE.signOut();
         assertFalse(await(path, d -> !d.exists()).exists());
+        for (int i = 0; i < 300 && FirebaseAuth.getInstance().getCurrentUser() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        FirebaseAuth.getInstance().signInWithCustomToken("p1");
+        assertEquals("token-2", await(path, DocumentSnapshot::exists).getString("fcmToken"));
     }
 }
