@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposeHost
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +48,21 @@ class ToursTabTest {
         ComposeHost.click(activity, "✈️ TBO Air (+600 ₼)")
         idle()
         assertNotNull(ComposeHost.dump(activity), ComposeHost.find(activity, "2990 ₼"))
+    }
+
+    @Test
+    fun aedPriceWithASuffixDrawsItsUnitOnlyAsTheSymbol() {
+        // Azerbaijani "from" prices ("389 AED-dən") keep a suffix after the unit: the symbol stands for "AED".
+        val activity = com.zalvito.app.startAsPassenger(mapOf("displayName" to "Aysel", "language" to "az"), language = "az")
+        idle()
+        ComposeHost.click(activity, "Turlar"); idle()
+        ComposeHost.click(activity, "AED"); idle()
+        try {
+            val prices = ComposeHost.root(activity)!!.all().mapNotNull { it.text }.filter { "\uFFFD" in it }
+            assertTrue(ComposeHost.dump(activity), prices.any { it.endsWith("\uFFFD-dən") } && prices.none { "AED" in it })
+        } finally {
+            ComposeHost.click(activity, "₼ AZN"); idle()
+        }
     }
 
     @Test
