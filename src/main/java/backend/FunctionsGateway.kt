@@ -1,28 +1,27 @@
 package backend
 
 import calls.CallContinuation
-import com.google.android.gms.common.internal.Preconditions as Checks
+import com.google.android.gms.common.internal.Preconditions
 import com.zalvito.app.error.BakuServiceException
 import com.google.firebase.firestore.FirebaseFirestore
 import common.Disposable
-import com.google.firebase.FirebaseApp as AppInstance
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.tasks.await
 import app.errors.ErrorMapper
 import app.errors.TripError
-import com.google.firebase.firestore.FirestoreMultiDbComponent as FirestoreComponent
-import com.google.firebase.functions.HttpsCallOptions as CallOptions
-import com.google.firebase.functions.HttpsCallableResult as CallResult
-import com.google.firebase.functions.FirebaseFunctions as FunctionsClient
-import com.google.firebase.functions.FunctionsMultiResourceComponent as FunctionsComponent
+import com.google.firebase.firestore.FirestoreMultiDbComponent
+import com.google.firebase.functions.HttpsCallOptions
+import com.google.firebase.functions.HttpsCallableResult
+import com.google.firebase.functions.FirebaseFunctions
+import com.google.firebase.functions.FunctionsMultiResourceComponent
 import java.util.concurrent.CancellationException
-import com.google.android.gms.common.internal.Preconditions as Guards
 object FunctionsGateway {
     // Client for the europe-west1 region, created once per component
     @JvmStatic
-    val functions: FunctionsClient
+    val functions: FirebaseFunctions
         get() {
-            val component = AppInstance.getInstance().get(FunctionsComponent::class.java)
-            Checks.checkNotNull(component, "Functions component does not exist.")
+            val component = FirebaseApp.getInstance().get(FunctionsMultiResourceComponent::class.java)
+            Preconditions.checkNotNull(component, "Functions component does not exist.")
             // Locking the component stops two callers from both missing the cache and creating
             // separate clients for the same key.
             return synchronized(component) {
@@ -39,8 +38,8 @@ object FunctionsGateway {
     @JvmStatic
     val firestore: FirebaseFirestore
         get() {
-            val component = AppInstance.getInstance().get(FirestoreComponent::class.java)
-            Guards.checkNotNull(component, "Firestore component is not present.")
+            val component = FirebaseApp.getInstance().get(FirestoreMultiDbComponent::class.java)
+            Preconditions.checkNotNull(component, "Firestore component is not present.")
             return synchronized(component) {
                 var instance = component.instances["(default)"]
                 if (instance == null) {
@@ -74,16 +73,16 @@ object FunctionsGateway {
     ): Map<String, Any?> {
         val result = try {
             val client = functions
-            val options = CallOptions()
+            val options = HttpsCallOptions()
             val executor = client.executor
             // The call runs only after the ready task and the Disposable step, all on the client's
             // executor.
-            val task = FunctionsClient.readySource.task
+            val task = FirebaseFunctions.readySource.task
                 .continueWithTask(executor, Disposable(client, options))
                 .continueWithTask(executor, CallContinuation(client, functionName, data, options))
             // A result of another type throws ClassCastException, which the catch below wraps like
             // any other failure.
-            task.await() as CallResult
+            task.await() as HttpsCallableResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -44,7 +44,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.internal.GenericIdpActivity
 import db.m_2
-import com.google.firebase.crashlytics.internal.common.CrashlyticsController as q_2
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController
 import h2.g0_2
 import h2.l_2
 import h2.y1_2
@@ -69,7 +69,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import qc.n2_2
 import qc.u2_2
-import com.google.firebase.auth.AuthResult as f0_2
+import com.google.firebase.auth.AuthResult
 /**
  * One class serves many unrelated roles selected by kind, and payload's type depends on kind. Each
  * method casts payload to its own type, so calling it on a helper of another kind throws
@@ -232,7 +232,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         }
 
         @JvmStatic
-        fun toSignInResult(result: f0_2, fallbackUid: String?): ProviderSignInResult {
+        fun toSignInResult(result: AuthResult, fallbackUid: String?): ProviderSignInResult {
             val user = result.a_3
             val userUid: String? = if (user != null) user.b.a_3 else null
             val uid: String = userUid ?: fallbackUid ?: ""
@@ -379,7 +379,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
     suspend fun signInCurrentUser(current: ProviderCredentialWrapper): ProviderSignInResult {
         val user = (payload as () -> FirebaseAuth)().d() ?: throw BakuServiceException(NoCurrentUserError, null)
         val task = FirebaseAuth.getInstance(p9.f_2.f(user.c)).h(user, current.credential as y9.b_2)
-        val result = task.await() as f0_2
+        val result = task.await() as AuthResult
         return toSignInResult(result, user.b.a_3)
     }
 
@@ -452,7 +452,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         val signInRequest: a0_2 = com.google.android.gms.internal.firebase_auth_api.i_2(customToken, tenantId)
         signInRequest.e(app)
         signInRequest.e = callback
-        val result = api.B(signInRequest).await() as f0_2
+        val result = api.B(signInRequest).await() as AuthResult
 
         val profile = response["profile"] as? Map<*, *>
         var name: String? = (if (profile != null) profile["name"] else null) as? String
@@ -667,12 +667,12 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
         signInCurrentUser(ProviderCredentialWrapper(attempt.credential))
 
     /** Awaits a provider sign-in task that Firebase started (such as its pending result). */
-    suspend fun awaitSignInResult(task: Task<*>): ProviderSignInResult = toSignInResult(task.await() as f0_2, null)
+    suspend fun awaitSignInResult(task: Task<*>): ProviderSignInResult = toSignInResult(task.await() as AuthResult, null)
 
     suspend fun signInWithCredential(current: ProviderCredentialWrapper): ProviderSignInResult {
         val auth = (payload as () -> FirebaseAuth)()
         val task = auth.f(current.credential as y9.b_2)
-        val result = task.await() as f0_2
+        val result = task.await() as AuthResult
         return toSignInResult(result, null)
     }
 
@@ -703,7 +703,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             current.startActivity(intent)
             task = source.task
         }
-        val result = task.await() as f0_2
+        val result = task.await() as AuthResult
         return toSignInResult(result, user.b.a_3)
     }
 
@@ -729,7 +729,7 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             current.startActivity(intent)
             task = source.task
         }
-        val result = task.await() as f0_2
+        val result = task.await() as AuthResult
         return toSignInResult(result, null)
     }
 
@@ -814,8 +814,8 @@ class AuthHelper : cc.b_2, j_2, SuccessContinuation<Any?, Any?>,
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null)
             return Tasks.forResult(null)
         }
-        val controller = listener.c as q_2
-        q_2.a(controller)
+        val controller = listener.c as CrashlyticsController
+        CrashlyticsController.a(controller)
         controller.m.m(null, controller.e.a)
         controller.q.trySetResult(null)
         return Tasks.forResult(null)

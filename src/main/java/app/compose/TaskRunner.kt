@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
-import kotlinx.serialization.SerializationException as JsonException
+import kotlinx.serialization.SerializationException
 
 /**
  * One callable whose behaviour is chosen by kind. first and second are cast per branch, so pairing
@@ -89,7 +89,7 @@ for (name in jsonName.names) {
 val prevDescriptor = if (serializer.kind == SerialKind.ENUM) "enum value" else "property"
 // A name claimed twice is rejected, even when it repeats within one element's own list.
 if (name in map) {
-throw JsonException(
+throw SerializationException(
 "The suggested name '$name' for $prevDescriptor ${serializer.getElementName(i)} is already one of the names for $prevDescriptor " +
 "${serializer.getElementName(map.getValue(name))} in $serializer",
 )

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
 import app.localization.AppLanguage
 import localization.TranslationEntry
 import localization.Translator
-import androidx.compose.ui.graphics.Shape as n0_2
+import androidx.compose.ui.graphics.Shape
 import app.gesture.BrandComponents
 import app.legal.LegalComposablesKt
 import app.trip.TripScreens
@@ -548,7 +548,7 @@ class ComposeContentLambda(
             }
             25 -> {
                 val color = firstCapture as i1.p_2
-                val state = secondCapture as n0_2
+                val state = secondCapture as Shape
                 val composer = p1 as u0.o_2
                 r6.o_2.e(color, state, composer, u0.p_2.J(7))
                 return ad.n_2.a

@@ -17,7 +17,6 @@ import app.integrity.IntegrityTokenProvider
 import java.util.ArrayDeque
 import app.messaging.net.MixedResultHandler
 import service.Policy
-import kotlin.Lazy as SharingStrategy
 /**
  * kind decides how payload is cast. A mismatched payload throws ClassCastException, and any kind
  * outside 0 to 4 is flushed as text input.
@@ -121,7 +120,7 @@ class DispatchRunnable(val payload: Any?, val kind: Int): Runnable {
         // After a final 0, input restarts before the keyboard is shown. After a final 1, the
         // restart comes after the hide.
         if (restartInput == true) {
-            val kmmImeManager = bridge.inputMethodManager as SharingStrategy<*>
+            val kmmImeManager = bridge.inputMethodManager as Lazy<*>
 
             val view = bridge.view as View
             val manager = kmmImeManager.value as InputMethodManager
@@ -137,7 +136,7 @@ class DispatchRunnable(val payload: Any?, val kind: Int): Runnable {
         }
 
         if (restartInput == false) {
-            val kmmImeManager = bridge.inputMethodManager as SharingStrategy<*>
+            val kmmImeManager = bridge.inputMethodManager as Lazy<*>
             val view = bridge.view as View
             val manager = kmmImeManager.value as InputMethodManager
             manager.restartInput(view)

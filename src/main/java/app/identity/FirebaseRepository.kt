@@ -4,11 +4,11 @@ import android.net.Uri
 
 import app.errors.ErrorCode
 import e3.m_2 as Direction
-import androidx.compose.ui.unit.IntRect as IntBounds
-import androidx.compose.ui.unit.IntOffset as PackedOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntOffset
 import app.layout.PopupPlacement
 import app.mapping.UserMapping
-import androidx.compose.ui.window.PopupPositionProvider as OffsetResolver
+import androidx.compose.ui.window.PopupPositionProvider
 import app.auth.AuthDependencyFactory
 import app.registration.ListenerHandle
 import com.zalvito.app.error.BakuServiceException
@@ -30,7 +30,7 @@ import java.util.LinkedHashMap
  */
 class FirebaseRepository(
     val provider: () -> Any?
-) : OffsetResolver {
+) : PopupPositionProvider {
     /** [currentUser] and [reloadUser] under the names the Google sign-in calls. */
     fun getCurrentUser(): AuthUserSnapshot? = currentUser()
     suspend fun deleteCurrentUser() = reloadUser()
@@ -47,14 +47,14 @@ class FirebaseRepository(
 
     // Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits.
     override fun calculatePosition(
-        anchorBounds: IntBounds,
+        anchorBounds: IntRect,
         windowSize: Long,
         direction: Direction,
         contentSize: Long
     ): Long {
         // The packed offset shifts the anchor corner. For example, x = 10 and y = 20 move left by
         // 10 and top by 20 before placement.
-        val offset = (provider() as PackedOffset).packedValue
+        val offset = (provider() as IntOffset).packedValue
         // Only the horizontal axis follows layout direction; vertical placement always passes
         // true. The y result is masked so that a negative value cannot overwrite the x bits.
         return (PopupPlacement.place(

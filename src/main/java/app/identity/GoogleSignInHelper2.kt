@@ -6,7 +6,7 @@ import androidx.credentials.ClearCredentialStateRequest
 import app.auth2.AuthHelper
 import app.identity.GoogleClientHolder as MultiRoleHolder
 import app.common.toAuthError
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.zalvito.app.error.BakuServiceException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
@@ -106,7 +106,7 @@ abstract class GoogleSignInHelper2(
         } catch (e: Exception) {
             val message = "reload after Google sign-in failed: " + e.javaClass.simpleName
             Log.w("BakuIdentity", message)
-            runCatching { CrashReporter.instance().log("identity: $message") }
+            runCatching { FirebaseCrashlytics.instance().log("identity: $message") }
         }
         // The current user is read again because the previous call can change it, and the profile
         // is skipped if none remains.
@@ -146,14 +146,14 @@ abstract class GoogleSignInHelper2(
             } ?: run {
                 val message = "credential state not cleared in 3 s"
                 Log.w("BakuIdentity", message)
-                runCatching { CrashReporter.instance().log("identity: $message") }
+                runCatching { FirebaseCrashlytics.instance().log("identity: $message") }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val message = "credential state not cleared: " + e.javaClass.simpleName
             Log.w("BakuIdentity", message)
-            runCatching { CrashReporter.instance().log("identity: $message") }
+            runCatching { FirebaseCrashlytics.instance().log("identity: $message") }
         }
     }
 

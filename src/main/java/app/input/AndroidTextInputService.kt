@@ -7,7 +7,6 @@ import app.input.KeyEventHandler
 import app.dispatch3.DispatchRunnable
 import app.trip.TextSelectionLambda
 import app.common.AppUtils
-import kotlin.LazyThreadSafetyMode as SharingMode
 import app.map.util.MapHelpers
 import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
@@ -44,7 +43,7 @@ internal class AndroidTextInputService(
     private val stateMachine = StateSync(layoutNode, imeBridge)
     internal val commandQueue = CommandQueue(arrayOfNulls<TextInputCommand>(16))
 
-    private val lazyQueue: Any = MapHelpers.createSharingStrategy(SharingMode.NONE) {
+    private val lazyQueue: Any = MapHelpers.createSharingStrategy(LazyThreadSafetyMode.NONE) {
         sendCommand(TextInputCommand.ShowKeyboard)
     }
 

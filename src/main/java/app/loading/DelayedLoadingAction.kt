@@ -1,6 +1,6 @@
 package app.loading
 
-import androidx.compose.runtime.MutableState as s0_2
+import androidx.compose.runtime.MutableState
 import app.identity.DefaultIdentityRepository
 import app.identity.IdentityState as AuthState
 import app.map.MapLoadState
@@ -8,7 +8,7 @@ import app.map.util.MapHelpers
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
+suspend fun resumeSignInIfEligible(authState: MutableState<AuthState>) {
     if (MapHelpers.isAdminAccount(authState.value)) {
         // Skipped while claims are refreshing, since isAdmin() may not reflect them yet.
         if (!authState.value.isAdmin && !authState.value.isRefreshingClaims) {
@@ -23,7 +23,7 @@ suspend fun resumeSignInIfEligible(authState: s0_2<AuthState>) {
 }
 
 // Marks a load as delayed if it is still running after 15 seconds.
-suspend fun delayLoadingState(stateFlow: s0_2<MapLoadState>) {
+suspend fun delayLoadingState(stateFlow: MutableState<MapLoadState>) {
     if (stateFlow.value != MapLoadState.LOADING) return
 
     delay(15_000L)
@@ -35,7 +35,7 @@ suspend fun delayLoadingState(stateFlow: s0_2<MapLoadState>) {
 }
 
 // Marks a load as delayed if it is still running after 15 seconds.
-suspend fun delayLoadingStateAgain(stateFlow: s0_2<MapLoadState>) {
+suspend fun delayLoadingStateAgain(stateFlow: MutableState<MapLoadState>) {
     if (stateFlow.value != MapLoadState.LOADING) return
 
     delay(15_000L)
@@ -45,7 +45,7 @@ suspend fun delayLoadingStateAgain(stateFlow: s0_2<MapLoadState>) {
 }
 
 // Clears a set flag after 1.6 seconds.
-suspend fun resetFlagAfterDelay(flag: s0_2<Boolean>) {
+suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
     if (!flag.value) return
 
     delay(1_600L)
@@ -53,7 +53,7 @@ suspend fun resetFlagAfterDelay(flag: s0_2<Boolean>) {
 }
 
 // Clears a set flag after 1.6 seconds.
-suspend fun resetFlagAfterDelayAgain(flag: s0_2<Boolean>) {
+suspend fun resetFlagAfterDelayAgain(flag: MutableState<Boolean>) {
     if (!flag.value) return
 
     delay(1_600L)
@@ -71,8 +71,8 @@ class DelayedLoadingAction(private val state: Any?, continuation: Any?, private 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             when (kind) {
-                1 -> delayLoadingState(state as s0_2<MapLoadState>)
-                2 -> delayLoadingStateAgain(state as s0_2<MapLoadState>)
+                1 -> delayLoadingState(state as MutableState<MapLoadState>)
+                2 -> delayLoadingStateAgain(state as MutableState<MapLoadState>)
                 else -> throw IllegalStateException("DelayedLoadingAction kind $kind is not written")
             }
         }

@@ -1,6 +1,6 @@
 package app.model
 
-import com.google.firebase.Timestamp as DateTime
+import com.google.firebase.Timestamp
 
 /**
  * Nullable fields must be handled as absent: driverUid, driver, telemetry, priceQ and every
@@ -15,9 +15,9 @@ data class FsTrip(
     @JvmField
     val status: RideStatus,
     @JvmField
-    val createdAt: DateTime?,
+    val createdAt: Timestamp?,
     @JvmField
-    val scheduledPickupAt: DateTime?,
+    val scheduledPickupAt: Timestamp?,
     @JvmField
     val pickup: FSTripPlace,
     @JvmField
@@ -49,9 +49,9 @@ data class FsTrip(
     @JvmField
     val rawStatus: String?,
     @JvmField
-    val updatedAt: DateTime?,
+    val updatedAt: Timestamp?,
     @JvmField
-    val closedAt: DateTime?,
+    val closedAt: Timestamp?,
     @JvmField
     val vipPreferences: VIPCabinPreferences,
     @JvmField

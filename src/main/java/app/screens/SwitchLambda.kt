@@ -14,7 +14,7 @@ import app.booking2.BookingScreenKt.resetBookingState
 import app.cancellation.CallbackRunnable
 import cancellation.CancellationChecks as CancellationCheck
 import u0.s0_2 as MutableValue
-import androidx.compose.runtime.State as ReadableValue
+import androidx.compose.runtime.State
 import app.conditions.StopCondition
 import app.coroutine.WorkScope
 import app.credential2.ResultCallback
@@ -168,7 +168,7 @@ class SwitchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 val rawFrameTime = p1 as Long
                 // A readable value in the snapshot replaces the frame time used for play time. The
                 // start time always comes from the raw frame time.
-                val restartState = snapshotState.value as ReadableValue<*>?
+                val restartState = snapshotState.value as State<*>?
                 val frameTime = if (restartState != null) {
                     (restartState.value as Number).toLong()
                 } else {

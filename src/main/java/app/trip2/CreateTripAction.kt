@@ -5,7 +5,7 @@ import app.model.FsTrip
 import app.model.RideStatus
 import app.model.TripPlace
 import app.model.VIPCabinPreferences
-import com.google.firebase.Timestamp as DateTime
+import com.google.firebase.Timestamp
 import com.zalvito.app.data.models.VehicleTier
 import kotlinx.coroutines.sync.withLock
 import java.util.Collections
@@ -33,7 +33,7 @@ internal class CreateTripAction(
     private val riderNameValue: String,
     private val flightNumberValue: String,
     private val nameSignValue: String,
-    private val scheduledPickupValue: DateTime?,
+    private val scheduledPickupValue: Timestamp?,
     private val isForFriendValue: Boolean,
     private val paymentMethodValue: String,
     private val notesValue: String,

@@ -1,12 +1,12 @@
 package coroutines.internal
 
-import kotlin.coroutines.Continuation as Completion
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
 abstract class AbstractArityContinuation(
     override val arity: Int,
-    completion: Completion<Any?>?
+    completion: Continuation<Any?>?
 ) : Continuation2(completion), FunctionBase<Any?> {
 
     /**

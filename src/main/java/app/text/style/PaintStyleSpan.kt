@@ -5,15 +5,15 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
-import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
-import androidx.compose.ui.graphics.drawscope.Stroke as StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 /**
  * Applies a fill or stroke paint setup to a text span. UpdateAppearance marks it as changing only
  * how glyphs are drawn, not their metrics.
  */
 class PaintStyleSpan(
-    val style: PaintStyle
+    val style: DrawStyle
 ) : CharacterStyle(), UpdateAppearance {
 
     override fun updateDrawState(
@@ -23,8 +23,8 @@ class PaintStyleSpan(
             return
         }
         when (style) {
-            FillStyle -> paint.style = Paint.Style.FILL
-            is StrokeStyle -> {
+            Fill -> paint.style = Paint.Style.FILL
+            is Stroke -> {
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = style.width
                 paint.strokeMiter = style.miter

@@ -4,7 +4,7 @@ import com.zalvito.app.data.models.VehicleTier
 import app.model.LocationPoint
 import app.model.TripPlace
 import app.trip2.TripRepository
-import com.google.firebase.Timestamp as DateTime
+import com.google.firebase.Timestamp
 import java.util.Date
 
 object BookingUtils {
@@ -46,7 +46,7 @@ object BookingUtils {
             submission.priceQ,
             submission.passengerPhone,
             submission.passengerName,
-            submission.scheduledEpochMs?.let { DateTime(Date(it)) },
+            submission.scheduledEpochMs?.let { Timestamp(Date(it)) },
             submission.flightNumber,
             submission.nameSign,
             submission.isForFriend,
