@@ -290,7 +290,8 @@ public class BookingStartTest {
         Activity activity = startSignedIn();
         click(activity, "Booking");
         routeToTime(activity);
-        click(activity, "Today");
+        // Today is closed from ten hours before midnight in Baku; tomorrow's midnight is then too soon.
+        click(activity, ComposeHost.root(activity).findClickable("Today").enabled ? "Today" : "Tomorrow");
         for (UiNode node : nodes(ComposeHost.root(activity))) {
             if (node.text != null && node.onClick != null && node.text.matches("\\d{2}:\\d{2}")) {
                 click(activity, node.text);
