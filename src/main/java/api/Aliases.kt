@@ -2,4 +2,4 @@
 package api
 
 typealias InvalidRequest = app.errors.InvalidTransition
-typealias OutsideServiceArea = app.errors.DisabledState
+typealias OutsideServiceArea = app.errors.ServiceUnavailable

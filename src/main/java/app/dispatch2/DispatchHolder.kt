@@ -58,7 +58,7 @@ import devicestore.ContextStore
 import emoji.EmojiLoader
 import emoji.InitCallback as LoadCallback
 
-import app.errors.ErrorCode
+import app.errors.NoCurrentUserError
 
 import fling.ApproachBehavior
 import fling.FlingAnimations
@@ -501,7 +501,7 @@ class DispatchHolder :
         // Linking needs a signed-in user; without one this throws NO_CURRENT_USER before any
         // network call.
         val currentUser = (payload as () -> FirebaseAuth).invoke().d()
-            ?: throw BakuServiceException(ErrorCode, null)
+            ?: throw BakuServiceException(NoCurrentUserError, null)
         val credential = pending.credential as com.google.firebase.auth.AuthCredential
         val task = FirebaseAuth.getInstance(AppHandle.f(currentUser.c)).h(currentUser, credential)
         val result = task.await() as com.google.firebase.auth.AuthResult

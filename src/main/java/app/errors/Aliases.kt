@@ -2,6 +2,5 @@
 package app.errors
 
 typealias MessageError = app.errors.UnknownRefusal
-typealias NoCurrentUserError = app.errors.ErrorCode
 typealias SignInCancelledError = app.errors.Cancelled
-typealias SignInRequired = app.errors.ErrorCode
+typealias SignInRequired = app.errors.NoCurrentUserError

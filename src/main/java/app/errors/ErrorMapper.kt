@@ -4,8 +4,6 @@ import app.json.L10nCatalog
 import app.json.MessageTemplate
 import app.localization.AppLanguage
 import app.errors.Cancelled as UserCancelled
-import app.errors.DisabledError as DriverSuspended
-import app.errors.DisabledState as ServiceUnavailable
 import app.errors.FieldName as InvalidRequestField
 import app.errors.InvalidArgumentError as InvalidRequest
 import app.errors.InvalidTransition as TripNotFinished
@@ -52,7 +50,7 @@ object ErrorMapper {
             // as UnknownRefusal.
             val code = FunctionsErrorCodeLookup.findCode(t.code.name)
             // INTERNAL caused by an IOException is a transport failure, not a server refusal.
-            if (code == FunctionsErrorCode.INTERNAL && t.cause is IOException) return Network2
+            if (code == FunctionsErrorCode.INTERNAL && t.cause is IOException) return NetworkError
 
             val msg = t.message ?: ""
             val rawDetails = t.details
@@ -155,12 +153,12 @@ object ErrorMapper {
 
             // Reached only when no text pattern matched.
             return when (code) {
-                FunctionsErrorCode.UNAUTHENTICATED -> ErrorCode
+                FunctionsErrorCode.UNAUTHENTICATED -> NoCurrentUserError
                 FunctionsErrorCode.PERMISSION_DENIED -> NotYourTrip
                 FunctionsErrorCode.NOT_FOUND -> TripNotFound
                 FunctionsErrorCode.ALREADY_EXISTS -> AlreadyTaken
                 FunctionsErrorCode.FAILED_PRECONDITION -> TripNotFinished
-                FunctionsErrorCode.RESOURCE_EXHAUSTED -> NoError
+                FunctionsErrorCode.RESOURCE_EXHAUSTED -> TooManyRequests
                 FunctionsErrorCode.INVALID_ARGUMENT -> InvalidRequest(InvalidRequestField.SERVER)
                 FunctionsErrorCode.UNAVAILABLE, FunctionsErrorCode.DEADLINE_EXCEEDED -> ServiceUnavailable
                 FunctionsErrorCode.CANCELLED -> UserCancelled
@@ -173,28 +171,28 @@ object ErrorMapper {
             val code = FunctionsErrorCodeLookup.findCode(t.code.name)
             val msg = t.localizedMessage ?: ""
             return when (code) {
-                FunctionsErrorCode.UNAUTHENTICATED -> ErrorCode
+                FunctionsErrorCode.UNAUTHENTICATED -> NoCurrentUserError
                 FunctionsErrorCode.PERMISSION_DENIED -> NotYourTrip
                 FunctionsErrorCode.NOT_FOUND -> TripNotFound
                 FunctionsErrorCode.FAILED_PRECONDITION -> TripNotFinished
-                FunctionsErrorCode.RESOURCE_EXHAUSTED -> NoError
+                FunctionsErrorCode.RESOURCE_EXHAUSTED -> TooManyRequests
                 FunctionsErrorCode.UNAVAILABLE, FunctionsErrorCode.DEADLINE_EXCEEDED -> ServiceUnavailable
                 FunctionsErrorCode.CANCELLED -> UserCancelled
                 else -> UnknownRefusal(msg)
             }
         }
 
-        // Only network and IO failures reach Network2; every other throwable is classified here.
+        // Only network and IO failures reach NetworkError; every other throwable is classified here.
         // Kotlin coroutine cancellation is this same exception type, so it maps to UserCancelled.
         if (t !is FirebaseNetworkException && t !is IOException) {
-            if (t is FirebaseTooManyRequestsException) return NoError
+            if (t is FirebaseTooManyRequestsException) return TooManyRequests
             if (t is CancellationException) return UserCancelled
             // The class name stands in when there is no message, so the detail is not blank for
             // named classes.
             return UnknownRefusal(t.localizedMessage ?: t::class.java.simpleName)
         }
 
-        return Network2
+        return NetworkError
     }
 
     /**

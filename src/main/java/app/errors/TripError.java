@@ -100,7 +100,7 @@ public abstract class TripError {
     if (this instanceof UnknownRefusal) {
       return LocaleUtils.concat("unknown(", ((UnknownRefusal) this).detail, ")");
     }
-    if (equals(ErrorCode.INSTANCE)) {
+    if (equals(NoCurrentUserError.INSTANCE)) {
       return "notSignedIn";
     }
     if (equals(ProfileNotReady.INSTANCE)) {
@@ -118,7 +118,7 @@ public abstract class TripError {
     if (equals(DriverNotApproved.INSTANCE)) {
       return "driverNotApproved";
     }
-    if (equals(DisabledError.INSTANCE)) {
+    if (equals(DriverSuspended.INSTANCE)) {
       return "driverSuspended";
     }
     if (equals(DriverBusy.INSTANCE)) {
@@ -139,13 +139,13 @@ public abstract class TripError {
     if (equals(InvalidTransition.INSTANCE)) {
       return "invalidTransition";
     }
-    if (equals(NoError.INSTANCE)) {
+    if (equals(TooManyRequests.INSTANCE)) {
       return "tooManyRequests";
     }
-    if (equals(DisabledState.INSTANCE)) {
+    if (equals(ServiceUnavailable.INSTANCE)) {
       return "unavailable";
     }
-    if (equals(Network2.INSTANCE)) {
+    if (equals(NetworkError.INSTANCE)) {
       return "network";
     }
     if (equals(Cancelled.INSTANCE)) {
@@ -162,7 +162,7 @@ public abstract class TripError {
   }
 
   public final String message(AppLanguage lang) {
-    if (equals(ErrorCode.INSTANCE)) {
+    if (equals(NoCurrentUserError.INSTANCE)) {
       return pick(lang, "Сначала войдите в аккаунт.", "Əvvəlcə hesaba daxil olun.", "Please sign in first.");
     }
     if (equals(ProfileNotReady.INSTANCE)) {
@@ -180,7 +180,7 @@ public abstract class TripError {
     if (equals(DriverNotApproved.INSTANCE)) {
       return pick(lang, "Ваш аккаунт водителя ещё на проверке.", "Hesabınız hələ yoxlanılır.", "Your driver account is still under review.");
     }
-    if (equals(DisabledError.INSTANCE)) {
+    if (equals(DriverSuspended.INSTANCE)) {
       return pick(lang, "Ваш аккаунт временно приостановлен.", "Hesabınız müvəqqəti dayandırılıb.", "Your account is temporarily suspended.");
     }
     if (equals(DriverBusy.INSTANCE)) {
@@ -228,7 +228,7 @@ public abstract class TripError {
     if (equals(InvalidTransition.INSTANCE)) {
       return pick(lang, "Этот шаг сейчас невозможен.", "Bu addım hazırda mümkün deyil.", "This step is not possible right now.");
     }
-    if (equals(NoError.INSTANCE)) {
+    if (equals(TooManyRequests.INSTANCE)) {
       return pick(lang, "Слишком много попыток. Подождите немного.", "Çox tez-tez cəhd edirsiniz. Bir az gözləyin.", "Too many attempts. Please wait a moment.");
     }
     // Both Apple fields share one message. A new field constant needs a case here, or it reaches
@@ -264,9 +264,9 @@ public abstract class TripError {
       AssertionHelper.fail();
       return null;
     }
-    // DisabledState and Network2 both skip this block and share the "no connection" text at the
+    // ServiceUnavailable and NetworkError both skip this block and share the "no connection" text at the
     // end. Every other case must be handled inside it.
-    if (!equals(DisabledState.INSTANCE) && !equals(Network2.INSTANCE)) {
+    if (!equals(ServiceUnavailable.INSTANCE) && !equals(NetworkError.INSTANCE)) {
       if (equals(Cancelled.INSTANCE)) {
         return pick(lang, "Отменено.", "Ləğv edildi.", "Cancelled.");
       }

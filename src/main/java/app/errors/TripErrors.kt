@@ -4,7 +4,7 @@ package app.errors
 // equality with these objects.
 
 /** code "notSignedIn" */
-data object ErrorCode : TripError()
+data object NoCurrentUserError : TripError()
 
 data object ProfileNotReady : TripError()
 
@@ -17,7 +17,7 @@ data object AlreadyTaken : TripError()
 data object DriverNotApproved : TripError()
 
 /** code "driverSuspended" */
-data object DisabledError : TripError()
+data object DriverSuspended : TripError()
 
 data object DriverBusy : TripError()
 
@@ -32,13 +32,13 @@ data object AlreadyRated : TripError()
 data object InvalidTransition : TripError()
 
 /** code "tooManyRequests" */
-data object NoError : TripError()
+data object TooManyRequests : TripError()
 
 /** code "unavailable" */
-data object DisabledState : TripError()
+data object ServiceUnavailable : TripError()
 
 /** code "network" */
-data object Network2 : TripError()
+data object NetworkError : TripError()
 
 data object Cancelled : TripError()
 

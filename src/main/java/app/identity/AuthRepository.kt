@@ -13,14 +13,14 @@ import app.common.toAuthError as toFirebaseError
 import app.identity.phoneSyncAction
 import app.errors.AppVerificationError
 import app.errors.Cancelled
-import app.errors.DisabledError
-import app.errors.DisabledState
-import app.errors.ErrorCode
+import app.errors.DriverSuspended
+import app.errors.ServiceUnavailable
+import app.errors.NoCurrentUserError
 import app.errors.ErrorMapper
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
-import app.errors.Network2
-import app.errors.NoError
+import app.errors.NetworkError
+import app.errors.TooManyRequests
 import app.errors.ServerText
 import app.errors.TripError
 import app.errors.UnknownRefusal
@@ -166,7 +166,7 @@ abstract class AuthRepository(
 
     /** Throws when the service has been switched off. */
     fun checkNotDisabled() {
-        if (!isEnabled) throw BakuServiceException(DisabledState, null)
+        if (!isEnabled) throw BakuServiceException(ServiceUnavailable, null)
     }
 
     /**
@@ -726,7 +726,7 @@ abstract class AuthRepository(
 
     /** Set the display name (cleaned, at most 60 characters) on the auth user and the profile docs. */
     suspend fun updateDisplayName(name: String) {
-        val user = services.firebase.currentUser() ?: throw BakuServiceException(ErrorCode, null)
+        val user = services.firebase.currentUser() ?: throw BakuServiceException(NoCurrentUserError, null)
         // Truncation counts graphemes, not chars, so a multi-code-point character is never split
         // at the 60 limit.
         val nextName = name.sanitized().graphemes().take(60).joinToString("")
@@ -1044,18 +1044,18 @@ abstract class AuthRepository(
             upper.contains("ERROR CODE: 39") || upper.contains("ERROR CODE:39") ||
             kind == IdentityFailureKind.TOO_MANY_REQUESTS
         ) {
-            return NoError
+            return TooManyRequests
         }
         if (upper.contains("INVALID_PHONE_NUMBER")) return InvalidArgumentError(FieldName.PHONE)
         // An expired session or a bad code both point the user at the code field.
         if (upper.contains("SESSION_EXPIRED") || upper.contains("INVALID_CODE")) {
             return InvalidArgumentError(FieldName.CODE)
         }
-        if (kind == IdentityFailureKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return Network2
+        if (kind == IdentityFailureKind.NETWORK || code == "ERROR_NETWORK_REQUEST_FAILED") return NetworkError
         if (code in AuthErrorCodes.invalidPhoneCodes) return InvalidArgumentError(FieldName.PHONE)
         if (code in AuthErrorCodes.invalidCodeCodes) return InvalidArgumentError(FieldName.CODE)
-        if (code == "ERROR_USER_DISABLED") return DisabledError
-        if (code in AuthErrorCodes.sessionEndedCodes) return ErrorCode
+        if (code == "ERROR_USER_DISABLED") return DriverSuspended
+        if (code in AuthErrorCodes.sessionEndedCodes) return NoCurrentUserError
         if (code == "ERROR_REQUIRES_RECENT_LOGIN" || kind == IdentityFailureKind.RECENT_LOGIN) {
             return ErrorMapper.parseServerText(
                 "\u0414\u043b\u044f \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0441\u043d\u043e\u0432\u0430, \u0437\u0430\u0442\u0435\u043c \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435.",
@@ -1075,7 +1075,7 @@ abstract class AuthRepository(
             }
             return AuthErrorCodes.webContextBusy()
         }
-        if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return NoError
+        if (code == "ERROR_QUOTA_EXCEEDED" || code == "ERROR_TOO_MANY_REQUESTS") return TooManyRequests
         if (code in AuthErrorCodes.integrityCodes || upper.contains("PLAY INTEGRITY") ||
             upper.contains("PLAY_INTEGRITY") || upper.contains("PLAYINTEGRITY")
         ) {

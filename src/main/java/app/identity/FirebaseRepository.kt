@@ -2,7 +2,7 @@ package app.identity
 
 import android.net.Uri
 
-import app.errors.ErrorCode
+import app.errors.NoCurrentUserError
 import e3.m_2 as Direction
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntOffset
@@ -167,7 +167,7 @@ class FirebaseRepository(
 
     suspend fun updateProfile(profile: ProfileUpdate) {
         val user = (provider() as FirebaseAuth).currentUser
-            ?: throw BakuServiceException(ErrorCode, null)
+            ?: throw BakuServiceException(NoCurrentUserError, null)
         // Only non-null fields are set, so a null field leaves the current profile value
         // unchanged.
         val request = UserProfileChangeRequest.Builder().apply {

@@ -1,6 +1,6 @@
 package app.identity
 
-import app.errors.ErrorCode
+import app.errors.NoCurrentUserError
 import app.errors.ErrorMapper
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
@@ -21,7 +21,7 @@ internal class PhoneVerificationService(
         repository.checkNotDisabled()
         // No signed-in user throws BakuServiceException.
         val user = repository.services.b.getCurrentUser()
-            ?: throw BakuServiceException(ErrorCode, null)
+            ?: throw BakuServiceException(NoCurrentUserError, null)
         val cleaned = MathUtils.normalizeInput(o9.a_2.Y(phone))
         val digits = o9.a_2.D(cleaned)
         val hasPlus = bd.n_2.s0(MathUtils.characters(cleaned)) == '+'.toString()

@@ -7,7 +7,7 @@ import app.common.toAuthError
 import app.auth2.AuthHelper as DispatchHolder
 import app.errors.FieldName
 import app.errors.InvalidArgumentError
-import app.errors.Network2
+import app.errors.NetworkError
 import app.localization.AppLanguage
 import app.signin.SignInAttempt
 import app.text.normalizePhoneInput
@@ -138,8 +138,8 @@ abstract class PhoneVerifier(
         } catch (e: Throwable) {
             // crash reporting must never break the flow
         }
-        // A timeout is always reported to callers as Network2.TIMEOUT.
-        throw BakuServiceException(Network2, null)
+        // A timeout is always reported to callers as NetworkError.TIMEOUT.
+        throw BakuServiceException(NetworkError, null)
     }
 
     suspend fun sendVerificationCode(

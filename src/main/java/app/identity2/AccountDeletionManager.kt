@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import app.common.toAuthError
 import qc.EventData
-import app.errors.DisabledState
-import app.errors.ErrorCode
-import app.errors.Network2
+import app.errors.ServiceUnavailable
+import app.errors.NoCurrentUserError
+import app.errors.NetworkError
 import app.errors.UnknownRefusal
 import app.errors.ErrorMapper
 
@@ -76,7 +76,7 @@ abstract class AccountDeletionManager(
         val language = credentials.value
         val userId = auth.state.value.uid
         if (userId == null || auth.services.firebase.currentUser() == null) {
-            state.value = RefusedOutcome(ErrorCode.message(language))
+            state.value = RefusedOutcome(NoCurrentUserError.message(language))
             return
         }
         // Read before the session is cleared, as the fallback account number for the final state.
@@ -160,14 +160,14 @@ abstract class AccountDeletionManager(
         val auth = dependencies.auth
         try {
             val fb = auth.services.firebase
-            if (fb.currentUser() == null) throw BakuServiceException(ErrorCode, null)
+            if (fb.currentUser() == null) throw BakuServiceException(NoCurrentUserError, null)
             return AuthCoroutine(1, auth, revocation.state, revocation.error, null)() as AccountDeletionResult
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Transient failures get exactly one more attempt
             val refusal = ErrorMapper.toRefusal(e)
-            val transient = refusal == DisabledState || refusal == Network2 || (refusal is UnknownRefusal && refusal.detail.trim().lowercase(Locale.ROOT).let { it.isEmpty() || it == "internal" })
+            val transient = refusal == ServiceUnavailable || refusal == NetworkError || (refusal is UnknownRefusal && refusal.detail.trim().lowercase(Locale.ROOT).let { it.isEmpty() || it == "internal" })
             if (!transient) throw e
             val msg = "account deletion: transient ${ErrorMapper.toRefusal(e).code()} — one retry"
             Log.w("BakuIdentity", msg)
@@ -175,7 +175,7 @@ abstract class AccountDeletionManager(
             delay(1500)
         }
         val fb = auth.services.firebase
-        if (fb.currentUser() == null) throw BakuServiceException(ErrorCode, null)
+        if (fb.currentUser() == null) throw BakuServiceException(NoCurrentUserError, null)
         return AuthCoroutine(1, auth, revocation.state, revocation.error, null)() as AccountDeletionResult
     }
 

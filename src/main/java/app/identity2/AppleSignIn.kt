@@ -2,7 +2,7 @@ package app.identity2
 
 import android.app.Activity
 import android.os.Bundle
-import app.errors.ErrorCode
+import app.errors.NoCurrentUserError
 import app.identity.ProviderType
 import app.localization.AppLanguage
 import com.zalvito.app.error.BakuServiceException
@@ -25,7 +25,7 @@ object AppleSignIn {
         val host = activity?.takeUnless { it.isFinishing || it.isDestroyed }
             ?: error("no activity to open Apple's page")
         val user = FirebaseAuth.getInstance().d()
-            ?: throw BakuServiceException(ErrorCode, null)
+            ?: throw BakuServiceException(NoCurrentUserError, null)
         val builder = r_2.l(ProviderType.APPLE.providerId)
         // show Apple's page in the chosen language
         (builder.c as Bundle).putString("locale", language.code)

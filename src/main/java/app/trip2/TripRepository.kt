@@ -2,8 +2,8 @@ package app.trip2
 
 import app.backend2.BakuFunctionsClient
 import app.booking.RideOptions
-import app.errors.DisabledState
-import app.errors.ErrorCode
+import app.errors.ServiceUnavailable
+import app.errors.NoCurrentUserError
 import app.errors.NotFound
 import app.errors.ErrorMapper
 import app.font.MathUtils
@@ -251,7 +251,7 @@ class TripRepository {
     ): Result<String> {
         // These checks return before any network call.
         if (TripService.currentUserId() == null)
-            return Result.failure(BakuServiceException(ErrorCode, null))
+            return Result.failure(BakuServiceException(NoCurrentUserError, null))
         if (tripId.startsWith("demo-"))
             return Result.failure(BakuServiceException(NotFound, null))
 
@@ -300,7 +300,7 @@ class TripRepository {
             ?: normalizeUrl(data["redirectUrl"] as? String)
             ?: normalizeUrl(data["widgetUrl"] as? String)
             ?: normalizeUrl(data["epointWidgetUrl"] as? String)
-        if (url.isNullOrBlank()) Result.failure(BakuServiceException(DisabledState, null))
+        if (url.isNullOrBlank()) Result.failure(BakuServiceException(ServiceUnavailable, null))
         else Result.success(url)
     } catch (e: CancellationException) {
         throw e

@@ -3,7 +3,7 @@ package app.trip2
 import app.backend2.BakuFunctionsClient
 import app.booking2.BookingQuoteRequest
 import app.driver.phase4.DefaultValueProvider
-import app.errors.DisabledState
+import app.errors.ServiceUnavailable
 import app.errors.SignInRequired
 import app.errors.ErrorMapper
 import app.errors.TripError
@@ -42,13 +42,13 @@ class TripService {
 			val raw =
 				BakuFunctionsClient.callFunction("quoteTrip", payload)
 
-			// An unparsable response becomes DisabledState, not an exception.
+			// An unparsable response becomes ServiceUnavailable, not an exception.
 			@Suppress("UNCHECKED_CAST")
 			val quote =
 				UiHelpers.parseQuote(raw as Map<String, Any?>)
 					?: return Result.failure(
 						BakuServiceException(
-							DisabledState, null
+							ServiceUnavailable, null
 						)
 					)
 			val clamped =
@@ -79,7 +79,7 @@ class TripService {
 		} catch (t: LinkageError) {
 			Result.failure(
 				BakuServiceException(
-					DisabledState,
+					ServiceUnavailable,
 					t
 				)
 			)

@@ -26,7 +26,7 @@ class ServiceErrorTest {
             FunctionsGateway.callFunction("createTrip", mapOf("tierId" to "comfort"))
             fail("a signed-out call went through")
         } catch (e: BakuServiceException) {
-            assertSame(ErrorCode, e.error)
+            assertSame(NoCurrentUserError, e.error)
             assertEquals("Please sign in first.", e.error.message(AppLanguage.ENGLISH))
         }
     }

@@ -56,7 +56,7 @@ class TripRepositoryTest {
         FirebaseAuth.getInstance().signOut()
         val demo = create(null)
         val signedOut = runBlocking { TripRepository().createPayment(demo, "card", "en", "trip") }
-        assertEquals(app.errors.ErrorCode, (signedOut.exceptionOrNull() as BakuServiceException).error)
+        assertEquals(app.errors.NoCurrentUserError, (signedOut.exceptionOrNull() as BakuServiceException).error)
         FirebaseAuth.getInstance().signInWithCustomToken("p2")
         val demoTrip = runBlocking { TripRepository().createPayment(demo, "card", "en", "trip") }
         assertEquals(app.errors.NotFound, (demoTrip.exceptionOrNull() as BakuServiceException).error)
