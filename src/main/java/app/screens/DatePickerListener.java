@@ -6,12 +6,12 @@ import android.widget.DatePicker;
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     public final u0.b1_2 dateState;
     public final u0.b1_2 minDateState;
-    public final u0.s0_2 pickerOpen;
+    public final u0.s0_2 returnPicked;
 
-    public DatePickerListener(u0.b1_2 dateState, u0.b1_2 minDateState, u0.s0_2 pickerOpen) {
+    public DatePickerListener(u0.b1_2 dateState, u0.b1_2 minDateState, u0.s0_2 returnPicked) {
         this.dateState = dateState;
         this.minDateState = minDateState;
-        this.pickerOpen = pickerOpen;
+        this.returnPicked = returnPicked;
     }
 
     @Override
@@ -22,7 +22,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         long picked = BookingDetails.setDate(year, month, dayOfMonth, dateState.h());
         // A pick earlier than minDateState stores the minimum instead.
         dateState.i(Math.max(this.minDateState.h(), picked));
-        Boolean bool = Boolean.TRUE;
-        pickerOpen.setValue(bool);
+        returnPicked.setValue(Boolean.TRUE);
     }
 }

@@ -56,7 +56,7 @@ public final class TourBookingScreen implements nd.p_2 {
 
     public final u0.s0_2 selectedOption;
 
-    public final u0.s0_2 passengers;
+    public final u0.s0_2 returnPicked;
 
     public final HotelOption vehicleClass;
 
@@ -143,7 +143,7 @@ public final class TourBookingScreen implements nd.p_2 {
      * payment, vehicleClass, locale or missingFields makes invoke throw, because each is
      * dereferenced there (ordinal(), getPrice, isEmpty and so on).
      */
-    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 passengers, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourRequestLabels strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
+    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 returnPicked, HotelOption vehicleClass, u0.a1_2 luggageCount, u0.b1_2 selectedDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourRequestLabels strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
         this.modifier = modifier;
         this.colors = colors;
         this.onBack = onBack;
@@ -159,7 +159,7 @@ public final class TourBookingScreen implements nd.p_2 {
         this.dropoffState = dropoffState;
         this.payment = payment;
         this.selectedOption = selectedOption;
-        this.passengers = passengers;
+        this.returnPicked = returnPicked;
         this.vehicleClass = vehicleClass;
         this.luggageCount = luggageCount;
         this.selectedDate = selectedDate;
@@ -337,7 +337,7 @@ public final class TourBookingScreen implements nd.p_2 {
             AppLanguage locale = this.locale;
             u0.b1_2 selectedTime = this.selectedTime;
             ContextThemeWrapper themeWrapper = this.themeWrapper;
-            u0.s0_2 passengers = this.passengers;
+            u0.s0_2 returnPicked = this.returnPicked;
             HotelOption vehicleClass = this.vehicleClass;
             u0.a1_2 luggageCount = this.luggageCount;
             u0.b1_2 selectedDate = this.selectedDate;
@@ -346,7 +346,7 @@ public final class TourBookingScreen implements nd.p_2 {
             // between them.
             TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1905302646,
-                    new FormScreenContent(locale, selectedTime, themeWrapper, tour, passengers, vehicleClass, luggageCount,
+                    new FormScreenContent(locale, selectedTime, themeWrapper, tour, returnPicked, vehicleClass, luggageCount,
                     selectedDate, colors, dateState), $composer), $composer, 384, 0);
             TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1373349343, new DashboardLambda(themeWrapper, colors, departureTime, selectedTime, tour), $composer), $composer, 384, 0);
@@ -404,10 +404,10 @@ public final class TourBookingScreen implements nd.p_2 {
             // Rule for every cached handler here: each value it captures must appear in its change
             // check, or the stored handler keeps using the old holder. Enum values are compared by
             // ordinal.
-            boolean selectedOptionInputsChanged = $composer.g(selectedOption) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
+            boolean selectedOptionInputsChanged = $composer.g(selectedOption) | $composer.g(returnPicked) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onSelectedOptionChange = $composer.Q();
             if (selectedOptionInputsChanged || onSelectedOptionChange == empty) {
-                onSelectedOptionChange = new TripTypeHandler(selectedOption, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 1);
+                onSelectedOptionChange = new TripTypeHandler(selectedOption, vehicleClass, tour, returnPicked, luggageCount, selectedTime, selectedDate, 1);
                 $composer.m0(onSelectedOptionChange);
             }
             nd.l_2 selectedOptionSetter = (nd.l_2) onSelectedOptionChange;
@@ -442,10 +442,10 @@ public final class TourBookingScreen implements nd.p_2 {
             nd.l_2 phoneSetter = (nd.l_2) onPhoneChange;
             u0.s0_2 email = this.email;
             String emailValue = (String) email.getValue();
-            boolean emailInputsChanged = $composer.g(email) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
+            boolean emailInputsChanged = $composer.g(email) | $composer.g(returnPicked) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onEmailChange = $composer.Q();
             if (emailInputsChanged || onEmailChange == empty) {
-                onEmailChange = new TripTypeHandler(email, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 2);
+                onEmailChange = new TripTypeHandler(email, vehicleClass, tour, returnPicked, luggageCount, selectedTime, selectedDate, 2);
                 $composer.m0(onEmailChange);
             }
             nd.l_2 emailSetter = (nd.l_2) onEmailChange;
@@ -459,10 +459,10 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             nd.l_2 childSeatsSetter = (nd.l_2) onChildSeatsChange;
             String dateText = TripFormatter.formatChatDate(selectedDate.h(), locale.getLocale());
-            boolean datePickerInputsChanged = $composer.g(selectedDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(passengers) | $composer.g(colors) | $composer.g(dateState);
+            boolean datePickerInputsChanged = $composer.g(selectedDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(returnPicked) | $composer.g(colors) | $composer.g(dateState);
             Object showDatePicker = $composer.Q();
             if (datePickerInputsChanged || showDatePicker == empty) {
-                showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, selectedDate, selectedTime, dateState, passengers, colors);
+                showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, selectedDate, selectedTime, dateState, returnPicked, colors);
                 $composer.m0(showDatePicker);
             }
             // The stored object is cast to the no-argument callback type that
@@ -503,10 +503,10 @@ public final class TourBookingScreen implements nd.p_2 {
             int stopCount = this.stopCount;
             // With stopCount at Integer.MAX_VALUE this wraps to a negative number.
             int nextStop = stopCount + 1;
-            boolean returnInputsChanged = $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
+            boolean returnInputsChanged = $composer.g(returnPicked) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object returnAction = $composer.Q();
             if (returnInputsChanged || returnAction == empty) {
-                returnAction = new ReturnDateResetAction(vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate);
+                returnAction = new ReturnDateResetAction(vehicleClass, tour, returnPicked, luggageCount, selectedTime, selectedDate);
                 $composer.m0(returnAction);
             }
             nd.a_2 onReturnAction = (nd.a_2) returnAction;
@@ -534,19 +534,19 @@ public final class TourBookingScreen implements nd.p_2 {
             TourFormSections.contactAndTripFields(payment, selectedOptionSetter, firstNameValue, firstNameSetter, lastNameValue, lastNameSetter, phoneValue, phoneSetter, emailValue, emailSetter, childSeatCount, childSeatsSetter, dateText, onPickDate, pickupAddressValue, pickupAddressSetter, flightNumberSetter,
                     isRoundTrip, hotelPrice, onSwapAddresses, nextStop, stopCount, onReturnAction, noteValue, noteSetter, commentValue, commentSetter, tourName, $composer, 0);
             u0.s0_2 promoCode = this.promoCode;
-            boolean promoInputsChanged = $composer.g(promoCode) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
+            boolean promoInputsChanged = $composer.g(promoCode) | $composer.g(returnPicked) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(luggageCount) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onPromoCodeChange = $composer.Q();
             if (promoInputsChanged || onPromoCodeChange == empty) {
-                onPromoCodeChange = new TripTypeHandler(promoCode, vehicleClass, tour, passengers, luggageCount, selectedTime, selectedDate, 0);
+                onPromoCodeChange = new TripTypeHandler(promoCode, vehicleClass, tour, returnPicked, luggageCount, selectedTime, selectedDate, 0);
                 $composer.m0(onPromoCodeChange);
             }
             nd.l_2 promoCodeSetter = (nd.l_2) onPromoCodeChange;
             // This count multiplies vehicleClass's price in both totals below.
             int luggage = TourFormSections.countOf(luggageCount);
-            boolean luggageInputsChanged = $composer.g(luggageCount) | $composer.g(passengers) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(selectedDate) | $composer.g(selectedTime);
+            boolean luggageInputsChanged = $composer.g(luggageCount) | $composer.g(returnPicked) | $composer.e(vehicleClass.ordinal()) | $composer.i(tour) | $composer.g(selectedDate) | $composer.g(selectedTime);
             Object onLuggageChange = $composer.Q();
             if (luggageInputsChanged || onLuggageChange == empty) {
-                onLuggageChange = new CountChangeHandler(luggageCount, vehicleClass, tour, passengers, selectedTime, selectedDate, 0);
+                onLuggageChange = new CountChangeHandler(luggageCount, vehicleClass, tour, returnPicked, selectedTime, selectedDate, 0);
                 $composer.m0(onLuggageChange);
             }
             TourFormSections.hotelSelector(tour, vehicleClass, promoCodeSetter, luggage, (nd.l_2) onLuggageChange, requiresSignIn, signInTitle, tourName, $composer, 0);
