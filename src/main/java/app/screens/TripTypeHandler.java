@@ -12,22 +12,22 @@ import app.tours.ui.AppUtils2;
 public final class TripTypeHandler implements nd.l_2 {
     public final int kind;
     public final u0.s0_2 value;
-    public final HotelOption callback;
-    public final TourCatalogItem config;
-    public final u0.s0_2 filterState;
-    public final u0.a1_2 filters;
-    public final u0.b1_2 sortOrder;
-    public final u0.b1_2 pagination;
+    public final HotelOption hotel;
+    public final TourCatalogItem tour;
+    public final u0.s0_2 returnPicked;
+    public final u0.a1_2 nights;
+    public final u0.b1_2 start;
+    public final u0.b1_2 returnDate;
 
-    public TripTypeHandler(u0.s0_2 value, HotelOption callback, TourCatalogItem config, u0.s0_2 filterState, u0.a1_2 filters, u0.b1_2 sortOrder, u0.b1_2 pagination, int kind) {
+    public TripTypeHandler(u0.s0_2 value, HotelOption hotel, TourCatalogItem tour, u0.s0_2 returnPicked, u0.a1_2 nights, u0.b1_2 start, u0.b1_2 returnDate, int kind) {
         this.kind = kind;
         this.value = value;
-        this.callback = callback;
-        this.config = config;
-        this.filterState = filterState;
-        this.filters = filters;
-        this.sortOrder = sortOrder;
-        this.pagination = pagination;
+        this.hotel = hotel;
+        this.tour = tour;
+        this.returnPicked = returnPicked;
+        this.nights = nights;
+        this.start = start;
+        this.returnDate = returnDate;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TripTypeHandler implements nd.l_2 {
                     option.getClass();
                     String id = option.getId();
                     value.setValue(id);
-                    AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, true);
+                    AppUtils2.refreshReminderTime(this.hotel, tour, returnPicked, nights, start, returnDate, true);
                     return ad.n_2.a;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class TripTypeHandler implements nd.l_2 {
                     // NONE still stores its id but skips the refresh. Other trip types refresh
                     // with the flag false.
                     if (tripType != FlightOption.NONE) {
-                        AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, false);
+                        AppUtils2.refreshReminderTime(this.hotel, tour, returnPicked, nights, start, returnDate, false);
                     }
                     return ad.n_2.a;
                 }
@@ -64,7 +64,7 @@ public final class TripTypeHandler implements nd.l_2 {
                     // Only the exact string "round_trip" triggers a refresh. Any other selection
                     // is just stored.
                     if (selection.equals("round_trip")) {
-                        AppUtils2.refreshReminderTime(this.callback, config, filterState, filters, sortOrder, pagination, true);
+                        AppUtils2.refreshReminderTime(this.hotel, tour, returnPicked, nights, start, returnDate, true);
                     }
                     return ad.n_2.a;
                 }
