@@ -382,12 +382,12 @@ public final class TripsContent implements p_2 {
                     boolean signedIn = ((IdentityState) hasTrips.getValue()).signedIn;
                     UserProfile profile = ((IdentityState) hasTrips.getValue()).profile;
                     String name = null;
-                    // The name comes from profile.fullName unless F0 rejects it, then from
-                    // displayName, then the empty string, so name is never null.
+                    // The name comes from profile.displayName unless it is blank, then from the
+                    // identity's displayName, then the empty string, so name is never null.
                     if (profile != null) {
-                        String fullName = profile.displayName;
-                        if (!vd.g_2.F0(fullName)) {
-                            name = fullName;
+                        String profileName = profile.displayName;
+                        if (!vd.g_2.F0(profileName)) {
+                            name = profileName;
                         }
                     }
                     if (name == null) {
