@@ -3,9 +3,10 @@ package app.booking2;
 import app.model.FsTrip;
 
 /**
- * Captures the arguments for BookingScreensKt.RouteSearchScreen and forwards them in the same
- * positional order. Many are nd.a_2 and several are int, so reordering fields or arguments still
- * compiles but wires callbacks to the wrong slots.
+ * The restart lambda of BookingScreensKt.BookingFlowScreen (BookingFlowScreenRestart there):
+ * captures its arguments and forwards them to BookingFlowScreen in the same positional order.
+ * Many are nd.a_2 and several are int, so reordering fields or arguments still compiles but wires
+ * callbacks to the wrong slots.
  */
 public final class RouteSearchScreenContent implements nd.p_2 {
     public final nd.p_2 content;
