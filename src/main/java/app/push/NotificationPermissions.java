@@ -20,25 +20,25 @@ public abstract class NotificationPermissions {
 
     public static PermissionStatus permissionStatus(
             int sdkInt,
-            boolean hasRequested,
-            boolean postGranted,
-            boolean showRationale) {
-        // Below 33, only postGranted decides; hasRequested and showRationale are ignored.
+            boolean permissionGranted,
+            boolean notificationsEnabled,
+            boolean asked) {
+        // Below 33, only notificationsEnabled decides; permissionGranted and asked are ignored.
         if (sdkInt < 33) {
-            if (postGranted) {
+            if (notificationsEnabled) {
                 return PermissionStatus.GRANTED;
             }
             return PermissionStatus.DENIED;
         }
-        // On 33 and above, postGranted counts only after hasRequested; a grant with no recorded
-        // request gives UNDETERMINED, or DENIED when showRationale is set.
-        if (hasRequested && postGranted) {
+        // On 33 and above, notificationsEnabled counts only with permissionGranted; a grant with
+        // notifications off gives DENIED, and no grant gives UNDETERMINED, or DENIED once asked.
+        if (permissionGranted && notificationsEnabled) {
             return PermissionStatus.GRANTED;
         }
-        if (hasRequested) {
+        if (permissionGranted) {
             return PermissionStatus.DENIED;
         }
-        if (showRationale) {
+        if (asked) {
             return PermissionStatus.DENIED;
         }
         return PermissionStatus.UNDETERMINED;
