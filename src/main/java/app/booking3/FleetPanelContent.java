@@ -44,10 +44,10 @@ public final class FleetPanelContent implements nd.p_2 {
     public final e3.c_2 density;
     public final s0_2 expandedState;
     public final BakuColors colors;
-    public final z0_2 widthState;
+    public final z0_2 viewportHeight;
     public final w1_2 spacing;
     public final boolean isLoading;
-    public final z0_2 heightState;
+    public final z0_2 contentHeight;
     public final boolean showWarning;
     public final List tiers;
     public final float bottomPadding;
@@ -64,7 +64,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final x1.a_2 priceFormatter;
     public final nd.l_2 onPriceSelected;
 
-    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 widthState, w1_2 spacing, boolean isLoading, z0_2 heightState, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 minWidthState, z0_2 maxWidthState, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
+    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean isLoading, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 minWidthState, z0_2 maxWidthState, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
         this.onTierSelected = onTierSelected;
         this.pickupName = pickupName;
         this.dropoffName = dropoffName;
@@ -73,10 +73,10 @@ public final class FleetPanelContent implements nd.p_2 {
         this.density = density;
         this.expandedState = expandedState;
         this.colors = colors;
-        this.widthState = widthState;
+        this.viewportHeight = viewportHeight;
         this.spacing = spacing;
         this.isLoading = isLoading;
-        this.heightState = heightState;
+        this.contentHeight = contentHeight;
         this.showWarning = showWarning;
         this.tiers = tiers;
         this.bottomPadding = bottomPadding;
@@ -191,15 +191,15 @@ public final class FleetPanelContent implements nd.p_2 {
             }
             i1.p_2 weighted = fillWidth.e(new c1_2(1.0F, true));
             e3.c_2 density = this.density;
-            boolean widthDensityChanged = composer.g(density);
-            Object widthUpdater = composer.Q();
-            // Keyed on density only. widthState is read from the field each time the updater is
-            // rebuilt.
-            if (widthDensityChanged || widthUpdater == empty) {
-                widthUpdater = new WidthUpdater(density, widthState, 0);
-                composer.m0(widthUpdater);
+            boolean viewportDensityChanged = composer.g(density);
+            Object viewportUpdater = composer.Q();
+            // Keyed on density only. viewportHeight is read from the field each time the updater
+            // is rebuilt.
+            if (viewportDensityChanged || viewportUpdater == empty) {
+                viewportUpdater = new WidthUpdater(density, viewportHeight, 0);
+                composer.m0(viewportUpdater);
             }
-            i1.p_2 bodyModifier = f2.x_2.n(weighted, (nd.l_2) widthUpdater);
+            i1.p_2 bodyModifier = f2.x_2.n(weighted, (nd.l_2) viewportUpdater);
             p0_2 bodyPolicy = w.n_2.d(topStart, false);
             int bodyKeyHash = Long.hashCode(composer.T);
             c1.i_2 bodyLocals = composer.m();
@@ -231,15 +231,15 @@ public final class FleetPanelContent implements nd.p_2 {
             u0.p_2.G(scrollLocals, setLocals, composer);
             j1.a_2.u(scrollKeyHash, composer, setKeyHash, composer, updateKeyHash);
             u0.p_2.G(scrollMaterialized, setModifier, composer);
-            boolean heightDensityChanged = composer.g(density);
-            Object heightUpdater = composer.Q();
-            if (heightDensityChanged || heightUpdater == empty) {
-                // Kind 1 writes into heightState through the same conversion that kind 0 uses for
-                // width.
-                heightUpdater = new WidthUpdater(density, heightState, 1);
-                composer.m0(heightUpdater);
+            boolean contentDensityChanged = composer.g(density);
+            Object contentUpdater = composer.Q();
+            if (contentDensityChanged || contentUpdater == empty) {
+                // Kind 1 writes the list's height into contentHeight through the same conversion
+                // that kind 0 uses for the viewport.
+                contentUpdater = new WidthUpdater(density, contentHeight, 1);
+                composer.m0(contentUpdater);
             }
-            i1.p_2 measured = f2.x_2.n(fillWidth, (nd.l_2) heightUpdater);
+            i1.p_2 measured = f2.x_2.n(fillWidth, (nd.l_2) contentUpdater);
             float horizontalPadding = 12;
             i1.p_2 padded = w.b_2.D(measured, horizontalPadding, 0.0F, 2);
             w.u_2 listPolicy = w.s_2.a(top, start, composer, 0);
