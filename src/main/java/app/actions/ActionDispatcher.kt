@@ -222,19 +222,20 @@ class ActionDispatcher(
                 val vehicle = first as VehicleTier
                 val selectedVehicle = second as VehicleTier
                 val density = third as Scale
-                val startX = fourth as MutableFloatState
-                val endX = fifth as MutableFloatState
+                val selectedItemTop = fourth as MutableFloatState
+                val selectedItemBottom = fifth as MutableFloatState
                 val node = receiver as Node
                 // Only the selected vehicle writes its span, so the two states keep the last
-                // selected item's edges.
+                // selected item's top and bottom edges.
                 if (vehicle == selectedVehicle) {
                     // With no parent the position is 0, so the span starts at 0.
                     val position = node.parent()?.positionOf(node, 0L) ?: 0L
-                    val start = Float.fromBits((position and 0xFFFFFFFFL).toInt())
-                    startX.floatValue = density.toDp(start)
-                    // The integer in the lower 32 bits of the size is added to the start before
-                    // converting to dp.
-                    endX.floatValue = density.toDp(start + (node.size() and 0xFFFFFFFFL).toInt())
+                    // The y offset is the float in the lower 32 bits of the packed position.
+                    val top = Float.fromBits((position and 0xFFFFFFFFL).toInt())
+                    selectedItemTop.floatValue = density.toDp(top)
+                    // The height, the integer in the lower 32 bits of the size, is added to the top
+                    // before converting to dp.
+                    selectedItemBottom.floatValue = density.toDp(top + (node.size() and 0xFFFFFFFFL).toInt())
                 }
                 Unit
             }

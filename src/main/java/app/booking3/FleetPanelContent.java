@@ -55,8 +55,8 @@ public final class FleetPanelContent implements nd.p_2 {
     public final String title;
     public final nd.a_2 onRetry;
     public final VehicleTier selectedTier;
-    public final z0_2 minWidthState;
-    public final z0_2 maxWidthState;
+    public final z0_2 selectedItemTop;
+    public final z0_2 selectedItemBottom;
     public final float screenWidth;
     public final Map prices;
     public final String destination;
@@ -64,7 +64,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final x1.a_2 priceFormatter;
     public final nd.l_2 onPriceSelected;
 
-    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean isLoading, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 minWidthState, z0_2 maxWidthState, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
+    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean isLoading, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
         this.onTierSelected = onTierSelected;
         this.pickupName = pickupName;
         this.dropoffName = dropoffName;
@@ -84,8 +84,8 @@ public final class FleetPanelContent implements nd.p_2 {
         this.title = title;
         this.onRetry = onRetry;
         this.selectedTier = selectedTier;
-        this.minWidthState = minWidthState;
-        this.maxWidthState = maxWidthState;
+        this.selectedItemTop = selectedItemTop;
+        this.selectedItemBottom = selectedItemBottom;
         this.screenWidth = screenWidth;
         this.prices = prices;
         this.showPrices = showPrices;
@@ -325,12 +325,12 @@ public final class FleetPanelContent implements nd.p_2 {
                 w.c0_2 tierFillWidth = w.w1_2.a;
                 boolean trackerChanged = composer.e(tier.ordinal());
                 VehicleTier selectedTier = this.selectedTier;
-                // The tracker is rebuilt when the tier, the selected tier, density or either width
+                // The tracker is rebuilt when the tier, the selected tier, density or either edge
                 // state changes.
-                trackerChanged = trackerChanged | composer.e(selectedTier.ordinal()) | composer.g(this.minWidthState) | composer.g(density) | composer.g(this.maxWidthState);
+                trackerChanged = trackerChanged | composer.e(selectedTier.ordinal()) | composer.g(this.selectedItemTop) | composer.g(density) | composer.g(this.selectedItemBottom);
                 Object positionTracker = composer.Q();
                 if (trackerChanged || positionTracker == empty) {
-                    positionTracker = new ActionDispatcher(tier, selectedTier, density, this.minWidthState, this.maxWidthState, 3);
+                    positionTracker = new ActionDispatcher(tier, selectedTier, density, this.selectedItemTop, this.selectedItemBottom, 3);
                     composer.m0(positionTracker);
                 }
                 i1.p_2 tierModifier = f2.x_2.m(tierFillWidth, (nd.l_2) positionTracker);

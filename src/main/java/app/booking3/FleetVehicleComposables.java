@@ -570,21 +570,21 @@ public abstract class FleetVehicleComposables {
             z0_2 contentHeight = (z0_2) contentSlot;
             int tierBits = dirty & 0xe;
             int tierChanged = tierBits == 4 ? 1 : 0;
-            Object itemSizeSlot = composer.Q();
-            // The measured size and position of the selected item reset to 0 whenever the tier
+            Object itemTopSlot = composer.Q();
+            // The measured top and bottom of the selected item reset to 0 whenever the tier
             // changes. This keeps stale geometry of the previous tier from driving the effects.
-            if (tierChanged != 0 || itemSizeSlot == emptySlot) {
-                itemSizeSlot = new z0_2(0.0F);
-                composer.m0(itemSizeSlot);
+            if (tierChanged != 0 || itemTopSlot == emptySlot) {
+                itemTopSlot = new z0_2(0.0F);
+                composer.m0(itemTopSlot);
             }
-            z0_2 selectedItemSize = (z0_2) itemSizeSlot;
+            z0_2 selectedItemTop = (z0_2) itemTopSlot;
             int tierChangedAgain = tierBits == 4 ? 1 : 0;
-            Object itemPositionSlot = composer.Q();
-            if (tierChangedAgain != 0 || itemPositionSlot == emptySlot) {
-                itemPositionSlot = new z0_2(0.0F);
-                composer.m0(itemPositionSlot);
+            Object itemBottomSlot = composer.Q();
+            if (tierChangedAgain != 0 || itemBottomSlot == emptySlot) {
+                itemBottomSlot = new z0_2(0.0F);
+                composer.m0(itemBottomSlot);
             }
-            z0_2 selectedItemPosition = (z0_2) itemPositionSlot;
+            z0_2 selectedItemBottom = (z0_2) itemBottomSlot;
             Object autoScrolledSlot = composer.Q();
             if (autoScrolledSlot == emptySlot) {
                 autoScrolledSlot = u0.p_2.z(Boolean.FALSE);
@@ -627,29 +627,29 @@ public abstract class FleetVehicleComposables {
                 composer.m0(toggleSlot);
             }
             nd.l_2 onExpandedChange = (nd.l_2) toggleSlot;
-            Object[] measureKeys = {selectedItemPosition.h(), barHeight.h(), collapsedHeight, new e3.f_2(bottomInset)};
-            boolean measureInputsChanged = composer.g(selectedItemPosition) | composer.g(heights);
+            Object[] measureKeys = {selectedItemBottom.h(), barHeight.h(), collapsedHeight, new e3.f_2(bottomInset)};
+            boolean measureInputsChanged = composer.g(selectedItemBottom) | composer.g(heights);
             int insetBits = dirty2 & 0xe;
             boolean measureInvalid = measureInputsChanged | insetBits == 4;
             Object measureSlot = composer.Q();
             if (measureInvalid || measureSlot == emptySlot) {
                 ThresholdCheckCoroutine measureEffect = new ThresholdCheckCoroutine(heights, bottomInset, autoScrolled,
-                        selectedItemPosition, barHeight, expanded, null);
+                        selectedItemBottom, barHeight, expanded, null);
                 composer.m0(measureEffect);
                 measureSlot = measureEffect;
             }
-            // This effect restarts when the selected position, bar height, collapsed height or
+            // This effect restarts when the selected item's bottom, bar height, collapsed height or
             // bottom inset changes. The lambda itself is rebuilt only when the heights, the
-            // position holder or the inset change.
+            // state holding that bottom or the inset change.
             u0.p_2.i(measureKeys, (nd.p_2) measureSlot, composer);
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
-            boolean scrollInvalid = composer.g(selectedItemPosition) | insetBits == 4 | composer.g(density)
-                    | composer.g(scrollState) | composer.g(selectedItemSize);
+            boolean scrollInvalid = composer.g(selectedItemBottom) | insetBits == 4 | composer.g(density)
+                    | composer.g(scrollState) | composer.g(selectedItemTop);
             Object scrollSlot = composer.Q();
             if (scrollInvalid || scrollSlot == emptySlot) {
-                scrollSlot = new PanelScrollEffect(bottomInset, density, scrollState, expanded, selectedItemPosition,
-                        barHeight, viewportHeight, contentHeight, selectedItemSize, null);
+                scrollSlot = new PanelScrollEffect(bottomInset, density, scrollState, expanded, selectedItemBottom,
+                        barHeight, viewportHeight, contentHeight, selectedItemTop, null);
                 composer.m0(scrollSlot);
             }
             // The scroll effect is keyed on the expanded flag alone, so it relaunches on every
@@ -715,8 +715,8 @@ public abstract class FleetVehicleComposables {
                                     onExpandedChange, FleetVehicleComposables.supportedTiers, tier, haptics,
                                     onTierSelected, panelDrag, expanded, toggleLabel, showAllLabel, collapseLabel,
                                     listDrag, density, viewportHeight, contentFits, contentHeight, showNotice,
-                                    listBottomPadding, noticeText, localeTag, onNoticeClick, selectedItemSize,
-                                    selectedItemPosition, windowWidth, tierPrices, pricesLoading),
+                                    listBottomPadding, noticeText, localeTag, onNoticeClick, selectedItemTop,
+                                    selectedItemBottom, windowWidth, tierPrices, pricesLoading),
                             composer),
                     composer, 432);
             // The bar is pinned to the bottom center of the panel box and lifted by the bottom

@@ -15,32 +15,32 @@ public final class PanelScrollEffect extends kotlin.coroutines.jvm.internal.Susp
     public final e3.c_2 density;
     public final q.w1_2 scrollState;
     public final s0_2 expanded;
-    public final z0_2 selectedItemPosition;
+    public final z0_2 selectedItemBottom;
     public final z0_2 barHeight;
     public final z0_2 viewportHeight;
     public final z0_2 contentHeight;
-    public final z0_2 selectedItemSize;
+    public final z0_2 selectedItemTop;
     private int label;
 
     public PanelScrollEffect(float bottomInset, e3.c_2 density, q.w1_2 scrollState, s0_2 expanded,
-            z0_2 selectedItemPosition, z0_2 barHeight, z0_2 viewportHeight, z0_2 contentHeight, z0_2 selectedItemSize,
+            z0_2 selectedItemBottom, z0_2 barHeight, z0_2 viewportHeight, z0_2 contentHeight, z0_2 selectedItemTop,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bottomInset = bottomInset;
         this.density = density;
         this.scrollState = scrollState;
         this.expanded = expanded;
-        this.selectedItemPosition = selectedItemPosition;
+        this.selectedItemBottom = selectedItemBottom;
         this.barHeight = barHeight;
         this.viewportHeight = viewportHeight;
         this.contentHeight = contentHeight;
-        this.selectedItemSize = selectedItemSize;
+        this.selectedItemTop = selectedItemTop;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new PanelScrollEffect(bottomInset, density, scrollState, expanded, selectedItemPosition, barHeight,
-                viewportHeight, contentHeight, selectedItemSize, continuation);
+        return new PanelScrollEffect(bottomInset, density, scrollState, expanded, selectedItemBottom, barHeight,
+                viewportHeight, contentHeight, selectedItemTop, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PanelScrollEffect extends kotlin.coroutines.jvm.internal.Susp
         if (label == 0) {
             label = 1;
             Object done = new ScrollIntoViewAction(bottomInset, density, scrollState, (MutableState) expanded,
-                    selectedItemPosition, barHeight, viewportHeight, contentHeight, selectedItemSize).invoke(this);
+                    selectedItemBottom, barHeight, viewportHeight, contentHeight, selectedItemTop).invoke(this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
