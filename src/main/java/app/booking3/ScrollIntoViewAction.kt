@@ -15,44 +15,44 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 class ScrollIntoViewAction(
-    private val scrollPadding: Float,
+    private val bottomInset: Float,
     private val density: Density,
     private val scrollState: ScrollState,
-    private val isVisible: MutableState<Boolean>,
-    private val anchorOffset: MutableFloatState,
-    private val maxScrollable: MutableFloatState,
+    private val expanded: MutableState<Boolean>,
+    private val selectedItemBottom: MutableFloatState,
+    private val barHeight: MutableFloatState,
     private val viewportHeight: MutableFloatState,
-    private val errorHeight: MutableFloatState,
-    private val maxScrollPx: MutableFloatState
+    private val contentHeight: MutableFloatState,
+    private val selectedItemTop: MutableFloatState
 ) {
     /**
-     * Scrolls only as far as needed to bring the anchor into view, and returns at once while
-     * hidden.
+     * Scrolls only as far as needed to bring the selected item into view, and returns at once
+     * while collapsed.
      */
     suspend operator fun invoke() {
-        if (!isVisible.value) return
+        if (!expanded.value) return
 
         // Wait until the observed metrics satisfy the predicate
-        snapshotFlow(BookingAction(anchorOffset, maxScrollable, viewportHeight, errorHeight, 12))
+        snapshotFlow(BookingAction(selectedItemBottom, barHeight, viewportHeight, contentHeight, 12))
                 .first(FlagCoroutine(2, null) as suspend (Any?) -> Boolean)
 
-        // The usable height excludes maxScrollable, the padding and a further 12, and never goes
-        // below 0.
-        val viewportDp = max(0f, viewportHeight.floatValue - maxScrollable.floatValue - scrollPadding)
+        // The usable height excludes the bar height, the bottom inset and a further 12, and never
+        // goes below 0.
+        val viewportDp = max(0f, viewportHeight.floatValue - barHeight.floatValue - bottomInset)
         val invisibleHiddenPx = 12f
         val effectiveViewportDp = max(0f, viewportDp - invisibleHiddenPx)
         val viewport = effectiveViewportDp
 
         val currentDp = with(density) { scrollState.value.toFloat().toDp().value }
-        val targetDp = maxScrollPx.floatValue
-        val anchorDp = anchorOffset.floatValue
+        val topDp = selectedItemTop.floatValue
+        val bottomDp = selectedItemBottom.floatValue
 
-        // If the target is above the current position, scroll up to it. If the anchor is below the
-        // visible bottom, put it at the bottom edge: current 100, viewport 300, anchor 450 gives
-        // 150. Otherwise stay where it is.
+        // If the item's top is above the current position, scroll up to it. If its bottom is below
+        // the visible bottom, put it at the bottom edge: current 100, viewport 300, bottom 450
+        // gives 150. Otherwise stay where it is.
         val newDp = when {
-            targetDp < currentDp -> max(0f, targetDp)
-            anchorDp > currentDp + viewport -> max(0f, anchorDp - viewport)
+            topDp < currentDp -> max(0f, topDp)
+            bottomDp > currentDp + viewport -> max(0f, bottomDp - viewport)
             else -> currentDp
         }
         val newPx = with(density) { newDp.dp.toPx() }
