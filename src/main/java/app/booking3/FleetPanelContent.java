@@ -33,8 +33,8 @@ import w.s1_2;
 
 /**
  * Panel body: a column holding a 28-high drag handle and a weighted body. The body scrolls only
- * when expanded and not loading. It holds an optional warning row, the tier list with dividers,
- * and bottom spacing.
+ * when expanded and its content does not fit. It holds an optional warning row, the tier list
+ * with dividers, and bottom spacing.
  */
 public final class FleetPanelContent implements nd.p_2 {
     public final nd.l_2 onTierSelected;
@@ -46,7 +46,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final BakuColors colors;
     public final z0_2 viewportHeight;
     public final w1_2 spacing;
-    public final boolean isLoading;
+    public final boolean contentFits;
     public final z0_2 contentHeight;
     public final boolean showWarning;
     public final List tiers;
@@ -64,7 +64,7 @@ public final class FleetPanelContent implements nd.p_2 {
     public final x1.a_2 priceFormatter;
     public final nd.l_2 onPriceSelected;
 
-    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean isLoading, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
+    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean contentFits, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
         this.onTierSelected = onTierSelected;
         this.pickupName = pickupName;
         this.dropoffName = dropoffName;
@@ -75,7 +75,7 @@ public final class FleetPanelContent implements nd.p_2 {
         this.colors = colors;
         this.viewportHeight = viewportHeight;
         this.spacing = spacing;
-        this.isLoading = isLoading;
+        this.contentFits = contentFits;
         this.contentHeight = contentHeight;
         this.showWarning = showWarning;
         this.tiers = tiers;
@@ -214,8 +214,8 @@ public final class FleetPanelContent implements nd.p_2 {
             u0.p_2.G(bodyLocals, setLocals, composer);
             j1.a_2.u(bodyKeyHash, composer, setKeyHash, composer, updateKeyHash);
             u0.p_2.G(bodyMaterialized, setModifier, composer);
-            // Scrolling stays off while collapsed or loading.
-            boolean scrollEnabled = (Boolean) expandedState.getValue() && !isLoading;
+            // Scrolling stays off while collapsed or while the content fits the viewport.
+            boolean scrollEnabled = (Boolean) expandedState.getValue() && !contentFits;
             i1.p_2 scrollModifier = q.p_2.v(fillWidth, spacing, scrollEnabled, 12);
             w.u_2 scrollPolicy = w.s_2.a(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
