@@ -7,7 +7,6 @@ import app.input.KeyEventHandler
 import app.dispatch3.DispatchRunnable
 import app.trip.TextSelectionLambda
 import app.common.AppUtils
-import app.map.util.MapHelpers
 import o1.c_2 as FloatRect
 import app.compose2.InputMethodBridge
 import app.messaging.net.MixedResultHandler
@@ -43,7 +42,7 @@ internal class AndroidTextInputService(
     private val stateMachine = StateSync(layoutNode, imeBridge)
     internal val commandQueue = CommandQueue(arrayOfNulls<TextInputCommand>(16))
 
-    private val lazyQueue: Any = MapHelpers.createSharingStrategy(LazyThreadSafetyMode.NONE) {
+    private val lazyQueue: Any = lazy(LazyThreadSafetyMode.NONE) {
         sendCommand(TextInputCommand.ShowKeyboard)
     }
 

@@ -86,11 +86,6 @@ public final class MapHelpers {
         return out.append(template.substring(last)).toString();
     }
 
-    /** lazy(mode, initializer): the value is made by the initializer on first use. */
-    public static <T> kotlin.Lazy<T> createSharingStrategy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     /** The body of a GET of the url (a photo's bytes); an HTTP error status throws IOException. */
     public static byte[] fetchBytes(String url) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
