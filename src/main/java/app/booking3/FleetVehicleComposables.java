@@ -514,7 +514,7 @@ public abstract class FleetVehicleComposables {
         if (composer.T(dirty & 1, (dirty & 0x12492483) != 306783362 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
             BakuColors colors = Helpers.resolveLayoutDirection(composer);
-            boolean lightRipple = (Boolean) composer.k(AppTheme.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.k(AppTheme.localDarkTheme);
             long windowSize = ((v1_2) (s2_2) composer.k(k1_2.t)).a();
             e3.c_2 density = (e3.c_2) composer.k(k1_2.h);
             float windowWidth = density.w0((int) (windowSize >> 32));
@@ -711,7 +711,7 @@ public abstract class FleetVehicleComposables {
             // so only collapsedHeight of the maxHeight box shows.
             DetentContainer(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : expandRange, panel,
                     c1.j_2.c(-233834021,
-                            new VehicleTierContent(colors, heights, lightRipple, dragWholePanel, scrollState,
+                            new VehicleTierContent(colors, heights, darkTheme, dragWholePanel, scrollState,
                                     onExpandedChange, FleetVehicleComposables.supportedTiers, tier, haptics,
                                     onTierSelected, panelDrag, expanded, toggleLabel, showAllLabel, collapseLabel,
                                     listDrag, density, viewportHeight, contentFits, contentHeight, showNotice,

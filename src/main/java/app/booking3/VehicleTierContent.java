@@ -22,69 +22,69 @@ import u0.z0_2;
  */
 public final class VehicleTierContent implements nd.p_2 {
     public final BakuColors theme;
-    public final FleetPanelGeometry tierInfo;
-    public final boolean selected;
-    public final boolean hideBorder;
-    public final w1_2 modifier;
-    public final nd.l_2 onClick;
-    public final List options;
+    public final FleetPanelGeometry heights;
+    public final boolean darkTheme;
+    public final boolean dragWholePanel;
+    public final w1_2 scrollState;
+    public final nd.l_2 onExpandedChange;
+    public final List tiers;
     public final VehicleTier tier;
-    public final x1.a_2 colors;
-    public final nd.l_2 onSelect;
-    public final i1.p_2 contentModifier;
+    public final x1.a_2 haptics;
+    public final nd.l_2 onTierSelected;
+    public final i1.p_2 panelDrag;
     public final s0_2 expandedState;
-    public final String name;
-    public final String brand;
-    public final String model;
-    public final i1.p_2 iconModifier;
-    public final e3.c_2 shape;
-    public final z0_2 trailing;
-    public final boolean active;
-    public final z0_2 progress;
-    public final boolean compact;
-    public final float elevation;
-    public final String hint;
-    public final String footer;
-    public final nd.a_2 onBack;
-    public final z0_2 scrollOffset;
-    public final z0_2 fadeAmount;
-    public final float fraction;
-    public final Map labels;
-    public final boolean loading;
+    public final String toggleLabel;
+    public final String showAllLabel;
+    public final String collapseLabel;
+    public final i1.p_2 listDrag;
+    public final e3.c_2 density;
+    public final z0_2 viewportHeight;
+    public final boolean contentFits;
+    public final z0_2 contentHeight;
+    public final boolean showNotice;
+    public final float listBottomPadding;
+    public final String noticeText;
+    public final String localeTag;
+    public final nd.a_2 onNoticeClick;
+    public final z0_2 selectedItemTop;
+    public final z0_2 selectedItemBottom;
+    public final float windowWidth;
+    public final Map tierPrices;
+    public final boolean pricesLoading;
 
-    public VehicleTierContent(BakuColors theme, FleetPanelGeometry tierInfo, boolean selected, boolean hideBorder, w1_2 modifier, nd.l_2 onClick, List options, VehicleTier tier, x1.a_2 colors, nd.l_2 onSelect,
-            i1.p_2 contentModifier, s0_2 expandedState, String name, String brand, String model, i1.p_2 iconModifier, e3.c_2 shape, z0_2 trailing, boolean active, z0_2 progress,
-            boolean compact, float elevation, String hint, String footer, nd.a_2 onBack, z0_2 scrollOffset, z0_2 fadeAmount, float fraction, Map labels, boolean loading) {
+    public VehicleTierContent(BakuColors theme, FleetPanelGeometry heights, boolean darkTheme, boolean dragWholePanel, w1_2 scrollState, nd.l_2 onExpandedChange, List tiers, VehicleTier tier, x1.a_2 haptics, nd.l_2 onTierSelected,
+            i1.p_2 panelDrag, s0_2 expandedState, String toggleLabel, String showAllLabel, String collapseLabel, i1.p_2 listDrag, e3.c_2 density, z0_2 viewportHeight, boolean contentFits, z0_2 contentHeight,
+            boolean showNotice, float listBottomPadding, String noticeText, String localeTag, nd.a_2 onNoticeClick, z0_2 selectedItemTop, z0_2 selectedItemBottom, float windowWidth, Map tierPrices, boolean pricesLoading) {
         this.theme = theme;
-        this.tierInfo = tierInfo;
-        this.selected = selected;
-        this.hideBorder = hideBorder;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.options = options;
+        this.heights = heights;
+        this.darkTheme = darkTheme;
+        this.dragWholePanel = dragWholePanel;
+        this.scrollState = scrollState;
+        this.onExpandedChange = onExpandedChange;
+        this.tiers = tiers;
         this.tier = tier;
-        this.colors = colors;
-        this.onSelect = onSelect;
-        this.contentModifier = contentModifier;
+        this.haptics = haptics;
+        this.onTierSelected = onTierSelected;
+        this.panelDrag = panelDrag;
         this.expandedState = expandedState;
-        this.name = name;
-        this.brand = brand;
-        this.model = model;
-        this.iconModifier = iconModifier;
-        this.shape = shape;
-        this.trailing = trailing;
-        this.active = active;
-        this.progress = progress;
-        this.compact = compact;
-        this.elevation = elevation;
-        this.hint = hint;
-        this.footer = footer;
-        this.onBack = onBack;
-        this.scrollOffset = scrollOffset;
-        this.fadeAmount = fadeAmount;
-        this.fraction = fraction;
-        this.labels = labels;
-        this.loading = loading;
+        this.toggleLabel = toggleLabel;
+        this.showAllLabel = showAllLabel;
+        this.collapseLabel = collapseLabel;
+        this.listDrag = listDrag;
+        this.density = density;
+        this.viewportHeight = viewportHeight;
+        this.contentFits = contentFits;
+        this.contentHeight = contentHeight;
+        this.showNotice = showNotice;
+        this.listBottomPadding = listBottomPadding;
+        this.noticeText = noticeText;
+        this.localeTag = localeTag;
+        this.onNoticeClick = onNoticeClick;
+        this.selectedItemTop = selectedItemTop;
+        this.selectedItemBottom = selectedItemBottom;
+        this.windowWidth = windowWidth;
+        this.tierPrices = tierPrices;
+        this.pricesLoading = pricesLoading;
     }
 
     @Override
@@ -99,22 +99,22 @@ public final class VehicleTierContent implements nd.p_2 {
             long surface = appColors.cardBackground;
             float cornerRadius = 24;
             d0.d_2 cardShape = d0.e_2.c(cornerRadius, cornerRadius);
-            i1.p_2 sized = w.w1_2.e(w.w1_2.a, tierInfo.panelHeight);
+            i1.p_2 sized = w.w1_2.e(w.w1_2.a, heights.panelHeight);
             long baseColor = p1.t_2.b;
-            // A selected card gets border alpha 0 and an unselected one alpha 0.08, so only
-            // unselected cards show a visible border. The radius 24 matches the card shape built
+            // In the dark theme the card gets border alpha 0, in the light one alpha 0.08, so only
+            // light-theme cards show a visible border. The radius 24 matches the card shape built
             // above.
-            i1.p_2 decorated = BrandComponents.gradientBackground(BrandComponents.drawBackgroundBorder(sized, p1.t_2.b(selected ? 0.0F : 0.08F, baseColor), 16, cornerRadius, -4), cornerRadius, composer);
-            // The pointer handler is enabled only when hideBorder is false.
-            boolean clickEnabled = !hideBorder;
+            i1.p_2 decorated = BrandComponents.gradientBackground(BrandComponents.drawBackgroundBorder(sized, p1.t_2.b(darkTheme ? 0.0F : 0.08F, baseColor), 16, cornerRadius, -4), cornerRadius, composer);
+            // The pointer handler is enabled only when dragWholePanel is false.
+            boolean clickEnabled = !dragWholePanel;
             float minSize = 32;
-            w1_2 scroll = modifier;
+            w1_2 scroll = scrollState;
             boolean scrollChanged = composer.g(scroll);
-            nd.l_2 click = onClick;
+            nd.l_2 click = onExpandedChange;
             boolean clickChanged = scrollChanged | composer.g(click);
-            // The ActionDispatcher is kept between calls. It is replaced only when modifier or
-            // onClick reports a change, or when the slot still holds the empty marker, so the
-            // first call always builds one.
+            // The ActionDispatcher is kept between calls. It is replaced only when scrollState or
+            // onExpandedChange reports a change, or when the slot still holds the empty marker, so
+            // the first call always builds one.
             Object clickAction = composer.Q();
             s0_2 expanded = expandedState;
             u0.e_2 emptySlot = u0.k_2.a;
@@ -124,27 +124,27 @@ public final class VehicleTierContent implements nd.p_2 {
             }
             i1.p_2 clickable = BrandComponents.pointerInputOptional(decorated, clickEnabled, minSize, null, (nd.a_2) clickAction, composer, 384, 4);
             float itemSpacing = 42;
-            x1.a_2 tierColors = colors;
-            boolean colorsChanged = composer.i(tierColors);
-            nd.l_2 select = onSelect;
-            boolean selectChanged = colorsChanged | composer.g(select);
-            // Same caching rule for the TierSelection: it is rebuilt when colors or onSelect
-            // report a change, or when the slot is still empty. Colors are checked through i and
-            // the callback through g.
+            x1.a_2 tierHaptics = haptics;
+            boolean hapticsChanged = composer.i(tierHaptics);
+            nd.l_2 select = onTierSelected;
+            boolean selectChanged = hapticsChanged | composer.g(select);
+            // Same caching rule for the TierSelection: it is rebuilt when haptics or
+            // onTierSelected report a change, or when the slot is still empty. Haptics are checked
+            // through i and the callback through g.
             Object selectAction = composer.Q();
             if (selectChanged || selectAction == emptySlot) {
-                selectAction = new TierSelection(tierColors, select, 1);
+                selectAction = new TierSelection(tierHaptics, select, 1);
                 composer.m0(selectAction);
             }
-            nd.l_2 onTierSelected = (nd.l_2) selectAction;
-            List tierOptions = options;
+            nd.l_2 tierSelection = (nd.l_2) selectAction;
+            List tierOptions = tiers;
             VehicleTier currentTier = tier;
-            // The list gesture wraps the clickable modifier, and contentModifier is appended last.
+            // The list gesture wraps the clickable modifier, and panelDrag is appended last.
             // The card body receives the same click, scroll, expanded and selection objects as the
             // card, so both act on one instance.
-            f3_2.a(BrandComponents.pointerInputWithList(clickable, tierOptions, currentTier, onTierSelected, itemSpacing, true, null, composer, 1769472, 200).e(contentModifier), cardShape, surface, 0L, 0.0F, 0.0F, null,
+            f3_2.a(BrandComponents.pointerInputWithList(clickable, tierOptions, currentTier, tierSelection, itemSpacing, true, null, composer, 1769472, 200).e(panelDrag), cardShape, surface, 0L, 0.0F, 0.0F, null,
                     c1.j_2.c(652112438,
-                    new FleetPanelContent(click, name, brand, model, iconModifier, shape, expanded, appColors, trailing, scroll, active, progress, compact, tierOptions, elevation, hint, footer, onBack, currentTier, scrollOffset, fadeAmount, fraction, labels, loading, tierColors, select),
+                    new FleetPanelContent(click, toggleLabel, showAllLabel, collapseLabel, listDrag, density, expanded, appColors, viewportHeight, scroll, contentFits, contentHeight, showNotice, tierOptions, listBottomPadding, noticeText, localeTag, onNoticeClick, currentTier, selectedItemTop, selectedItemBottom, windowWidth, tierPrices, pricesLoading, tierHaptics, select),
                     composer), composer, 12582912, 120);
         } else {
             composer.W();
