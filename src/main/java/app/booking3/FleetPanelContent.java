@@ -37,9 +37,9 @@ import w.s1_2;
  * with dividers, and bottom spacing.
  */
 public final class FleetPanelContent implements nd.p_2 {
-    public final nd.l_2 onTierSelected;
-    public final String pickupName;
-    public final String dropoffName;
+    public final nd.l_2 onExpandedChange;
+    public final String toggleLabel;
+    public final String showAllLabel;
     public final i1.p_2 modifier;
     public final e3.c_2 density;
     public final s0_2 expandedState;
@@ -52,23 +52,23 @@ public final class FleetPanelContent implements nd.p_2 {
     public final List tiers;
     public final float bottomPadding;
     public final String warning;
-    public final String title;
+    public final String localeTag;
     public final nd.a_2 onRetry;
     public final VehicleTier selectedTier;
     public final z0_2 selectedItemTop;
     public final z0_2 selectedItemBottom;
     public final float screenWidth;
     public final Map prices;
-    public final String destination;
-    public final boolean showPrices;
-    public final x1.a_2 priceFormatter;
+    public final String collapseLabel;
+    public final boolean pricesLoading;
+    public final x1.a_2 haptics;
     public final nd.l_2 onPriceSelected;
 
-    public FleetPanelContent(nd.l_2 onTierSelected, String pickupName, String dropoffName, String destination, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean contentFits, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String title, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean showPrices, x1.a_2 priceFormatter, nd.l_2 onPriceSelected) {
-        this.onTierSelected = onTierSelected;
-        this.pickupName = pickupName;
-        this.dropoffName = dropoffName;
-        this.destination = destination;
+    public FleetPanelContent(nd.l_2 onExpandedChange, String toggleLabel, String showAllLabel, String collapseLabel, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean contentFits, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String localeTag, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean pricesLoading, x1.a_2 haptics, nd.l_2 onPriceSelected) {
+        this.onExpandedChange = onExpandedChange;
+        this.toggleLabel = toggleLabel;
+        this.showAllLabel = showAllLabel;
+        this.collapseLabel = collapseLabel;
         this.modifier = modifier;
         this.density = density;
         this.expandedState = expandedState;
@@ -81,15 +81,15 @@ public final class FleetPanelContent implements nd.p_2 {
         this.tiers = tiers;
         this.bottomPadding = bottomPadding;
         this.warning = warning;
-        this.title = title;
+        this.localeTag = localeTag;
         this.onRetry = onRetry;
         this.selectedTier = selectedTier;
         this.selectedItemTop = selectedItemTop;
         this.selectedItemBottom = selectedItemBottom;
         this.screenWidth = screenWidth;
         this.prices = prices;
-        this.showPrices = showPrices;
-        this.priceFormatter = priceFormatter;
+        this.pricesLoading = pricesLoading;
+        this.haptics = haptics;
         this.onPriceSelected = onPriceSelected;
     }
 
@@ -134,29 +134,29 @@ public final class FleetPanelContent implements nd.p_2 {
             i1.p_2 fillWidth = w.w1_2.a;
             i1.p_2 handleArea = w.w1_2.e(fillWidth, 28.0F);
             p2.k_2 role = new p2.k_2(0);
-            nd.l_2 onTierSelected = this.onTierSelected;
-            boolean toggleChanged = composer.g(onTierSelected);
+            nd.l_2 onExpandedChange = this.onExpandedChange;
+            boolean toggleChanged = composer.g(onExpandedChange);
             Object toggle = composer.Q();
             s0_2 expandedState = this.expandedState;
             u0.e_2 empty = u0.k_2.a;
-            // Only onTierSelected is checked here. A cached ToggleAction keeps the expandedState
+            // Only onExpandedChange is checked here. A cached ToggleAction keeps the expandedState
             // it was first built with.
             if (toggleChanged || toggle == empty) {
-                toggle = new ToggleAction(onTierSelected, expandedState, 0);
+                toggle = new ToggleAction(onExpandedChange, expandedState, 0);
                 composer.m0(toggle);
             }
             i1.p_2 clickableHandle = q.p_2.m(handleArea, false, null, role, (nd.a_2) toggle, 11);
-            String pickupName = this.pickupName;
-            boolean semanticsChanged = composer.g(pickupName);
-            String dropoffName = this.dropoffName;
-            // The cached semantics lambda is rebuilt when any of the three names or onTierSelected
-            // changes.
-            semanticsChanged = semanticsChanged | composer.g(dropoffName) | composer.g(onTierSelected);
-            String destination = this.destination;
-            semanticsChanged = semanticsChanged | composer.g(destination);
+            String toggleLabel = this.toggleLabel;
+            boolean semanticsChanged = composer.g(toggleLabel);
+            String showAllLabel = this.showAllLabel;
+            // The cached semantics lambda is rebuilt when any of the three labels or
+            // onExpandedChange changes.
+            semanticsChanged = semanticsChanged | composer.g(showAllLabel) | composer.g(onExpandedChange);
+            String collapseLabel = this.collapseLabel;
+            semanticsChanged = semanticsChanged | composer.g(collapseLabel);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
-                semantics = new SwitchLambda(pickupName, dropoffName, destination, onTierSelected);
+                semantics = new SwitchLambda(toggleLabel, showAllLabel, collapseLabel, onExpandedChange);
                 composer.m0(semantics);
             }
             // this.modifier is appended after the click and semantics modifiers, so it applies to
@@ -284,11 +284,11 @@ public final class FleetPanelContent implements nd.p_2 {
                 long warnText = colors.warnText;
                 r0.s0_2.a(warningIcon, null, w.w1_2.j(w.b_2.F(emptyModifier, 0.0F, 0.0F, 10, 0.0F, 11), 18), warnText, composer, 440, 0);
                 String message = this.warning;
-                // A null warning falls back to the localized fleet_prices_unavailable text for
-                // this.title.
+                // A null warning falls back to the fleet_prices_unavailable text in the language of
+                // this.localeTag.
                 if (message == null) {
                     composer.c0(387666462);
-                    message = LocalizedStringsKt.localizedString(this.title, R.string.fleet_prices_unavailable, new Object[0], composer);
+                    message = LocalizedStringsKt.localizedString(this.localeTag, R.string.fleet_prices_unavailable, new Object[0], composer);
                 } else {
                     composer.c0(387665935);
                 }
@@ -300,7 +300,7 @@ public final class FleetPanelContent implements nd.p_2 {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
                 BrandComponents.StyledTextWithStyle(message, new c1_2(1.0F, true), textPrimary, null, fontSize, null, null, 0L, 0, 0.0F, 0, composer, 24576, 2024);
-                c1.e_2 retryContent = c1.j_2.c(-1443145157, new TripActionContent(this.title, colors, 7), composer);
+                c1.e_2 retryContent = c1.j_2.c(-1443145157, new TripActionContent(this.localeTag, colors, 7), composer);
                 i2_2.k(this.onRetry, null, false, null, null, null, retryContent, composer, 805306368, 510);
                 composer.q(true);
                 // An 8-high gap separates the warning row from the first tier.
@@ -354,18 +354,18 @@ public final class FleetPanelContent implements nd.p_2 {
                 boolean selected = tier == selectedTier;
                 // null when prices has no entry for this tier.
                 Long price = (Long) this.prices.get(tier);
-                x1.a_2 priceFormatter = this.priceFormatter;
-                boolean clickChanged = composer.i(priceFormatter);
+                x1.a_2 haptics = this.haptics;
+                boolean clickChanged = composer.i(haptics);
                 nd.l_2 onPriceSelected = this.onPriceSelected;
-                // The click lambda depends on the formatter, the callback and the tier. The cache
+                // The click lambda depends on the haptics, the callback and the tier. The cache
                 // key must list all three.
                 clickChanged = clickChanged | composer.g(onPriceSelected) | composer.e(tier.ordinal());
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == empty) {
-                    onClick = new app.dispatch.ActionDispatcher(priceFormatter, onPriceSelected, tier, 13);
+                    onClick = new app.dispatch.ActionDispatcher(haptics, onPriceSelected, tier, 13);
                     composer.m0(onClick);
                 }
-                FleetVehicleComposables.TierCard(tier, selected, price, this.showPrices, this.title, (nd.a_2) onClick, null, composer, 0);
+                FleetVehicleComposables.TierCard(tier, selected, price, this.pricesLoading, this.localeTag, (nd.a_2) onClick, null, composer, 0);
                 composer.q(true);
                 // A divider is drawn only between two unselected neighbours, and never after the
                 // last item. With tiers A, B, C and B selected, no divider appears. With A
