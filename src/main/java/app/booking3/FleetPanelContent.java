@@ -40,12 +40,12 @@ public final class FleetPanelContent implements nd.p_2 {
     public final nd.l_2 onExpandedChange;
     public final String toggleLabel;
     public final String showAllLabel;
-    public final i1.p_2 modifier;
+    public final i1.p_2 listDrag;
     public final e3.c_2 density;
     public final s0_2 expandedState;
     public final BakuColors colors;
     public final z0_2 viewportHeight;
-    public final w1_2 spacing;
+    public final w1_2 scrollState;
     public final boolean contentFits;
     public final z0_2 contentHeight;
     public final boolean showWarning;
@@ -62,19 +62,19 @@ public final class FleetPanelContent implements nd.p_2 {
     public final String collapseLabel;
     public final boolean pricesLoading;
     public final x1.a_2 haptics;
-    public final nd.l_2 onPriceSelected;
+    public final nd.l_2 onTierSelected;
 
-    public FleetPanelContent(nd.l_2 onExpandedChange, String toggleLabel, String showAllLabel, String collapseLabel, i1.p_2 modifier, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 spacing, boolean contentFits, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String localeTag, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean pricesLoading, x1.a_2 haptics, nd.l_2 onPriceSelected) {
+    public FleetPanelContent(nd.l_2 onExpandedChange, String toggleLabel, String showAllLabel, String collapseLabel, i1.p_2 listDrag, e3.c_2 density, s0_2 expandedState, BakuColors colors, z0_2 viewportHeight, w1_2 scrollState, boolean contentFits, z0_2 contentHeight, boolean showWarning, List tiers, float bottomPadding, String warning, String localeTag, nd.a_2 onRetry, VehicleTier selectedTier, z0_2 selectedItemTop, z0_2 selectedItemBottom, float screenWidth, Map prices, boolean pricesLoading, x1.a_2 haptics, nd.l_2 onTierSelected) {
         this.onExpandedChange = onExpandedChange;
         this.toggleLabel = toggleLabel;
         this.showAllLabel = showAllLabel;
         this.collapseLabel = collapseLabel;
-        this.modifier = modifier;
+        this.listDrag = listDrag;
         this.density = density;
         this.expandedState = expandedState;
         this.colors = colors;
         this.viewportHeight = viewportHeight;
-        this.spacing = spacing;
+        this.scrollState = scrollState;
         this.contentFits = contentFits;
         this.contentHeight = contentHeight;
         this.showWarning = showWarning;
@@ -90,7 +90,7 @@ public final class FleetPanelContent implements nd.p_2 {
         this.prices = prices;
         this.pricesLoading = pricesLoading;
         this.haptics = haptics;
-        this.onPriceSelected = onPriceSelected;
+        this.onTierSelected = onTierSelected;
     }
 
     @Override
@@ -159,9 +159,9 @@ public final class FleetPanelContent implements nd.p_2 {
                 semantics = new SwitchLambda(toggleLabel, showAllLabel, collapseLabel, onExpandedChange);
                 composer.m0(semantics);
             }
-            // this.modifier is appended after the click and semantics modifiers, so it applies to
+            // this.listDrag is appended after the click and semantics modifiers, so it applies to
             // the handle box, not the whole column.
-            i1.p_2 handleModifier = p2.q_2.a(clickableHandle, false, (nd.l_2) semantics).e(modifier);
+            i1.p_2 handleModifier = p2.q_2.a(clickableHandle, false, (nd.l_2) semantics).e(listDrag);
             p0_2 handlePolicy = w.n_2.d(center, false);
             int handleKeyHash = Long.hashCode(composer.T);
             c1.i_2 handleLocals = composer.m();
@@ -216,7 +216,7 @@ public final class FleetPanelContent implements nd.p_2 {
             u0.p_2.G(bodyMaterialized, setModifier, composer);
             // Scrolling stays off while collapsed or while the content fits the viewport.
             boolean scrollEnabled = (Boolean) expandedState.getValue() && !contentFits;
-            i1.p_2 scrollModifier = q.p_2.v(fillWidth, spacing, scrollEnabled, 12);
+            i1.p_2 scrollModifier = q.p_2.v(fillWidth, scrollState, scrollEnabled, 12);
             w.u_2 scrollPolicy = w.s_2.a(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             c1.i_2 scrollLocals = composer.m();
@@ -356,13 +356,13 @@ public final class FleetPanelContent implements nd.p_2 {
                 Long price = (Long) this.prices.get(tier);
                 x1.a_2 haptics = this.haptics;
                 boolean clickChanged = composer.i(haptics);
-                nd.l_2 onPriceSelected = this.onPriceSelected;
+                nd.l_2 onTierSelected = this.onTierSelected;
                 // The click lambda depends on the haptics, the callback and the tier. The cache
                 // key must list all three.
-                clickChanged = clickChanged | composer.g(onPriceSelected) | composer.e(tier.ordinal());
+                clickChanged = clickChanged | composer.g(onTierSelected) | composer.e(tier.ordinal());
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == empty) {
-                    onClick = new app.dispatch.ActionDispatcher(haptics, onPriceSelected, tier, 13);
+                    onClick = new app.dispatch.ActionDispatcher(haptics, onTierSelected, tier, 13);
                     composer.m0(onClick);
                 }
                 FleetVehicleComposables.TierCard(tier, selected, price, this.pricesLoading, this.localeTag, (nd.a_2) onClick, null, composer, 0);
