@@ -7,27 +7,27 @@ import u0.z0_2;
 
 public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements nd.p_2 {
     public final FleetPanelGeometry config;
-    public final float threshold;
-    public final s0_2 isDone;
-    public final z0_2 titleOffset;
-    public final z0_2 subtitleOffset;
-    public final s0_2 isShown;
+    public final float bottomInset;
+    public final s0_2 autoScrolled;
+    public final z0_2 selectedItemBottom;
+    public final z0_2 barHeight;
+    public final s0_2 expanded;
 
-    public ThresholdCheckCoroutine(FleetPanelGeometry config, float threshold, s0_2 isDone, z0_2 titleOffset, z0_2 subtitleOffset, s0_2 isShown, kotlin.coroutines.Continuation continuation) {
+    public ThresholdCheckCoroutine(FleetPanelGeometry config, float bottomInset, s0_2 autoScrolled, z0_2 selectedItemBottom, z0_2 barHeight, s0_2 expanded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.config = config;
-        this.threshold = threshold;
-        this.isDone = isDone;
-        this.titleOffset = titleOffset;
-        this.subtitleOffset = subtitleOffset;
-        this.isShown = isShown;
+        this.bottomInset = bottomInset;
+        this.autoScrolled = autoScrolled;
+        this.selectedItemBottom = selectedItemBottom;
+        this.barHeight = barHeight;
+        this.expanded = expanded;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation continuation) {
-        z0_2 subtitleHeight = this.subtitleOffset;
-        s0_2 shownState = this.isShown;
-        return new ThresholdCheckCoroutine(config, threshold, isDone, titleOffset, subtitleHeight, shownState, continuation);
+        z0_2 barHeightState = this.barHeight;
+        s0_2 expandedState = this.expanded;
+        return new ThresholdCheckCoroutine(config, bottomInset, autoScrolled, selectedItemBottom, barHeightState, expandedState, continuation);
     }
 
     @Override
@@ -41,30 +41,31 @@ public final class ThresholdCheckCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     /**
-     * After isDone is true this does nothing. It marks done only once both measured heights are
-     * positive. isShown is then set only if title height plus 28 exceeds config.compactHeight minus
-     * threshold, subtitle height and 12. For example, with height 600, threshold 400 and subtitle
-     * 100 the space is 88, so a title of 61 or more shows it (61 + 28 = 89).
+     * After autoScrolled is true this does nothing. It sets autoScrolled only once the selected
+     * item's bottom and the bar height are both positive. expanded is then set only if that bottom
+     * plus 28 exceeds config.compactHeight minus bottomInset, the bar height and 12. For example,
+     * with compactHeight 600, inset 400 and bar 100 the space is 88, so a bottom of 61 or more
+     * expands the panel (61 + 28 = 89).
      */
     @Override
     public final Object invokeSuspend(Object o1) {
         o9.a_2.h0(o1);
         List tiers = FleetVehicleComposables.supportedTiers;
-        s0_2 isDoneState = this.isDone;
-        if (!(Boolean) isDoneState.getValue()) {
-            z0_2 titleHeight = titleOffset;
-            if (titleHeight.h() > 0.0F) {
-                z0_2 subtitleHeight = this.subtitleOffset;
-                if (subtitleHeight.h() > 0.0F) {
+        s0_2 autoScrolledState = this.autoScrolled;
+        if (!(Boolean) autoScrolledState.getValue()) {
+            z0_2 itemBottom = selectedItemBottom;
+            if (itemBottom.h() > 0.0F) {
+                z0_2 barHeightState = this.barHeight;
+                if (barHeightState.h() > 0.0F) {
                     Boolean trueValue = Boolean.TRUE;
-                    isDoneState.setValue(trueValue);
-                    s0_2 shownState = this.isShown;
-                    boolean shown = (Boolean) shownState.getValue();
-                    float h = titleHeight.h();
-                    float h1 = subtitleHeight.h();
+                    autoScrolledState.setValue(trueValue);
+                    s0_2 expandedState = this.expanded;
+                    boolean wasExpanded = (Boolean) expandedState.getValue();
+                    float bottom = itemBottom.h();
+                    float bar = barHeightState.h();
                     float availableHeight = this.config.compactHeight;
-                    if (!shown && h > 0.0F && h1 > 0.0F && h + 28.0F > availableHeight - this.threshold - h1 - 12.0F) {
-                        shownState.setValue(trueValue);
+                    if (!wasExpanded && bottom > 0.0F && bar > 0.0F && bottom + 28.0F > availableHeight - this.bottomInset - bar - 12.0F) {
+                        expandedState.setValue(trueValue);
                     }
                 }
             }
