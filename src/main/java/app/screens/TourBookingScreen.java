@@ -64,7 +64,7 @@ public final class TourBookingScreen implements nd.p_2 {
 
     public final u0.b1_2 returnDate;
 
-    public final u0.b1_2 selectedTime;
+    public final u0.b1_2 start;
 
     public final u0.s0_2 firstName;
 
@@ -143,7 +143,7 @@ public final class TourBookingScreen implements nd.p_2 {
      * payment, hotel, locale or missingFields makes invoke throw, because each is
      * dereferenced there (ordinal(), getPrice, isEmpty and so on).
      */
-    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 returnPicked, HotelOption hotel, u0.a1_2 nights, u0.b1_2 returnDate, u0.b1_2 selectedTime, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourRequestLabels strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
+    public TourBookingScreen(i1.p_2 modifier, BakuColors colors, nd.a_2 onBack, String tourName, boolean enabled, TourCatalogItem tour, u0.a1_2 seatCount, u0.s0_2 expanded, List options, u0.s0_2 guideName, CarClass carClass, TransferMode priceCalculator, u0.s0_2 dropoffState, FlightOption payment, u0.s0_2 selectedOption, u0.s0_2 returnPicked, HotelOption hotel, u0.a1_2 nights, u0.b1_2 returnDate, u0.b1_2 start, u0.s0_2 firstName, u0.s0_2 lastName, u0.s0_2 phone, u0.s0_2 email, u0.a1_2 childSeats, AppLanguage locale, ContextThemeWrapper themeWrapper, u0.s0_2 pickupAddress, u0.s0_2 dropoffAddress, u0.s0_2 flightNumber, u0.s0_2 hotelName, boolean isRoundTrip, int stopCount, u0.s0_2 note, u0.s0_2 comment, u0.s0_2 promoCode, boolean requiresSignIn, String signInTitle, u0.s0_2 dateState, u0.s0_2 departureTime, u0.s0_2 pickupPoint, List extraServices, u0.s0_2 discountState, long basePrice, long serviceFee, u0.s0_2 tipState, List missingFields, boolean isLoggedIn, boolean isGuide, nd.a_2 onSubmit, String currencyCode, kotlinx.coroutines.CoroutineScope clock, TourRequestLabels strings, nd.l_2 onError, u0.s0_2 sendEnabled, u0.s0_2 loadingState) {
         this.modifier = modifier;
         this.colors = colors;
         this.onBack = onBack;
@@ -163,7 +163,7 @@ public final class TourBookingScreen implements nd.p_2 {
         this.hotel = hotel;
         this.nights = nights;
         this.returnDate = returnDate;
-        this.selectedTime = selectedTime;
+        this.start = start;
         this.firstName = firstName;
         this.lastName = lastName;
         this.phone = phone;
@@ -335,7 +335,7 @@ public final class TourBookingScreen implements nd.p_2 {
             j1.a_2.u(dateTimeKeyHash, $composer, setCompositeKeyHash, $composer, applyKeyHash);
             u0.p_2.G(materializedDateTime, setModifier, $composer);
             AppLanguage locale = this.locale;
-            u0.b1_2 selectedTime = this.selectedTime;
+            u0.b1_2 start = this.start;
             ContextThemeWrapper themeWrapper = this.themeWrapper;
             u0.s0_2 returnPicked = this.returnPicked;
             HotelOption hotel = this.hotel;
@@ -346,10 +346,10 @@ public final class TourBookingScreen implements nd.p_2 {
             // between them.
             TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_date, new Object[0], $composer), w.t1_2.a(1.0F),
                     c1.j_2.c(1905302646,
-                    new FormScreenContent(locale, selectedTime, themeWrapper, tour, returnPicked, hotel, nights,
+                    new FormScreenContent(locale, start, themeWrapper, tour, returnPicked, hotel, nights,
                     returnDate, colors, dateState), $composer), $composer, 384, 0);
             TourFormSections.formSection(LocalizedStrings.stringResource(tourName, com.zalvito.app.R.string.tours_time, new Object[0], $composer), w.t1_2.a(1.0F),
-                    c1.j_2.c(1373349343, new DashboardLambda(themeWrapper, colors, departureTime, selectedTime, tour), $composer), $composer, 384, 0);
+                    c1.j_2.c(1373349343, new DashboardLambda(themeWrapper, colors, departureTime, start, tour), $composer), $composer, 384, 0);
             // Balances the date/time row.
             $composer.q(true);
             u0.s0_2 pickupPoint = this.pickupPoint;
@@ -404,10 +404,10 @@ public final class TourBookingScreen implements nd.p_2 {
             // Rule for every cached handler here: each value it captures must appear in its change
             // check, or the stored handler keeps using the old holder. Enum values are compared by
             // ordinal.
-            boolean selectedOptionInputsChanged = $composer.g(selectedOption) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(selectedTime);
+            boolean selectedOptionInputsChanged = $composer.g(selectedOption) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(start);
             Object onSelectedOptionChange = $composer.Q();
             if (selectedOptionInputsChanged || onSelectedOptionChange == empty) {
-                onSelectedOptionChange = new TripTypeHandler(selectedOption, hotel, tour, returnPicked, nights, selectedTime, returnDate, 1);
+                onSelectedOptionChange = new TripTypeHandler(selectedOption, hotel, tour, returnPicked, nights, start, returnDate, 1);
                 $composer.m0(onSelectedOptionChange);
             }
             nd.l_2 selectedOptionSetter = (nd.l_2) onSelectedOptionChange;
@@ -442,10 +442,10 @@ public final class TourBookingScreen implements nd.p_2 {
             nd.l_2 phoneSetter = (nd.l_2) onPhoneChange;
             u0.s0_2 email = this.email;
             String emailValue = (String) email.getValue();
-            boolean emailInputsChanged = $composer.g(email) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(selectedTime);
+            boolean emailInputsChanged = $composer.g(email) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(start);
             Object onEmailChange = $composer.Q();
             if (emailInputsChanged || onEmailChange == empty) {
-                onEmailChange = new TripTypeHandler(email, hotel, tour, returnPicked, nights, selectedTime, returnDate, 2);
+                onEmailChange = new TripTypeHandler(email, hotel, tour, returnPicked, nights, start, returnDate, 2);
                 $composer.m0(onEmailChange);
             }
             nd.l_2 emailSetter = (nd.l_2) onEmailChange;
@@ -459,10 +459,10 @@ public final class TourBookingScreen implements nd.p_2 {
             }
             nd.l_2 childSeatsSetter = (nd.l_2) onChildSeatsChange;
             String dateText = TripFormatter.formatChatDate(returnDate.h(), locale.getLocale());
-            boolean datePickerInputsChanged = $composer.g(returnDate) | $composer.g(selectedTime) | $composer.i(themeWrapper) | $composer.g(returnPicked) | $composer.g(colors) | $composer.g(dateState);
+            boolean datePickerInputsChanged = $composer.g(returnDate) | $composer.g(start) | $composer.i(themeWrapper) | $composer.g(returnPicked) | $composer.g(colors) | $composer.g(dateState);
             Object showDatePicker = $composer.Q();
             if (datePickerInputsChanged || showDatePicker == empty) {
-                showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, returnDate, selectedTime, dateState, returnPicked, colors);
+                showDatePicker = new PickReturnDateOrSendDraftAction(themeWrapper, returnDate, start, dateState, returnPicked, colors);
                 $composer.m0(showDatePicker);
             }
             // The stored object is cast to the no-argument callback type that
@@ -503,10 +503,10 @@ public final class TourBookingScreen implements nd.p_2 {
             int stopCount = this.stopCount;
             // With stopCount at Integer.MAX_VALUE this wraps to a negative number.
             int nextStop = stopCount + 1;
-            boolean returnInputsChanged = $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(selectedTime);
+            boolean returnInputsChanged = $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(start);
             Object returnAction = $composer.Q();
             if (returnInputsChanged || returnAction == empty) {
-                returnAction = new ReturnDateResetAction(hotel, tour, returnPicked, nights, selectedTime, returnDate);
+                returnAction = new ReturnDateResetAction(hotel, tour, returnPicked, nights, start, returnDate);
                 $composer.m0(returnAction);
             }
             nd.a_2 onReturnAction = (nd.a_2) returnAction;
@@ -534,19 +534,19 @@ public final class TourBookingScreen implements nd.p_2 {
             TourFormSections.contactAndTripFields(payment, selectedOptionSetter, firstNameValue, firstNameSetter, lastNameValue, lastNameSetter, phoneValue, phoneSetter, emailValue, emailSetter, childSeatCount, childSeatsSetter, dateText, onPickDate, pickupAddressValue, pickupAddressSetter, flightNumberSetter,
                     isRoundTrip, hotelPrice, onSwapAddresses, nextStop, stopCount, onReturnAction, noteValue, noteSetter, commentValue, commentSetter, tourName, $composer, 0);
             u0.s0_2 promoCode = this.promoCode;
-            boolean promoInputsChanged = $composer.g(promoCode) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(selectedTime);
+            boolean promoInputsChanged = $composer.g(promoCode) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(nights) | $composer.g(returnDate) | $composer.g(start);
             Object onPromoCodeChange = $composer.Q();
             if (promoInputsChanged || onPromoCodeChange == empty) {
-                onPromoCodeChange = new TripTypeHandler(promoCode, hotel, tour, returnPicked, nights, selectedTime, returnDate, 0);
+                onPromoCodeChange = new TripTypeHandler(promoCode, hotel, tour, returnPicked, nights, start, returnDate, 0);
                 $composer.m0(onPromoCodeChange);
             }
             nd.l_2 promoCodeSetter = (nd.l_2) onPromoCodeChange;
             // The nights count multiplies the hotel's price in both totals below.
             int nightCount = TourFormSections.countOf(nights);
-            boolean nightsInputsChanged = $composer.g(nights) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(returnDate) | $composer.g(selectedTime);
+            boolean nightsInputsChanged = $composer.g(nights) | $composer.g(returnPicked) | $composer.e(hotel.ordinal()) | $composer.i(tour) | $composer.g(returnDate) | $composer.g(start);
             Object onNightsChange = $composer.Q();
             if (nightsInputsChanged || onNightsChange == empty) {
-                onNightsChange = new CountChangeHandler(nights, hotel, tour, returnPicked, selectedTime, returnDate, 0);
+                onNightsChange = new CountChangeHandler(nights, hotel, tour, returnPicked, start, returnDate, 0);
                 $composer.m0(onNightsChange);
             }
             TourFormSections.hotelSelector(tour, hotel, promoCodeSetter, nightCount, (nd.l_2) onNightsChange, requiresSignIn, signInTitle, tourName, $composer, 0);
@@ -760,7 +760,7 @@ public final class TourBookingScreen implements nd.p_2 {
                     | $composer.g(returnDate) | $composer.e(locale.ordinal()) | $composer.g(pickupAddress) | $composer.g(comment) | $composer.g(firstName) | $composer.g(lastName) | $composer.g(phone)
                     | $composer.g(childSeats) | $composer.g(note);
             String currencyCode = this.currencyCode;
-            boolean tripInputsChanged = contactInputsChanged | $composer.g(currencyCode) | $composer.g(selectedTime) | $composer.g(pickupPoint) | $composer.g(seatCount);
+            boolean tripInputsChanged = contactInputsChanged | $composer.g(currencyCode) | $composer.g(start) | $composer.g(pickupPoint) | $composer.g(seatCount);
             boolean priceInputsChanged = $composer.e(carClass.ordinal()) | tripInputsChanged | $composer.g(expanded) | $composer.g(guideName) | $composer.e(priceCalculator.ordinal()) | $composer.e(hotel.ordinal())
                     | $composer.g(nights) | $composer.f(basePrice) | $composer.f(serviceFee);
             kotlinx.coroutines.CoroutineScope clock = this.clock;
@@ -774,7 +774,7 @@ public final class TourBookingScreen implements nd.p_2 {
                 // Rebuilt only when the combined check reports a change, or when nothing has been
                 // stored yet.
                 submitAction = new TourRequestSender(isGuide, (kotlin.jvm.functions.Function0) onSubmit, missingFields, tourName, carClass, priceCalculator, payment, hotel, basePrice, serviceFee, clock, (MutableState) loadingState, (MutableState) sendEnabled, locale, currencyCode, (MutableState) tipState,
-                        (MutableState) email, returnDate, (MutableState) pickupAddress, (MutableState) comment, (MutableState) firstName, (MutableState) lastName, (MutableState) phone, childSeats, (MutableState) note, selectedTime, (MutableState) pickupPoint, seatCount, (MutableState) expanded, (MutableState) guideName, nights, tour, strings, (kotlin.jvm.functions.Function1) onError);
+                        (MutableState) email, returnDate, (MutableState) pickupAddress, (MutableState) comment, (MutableState) firstName, (MutableState) lastName, (MutableState) phone, childSeats, (MutableState) note, start, (MutableState) pickupPoint, seatCount, (MutableState) expanded, (MutableState) guideName, nights, tour, strings, (kotlin.jvm.functions.Function1) onError);
                 $composer.m0(submitAction);
             }
             // The submit action is passed as the click callback through the same cast used
