@@ -24,13 +24,13 @@ public final class FormScreenContent implements nd.p_2 {
     public final Object themeWrapper;
     public final Object tour;
 
-    public FormScreenContent(final AppLanguage appLanguage, final u0.b1_2 dateState, final ContextThemeWrapper contextThemeWrapper, final TourCatalogItem tourCatalogItem, final u0.s0_2 notes, final HotelOption hotelOption, final u0.a1_2 intState, final u0.b1_2 longState, final BakuColors colors, final u0.s0_2 selection) {
+    public FormScreenContent(final AppLanguage appLanguage, final u0.b1_2 dateState, final ContextThemeWrapper contextThemeWrapper, final TourCatalogItem tourCatalogItem, final u0.s0_2 returnPicked, final HotelOption hotelOption, final u0.a1_2 intState, final u0.b1_2 longState, final BakuColors colors, final u0.s0_2 selection) {
         this.kind = 0;
         this.localeProvider = appLanguage;
         this.promptState = dateState;
         this.themeWrapper = contextThemeWrapper;
         this.route = tourCatalogItem;
-        this.notesState = notes;
+        this.notesState = returnPicked;
         this.tour = hotelOption;
         this.label = intState;
         this.pickerState = longState;
@@ -54,13 +54,13 @@ public final class FormScreenContent implements nd.p_2 {
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     String formattedDate = TripFormatter.formatChatDate(dateState.h(), appLanguage.getLocale());
                     boolean inputsChanged = composer.g(dateState) | composer.i(contextThemeWrapper) | composer.i(tourCatalogItem);
-                    u0.s0_2 notes = this.notesState;
-                    boolean stateChanged = inputsChanged | composer.g(notes) | composer.e(hotelOption.ordinal()) | composer.g(intState) | composer.g(longState);
+                    u0.s0_2 returnPicked = this.notesState;
+                    boolean stateChanged = inputsChanged | composer.g(returnPicked) | composer.e(hotelOption.ordinal()) | composer.g(intState) | composer.g(longState);
                     BakuColors colors = this.colors;
                     boolean anyChanged = stateChanged | composer.g(colors);
                     Object action = composer.Q();
                     if (anyChanged || action == u0.k_2.a) {
-                        PickDateAction pickDateAction = new PickDateAction(contextThemeWrapper, dateState, this.selectionState, tourCatalogItem, hotelOption, notes, intState, longState, colors);
+                        PickDateAction pickDateAction = new PickDateAction(contextThemeWrapper, dateState, this.selectionState, tourCatalogItem, hotelOption, returnPicked, intState, longState, colors);
                         composer.m0(pickDateAction);
                         action = pickDateAction;
                     }
