@@ -119,7 +119,9 @@ public abstract class BrandComponents {
             ProvidableCompositionLocal providableCompositionLocal = ContentColors.LocalContentColor;
             long j = androidx.compose.ui.graphics.Color.White;
             ComposerKt.CompositionLocalProvider(providableCompositionLocal.provides(new p1.t_2(j)), c1.j_2.c(-661049728, new StaffChatContent(modifier2, colors, modifier2BackgroundBrush, cornerShapeRounded, onClick, label), composer), composer, 56);
-            enabled = true;
+            if ((i2 & 8) != 0) {
+                enabled = true;
+            }
         } else {
             composer.skipToGroupEnd();
         }
