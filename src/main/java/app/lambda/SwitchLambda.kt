@@ -316,7 +316,7 @@ class SwitchLambda(
                 var matched = ArrayList<Any?>(fonts.size)
                 for (i in 0 until fonts.size) {
                     val font = fonts[i]
-                    if ((font as w2.y_2).b == fontWeight && fontStyle == 0) {
+                    if ((font as w2.y_2).b == fontWeight && font.c == fontStyle) {
                         matched.add(font)
                     }
                 }
@@ -324,7 +324,7 @@ class SwitchLambda(
                     val sameStyle = ArrayList<Any?>(fonts.size)
                     for (i in 0 until fonts.size) {
                         val font = fonts[i]
-                        if (fontStyle == 0) {
+                        if ((font as w2.y_2).c == fontStyle) {
                             sameStyle.add(font)
                         }
                     }
