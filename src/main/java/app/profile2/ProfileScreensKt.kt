@@ -110,6 +110,7 @@ import app.images.ImageCache as AvatarImages
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import app.localization.AppLanguage
 import app.localization.LanguageResolver
 import app.i18n.ProvideLanguage as LocalizedContent
@@ -899,11 +900,28 @@ fun AccountInfoSection(
                     if (hasChanges && !saving.value && nameInput.value.isNotBlank()) {
                         saving.value = true
                         scope.launch {
-                            // The changed name is saved first (auth profile, then the profile docs);
-                            // a refusal stays on the sheet with its message.
+                            // The changed name is saved first (auth profile, then the profile docs),
+                            // then a changed phone goes to the contact doc, unverified; a refusal stays
+                            // on the sheet with its message.
                             if (nameInput.value.trim() != initialName.trim()) {
                                 try {
                                     app.identity.DefaultIdentityRepository.DEFAULT_INSTANCE.updateDisplayName(nameInput.value.trim())
+                                } catch (e: kotlinx.coroutines.CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    errorMessage.value = e.message
+                                    saving.value = false
+                                    return@launch
+                                }
+                            }
+                            val uid = accountState.value.uid
+                            val phoneValue = phoneInput.value.trim()
+                            if (!hasPhone && uid != null && phoneValue.isNotEmpty() && phoneValue != initialPhone.trim()) {
+                                try {
+                                    backend.FunctionsGateway.firestore.document(app.identity.ContactPaths.contactPath(uid)).set(
+                                        mapOf("phone" to phoneValue.take(40), "phoneVerified" to false, "updatedAt" to com.google.firebase.firestore.FieldValue.serverTimestamp()),
+                                        com.google.firebase.firestore.SetOptions.merge(),
+                                    ).await()
                                 } catch (e: kotlinx.coroutines.CancellationException) {
                                     throw e
                                 } catch (e: Exception) {

@@ -131,6 +131,32 @@ class ProfileFromStartTest {
     }
 
     @Test
+    fun accountManagementSavesThePhoneOfAnAccountWithoutOne() {
+        val db = FirebaseFirestore.getInstance()
+        FirebaseAuth.getInstance().signInWithCustomToken("nophone")
+        db.document("users/nophone").set(mapOf("role" to "passenger", "displayName" to "Kamran", "language" to "en"))
+        com.zalvito.app.saveAppLanguage("en")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ComposeHost.click(activity, "Continue without sign-in · Guest mode") // the signed-in account without a phone goes on
+        idle()
+        ComposeHost.click(activity, "Profile")
+        idle()
+        ComposeHost.click(activity, "Settings")
+        ComposeHost.click(activity, "Account management")
+        idle()
+        ComposeHost.type(activity, "", "+994501112266")
+        ComposeHost.root(activity)!!.all().last { it.onClick != null && it.find("Edit") != null }.onClick!!.invoke()
+        idle()
+        var contact: Map<String, Any>? = null
+        db.document("users/nophone/private/contact").get().addOnSuccessListener { contact = it.data }
+        idle()
+        assertEquals("+994501112266", contact?.get("phone"))
+        assertEquals(false, contact?.get("phoneVerified"))
+        assertNull(ComposeHost.root(activity)!!.all().firstOrNull { it.onValueChange != null }) // the sheet closed
+    }
+
+    @Test
     fun footerFollowsTheNetwork() {
         val activity = profile()
         assertNotNull(ComposeHost.find(activity, "HTTPS"))
