@@ -43,8 +43,13 @@ public final class LoginGateContent implements nd.p_2 {
                 return Unit.INSTANCE;
             };
             // The driver login screen (its header, options and number) above the profile's phone sign-in; its selected
-            // phone option goes back, as "For passengers".
-            DriverScreensKt.DriverLoginScreen((kotlin.jvm.functions.Function0) onPassengers, i1.m_2.a, "", new LoginFormState(), language, LoginOptions.Default, composer, 0, 0);
+            // phone option goes back, as "For passengers". The form state is remembered, and its typed number shown.
+            Object formState = composer.Q();
+            if (formState == u0.k_2.a) {
+                formState = new LoginFormState();
+                composer.m0(formState);
+            }
+            DriverScreensKt.DriverLoginScreen((kotlin.jvm.functions.Function0) onPassengers, i1.m_2.a, ((LoginFormState) formState).getPhone(), (LoginFormState) formState, language, LoginOptions.Default, composer, 0, 0);
             LocalizedStringsKt.ProvideAppLocale(language, c1.j_2.c(1705383717,
                     new ProfileScreenLambda(language, i1.m_2.a, onLanguageSelected, null, null, onPassengers, onSupport), composer), composer, 48);
         } else {
