@@ -31,9 +31,8 @@ import java.util.LinkedHashMap
 class FirebaseRepository(
     val provider: () -> Any?
 ) : PopupPositionProvider {
-    /** [currentUser] and [reloadUser] under the names the Google sign-in calls. */
+    /** [currentUser] under the name the Google sign-in calls. */
     fun getCurrentUser(): AuthUserSnapshot? = currentUser()
-    suspend fun deleteCurrentUser() = reloadUser()
 
     /** The provider under the name the phone sign-in reads. */
     val factory: () -> Any? get() = provider

@@ -100,7 +100,7 @@ abstract class GoogleSignInHelper2(
             return
         }
         try {
-            auth.firebase.deleteCurrentUser()
+            auth.firebase.reloadUser()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
