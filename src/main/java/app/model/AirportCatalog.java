@@ -33,7 +33,7 @@ public abstract class AirportCatalog {
   // The preset cities under the name the airport chips read.
   public static final List<FlightPresetCity> all = AIRPORTS;
 
-  // Finds the preset city whose IATA code or alias occurs in the query; returns null for queries shorter than 2 chars.
+  // Finds the preset city whose IATA code or alias occurs in the query as a whole word; returns null for queries shorter than 2 chars.
   public static FlightPresetCity findAirport(String raw, String fallbackCity) {
     // Trim + lowercase with Locale.ROOT so matching does not depend on the device locale.
     String q = LocaleUtils.lowercase(Locale.ROOT, StringUtils.trim(raw).toString(), Locale.ROOT);
@@ -49,16 +49,22 @@ public abstract class AirportCatalog {
       // example, "baku" with fallback "Dubai" returns DXB.
       q = fb;
     }
-    // First city whose IATA code or one of whose aliases is contained in the query.
+    // First city whose IATA code or one of whose aliases is a word of the query.
     for (FlightPresetCity city : AIRPORTS) {
-      // List order decides which city wins, since codes match as substrings anywhere in the query.
-      // For example, "doha istanbul" returns IST, because IST is checked before DOH.
-      if (StringUtils.contains(q, city.iata.toLowerCase(Locale.ROOT), false)) return city;
+      // List order decides which city wins, since codes match as words anywhere in the query.
+      // For example, "doha istanbul" returns IST, because IST is checked before DOH. A code or
+      // alias inside a longer name does not match: "Malaga" is not ALA.
+      if (containsWord(q, city.iata.toLowerCase(Locale.ROOT))) return city;
       // Aliases are compared as stored, so they must stay lowercase to match the lowercased query.
       for (Object alias : city.aliases)
-        if (StringUtils.contains(q, (String) alias, false)) return city;
+        if (containsWord(q, (String) alias)) return city;
     }
     // No match: a generic city built from the raw input, coded by its first three letters.
     return new FlightPresetCity(LocaleUtils.uppercase(Locale.ROOT, StringUtils.take(3, StringUtils.trim(raw).toString()), Locale.ROOT), "✈️", StringUtils.trim(raw).toString(), StringUtils.trim(raw).toString(), StringUtils.trim(raw).toString(), StringUtils.trim(raw).toString(), StringUtils.trim(raw).toString(), StringUtils.trim(raw).toString(), "AZAL J2 012", 520, 1480, "3h 30m", EmptyList.INSTANCE);
+  }
+
+  // True when word occurs in q with no letter or digit right before or after it.
+  private static boolean containsWord(String q, String word) {
+    return java.util.regex.Pattern.compile("(?<![\\p{L}\\p{N}])" + java.util.regex.Pattern.quote(word) + "(?![\\p{L}\\p{N}])").matcher(q).find();
   }
 }

@@ -25,4 +25,10 @@ public class AirportCatalogTest {
         assertEquals("Lisbon", city.localizedLabel("tr"));
         assertNull(AirportCatalog.findAirport("x", "Baku"));
     }
+
+    @Test
+    public void aCodeOrAliasInsideAnUnlistedCityNameIsNoMatch() {
+        assertEquals("Malaga", AirportCatalog.findAirport("Malaga", "Baku").localizedLabel("en"));
+        assertEquals("Canberra", AirportCatalog.findAirport("Canberra", "Baku").localizedLabel("en"));
+    }
 }
