@@ -1,13 +1,12 @@
 package app.trip;
 
 import app.gesture.BrandComponents;
-import app.model.Money;
 import r0.q3_2;
 
 /**
- * Composable content for the time label of a timeline row. Kind 0 draws the
- * formatted time in {@code tealPrimary}; any other kind draws an {@code HH:mm}
- * label in {@code textTertiary}.
+ * Composable content for the time label of a timeline row, an {@code HH:mm} label in Baku time
+ * (DateFormatter) in the language timeZoneId holds. Kind 0 draws it in {@code tealPrimary}; any
+ * other kind draws it smaller in {@code textTertiary}.
  */
 public final class ClockLabel implements nd.p_2 {
   public final int kind;
@@ -35,7 +34,7 @@ public final class ClockLabel implements nd.p_2 {
           // otherwise W() is called and nothing is drawn.
           if (composer.T(changed & 1, (changed & 3) != 2)) {
             BrandComponents.StyledText(
-                Money.formatMoney(time, timeZoneId),
+                DateFormatter.format(time, timeZoneId, "HH:mm"),
                 null,
                 theme.tealPrimary,
                 null,
@@ -57,8 +56,8 @@ public final class ClockLabel implements nd.p_2 {
           u0.o_2 composer = (u0.o_2) composerObj;
           int changed = (Integer) changedObj;
           if (composer.T(changed & 1, (changed & 3) != 2)) {
-            // The pattern is passed unchanged to DateFormatter.format together with the stored zone
-            // id.
+            // The pattern is passed unchanged to DateFormatter.format together with the stored
+            // language.
             String label = DateFormatter.format(time, timeZoneId, "HH:mm");
             long color = theme.textTertiary;
             long fontSize = o9.a_2.P(9);
