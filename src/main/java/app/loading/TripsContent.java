@@ -674,8 +674,9 @@ public final class TripsContent implements p_2 {
                                 boolean terminal = tripStatus.isTerminal();
                                 FSDriverSnapshot driverSnapshot = trip.driver;
                                 DriverState driverState;
-                                // A trip with a driver snapshot carries that driver's online flag;
-                                // without one it shares the single NoDriver instance.
+                                // A trip with a driver snapshot carries that driver's verified flag
+                                // (the snapshot has no online flag); without one it shares the
+                                // single NoDriver instance.
                                 if (driverSnapshot != null) {
                                     driverState = new Driver(driverSnapshot.isVerified());
                                 } else {

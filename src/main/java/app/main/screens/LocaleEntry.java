@@ -1,7 +1,7 @@
 package app.main.screens;
 
 /**
- * The type a chat row's driver state has (DriverState: Driver with its online flag, or NoDriver).
+ * The type a chat row's driver state has (DriverState: Driver with its verified flag, or NoDriver).
  * It declares nothing of its own.
  */
 public interface LocaleEntry {
