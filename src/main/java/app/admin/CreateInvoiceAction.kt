@@ -15,9 +15,9 @@ internal class CreateInvoiceAction(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            // The suffix is random in 100..999, giving only 900 possible numbers; add() does not
-            // enforce that invoiceNumber is unique.
-            val invoiceNumber = "BT-2026-${(100..999).random()}"
+            // As in the autopilot's invoices, the suffix is the full epoch time in milliseconds, so
+            // invoices issued one after another keep distinct numbers.
+            val invoiceNumber = "BT-2026-${System.currentTimeMillis()}"
             // dueAt is seven days after the device clock: 7*24*60*60 = 604800, then *1000L makes
             // 604,800,000 ms as a Long. issuedAt comes from the server instead.
             BakuFunctionsClient.firestore

@@ -202,7 +202,7 @@ class AdminPanelStartTest {
         ComposeHost.type(activity, "Amount ₼", "150")
         activity.tap("Invoice")
         val invoice = db.collection("erpInvoices").get().result.documents.single { it.getString("invoiceNumber")!!.startsWith("BT-2026-") }
-        assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{3}")))
+        assertTrue(invoice.getString("invoiceNumber")!!.matches(Regex("BT-2026-\\d{13}")))
         assertEquals(15000L, invoice.getLong("amountQepik"))
         assertEquals("Fairmont Baku", invoice.getString("partnerName"))
         // The hotel row's own Invoice takes the entered description and amount too.
@@ -210,6 +210,14 @@ class AdminPanelStartTest {
         ComposeHost.type(activity, "Amount ₼", "80")
         activity.tap("Hesab")
         assertTrue(db.collection("erpInvoices").get().result.documents.any { it.getLong("amountQepik") == 8000L })
+        // Invoices issued over the year keep distinct numbers.
+        repeat(150) {
+            ComposeHost.type(activity, "Təyinat", "Airport transfer")
+            ComposeHost.type(activity, "Amount ₼", "80")
+            activity.tap("Invoice")
+        }
+        val numbers = db.collection("erpInvoices").get().result.documents.map { it.getString("invoiceNumber") }
+        assertEquals(152, numbers.toSet().size)
     }
 
     @Test
