@@ -1,6 +1,7 @@
 package app.admin
 
 import app.backend2.BakuFunctionsClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import androidx.compose.runtime.MutableState as s0_2
 import vd.g_2
@@ -65,6 +66,7 @@ class CarAutopilotDispatch(
             // This runs only after both writes succeeded.
             scope.setSearchQuery(timestampString)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             scope.setSearchQuery("⚠ ${e.localizedMessage}")
         }
     }

@@ -1,6 +1,7 @@
 package app.admin
 
 import app.backend2.BakuFunctionsClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import androidx.compose.runtime.MutableState as s0_2
 import vd.g_2
@@ -13,8 +14,8 @@ class HotelAutopilotDispatch(
     private val configState: s0_2<ErpAutopilotConfig>
 ) {
     suspend fun run() {
-        // Any failure ends the run and shows in the status line, but writes that were already
-        // awaited stay in Firestore.
+        // Any failure ends the run and shows in the status line (a cancellation is passed on), but
+        // writes that were already awaited stay in Firestore.
         try {
             val hotels = HOTEL_OFFERS
             
@@ -99,6 +100,7 @@ class HotelAutopilotDispatch(
             // This is reached only when every write succeeded.
             scope.setSearchQuery(timestampString)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             scope.setSearchQuery("⚠ ${e.localizedMessage}")
         }
     }
