@@ -205,23 +205,15 @@ class DriverStartTest {
         idle()
         assertNotNull(ComposeHost.dump(a), ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
         assertNotNull(ComposeHost.find(a, "Kod al"))
+        // The card shows the number typed in it.
+        ComposeHost.type(a, "+994", "+994 50 123 45 67")
+        idle()
+        assertEquals(true, ComposeHost.root(a)!!.all().any { it.value == "+994 50 123 45 67" })
         ComposeHost.click(a, a.appText(R.string.driver_entry151_phone))
         idle()
         assertNull(ComposeHost.find(a, a.appText(R.string.driver_entry151_signin_with)))
     }
 
-    @Test
-    fun signedOutDriverGateShowsTheNumberTypedInItsCard() {
-        FirebaseAuth.getInstance().signOut()
-        app.session2.SessionManager.INSTANCE.setRole(app.session2.UserRole.PASSENGER)
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        ComposeHost.click(a, "S\u00fcr\u00fcc\u00fcl\u0259r \u00fc\u00e7\u00fcn")
-        idle()
-        ComposeHost.type(a, "+994", "+994 50 123 45 67")
-        idle()
-        assertEquals(true, ComposeHost.root(a)!!.all().any { it.value == "+994 50 123 45 67" })
-    }
 
     /** A trip of the app's trips store given to [driver] (nothing in the app assigns a local driver); the driver signed in, approved. */
     private fun assignTrips(driver: String, status: RideStatus, vararg pickups: Long): List<String> {
